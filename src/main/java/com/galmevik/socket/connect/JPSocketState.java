@@ -1,0 +1,4 @@
+package com.galmevik.socket.connect;
+
+public class JPSocketState {
+}

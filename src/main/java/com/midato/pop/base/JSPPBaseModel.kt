@@ -1,0 +1,6 @@
+package com.midato.pop.base
+
+/**
+ * MVVM：Model基类
+ * */
+open class JSPPBaseModel

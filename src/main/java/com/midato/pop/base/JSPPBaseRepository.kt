@@ -1,0 +1,4 @@
+package com.midato.pop.base
+
+// MVVM：Repository基类
+open class JSPPBaseRepository

@@ -1,0 +1,3 @@
+package com.midato.pop.call.business.view
+
+class JPRespondWindow

@@ -1,0 +1,7 @@
+package com.midato.pop.call.manager
+
+/**
+ * Declares no members, so an instance carries nothing.
+ */
+class JPPowerManager {
+}

@@ -1,0 +1,99 @@
+package com.midato.pop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.midato.pop.R;
+
+/**
+ * Binds item_reverse. It uses the same three TextView ids as ItemReverseOneBinding, but a separate
+ * layout file, so the two are not interchangeable.
+ */
+public final class ItemReverseBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView tvRemainingDays;
+
+  @NonNull
+  public final TextView tvReverseDate;
+
+  @NonNull
+  public final TextView tvReverseName;
+
+  private ItemReverseBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView tvRemainingDays, @NonNull TextView tvReverseDate,
+      @NonNull TextView tvReverseName) {
+    this.rootView = rootView;
+    this.tvRemainingDays = tvRemainingDays;
+    this.tvReverseDate = tvReverseDate;
+    this.tvReverseName = tvReverseName;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemReverseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemReverseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false leaves attaching to the step below, while the parent still supplies layout
+    // params.
+    View root = inflater.inflate(R.layout.item_reverse, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemReverseBinding bind(@NonNull View rootView) {
+    // Each lookup sets id first, so a missing view breaks out with its id.
+    int id;
+    // Lookups run in field order. With both date and name absent, the error names tv_reverse_date
+    // only.
+    missingId: {
+      id = R.id.tv_remaining_days;
+      TextView tvRemainingDays = ViewBindings.findChildViewById(rootView, id);
+      if (tvRemainingDays == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_reverse_date;
+      TextView tvReverseDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvReverseDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_reverse_name;
+      TextView tvReverseName = ViewBindings.findChildViewById(rootView, id);
+      if (tvReverseName == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to stay a RelativeLayout; anything else throws
+      // ClassCastException.
+      return new ItemReverseBinding((RelativeLayout) rootView, tvRemainingDays, tvReverseDate,
+          tvReverseName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

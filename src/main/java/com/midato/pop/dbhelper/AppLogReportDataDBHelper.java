@@ -1,0 +1,5 @@
+package com.midato.pop.dbhelper;
+
+public class AppLogReportDataDBHelper {
+
+}

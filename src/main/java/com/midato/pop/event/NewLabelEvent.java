@@ -1,0 +1,8 @@
+package com.midato.pop.event;
+
+/**
+ * Adds no fields or methods. It differs from BaseEvent only by its class.
+ */
+public class NewLabelEvent extends BaseEvent
+{
+}

@@ -1,0 +1,7 @@
+package com.midato.pop.event;
+
+/**
+ * Declares no fields; anything it carries comes from BaseEvent alone.
+ */
+public class ReleaseSuccessEvent extends BaseEvent {
+}

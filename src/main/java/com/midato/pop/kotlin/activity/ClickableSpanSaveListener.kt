@@ -1,0 +1,13 @@
+package com.midato.pop.kotlin.activity
+
+import com.midato.pop.dbbean.message.EncryptionMessageInfoBean
+import com.midato.pop.kotlin.view.dialog.EncryptionMessageSendSettingDialogFragment
+
+class ClickableSpanSaveListener(private val activity: EncryptionMessageSendActivity) :
+        EncryptionMessageSendSettingDialogFragment.EncryptionMessageSendListener{
+
+    override fun onSaveClick(encryptionMessageInfoBean: EncryptionMessageInfoBean, isOriginal: Boolean) {
+        activity.encryptionMessageInfoBean = encryptionMessageInfoBean
+        activity.cbOriginal.isChecked = isOriginal
+    }
+}

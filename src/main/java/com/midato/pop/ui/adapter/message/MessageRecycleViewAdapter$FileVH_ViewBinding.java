@@ -1,0 +1,65 @@
+package com.midato.pop.ui.adapter.message;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.internal.Utils;
+
+import com.midato.pop.R;
+import com.midato.pop.ui.view.FileProgressView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * The file row binding adds eleven required views to the base set. A file layout missing any one
+ * of them fails when the holder is bound.
+ */
+public class MessageRecycleViewAdapter$FileVH_ViewBinding extends MessageRecycleViewAdapter$BaseVH_ViewBinding {
+
+    private MessageRecycleViewAdapter.FileVH target;
+
+    public MessageRecycleViewAdapter$FileVH_ViewBinding(MessageRecycleViewAdapter.FileVH target, View source) {
+        super(target, source);
+
+        this.target = target;
+
+        target.fileIV = Utils.findRequiredViewAsType(source, R.id.file_iv, "field 'fileIV'", ImageView.class);
+        target.fileName = Utils.findRequiredViewAsType(source, R.id.file_name, "field 'fileName'", TextView.class);
+        target.fileSize = Utils.findRequiredViewAsType(source, R.id.file_size, "field 'fileSize'", TextView.class);
+        target.extTv = Utils.findRequiredViewAsType(source, R.id.ext_tv, "field 'extTv'", TextView.class);
+        target.lockIcon = Utils.findRequiredViewAsType(source, R.id.lock, "field 'lockIcon'", ImageView.class);
+        target.fileLayout = Utils.findRequiredViewAsType(source, R.id.file_layout, "field 'fileLayout'", LinearLayout.class);
+        target.llFile = Utils.findRequiredViewAsType(source, R.id.ll_view_file, "field 'llFile'", LinearLayout.class);
+        target.fileProgressView = Utils.findRequiredViewAsType(source, R.id.file_progress_view, "field 'fileProgressView'", FileProgressView.class);
+        // This is a plain ProgressBar, separate from fileProgressView above, and both ids are
+        // required.
+        target.downloadProgressBar = Utils.findRequiredViewAsType(source, R.id.download_progress_bar, "field 'downloadProgressBar'", ProgressBar.class);
+        // This must be an SVGAImageView from the SVGA player library. A plain ImageView with this
+        // id would fail the type check.
+        target.svgaImageView = Utils.findRequiredViewAsType(source, R.id.svga_iv, "field 'svgaImageView'", SVGAImageView.class);
+        target.filePause = Utils.findRequiredViewAsType(source, R.id.file_pause, "field 'filePause'", ImageView.class);
+    }
+
+    @Override
+    public void unbind() {
+        MessageRecycleViewAdapter.FileVH target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.fileIV = null;
+        target.fileName = null;
+        target.fileSize = null;
+        target.extTv = null;
+        target.lockIcon = null;
+        target.fileLayout = null;
+        target.llFile = null;
+        target.fileProgressView = null;
+        target.downloadProgressBar = null;
+        target.svgaImageView = null;
+        target.filePause = null;
+
+        super.unbind();
+    }
+}

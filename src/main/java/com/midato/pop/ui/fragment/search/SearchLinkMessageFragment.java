@@ -1,0 +1,201 @@
+package com.midato.pop.ui.fragment.search;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.midato.pop.R;
+import com.midato.pop.dbbean.message.MessageBean;
+import com.midato.pop.dbbean.message.MessageBeanDao;
+import com.midato.pop.ui.adapter.message.SearchLinkMessageRecycleViewAdapter;
+import com.midato.pop.util.SharedPreferenceUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
+
+/**
+ * Lists the saved messages with Msg_type 11 from one private or group chat, optionally filtered by
+ * a keyword. Queries run on a worker thread, and results come back through handler.
+ */
+public class SearchLinkMessageFragment extends SearchMessageBaseFragment {
+
+
+    private SearchLinkMessageRecycleViewAdapter searchLinkMessageRecycleViewAdapter;
+
+    public SearchLinkMessageFragment() {
+    }
+
+      /**
+     * @param chatType  0 私聊，1 群聊
+     */
+    public SearchLinkMessageFragment(int chatType, long to_userId, long to_groupId) {
+        super(chatType,to_userId,to_groupId);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+
+
+    }
+
+
+    @Override
+    protected View setContentView() {
+        View view = getLayoutInflater().inflate(R.layout.fragment_search_message, null);
+        return view;
+    }
+
+    @Override
+    protected void initView() {
+        super.initView();
+        searchLinkMessageRecycleViewAdapter = new SearchLinkMessageRecycleViewAdapter(getActivity());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(searchLinkMessageRecycleViewAdapter);
+
+    }
+
+    @Override
+    protected void initData() {
+        super.initData();
+    }
+
+    @Override
+    public void searchMessage(String keyword) {
+        // An empty or null keyword clears the list at once and runs no query.
+        if (TextUtils.isEmpty(keyword)){
+            searchLinkMessageRecycleViewAdapter.setKeyWordAndMessageBeanList("",new ArrayList<MessageBean>());
+            searchLinkMessageRecycleViewAdapter.notifyDataSetChanged();
+            return;
+        }
+        // shutdown() only refuses new tasks. A search that is already running still finishes and
+        // posts its result to handler.
+        if (singleThreadPool!=null && ! singleThreadPool.isShutdown()){
+            singleThreadPool.shutdown();
+        }
+        // A new executor is made for every search, because a shut-down executor rejects execute().
+        singleThreadPool  = Executors.newSingleThreadExecutor();
+        singleThreadPool.execute(new SearchMessageTask(keyword));
+    }
+
+    /**
+     * Runs the task with an empty keyword, so it lists every matching message of this chat
+     * unfiltered. searchMessage("") clears the list instead.
+     */
+    public void searchMessage() {
+
+        if (singleThreadPool!=null && ! singleThreadPool.isShutdown()){
+            singleThreadPool.shutdown();
+        }
+        singleThreadPool = Executors.newSingleThreadExecutor();
+        singleThreadPool.execute(new SearchMessageTask());
+    }
+
+    /**
+     * Bound to the looper of the thread that constructs the fragment, so that thread must have
+     * one. handleMessage updates the adapter on that thread.
+     */
+    Handler handler = new Handler(Looper.myLooper()){
+        @Override
+        public void handleMessage(Message msg) {
+            super.handleMessage(msg);
+            if (msg.what ==0){
+                // msg.obj is the two-item list built in run(): index 0 holds the keyword and index
+                // 1 the messages. Both sides must keep this order.
+                List<Object> objectList = (List<Object>) msg.obj;
+                String keyWord = (String) objectList.get(0);
+                List<MessageBean> messageBeanList = (List<MessageBean>) objectList.get(1);
+                searchLinkMessageRecycleViewAdapter.setKeyWordAndMessageBeanList(keyWord,messageBeanList);
+                searchLinkMessageRecycleViewAdapter.notifyDataSetChanged();
+
+            }
+
+
+        }
+    };
+
+       class SearchMessageTask implements Runnable{
+            String str="";
+
+            public SearchMessageTask() {
+            }
+
+            public SearchMessageTask(String str) {
+                this.str = str;
+            }
+
+            @Override
+            public void run() {
+
+                List<Object> objectList = new ArrayList<>();
+                List<MessageBean> messageBeanList = null;
+                QueryBuilder<MessageBean> queryBuilder = messageBeanDao.queryBuilder();
+                // With no keyword, only the chat, secret-chat and type conditions apply.
+                if (TextUtils.isEmpty(str)){
+                    if (mChatType == 1) {
+                        messageBeanList = queryBuilder.where(MessageBeanDao.Properties.To_group_id.eq(groupId),MessageBeanDao.Properties.Secret_chat.eq(false),MessageBeanDao.Properties.Msg_type.eq(11)).orderDesc(MessageBeanDao.Properties.Msg_id).list();
+
+                    }else if (mChatType == 0){
+                        //我发的
+                        WhereCondition from_user_id = MessageBeanDao.Properties.From_user_id.eq(SharedPreferenceUtil.getUserId());
+                        WhereCondition to_user_id =MessageBeanDao.Properties.To_user_id.eq(toUserId);
+                        //我收到的
+                        WhereCondition from_user_id2 = MessageBeanDao.Properties.From_user_id.eq(toUserId);
+                        WhereCondition to_user_id2 = MessageBeanDao.Properties.To_user_id.eq(SharedPreferenceUtil.getUserId());
+                        messageBeanList = queryBuilder.where(queryBuilder.or(
+                                queryBuilder.and(to_user_id, from_user_id),
+                                queryBuilder.and(to_user_id2, from_user_id2)), MessageBeanDao.Properties.Secret_chat.eq(false),MessageBeanDao.Properties.Msg_type.eq(11))
+                                .orderDesc(MessageBeanDao.Properties.Msg_id).list();
+                    }
+                }else {
+                    if (mChatType == 1) {
+                        // The keyword matches as a substring of Url, Desc or Title, so "map"
+                        // becomes "%map%". Any % or _ inside str also acts as a LIKE wildcard.
+                        messageBeanList = queryBuilder.where(MessageBeanDao.Properties.To_group_id.eq(groupId)
+                                , MessageBeanDao.Properties.Secret_chat.eq(false), MessageBeanDao.Properties.Msg_type.eq(11), queryBuilder.or(MessageBeanDao.Properties.Url.like("%" + str + "%"), MessageBeanDao.Properties.Desc
+                                .like("%" + str + "%"), MessageBeanDao.Properties.Title.like("%" + str + "%"))).orderDesc(MessageBeanDao.Properties.Msg_id).list();
+                    } else if (mChatType == 0) {
+                        //我发的
+                        WhereCondition from_user_id = MessageBeanDao.Properties.From_user_id.eq(SharedPreferenceUtil.getUserId());
+                        WhereCondition to_user_id = MessageBeanDao.Properties.To_user_id.eq(toUserId);
+                        //我收到的
+                        WhereCondition from_user_id2 = MessageBeanDao.Properties.From_user_id.eq(toUserId);
+                        WhereCondition to_user_id2 = MessageBeanDao.Properties.To_user_id.eq(SharedPreferenceUtil.getUserId());
+                        messageBeanList = queryBuilder.where(queryBuilder.or(
+                                queryBuilder.and(to_user_id, from_user_id),
+                                queryBuilder.and(to_user_id2, from_user_id2)), MessageBeanDao.Properties.Secret_chat.eq(false)
+                                , MessageBeanDao.Properties.Msg_type.eq(11)
+                                , queryBuilder.or(MessageBeanDao.Properties.Url.like("%" + str + "%"), MessageBeanDao.Properties.Desc
+                                        .like("%" + str + "%"), MessageBeanDao.Properties.Title.like("%" + str + "%")))
+                                .orderDesc(MessageBeanDao.Properties.Msg_id).list();
+                    }
+                }
+
+                // If the chat type is neither 0 nor 1, the list stays null and lands here. With no
+                // hits, the adapter gets an empty keyword and an empty list.
+                if (messageBeanList!=null && messageBeanList.size()>0){
+                    objectList.add(str);
+                    objectList.add(messageBeanList);
+                }else {
+                    objectList.add("");
+                    objectList.add(new ArrayList<MessageBean>());
+                }
+
+                // what = 0 is the only code handleMessage acts on.
+                Message msg =new Message();
+                msg.what=0;
+                msg.obj=objectList;
+                handler.sendMessage(msg);
+            }
+        }
+    }

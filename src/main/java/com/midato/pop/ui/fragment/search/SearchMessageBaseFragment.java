@@ -1,0 +1,57 @@
+package com.midato.pop.ui.fragment.search;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.midato.pop.BaseApplication;
+import com.midato.pop.R;
+import com.midato.pop.dbbean.message.MessageBeanDao;
+import com.midato.pop.ui.fragment.BaseFragment;
+
+import java.util.concurrent.ExecutorService;
+
+public  abstract class SearchMessageBaseFragment extends BaseFragment {
+    @BindView(R.id.ll_null_data) LinearLayout ll_null_data;
+    @BindView(R.id.recycler_view) RecyclerView recyclerView;
+        /**
+         * Package-private so the subclasses' search tasks can read these fields.
+         */
+        MessageBeanDao messageBeanDao;
+        int mChatType;
+        long toUserId;
+        long groupId;
+        /**
+         * Replaced on every search and never shut down here.
+         */
+        ExecutorService singleThreadPool ;
+
+      public SearchMessageBaseFragment() {
+    }
+
+    /**
+     * Only this constructor sets messageBeanDao and the chat fields. The no-argument one leaves
+     * the DAO null and the ids at 0.
+     */
+    public SearchMessageBaseFragment(int chatType, long to_userId, long to_groupId) {
+        mChatType = chatType;
+        this.toUserId = to_userId;
+        this.groupId =to_groupId;
+        messageBeanDao = BaseApplication.getInstance().getDaoSession().getMessageBeanDao();
+    }
+
+
+    @Override
+    protected View setContentView() {
+        View view = getLayoutInflater().inflate(R.layout.fragment_search_message, null);
+        return view;
+    }
+
+
+
+    public abstract void searchMessage(String keyword);
+
+}
