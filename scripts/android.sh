@@ -19,13 +19,16 @@ unpack)
       done
       touch "$d/.unpacked"
     fi
+    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+    # left unlinked: PayPal Checkout's layouts name resources of its dependencies that are not served
+    case "$pkg" in com.paypal.pyplcheckout) continue;; esac
     if [ "$out" = "$B/classes" ] && [ -d "$d/res" ] && [ -n "$(ls "$d/res")" ]; then
       cp -r "$d/res" "$B/aar-res/$n"
       find "$B/aar-res/$n" -path '*/values*' -name '*.xml' -exec sed -i \
         -e 's|<id name="\([^"]*\)"[ ]*/>|<item type="id" name="\1"/>|g' \
         -e 's|<attr format="[^"]*" name="android:|<attr name="android:|g' {} +
       find "$B/aar-res/$n" -path '*/layout*' -name '*.xml' -exec sed -i -e 's|"@id/|"@+id/|g' {} +
-      sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1 >> "$B/aar-packages"
+      echo "$pkg" >> "$B/aar-packages"
     fi
   done
   ;;

@@ -1,0 +1,7 @@
+// Stand-in for MobileFFmpeg's completion callback
+package com.arthenica.mobileffmpeg;
+
+public interface ExecuteCallback {
+
+    void apply(long executionId, int returnCode);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the vivo push switch callback
+package com.vivo.push;
+
+public interface IPushActionListener {
+
+    void onStateChanged(int state);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the vivo push registration id callback
+package com.vivo.push.listener;
+
+public interface IPushQueryActionListener {
+
+    void onSuccess(String regId);
+
+    void onFail(Integer errorCode);
+}
