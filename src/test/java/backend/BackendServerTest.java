@@ -1,0 +1,220 @@
+package backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.galmevik.bean.PacketBean;
+import com.galmevik.bean.PayLoadBean;
+import com.galmevik.proto.BaseResponse;
+import com.galmevik.proto.ChatType;
+import com.galmevik.proto.CommonResponse;
+import com.galmevik.proto.DeviceInfo;
+import com.galmevik.proto.HandshakeRequest;
+import com.galmevik.proto.HandshakeResponse;
+import com.galmevik.proto.LoginRequest;
+import com.galmevik.proto.LoginResponse;
+import com.galmevik.proto.MessageContent;
+import com.galmevik.proto.MessageItem;
+import com.galmevik.proto.MessageType;
+import com.galmevik.proto.RegisterDeviceRequest;
+import com.galmevik.proto.RegisterDeviceResponse;
+import com.galmevik.proto.SendMessageRequest;
+import com.galmevik.proto.SendMessageResponse;
+import com.galmevik.proto.SendSmsRequest;
+import com.galmevik.proto.TextMessage;
+import com.galmevik.socket.NettyService;
+import com.galmevik.socket.TcpReaderHandler;
+import com.galmevik.utils.ByteUtil;
+import com.galmevik.utils.ECDHUtil;
+import com.galmevik.utils.RSAUtil;
+import com.galmevik.utils.SHA1Util;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Message;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.PrintStream;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.security.KeyPair;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The app's socket client (NettyService) against the stand-in: handshake, device, SMS login, a pushed message. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BackendServerTest {
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private BackendServer server;
+    private final BlockingQueue<PacketBean> received = new LinkedBlockingQueue<>();
+    private long connectTime;
+
+    @Before
+    public void connect() throws Exception {
+        server = new BackendServer(0, new PrintStream(log, true));
+        CountDownLatch connected = new CountDownLatch(1);
+        connectTime = System.currentTimeMillis();
+        NettyService.getInstance().connect("127.0.0.1", server.getPort(), new TcpReaderHandler() {
+            @Override
+            public void channelActive() {
+            }
+
+            @Override
+            public void channelInactive() {
+            }
+
+            @Override
+            public void exceptionCaught() {
+            }
+
+            @Override
+            public void handlePacket(PacketBean bean) {
+                received.add(bean);
+            }
+        }, new NettyService.ConnectStateListener() {
+            @Override
+            public void connectSuccess(long timeStamp) {
+                connected.countDown();
+            }
+
+            @Override
+            public void connectFail() {
+            }
+        });
+        assertTrue(connected.await(10, TimeUnit.SECONDS));
+        RegisterDeviceRequest device = RegisterDeviceRequest.newBuilder().setInfo(DeviceInfo.newBuilder().setDeviceId("device-1")).build();
+        assertEquals(200, RegisterDeviceResponse.parseFrom(call(device, 257)).getResponse().getResult());
+    }
+
+    @After
+    public void disconnect() throws Exception {
+        // handshake() checks again 2 s after it was sent; waiting that out leaves none running
+        Thread.sleep(Math.max(0, connectTime + 2500 - System.currentTimeMillis()));
+        NettyService.getInstance().disConnect();
+        server.close();
+    }
+
+    @Test
+    public void loggedInUserGetsAnotherUsersMessageAsPush() throws Exception {
+        LoginResponse login = LoginResponse.parseFrom(call(LoginRequest.newBuilder().setPhoneNumber(13800000001L).setCountryCode(86)
+                .setCode(smsCode(13800000001L)).build(), 258));
+        assertEquals(200, login.getResponse().getResult());
+        assertTrue(login.getRegisterStatus());
+        long receiver = login.getUserInfo().getUserId();
+
+        try (Sender sender = new Sender(server.getPort())) {
+            sender.call(SendSmsRequest.newBuilder().setPhoneNumber(13800000002L).setCountryCode(86).build(), 1793);
+            LoginResponse senderLogin = LoginResponse.parseFrom(sender.call(LoginRequest.newBuilder().setPhoneNumber(13800000002L)
+                    .setCountryCode(86).setCode(code(13800000002L)).build(), 258));
+            SendMessageResponse sent = SendMessageResponse.parseFrom(sender.call(SendMessageRequest.newBuilder().setToUserId(receiver)
+                    .setChatType(ChatType.PRIVATE).setMsgType(MessageType.TEXT).setClientMsgId(7)
+                    .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("hello"))).build(), 513));
+            assertEquals(200, sent.getResponse().getResult());
+
+            PacketBean push = received.poll(10, TimeUnit.SECONDS);
+            assertNotNull(push);
+            assertEquals(2, push.getCommandType());
+            PayLoadBean payLoad = new PayLoadBean(push.getPayload(), NettyService.getInstance().getSecretStr(), push.getPayloadCompressType());
+            assertEquals(520, payLoad.getCommandId());
+            MessageItem item = MessageItem.parseFrom(payLoad.getProtoByte());
+            assertEquals(senderLogin.getUserInfo().getUserId(), item.getFromUserId());
+            assertEquals(sent.getMsgId(), item.getMsgId());
+            assertEquals("hello", item.getContent().getText().getText());
+            NettyService.getInstance().commonResponse(push.getSequenceId(), CommonResponse.newBuilder()
+                    .setResponse(BaseResponse.newBuilder().setResult(200)).build(), 0, (short) 1);
+        }
+    }
+
+    @Test
+    public void wrongSmsCodeIsRefused() throws Exception {
+        long code = smsCode(13800000003L);
+        LoginRequest.Builder login = LoginRequest.newBuilder().setPhoneNumber(13800000003L).setCountryCode(86);
+        LoginResponse refused = LoginResponse.parseFrom(call(login.setCode(code == 999999 ? 100000 : code + 1).build(), 258));
+        assertEquals(400, refused.getResponse().getResult());
+        assertTrue(refused.getToken().isEmpty());
+    }
+
+    /** Asks for an SMS code through NettyService and reads it from what the stand-in printed. */
+    private long smsCode(long phone) throws Exception {
+        call(SendSmsRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86).build(), 1793);
+        return code(phone);
+    }
+
+    private long code(long phone) {
+        Matcher matcher = Pattern.compile("SMS code for \\+86 " + phone + ": (\\d+)").matcher(log.toString());
+        assertTrue(matcher.find());
+        return Long.parseLong(matcher.group(1));
+    }
+
+    /** Sends a request through NettyService and returns the proto of the reply with its sequence id. */
+    private byte[] call(Message request, int commandId) throws Exception {
+        int sequence = NettyService.getInstance().sendPackage(request.toByteArray(), commandId, (short) 1);
+        PacketBean reply = received.poll(10, TimeUnit.SECONDS);
+        assertNotNull(reply);
+        assertEquals(sequence, reply.getSequenceId());
+        PayLoadBean payLoad = new PayLoadBean(reply.getPayload(), NettyService.getInstance().getSecretStr(), reply.getPayloadCompressType());
+        assertEquals(commandId, payLoad.getCommandId());
+        return payLoad.getProtoByte();
+    }
+
+    /** A second user on a plain socket, speaking the same protocol with the project's classes. */
+    private static class Sender implements AutoCloseable {
+        private final Socket socket;
+        private final DataInputStream in;
+        private final String secretStr;
+        private final byte[] transNonce = new byte[13];
+        private int sequence = 1;
+
+        Sender(int port) throws Exception {
+            socket = new Socket("127.0.0.1", port);
+            in = new DataInputStream(socket.getInputStream());
+            KeyPair keyPair = ECDHUtil.generateKeyPair();
+            byte[] key = RSAUtil.encryptRSA(keyPair.getPublic().getEncoded());
+            Arrays.fill(transNonce, (byte) 5);
+            HandshakeRequest handshake = HandshakeRequest.newBuilder().setExhangeKey(ByteString.copyFrom(key)).setNonce(42)
+                    .setSignature(SHA1Util.getSignature(Base64.getEncoder().encodeToString(key) + 42))
+                    .setTransNonceData(ByteString.copyFrom(transNonce)).build();
+            socket.getOutputStream().write(new PacketBean(1, (short) 1, (short) 0, (short) 0, handshake.toByteArray()).toPacketByte());
+            HandshakeResponse response = HandshakeResponse.parseFrom(read().getPayload());
+            secretStr = Base64.getEncoder().encodeToString(ECDHUtil.generateSecret(keyPair.getPrivate(),
+                    RSAUtil.decryptRSA(response.getExhangeKey().toByteArray())));
+        }
+
+        byte[] call(Message request, int commandId) throws Exception {
+            byte[] nonce = Arrays.copyOfRange(transNonce, 1, 13);
+            byte[] payload = new PayLoadBean(commandId, request.toByteArray()).getEncryptionByte(0, (short) 1, secretStr, nonce);
+            socket.getOutputStream().write(new PacketBean(++sequence, (short) 1, (short) 0, (short) 0, payload).toPacketByte());
+            PacketBean reply = read();
+            return new PayLoadBean(reply.getPayload(), secretStr, nonce, reply.getPayloadCompressType()).getProtoByte();
+        }
+
+        private PacketBean read() throws Exception {
+            byte[] header = new byte[PacketBean.HEADER_LENGTH];
+            in.readFully(header);
+            byte[] payload = new byte[ByteBuffer.wrap(header).getInt()];
+            in.readFully(payload);
+            return new PacketBean(ByteUtil.concatAll(header, payload));
+        }
+
+        @Override
+        public void close() throws Exception {
+            socket.close();
+        }
+    }
+}

@@ -1,0 +1,1558 @@
+// Stand-in for the app's back end (see BackendServer): the socket commands it answers, one small
+// handler each, computed from the request and the State. The command ids are CommandUtil's; the
+// request and reply messages are those that the app's managers send and PayloadHandler reads.
+package backend;
+
+import com.galmevik.proto.*;
+import com.galmevik.utils.SHA1Util;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+class Commands {
+    interface Handler<Q extends Message, R extends Message.Builder> {
+        void handle(Session session, Q request, R response) throws Fail;
+    }
+
+    /** A refused request: its reply carries only this result and message. */
+    static class Fail extends Exception {
+        final long result;
+
+        Fail(long result, String msg) {
+            super(msg);
+            this.result = result;
+        }
+    }
+
+    private static class Entry {
+        final Parser<? extends Message> parser;
+        final Supplier<? extends Message.Builder> response;
+        final Handler<Message, Message.Builder> handler;
+
+        @SuppressWarnings("unchecked")
+        Entry(Parser<? extends Message> parser, Supplier<? extends Message.Builder> response, Handler<?, ?> handler) {
+            this.parser = parser;
+            this.response = response;
+            this.handler = (Handler<Message, Message.Builder>) handler;
+        }
+    }
+
+    private static final long TOKEN_SECONDS = 30L * 24 * 3600;
+    private final State state;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<Integer, Entry> table = new HashMap<>();
+
+    Commands(State state) {
+        this.state = state;
+        account();
+        users();
+        friends();
+        chat();
+        groups();
+        moments();
+        square();
+        settings();
+        favorites();
+        payment();
+        received();
+    }
+
+    private <Q extends Message, R extends Message.Builder> void on(int commandId, Parser<Q> parser, Supplier<R> response, Handler<Q, R> handler) {
+        table.put(commandId, new Entry(parser, response, handler));
+    }
+
+    /**
+     * Answers one request: the handler fills the reply, whose response field then carries 200
+     * unless the handler set another result. A token in the request's auth that this server did
+     * not issue is refused with 401, and a token it did issue binds the connection to its user.
+     */
+    byte[] dispatch(Session session, int commandId, byte[] proto) {
+        Entry entry = table.get(commandId);
+        if (entry == null) {
+            state.log.println("command " + commandId + " is not answered by the stand-in");
+            return CommonResponse.newBuilder().setResponse(BaseResponse.newBuilder().setResult(404).setMsg("unknown command " + commandId)).build().toByteArray();
+        }
+        Message.Builder response = entry.response.get();
+        try {
+            Message request = entry.parser.parseFrom(proto);
+            synchronized (state) {
+                authenticate(session, request);
+                entry.handler.handle(session, request, response);
+            }
+            setResult(response, 200, "", false);
+        } catch (Fail fail) {
+            response = entry.response.get();
+            setResult(response, fail.result, fail.getMessage(), true);
+        } catch (Exception e) {
+            e.printStackTrace(state.log);
+            response = entry.response.get();
+            setResult(response, 500, String.valueOf(e), true);
+        }
+        return response.build().toByteArray();
+    }
+
+    private static void setResult(Message.Builder response, long result, String msg, boolean replace) {
+        FieldDescriptor field = response.getDescriptorForType().findFieldByName("response");
+        if (field != null && field.getType() == FieldDescriptor.Type.MESSAGE && (replace || !response.hasField(field))) {
+            response.setField(field, BaseResponse.newBuilder().setResult(result).setMsg(msg).build());
+        }
+    }
+
+    private void authenticate(Session session, Message request) throws Fail {
+        FieldDescriptor field = request.getDescriptorForType().findFieldByName("auth");
+        if (field == null || !request.hasField(field)) {
+            return;
+        }
+        ByteString token = ((BaseRequest) request.getField(field)).getTokenRaw();
+        if (token.isEmpty()) {
+            return;
+        }
+        Long userId = state.tokens.get(token);
+        if (userId == null) {
+            throw new Fail(401, "token unknown or expired");
+        }
+        state.bind(session, userId);
+    }
+
+    /** The user of the connection; 401 before a login. */
+    private State.User me(Session session) throws Fail {
+        State.User user = state.user(session.userId);
+        if (user == null) {
+            throw new Fail(401, "not logged in");
+        }
+        return user;
+    }
+
+    private State.User other(long userId) throws Fail {
+        State.User user = state.user(userId);
+        if (user == null) {
+            throw new Fail(404, "no user " + userId);
+        }
+        return user;
+    }
+
+    /** The items of one page: the cursor is the offset of the page's first item. */
+    static <T> List<T> page(List<T> all, PaginationRequest request, PaginationResponse.Builder page) {
+        int from = (int) Math.min(Math.max(request.getCursor(), 0), all.size());
+        int size = request.getPageSize() > 0 ? (int) request.getPageSize() : 20;
+        int to = Math.min(all.size(), from + size);
+        page.setNextCursor(to).setIsEnd(to >= all.size()).setTotal(all.size());
+        return new ArrayList<>(all.subList(from, to));
+    }
+
+    // ---------------------------------------------------------------- device, login, account
+
+    private void account() {
+        on(257, RegisterDeviceRequest.parser(), RegisterDeviceResponse::newBuilder, (s, q, r) -> {
+            s.deviceId = q.getInfo().getDeviceId();
+            state.devices.put(s.deviceId, q.getInfo());
+        });
+        on(983041, HeartbeatRequest.parser(), HeartbeatResponse::newBuilder, (s, q, r) -> {
+        });
+        on(1793, SendSmsRequest.parser(), SendSmsResponse::newBuilder, (s, q, r) -> {
+            if (q.getPhoneNumber() <= 0) {
+                throw new Fail(400, "no phone number");
+            }
+            long code = 100000 + random.nextInt(900000);
+            state.smsCodes.put(phoneKey(q.getCountryCode(), q.getPhoneNumber()), code);
+            state.log.println("SMS code for +" + q.getCountryCode() + " " + q.getPhoneNumber() + ": " + code);
+        });
+        on(258, LoginRequest.parser(), LoginResponse::newBuilder, (s, q, r) -> {
+            String phone = phoneKey(q.getCountryCode(), q.getPhoneNumber());
+            Long code = state.smsCodes.get(phone);
+            if (code == null || code != q.getCode()) {
+                throw new Fail(400, "wrong code");
+            }
+            state.smsCodes.remove(phone);
+            Long userId = state.phones.get(phone);
+            r.setRegisterStatus(userId == null);
+            State.User user = userId == null ? register(q.getCountryCode(), q.getPhoneNumber()) : state.user(userId);
+            r.setToken(login(s, user)).setExpires(expires()).setUserInfo(user.info.build())
+                    .setDeleteTime(user.deleteTime).setFriendUpdateTime(user.friendUpdateTime);
+        });
+        on(259, PasswordLoginRequest.parser(), PasswordLoginResponse::newBuilder, (s, q, r) -> {
+            State.User user = null;
+            for (State.User candidate : state.users.values()) {
+                UserInfo info = candidate.info.build();
+                boolean match = q.getType() == LoginType.TypeEmail ? !q.getEmail().isEmpty() && q.getEmail().equalsIgnoreCase(info.getEmail())
+                        : phoneKey(info.getCountryCode(), candidate.phone).equals(phoneKey(q.getCountryCode(), q.getNumber())) || info.getPp() == q.getNumber();
+                if (match) {
+                    user = candidate;
+                }
+            }
+            if (user == null) {
+                throw new Fail(404, "no such user");
+            }
+            if (user.password.isEmpty() || !user.password.equals(SHA1Util.getSignature(q.getPassword()))) {
+                throw new Fail(403, "wrong password");
+            }
+            r.setToken(login(s, user)).setExpires(expires()).setUserInfo(user.info.build())
+                    .setDeleteTime(user.deleteTime).setFriendUpdateTime(user.friendUpdateTime);
+        });
+        on(263, RefreshTokenRequest.parser(), RefreshTokenResponse::newBuilder, (s, q, r) -> {
+            State.User user = me(s);
+            state.tokens.remove(q.getAuth().getTokenRaw());
+            r.setToken(login(s, user)).setExpires(expires());
+        });
+        on(260, LogoutRequest.parser(), LogoutResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            state.tokens.remove(q.getAuth().getTokenRaw());
+            state.unbind(s);
+        });
+        on(784, SetPasswordRequest.parser(), SetPasswordResponse::newBuilder, (s, q, r) -> {
+            State.User user = me(s);
+            if (q.getPassword().isEmpty() || !q.getPassword().equals(q.getConfirmPassword())) {
+                throw new Fail(400, "the passwords differ");
+            }
+            user.password = SHA1Util.getSignature(q.getPassword());
+            user.info.setHasPassword(true);
+        });
+        on(798, EditPasswordRequest.parser(), EditPasswordResponse::newBuilder, (s, q, r) -> {
+            State.User user = me(s);
+            String phone = phoneKey(q.getCountryCode(), q.getPhoneNumber());
+            Long code = state.smsCodes.get(phone);
+            if (user.phone != q.getPhoneNumber() || code == null || !String.valueOf(code).equals(q.getVerifyCode())) {
+                throw new Fail(400, "wrong code");
+            }
+            if (q.getPassword().isEmpty() || !q.getPassword().equals(q.getConfirmPassword())) {
+                throw new Fail(400, "the passwords differ");
+            }
+            state.smsCodes.remove(phone);
+            user.password = SHA1Util.getSignature(q.getPassword());
+            user.info.setHasPassword(true);
+        });
+        on(778, DeleteAccountApplyRequest.parser(), DeleteAccountApplyResponse::newBuilder, (s, q, r) -> {
+            State.User user = me(s);
+            String phone = phoneKey(q.getCountryCode(), q.getPhoneNumber());
+            Long code = state.smsCodes.get(phone);
+            if (user.phone != q.getPhoneNumber() || code == null || !String.valueOf(code).equals(q.getCode())) {
+                throw new Fail(400, "wrong code");
+            }
+            state.smsCodes.remove(phone);
+            // the account goes after seven days unless the deletion is called off
+            user.deleteTime = System.currentTimeMillis() / 1000 + 7 * 24 * 3600;
+        });
+        on(779, CancelDeleteAccountApplyRequest.parser(), CancelDeleteAccountApplyResponse::newBuilder, (s, q, r) ->
+                me(s).deleteTime = 0);
+        on(838, SendCodeBindEmailRequest.parser(), SendCodeBindEmailResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            if (!q.getEmail().contains("@")) {
+                throw new Fail(400, "not an e-mail address");
+            }
+            long code = 100000 + random.nextInt(900000);
+            state.smsCodes.put("email:" + q.getEmail().toLowerCase(), code);
+            state.log.println("E-mail code for " + q.getEmail() + ": " + code);
+        });
+        on(839, BindEmailRequest.parser(), BindEmailResponse::newBuilder, (s, q, r) -> {
+            State.User user = me(s);
+            Long code = state.smsCodes.remove("email:" + q.getEmail().toLowerCase());
+            if (code == null || code != q.getCode()) {
+                throw new Fail(400, "wrong code");
+            }
+            user.info.setEmail(q.getEmail());
+        });
+        on(840, GetAccountBindInfoRequest.parser(), GetAccountBindInfoResponse::newBuilder, (s, q, r) ->
+                r.setEmail(me(s).info.getEmail()));
+        // the destroy-data password: the client sends it signed with the user id; it is kept as sent
+        on(864, SetUserInfoDestroyPasswordRequest.parser(), SetUserInfoDestroyPasswordResponse::newBuilder, (s, q, r) -> {
+            State.User user = me(s);
+            if (!user.destroyPassword.isEmpty() || q.getPassword().isEmpty() || !q.getPassword().equals(q.getConfirmPassword())) {
+                throw new Fail(400, "already set, or the passwords differ");
+            }
+            user.destroyPassword = q.getPassword();
+            user.info.setDestroyPasswordStatus(1);
+        });
+        on(865, EditUserInfoDestroyPasswordRequest.parser(), EditUserInfoDestroyPasswordResponse::newBuilder, (s, q, r) -> {
+            State.User user = destroyPassword(me(s), q.getOldPassword());
+            if (q.getPassword().isEmpty() || !q.getPassword().equals(q.getConfirmPassword())) {
+                throw new Fail(400, "the passwords differ");
+            }
+            user.destroyPassword = q.getPassword();
+        });
+        on(867, CheckSameAsTheDestroyPasswordRequest.parser(), CheckSameAsTheDestroyPasswordResponse::newBuilder, (s, q, r) ->
+                r.setStatus(!me(s).destroyPassword.isEmpty() && me(s).destroyPassword.equals(q.getPassword())));
+        on(869, SetDestroyPasswordEnableStatusRequest.parser(), SetDestroyPasswordEnableStatusResponse::newBuilder, (s, q, r) ->
+                destroyPassword(me(s), q.getPassword()).info.setDestroyPasswordStatus(q.getStatus() ? 1 : 2));
+        on(866, DestroyUserInfoRequest.parser(), DestroyUserInfoResponse::newBuilder, (s, q, r) ->
+                destroyPassword(me(s), q.getPassword()));
+        on(262, CheckVersionRequest.parser(), CheckVersionResponse::newBuilder, (s, q, r) ->
+                // the stand-in holds no newer build than the one asking
+                r.setStatus(0).setNewVersion(q.getInfo().getVersion()));
+        on(871, GetDefaultCountryCodeRequest.parser(), GetDefaultCountryCodeResponse::newBuilder, (s, q, r) -> {
+            DeviceInfo device = state.devices.get(s.deviceId);
+            r.setCountryCode(device != null && device.getCountryCode() != 0 ? device.getCountryCode() : 86);
+        });
+        on(872, GetUserDefaultAvatarAndUsernameRequest.parser(), GetUserDefaultAvatarAndUsernameResponse::newBuilder, (s, q, r) -> {
+            State.User user = me(s);
+            r.addAllAvatars(state.defaultAvatars(q.getGender())).setUsername(user.info.getUsername());
+        });
+    }
+
+    private static State.User destroyPassword(State.User user, String password) throws Fail {
+        if (user.destroyPassword.isEmpty() || !user.destroyPassword.equals(password)) {
+            throw new Fail(403, "wrong password");
+        }
+        return user;
+    }
+
+    private static String phoneKey(long countryCode, long number) {
+        return (countryCode == 0 ? 86 : countryCode) + "-" + number;
+    }
+
+    private static long expires() {
+        return System.currentTimeMillis() / 1000 + TOKEN_SECONDS;
+    }
+
+    private State.User register(long countryCode, long phone) {
+        long userId = state.userIds.incrementAndGet();
+        UserInfo.Builder info = UserInfo.newBuilder().setUserId(userId).setUsername("user" + userId).setPp(userId)
+                .setQrcode("u" + userId + "-" + Long.toHexString(random.nextLong() & Long.MAX_VALUE))
+                .setCountryCode(countryCode == 0 ? 86 : countryCode)
+                .setCard(BusinessCardInfo.newBuilder().setMobilePhone(String.valueOf(phone)))
+                .setRegisterTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        State.User user = new State.User(info);
+        user.phone = phone;
+        for (PrivateSettingKey key : PrivateSettingKey.values()) {
+            if (key != PrivateSettingKey.UNRECOGNIZED) {
+                user.privacy.put(key.name(), key.name().startsWith("IsAddBy") || key.name().startsWith("IsSearchBy") ? "Y" : "N");
+            }
+        }
+        state.users.put(userId, user);
+        state.phones.put(phoneKey(countryCode, phone), userId);
+        state.log.println("registered user " + userId + " for +" + info.getCountryCode() + " " + phone);
+        return user;
+    }
+
+    /** Issues a new token of the user and binds the connection to the user. */
+    private ByteString login(Session session, State.User user) {
+        long now = System.currentTimeMillis();
+        ByteString token = Token.newBuilder().setType(1).setNonce(Long.toHexString(random.nextLong()))
+                .setExpires(expires()).setCreateTime(now / 1000).setUserId(user.info.getUserId())
+                .setAppid(Appid.Pop).build().toByteString();
+        state.tokens.put(token, user.info.getUserId());
+        state.bind(session, user.info.getUserId());
+        return token;
+    }
+
+    // ---------------------------------------------------------------- users and profiles
+
+    private void users() {
+        on(769, GetUserInfoRequest.parser(), GetUserInfoResponse::newBuilder, (s, q, r) ->
+                r.setInfo(state.view(me(s).info.getUserId(), other(q.getUserId() == 0 ? s.userId : q.getUserId()).info.getUserId())));
+        on(793, GetUserInfosRequest.parser(), GetUserInfosResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            for (long userId : q.getUserIdList()) {
+                if (state.user(userId) != null) {
+                    r.addInfo(state.view(s.userId, userId));
+                }
+            }
+        });
+        on(796, GetUserInfoByMobileIdOrPpNumberRequest.parser(), GetUserInfoByMobileIdOrPpNumberResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            for (State.User user : state.users.values()) {
+                boolean byPhone = user.phone == q.getNumber() && user.info.getCountryCode() == (q.getCountryCode() == 0 ? 86 : q.getCountryCode());
+                if (byPhone && "Y".equals(user.privacy.get("IsSearchByMobile")) || user.info.getPp() == q.getNumber() && "Y".equals(user.privacy.get("IsSearchByPP"))) {
+                    r.addInfo(state.view(s.userId, user.info.getUserId()));
+                }
+            }
+            if (r.getInfoCount() == 0) {
+                throw new Fail(404, "no user with this number");
+            }
+        });
+        on(791, GetUserInfoByQrcodeRequest.parser(), GetUserInfoByQrcodeResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            for (State.User user : state.users.values()) {
+                if (q.getQrcode().endsWith(user.info.getQrcode())) {
+                    r.setInfo(state.view(s.userId, user.info.getUserId()));
+                    return;
+                }
+            }
+            throw new Fail(404, "no user with this code");
+        });
+        on(785, EditUserInfoRequest.parser(), EditUserInfoResponse::newBuilder, (s, q, r) -> {
+            State.User user = me(s);
+            UserInfo.Builder info = user.info;
+            UserInfo kept = info.build();
+            info.mergeFrom(q.getInfo());
+            // what the server assigns stays; lists that come along replace the stored ones
+            info.setUserId(kept.getUserId()).setPp(kept.getPp()).setQrcode(kept.getQrcode()).setHasPassword(kept.getHasPassword())
+                    .setCountryCode(kept.getCountryCode()).setUpdateTime(System.currentTimeMillis());
+            info.getCardBuilder().setMobilePhone(kept.getCard().getMobilePhone());
+            if (q.getInfo().getCard().getPhotoCount() > 0) {
+                info.getCardBuilder().clearPhoto().addAllPhoto(q.getInfo().getCard().getPhotoList());
+            }
+            if (q.getInfo().getCard().getTagCount() > 0) {
+                info.getCardBuilder().clearTag().addAllTag(q.getInfo().getCard().getTagList());
+            }
+        });
+        on(799, UpdatePrivateSettingRequest.parser(), UpdatePrivateSettingResponse::newBuilder, (s, q, r) ->
+                me(s).privacy.put(q.getKey().name(), q.getValue()));
+        on(800, GetPrivateSettingsRequest.parser(), GetPrivateSettingsResponse::newBuilder, (s, q, r) ->
+                r.putAllInfo(me(s).privacy));
+        on(1034, SetFriendPermissionRequest.parser(), SetFriendPermissionResponse::newBuilder, (s, q, r) ->
+                me(s).settings.put("permission:" + q.getFriendId(), q));
+        on(1033, GetFriendPermissionRequest.parser(), GetFriendPermissionResponse::newBuilder, (s, q, r) ->
+                copy(me(s).settings.get("permission:" + q.getFriendId()), r));
+        on(3084, EditNearPeopleSettingRequest.parser(), EditNearPeopleSettingResponse::newBuilder, (s, q, r) ->
+                me(s).settings.put("near", q));
+        on(3085, GetUserNearPeopleSettingRequest.parser(), GetUserNearPeopleSettingResponse::newBuilder, (s, q, r) ->
+                copy(me(s).settings.get("near"), r));
+        on(3086, EditUserLocationRequest.parser(), EditUserLocationResponse::newBuilder, (s, q, r) ->
+                me(s).settings.put("location", q));
+        on(3082, NearPeopleRequest.parser(), NearPeopleResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            for (State.User user : state.users.values()) {
+                EditUserLocationRequest at = (EditUserLocationRequest) user.settings.get("location");
+                Message near = user.settings.get("near");
+                if (user != me && at != null && near != null && ((EditNearPeopleSettingRequest) near).getOpen() && !me.blacklist.contains(user.info.getUserId())
+                        && distanceKm(q.getLatitude(), q.getLongitude(), at.getLatitude(), at.getLongitude()) < 10) {
+                    r.addUsers(user.info.getUserId());
+                }
+            }
+        });
+        on(844, SetStatusRequest.parser(), SetStatusResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            StatusConfig chosen = me.statuses.get(q.getStatusConfigId());
+            if (chosen == null && q.getStatusConfigId() != 0) {
+                throw new Fail(404, "no status " + q.getStatusConfigId());
+            }
+            me.statuses.replaceAll((id, config) -> config.toBuilder().setUse(id == q.getStatusConfigId()).build());
+            String status = chosen == null ? "" : chosen.getStatus();
+            String emoji = chosen == null ? "" : chosen.getEmoji();
+            me.info.setStatus(UserStatus.newBuilder().setStatus(status).setEmoji(emoji));
+            for (long friend : me.friends.keySet()) {
+                state.deliver(friend, 846, UserStatusChangeNotification.newBuilder().setUserId(me.info.getUserId()).setStatus(status).setEmoji(emoji).build());
+            }
+        });
+        on(843, EditStatusConfigRequest.parser(), EditStatusConfigResponse::newBuilder, (s, q, r) -> {
+            StatusConfig config = q.getConfig();
+            long id = config.getStatusConfigId() != 0 ? config.getStatusConfigId() : state.nextId();
+            me(s).statuses.put(id, config.toBuilder().setStatusConfigId(id).build());
+        });
+        on(842, GetStatusConfigListRequest.parser(), GetStatusConfigListResponse::newBuilder, (s, q, r) ->
+                r.addAllList(me(s).statuses.values()));
+    }
+
+    private static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    // ---------------------------------------------------------------- friends, requests, blacklist
+
+    private void friends() {
+        on(783, FriendListRequest.parser(), FriendListResponse::newBuilder, (s, q, r) -> {
+            List<Long> friends = new ArrayList<>(me(s).friends.keySet());
+            r.addAllFriendList(page(friends, q.getPage(), r.getPageBuilder())).setCount(friends.size());
+        });
+        on(780, ApplyFriendRequest.parser(), ApplyFriendResponse::newBuilder, (s, q, r) ->
+                apply(me(s), other(q.getUserId()), q.getMsg(), q.getRemarkName(), q.getAddTypeValue()));
+        on(874, BatchApplyFriendRequest.parser(), BatchApplyFriendResponse::newBuilder, (s, q, r) -> {
+            for (long userId : q.getUserIdsList()) {
+                apply(me(s), other(userId), q.getMsg(), "", q.getAddTypeValue());
+            }
+        });
+        on(789, AddFriendRequest.parser(), AddFriendResponse::newBuilder, (s, q, r) ->
+                apply(me(s), other(q.getUserId()), "", "", q.getAddTypeValue()));
+        on(782, ApplyFriendListRequest.parser(), ApplyFriendListResponse::newBuilder, (s, q, r) -> {
+            long me = me(s).info.getUserId();
+            List<ApplyFriendInfo> infos = new ArrayList<>();
+            long unread = 0;
+            for (int i = state.applies.size() - 1; i >= 0; i--) {
+                State.FriendApply apply = state.applies.get(i);
+                if (apply.to == me && (q.getType() != 1 || apply.status == 0)) {
+                    infos.add(applyInfo(apply));
+                }
+                if (apply.to == me && apply.status == 0) {
+                    unread++;
+                }
+            }
+            r.addAllInfo(page(infos, q.getPage(), r.getPageBuilder())).setType(q.getType()).setUnreadCount(unread);
+        });
+        on(781, ConfirmApplyFriendRequest.parser(), ConfirmApplyFriendResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            State.FriendApply apply = null;
+            for (State.FriendApply candidate : state.applies) {
+                if (candidate.requestId == q.getRequestId() && candidate.to == me.info.getUserId()) {
+                    apply = candidate;
+                }
+            }
+            if (apply == null) {
+                throw new Fail(404, "no such request");
+            }
+            apply.status = q.getStatus();
+            if (q.getStatus() == 1) {
+                befriend(state.user(apply.from), me, apply.remarkName);
+            } else if (q.getStatus() == 4) {
+                me.blacklist.add(apply.from);
+            }
+            r.setStatus(q.getStatus());
+        });
+        on(801, DeleteFriendApplyRequest.parser(), DeleteAccountApplyResponse::newBuilder, (s, q, r) -> {
+            long me = me(s).info.getUserId();
+            state.applies.removeIf(apply -> apply.to == me && apply.from == q.getUserId());
+        });
+        on(774, DelFriendRequest.parser(), DelFriendResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            if (me.friends.remove(q.getUserId()) == null) {
+                throw new Fail(404, "not a friend");
+            }
+            me.friendUpdateTime = System.currentTimeMillis();
+        });
+        on(773, EditUserSettingsRequest.parser(), EditUserSettingsResponse::newBuilder, (s, q, r) -> {
+            UserSettings.Builder settings = me(s).friends.get(q.getUserId());
+            if (settings == null) {
+                throw new Fail(404, "not a friend");
+            }
+            UserSettings edit = q.getSetting();
+            settings.mergeFrom(edit.toBuilder().clearLabel().clearMobileNumbers().build());
+            if (edit.getMobileNumbersCount() > 0) {
+                settings.clearMobileNumbers().addAllMobileNumbers(edit.getMobileNumbersList());
+            }
+            if (edit.getLabelCount() > 0) {
+                // a label with id 0 is a new one, named by the user: it gets an id here
+                settings.clearLabel();
+                for (UserLabel label : edit.getLabelList()) {
+                    if (!label.getName().trim().isEmpty()) {
+                        settings.addLabel(label.getId() != 0 ? label : label.toBuilder().setId(state.nextId()).build());
+                    }
+                }
+                r.addAllLabel(settings.getLabelList());
+            }
+        });
+        on(802, CreateNewLabelAndTagRequest.parser(), CreateNewLabelAndTagResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            long labelId = state.nextId();
+            me.labels.put(labelId, q.getLabelName());
+            me.labelOrder.add(labelId);
+            label(me, labelId, q.getUsersList());
+            r.setLabelId(labelId);
+        });
+        on(812, EditUserLabelRequest.parser(), EditUserLabelResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            if (!me.labels.containsKey(q.getLabelId())) {
+                throw new Fail(404, "no label " + q.getLabelId());
+            }
+            if (!q.getLabelName().isEmpty()) {
+                me.labels.put(q.getLabelId(), q.getLabelName());
+            }
+            label(me, q.getLabelId(), q.getUpdateUsers() ? q.getLabelUsersList() : null);
+        });
+        on(803, DeleteLabelRequest.parser(), CreateNewLabelAndTagResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            me.labels.remove(q.getLabelId());
+            me.labelOrder.remove(q.getLabelId());
+            label(me, q.getLabelId(), new ArrayList<>());
+            r.setLabelId(q.getLabelId());
+        });
+        on(808, SortUserLabelRequest.parser(), SortUserLabelResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            me.labelOrder.clear();
+            me.labelOrder.addAll(q.getLabelList());
+        });
+        on(809, GetUserSortLabelRequest.parser(), GetUserSortLabelResponse::newBuilder, (s, q, r) ->
+                r.addAllLabel(me(s).labelOrder));
+        on(776, BlackUserRequest.parser(), BlackUserResponse::newBuilder, (s, q, r) ->
+                me(s).blacklist.add(other(q.getUserId()).info.getUserId()));
+        on(794, BlackUserRequest.parser(), BlackUserResponse::newBuilder, (s, q, r) ->
+                me(s).blacklist.remove(q.getUserId()));
+        on(777, BlackUserListRequest.parser(), BlackUserListResponse::newBuilder, (s, q, r) -> {
+            List<BlackInfo> blacklist = new ArrayList<>();
+            for (long userId : me(s).blacklist) {
+                blacklist.add(BlackInfo.newBuilder().setUserId(userId).build());
+            }
+            r.addAllInfo(page(blacklist, q.getPagination(), r.getPaginationBuilder()));
+        });
+        on(873, GetRecommendUsersRequest.parser(), GetRecommendUsersResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            // people this user knows no other way: not a friend, not blocked, not already shown
+            List<RecommendUserInfo> users = new ArrayList<>();
+            for (State.User user : state.users.values()) {
+                long userId = user.info.getUserId();
+                if (user != me && !me.friends.containsKey(userId) && !me.blacklist.contains(userId) && !q.getUserIdsList().contains(userId)
+                        && "Y".equals(user.privacy.get("IsAddByUserRecommend"))) {
+                    users.add(RecommendUserInfo.newBuilder().setUserId(userId).setUsername(user.info.getUsername())
+                            .setAvatar(user.info.getAvatar()).setGender(user.info.getGender()).build());
+                }
+            }
+            int size = q.getPageSize() > 0 ? (int) q.getPageSize() : 20;
+            r.addAllUsers(users.subList(0, Math.min(size, users.size()))).setIsMore(users.size() > size);
+        });
+        on(770, ContactFriendStatusRequest.parser(), ContactFriendStatusResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            for (String mobile : q.getMobileIdsList()) {
+                ContactFriendStatus.Builder status = ContactFriendStatus.newBuilder().setMobileId(mobile);
+                Long userId = state.phones.get(phoneKey(me.info.getCountryCode(), parseNumber(mobile)));
+                if (userId != null && "Y".equals(state.user(userId).privacy.get("IsAddByMobilePhoneAddressBook"))) {
+                    status.setUserId(userId).setStatus(me.friends.containsKey(userId) ? 2 : 1);
+                }
+                r.addStatus(status);
+            }
+        });
+    }
+
+    /**
+     * Names the label anew in each friend's settings that carries it, then, given a list of
+     * friends, gives the label to exactly those (null leaves who has it as it is).
+     */
+    private static void label(State.User me, long labelId, List<Long> users) {
+        String name = me.labels.get(labelId);
+        for (Map.Entry<Long, UserSettings.Builder> friend : me.friends.entrySet()) {
+            List<UserLabel> labels = new ArrayList<>();
+            boolean had = false;
+            for (UserLabel label : friend.getValue().getLabelList()) {
+                if (label.getId() == labelId) {
+                    had = true;
+                } else {
+                    labels.add(label);
+                }
+            }
+            if (name != null && (users == null ? had : users.contains(friend.getKey()))) {
+                labels.add(UserLabel.newBuilder().setId(labelId).setName(name).build());
+            }
+            friend.getValue().clearLabel().addAllLabel(labels);
+        }
+    }
+
+    private static long parseNumber(String mobile) {
+        String digits = mobile.replaceAll("[^0-9]", "");
+        return digits.isEmpty() || digits.length() > 18 ? 0 : Long.parseLong(digits);
+    }
+
+    /**
+     * A friend request: pushed to the other user as NewFriendApply (790), or, where they take
+     * friends without confirming, made a friendship at once (NewFriend, 795).
+     */
+    private void apply(State.User from, State.User to, String msg, String remarkName, int addType) throws Fail {
+        long fromId = from.info.getUserId();
+        long toId = to.info.getUserId();
+        if (fromId == toId || from.friends.containsKey(toId)) {
+            throw new Fail(405, "already friends");
+        }
+        if (to.blacklist.contains(fromId)) {
+            throw new Fail(406, "refused");
+        }
+        State.FriendApply apply = null;
+        for (State.FriendApply candidate : state.applies) {
+            if (candidate.from == fromId && candidate.to == toId && candidate.status == 0) {
+                apply = candidate;
+            }
+        }
+        if (apply == null) {
+            apply = new State.FriendApply(state.nextId(), fromId, toId);
+            state.applies.add(apply);
+        }
+        if (!msg.isEmpty()) {
+            apply.msgs.add(msg);
+        }
+        apply.remarkName = remarkName;
+        apply.addType = addType;
+        if ("Y".equals(to.privacy.get("IsAddNeedNotConfirm"))) {
+            apply.status = 1;
+            befriend(from, to, remarkName);
+        } else {
+            state.deliver(toId, 790, NewFriendApply.newBuilder().setInfo(applyInfo(apply)).build());
+        }
+    }
+
+    private ApplyFriendInfo applyInfo(State.FriendApply apply) {
+        return ApplyFriendInfo.newBuilder().setInfo(state.view(apply.to, apply.from)).addAllMsg(apply.msgs).setStatus(apply.status)
+                .setRequestId(apply.requestId).setAddTypeValue(apply.addType).build();
+    }
+
+    /** Makes the two friends of each other and tells the one who asked (NewFriend, 795). */
+    private void befriend(State.User asking, State.User accepting, String remarkName) {
+        long now = System.currentTimeMillis();
+        asking.friends.put(accepting.info.getUserId(), UserSettings.newBuilder().setRemarkName(remarkName));
+        accepting.friends.put(asking.info.getUserId(), UserSettings.newBuilder());
+        asking.friendUpdateTime = now;
+        accepting.friendUpdateTime = now;
+        asking.blacklist.remove(accepting.info.getUserId());
+        accepting.blacklist.remove(asking.info.getUserId());
+        state.deliver(asking.info.getUserId(), 795, NewFriendRequest.newBuilder().setUserId(accepting.info.getUserId()).build());
+    }
+
+    // ---------------------------------------------------------------- messages and conversations
+
+    private void chat() {
+        on(513, SendMessageRequest.parser(), SendMessageResponse::newBuilder, (s, q, r) -> {
+            MessageItem item = send(me(s), q);
+            r.setToUserId(item.getToUserId()).setToGroupId(item.getToGroupId()).setChatType(item.getChatType()).setMsgType(item.getMsgType())
+                    .setClientMsgId(item.getClientMsgId()).setServerTime(item.getServerTime()).setMsgId(item.getMsgId());
+        });
+        on(565, BatchSendMessageRequest.parser(), BatchSendMessageResponse::newBuilder, (s, q, r) -> {
+            for (SendMessageRequest request : q.getReqList()) {
+                send(me(s), request);
+            }
+        });
+        on(519, RecallMessageRequest.parser(), RecallMessageResponse::newBuilder, (s, q, r) ->
+                r.setMsgId(recall(me(s), q)));
+        on(568, BatchRecallMessageRequest.parser(), BatchRecallMessageResponse::newBuilder, (s, q, r) -> {
+            for (RecallMessageRequest request : q.getReqList()) {
+                r.addResp(RecallMessageResponse.newBuilder().setMsgId(recall(me(s), request)));
+            }
+        });
+        on(518, DeleteMessageRequest.parser(), DeleteMessageResponse::newBuilder, (s, q, r) ->
+                r.mergeFrom(delete(me(s), q)));
+        on(532, DeleteMessagesRequest.parser(), DeleteMessagesResponse::newBuilder, (s, q, r) -> {
+            for (DeleteMessageRequest request : q.getInfoList()) {
+                r.addInfo(delete(me(s), request));
+            }
+        });
+        on(517, DialogListRequest.parser(), DialogListResponse::newBuilder, (s, q, r) -> dialogs(me(s), q, r, 517));
+        on(515, DialogListRequest.parser(), DialogListResponse::newBuilder, (s, q, r) -> dialogs(me(s), q, r, 515));
+        on(526, DialogListRequest.parser(), DialogListResponse::newBuilder, (s, q, r) -> dialogs(me(s), q, r, 526));
+        on(516, ClearDialogUnreadRequest.parser(), ClearDialogUnreadResponse::newBuilder, (s, q, r) -> {
+            State.Dialog dialog = me(s).dialogs.get(dialogKey(q.getChatTypeValue(), q.getToUserId(), q.getToGroupId()));
+            r.setClearUnreadCount(dialog == null ? 0 : dialog.unread).setToUserId(q.getToUserId()).setToGroupId(q.getToGroupId()).setChatType(q.getChatType());
+            if (dialog != null) {
+                dialog.unread = 0;
+            }
+        });
+        on(522, RemoveDialogRequest.parser(), RemoveDialogResponse::newBuilder, (s, q, r) -> {
+            State.Dialog dialog = me(s).dialogs.remove(dialogKey(q.getChatTypeValue(), q.getToUserId(), q.getToGroupId()));
+            r.setClearUnreadCount(dialog == null ? 0 : dialog.unread);
+        });
+        on(523, RemoveDialogRequest.parser(), RemoveDialogResponse::newBuilder, (s, q, r) -> {
+            State.Dialog dialog = me(s).dialogs.get(dialogKey(q.getChatTypeValue(), q.getToUserId(), q.getToGroupId()));
+            r.setClearUnreadCount(dialog == null ? 0 : dialog.unread);
+            if (dialog != null) {
+                dialog.unread = 0;
+            }
+        });
+        on(524, SetDialogTopRequest.parser(), SetDialogTopResponse::newBuilder, (s, q, r) ->
+                dialog(me(s), q.getChatTypeValue(), q.getToUserId(), q.getToGroupId()).top = true);
+        on(525, SetDialogTopRequest.parser(), SetDialogTopResponse::newBuilder, (s, q, r) ->
+                dialog(me(s), q.getChatTypeValue(), q.getToUserId(), q.getToGroupId()).top = false);
+        on(527, ClearHistoryMessageRequest.parser(), ClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
+            State.Dialog dialog = me(s).dialogs.get(dialogKey(q.getChatTypeValue(), q.getToUserId(), q.getToGroupId()));
+            if (dialog != null) {
+                dialog.messages.clear();
+                dialog.unread = 0;
+            }
+        });
+    }
+
+    private static String dialogKey(int chatType, long userId, long groupId) {
+        return chatType == ChatType.GROUP_VALUE ? "g:" + groupId : "u:" + userId;
+    }
+
+    private static State.Dialog dialog(State.User user, int chatType, long peerId, long groupId) {
+        return user.dialogs.computeIfAbsent(dialogKey(chatType, peerId, groupId),
+                key -> new State.Dialog(chatType == ChatType.GROUP_VALUE ? 0 : peerId, chatType == ChatType.GROUP_VALUE ? groupId : 0));
+    }
+
+    /**
+     * Stores the message in the conversations of sender and receivers and pushes it to each
+     * receiver (ReceiveMessage, 520): the other user of a private chat, or every other member of the
+     * group.
+     */
+    private MessageItem send(State.User me, SendMessageRequest q) throws Fail {
+        long myId = me.info.getUserId();
+        MessageItem item = MessageItem.newBuilder().setFromUserId(myId).setToUserId(q.getToUserId()).setToGroupId(q.getToGroupId())
+                .setChatType(q.getChatType()).setMsgType(q.getMsgType()).setServerTime(System.currentTimeMillis()).setMsgId(state.nextId())
+                .setContent(q.getContent()).setClientMsgId(q.getClientMsgId()).setSecretChat(q.getSecretChat()).setAtAll(q.getAtAll())
+                .addAllAtUserIds(q.getAtUserIdsList()).build();
+        List<Long> receivers = new ArrayList<>();
+        if (q.getChatType() == ChatType.GROUP) {
+            State.Group group = memberOf(me, q.getToGroupId());
+            GroupMember.Builder member = group.members.get(myId);
+            if (member.getForbiddeEndTime() > System.currentTimeMillis() / 1000 || group.info.getIsAllForbidden() && member.getIdType() == MEMBER) {
+                throw new Fail(403, "forbidden to speak in this group");
+            }
+            receivers.addAll(group.members.keySet());
+            receivers.remove(myId);
+        } else {
+            State.User to = other(q.getToUserId());
+            if (to.blacklist.contains(myId)) {
+                throw new Fail(403, "the receiver blocks the sender");
+            }
+            receivers.add(q.getToUserId());
+        }
+        dialog(me, q.getChatTypeValue(), q.getToUserId(), q.getToGroupId()).messages.add(item);
+        for (long receiver : receivers) {
+            State.Dialog dialog = dialog(state.user(receiver), q.getChatTypeValue(), myId, q.getToGroupId());
+            dialog.messages.add(item);
+            dialog.unread++;
+            state.deliver(receiver, 520, item);
+        }
+        return item;
+    }
+
+    /** Marks the message recalled for everyone in its conversation and tells them (RecalledMessage, 521). */
+    private long recall(State.User me, RecallMessageRequest q) throws Fail {
+        long myId = me.info.getUserId();
+        State.Dialog dialog = me.dialogs.get(dialogKey(q.getChatTypeValue(), q.getToUserId(), q.getToGroupId()));
+        MessageItem item = dialog == null ? null : find(dialog, q.getMsgId());
+        if (item == null || item.getFromUserId() != myId) {
+            throw new Fail(404, "no message " + q.getMsgId() + " of this user");
+        }
+        List<Long> members = new ArrayList<>();
+        if (q.getChatType() == ChatType.GROUP) {
+            members.addAll(memberOf(me, q.getToGroupId()).members.keySet());
+        } else {
+            members.add(myId);
+            members.add(q.getToUserId());
+        }
+        RecalledMessageItem recalled = RecalledMessageItem.newBuilder().setFromUserId(myId).setToUserId(q.getToUserId()).setToGroupId(q.getToGroupId())
+                .setChatType(q.getChatType()).setMsgId(q.getMsgId()).setOptUserId(myId).setSecretChat(q.getSecretChat()).build();
+        for (long member : members) {
+            State.User user = state.user(member);
+            State.Dialog memberDialog = user.dialogs.get(dialogKey(q.getChatTypeValue(), member == myId ? q.getToUserId() : myId, q.getToGroupId()));
+            if (memberDialog != null) {
+                memberDialog.messages.replaceAll(m -> m.getMsgId() == q.getMsgId() ? m.toBuilder().setRecall(true).build() : m);
+            }
+            if (member != myId) {
+                state.deliver(member, 521, recalled);
+            }
+        }
+        return q.getMsgId();
+    }
+
+    /** Removes the message from this user's copy of the conversation. */
+    private DeleteMessageResponse delete(State.User me, DeleteMessageRequest q) throws Fail {
+        State.Dialog dialog = me.dialogs.get(dialogKey(q.getChatTypeValue(), q.getToUserId(), q.getToGroupId()));
+        MessageItem item = dialog == null ? null : find(dialog, q.getMsgId());
+        if (item == null) {
+            throw new Fail(404, "no message " + q.getMsgId());
+        }
+        int index = dialog.messages.indexOf(item);
+        boolean unread = item.getFromUserId() != me.info.getUserId() && index >= dialog.messages.size() - dialog.unread;
+        dialog.messages.remove(index);
+        if (unread) {
+            dialog.unread--;
+        }
+        return DeleteMessageResponse.newBuilder().setMsgId(q.getMsgId()).setNeedClearUnreadCount(unread).build();
+    }
+
+    private static MessageItem find(State.Dialog dialog, long msgId) {
+        for (MessageItem item : dialog.messages) {
+            if (item.getMsgId() == msgId) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** The conversation list, newest first: all (517), those with unread messages (515), the pinned ones (526). */
+    private void dialogs(State.User me, DialogListRequest q, DialogListResponse.Builder r, int commandId) {
+        List<DialogInfo> dialogs = new ArrayList<>();
+        long unread = 0;
+        for (State.Dialog dialog : me.dialogs.values()) {
+            unread += dialog.unread;
+            if (commandId == 515 && dialog.unread == 0 || commandId == 526 && !dialog.top) {
+                continue;
+            }
+            DialogInfo.Builder info = DialogInfo.newBuilder().setUserId(dialog.peerId).setGroupId(dialog.groupId)
+                    .setChatType(dialog.groupId != 0 ? ChatType.GROUP : ChatType.PRIVATE).setIsTop(dialog.top).setUnreadCount(dialog.unread);
+            if (!dialog.messages.isEmpty()) {
+                info.setMessageItem(dialog.messages.get(dialog.messages.size() - 1));
+            }
+            dialogs.add(info.build());
+        }
+        dialogs.sort((a, b) -> Long.compare(b.getMessageItem().getServerTime(), a.getMessageItem().getServerTime()));
+        r.addAllItems(page(dialogs, q.getPage(), r.getPageBuilder())).setUnreadCount(unread);
+    }
+
+    // ---------------------------------------------------------------- groups
+
+    private void groups() {
+        on(2563, CreateGroupRequest.parser(), CreateGroupResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            long groupId = state.nextId();
+            State.Group group = new State.Group(GroupInfo.newBuilder().setGroupId(groupId).setTitle(q.getTitle()).setAvatar(q.getAvatar())
+                    .setAnnouncement(q.getAnnouncement()).setCreatorId(me.info.getUserId()).setOwnerId(me.info.getUserId())
+                    .setCreateTime(String.valueOf(System.currentTimeMillis() / 1000)));
+            state.groups.put(groupId, group);
+            List<Long> members = new ArrayList<>();
+            members.add(me.info.getUserId());
+            members.addAll(q.getMembersList());
+            long msgId = join(group, me, members);
+            r.setGroup(group.info.build()).setMsgId(msgId);
+            for (GroupMember.Builder member : group.members.values()) {
+                r.addUserInfo(member.build());
+            }
+        });
+        on(2571, GetGroupInfoByGroupIdRequest.parser(), GetGroupInfoByGroupIdResponse::newBuilder, (s, q, r) -> {
+            State.Group group = group(q.getGroupId());
+            r.setGroupInfo(group.info.build());
+            GroupMember.Builder member = group.members.get(me(s).info.getUserId());
+            if (member != null) {
+                r.setUserInfo(member.build());
+            }
+        });
+        on(2580, GetGroupInfoByGroupIdsRequest.parser(), GetGroupInfoByGroupIdsResponse::newBuilder, (s, q, r) -> {
+            long me = me(s).info.getUserId();
+            for (long groupId : q.getGroupIdList()) {
+                State.Group group = state.groups.get(groupId);
+                if (group != null) {
+                    GroupAndSettingInfo.Builder info = GroupAndSettingInfo.newBuilder().setGroupInfo(group.info);
+                    if (group.members.containsKey(me)) {
+                        info.setUserInfo(group.members.get(me));
+                    }
+                    r.addInfo(info);
+                }
+            }
+        });
+        on(2561, QueryGroupUsersRequest.parser(), QueryGroupUsersResponse::newBuilder, (s, q, r) -> {
+            State.Group group = memberOf(me(s), q.getGroupId());
+            List<GroupMember> members = new ArrayList<>();
+            for (GroupMember.Builder member : group.members.values()) {
+                members.add(member.build());
+            }
+            r.addAllList(page(members, q.getPage(), r.getPageBuilder()));
+        });
+        on(2583, QueryGroupUsersInfoByUserIdsRequest.parser(), QueryGroupUsersInfoByUserIdsResponse::newBuilder, (s, q, r) -> {
+            State.Group group = memberOf(me(s), q.getGroupId());
+            for (long userId : q.getUserIdList()) {
+                if (group.members.containsKey(userId)) {
+                    r.addList(group.members.get(userId));
+                }
+            }
+        });
+        on(2570, GetGroupsByUserRequest.parser(), GetGroupsByUserResponse::newBuilder, (s, q, r) -> {
+            long me = me(s).info.getUserId();
+            List<GroupOrder> groups = new ArrayList<>();
+            for (State.Group group : state.groups.values()) {
+                if (group.members.containsKey(me)) {
+                    groups.add(GroupOrder.newBuilder().setGroupId(group.info.getGroupId()).setOrderId(groups.size()).build());
+                }
+            }
+            r.addAllGroupList(page(groups, q.getPage(), r.getPageBuilder()));
+        });
+        on(2574, InviteUserRequest.parser(), InviteUserResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            State.Group group = memberOf(me, q.getGroupId());
+            List<Long> users = new ArrayList<>();
+            for (long userId : q.getUsersList()) {
+                State.User user = other(userId);
+                if (user.blacklist.contains(me.info.getUserId())) {
+                    r.addBlacklist(String.valueOf(userId));
+                } else if ("Y".equals(user.privacy.get("IsDisableInviteEnterGroup"))) {
+                    r.addDisableInviteUserId(userId);
+                } else if (!group.members.containsKey(userId)) {
+                    users.add(userId);
+                }
+            }
+            r.addAllUsers(users).setMsgId(join(group, me, users));
+        });
+        on(2581, KickGroupRequest.parser(), KickGroupResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            State.Group group = memberOf(me, q.getGroupId());
+            admin(group, me);
+            long msgId = state.nextId();
+            KickGroupNotification notification = KickGroupNotification.newBuilder().addAllUserId(q.getUserIdsList()).setGroupId(q.getGroupId())
+                    .setMsgId(msgId).setOptUserId(me.info.getUserId()).build();
+            for (long member : new ArrayList<>(group.members.keySet())) {
+                if (member != me.info.getUserId()) {
+                    state.deliver(member, 2582, notification);
+                }
+            }
+            for (long userId : q.getUserIdsList()) {
+                group.members.remove(userId);
+            }
+            group.info.setMemberNum(group.members.size());
+            r.setMsgId(msgId);
+        });
+        on(2565, QuitGroupRequest.parser(), QuitGroupResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            State.Group group = memberOf(me, q.getGroupId());
+            group.members.remove(me.info.getUserId());
+            group.info.setMemberNum(group.members.size());
+            if (group.info.getOwnerId() == me.info.getUserId() && !group.members.isEmpty()) {
+                GroupMember.Builder next = group.members.values().iterator().next();
+                group.info.setOwnerId(next.getUserId());
+                next.setIdType(OWNER);
+            }
+            group.info.setDissolved(group.members.isEmpty());
+        });
+        on(2577, UpdateGroupBaseInfoRequest.parser(), UpdateGroupBaseInfoResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            State.Group group = memberOf(me, q.getGroupId());
+            if (!q.getTitle().isEmpty()) {
+                group.info.setTitle(q.getTitle());
+                for (long member : group.members.keySet()) {
+                    if (member != me.info.getUserId()) {
+                        state.deliver(member, 2584, GroupTitleChange.newBuilder().setTitle(q.getTitle()).setGroupId(q.getGroupId()).build());
+                    }
+                }
+            }
+            if (!q.getAvatar().isEmpty()) {
+                group.info.setAvatar(q.getAvatar());
+            }
+            if (!q.getAnnouncement().isEmpty()) {
+                group.info.setAnnouncement(q.getAnnouncement()).setAnnouncementIssueUserId(me.info.getUserId())
+                        .setAnnouncementCreateTime(System.currentTimeMillis());
+            }
+        });
+        on(2567, UpdateGroupNicknameRequest.parser(), UpdateGroupNicknameResponse::newBuilder, (s, q, r) ->
+                memberOf(me(s), q.getGroupId()).members.get(s.userId).setNickname(q.getNickname()));
+        on(2568, UpdateGroupNotdisturbRequest.parser(), UpdateGroupNotdisturbResponse::newBuilder, (s, q, r) ->
+                memberOf(me(s), q.getGroupId()).members.get(s.userId).setMsgNotDisturb(q.getMsgNotDisturb()));
+        on(2575, GetQrcodeContentRequest.parser(), GetQrcodeContentResponse::newBuilder, (s, q, r) -> {
+            memberOf(me(s), q.getGroupId());
+            // the code names the group and who shares it, for seven days
+            long deadline = System.currentTimeMillis() / 1000 + 7 * 24 * 3600;
+            r.setQrcode("g" + q.getGroupId() + "-u" + s.userId + "-" + deadline).setDeadline(String.valueOf(deadline));
+        });
+        on(2576, GetGroupInfoByQrcodeRequest.parser(), GetGroupInfoByQrcodeResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            String[] parts = q.getQrcode().substring(q.getQrcode().lastIndexOf('/') + 1).split("-");
+            State.Group group = parts.length == 3 && parts[0].startsWith("g") ? state.groups.get(parseNumber(parts[0])) : null;
+            if (group == null || Long.parseLong(parts[2]) < System.currentTimeMillis() / 1000) {
+                throw new Fail(404, "no group for this code");
+            }
+            r.setGroupInfo(group.info.build()).setInviterUserId(parseNumber(parts[1]));
+            if (group.members.containsKey(me.info.getUserId())) {
+                r.setUserInfo(group.members.get(me.info.getUserId()));
+            }
+        });
+        on(2589, SetGroupAdminRequest.parser(), SetGroupAdminResponse::newBuilder, (s, q, r) -> {
+            State.Group group = owned(me(s), q.getGroupId());
+            for (long userId : q.getUserIdList()) {
+                member(group, userId).setIdType(ADMIN);
+                tell(group, 2597, SetGroupAdminNotification.newBuilder().setGroupId(q.getGroupId()).setUserId(userId).build());
+            }
+        });
+        on(2590, CancelGroupAdminRequest.parser(), CancelGroupAdminResponse::newBuilder, (s, q, r) -> {
+            State.Group group = owned(me(s), q.getGroupId());
+            member(group, q.getUserId()).setIdType(MEMBER);
+            tell(group, 2598, CancelGroupAdminNotification.newBuilder().setGroupId(q.getGroupId()).setUserId(q.getUserId()).build());
+        });
+        on(2594, TransferGroupOwnerRequest.parser(), TransferGroupOwnerResponse::newBuilder, (s, q, r) -> {
+            State.Group group = owned(me(s), q.getGroupId());
+            member(group, q.getUserId()).setIdType(OWNER);
+            group.members.get(s.userId).setIdType(MEMBER);
+            group.info.setOwnerId(q.getUserId());
+            tell(group, 2601, GroupOwnerTransferNotification.newBuilder().setGroupId(q.getGroupId()).setUserId(q.getUserId()).setOptUserId(s.userId).build());
+        });
+        on(2591, ForbiddeUserChatRequest.parser(), ForbiddeUserChatResponse::newBuilder, (s, q, r) -> {
+            State.Group group = admin(memberOf(me(s), q.getGroupId()), me(s));
+            if (q.getUserId() == 0) {
+                group.info.setIsAllForbidden(true);
+                tell(group, 2599, SetAllForbiddenNotification.newBuilder().setGroupId(q.getGroupId()).setOptUserId(s.userId).build());
+                return;
+            }
+            long end = System.currentTimeMillis() / 1000 + q.getDuration();
+            member(group, q.getUserId()).setForbiddeEndTime(end);
+            tell(group, 2595, SetForbiddenUserChatNotification.newBuilder().setGroupId(q.getGroupId()).setUserId(q.getUserId())
+                    .setOptUserId(s.userId).setEndTime(end).build());
+        });
+        on(2592, CancelForbiddenUserChatRequest.parser(), CancelForbiddenUserChatResponse::newBuilder, (s, q, r) -> {
+            State.Group group = admin(memberOf(me(s), q.getGroupId()), me(s));
+            member(group, q.getUserId()).setForbiddeEndTime(0);
+            tell(group, 2596, CancelForbiddenUserChatNotification.newBuilder().setGroupId(q.getGroupId()).setUserId(q.getUserId()).setOptUserId(s.userId).build());
+        });
+        on(2602, CancelForbiddenAllRequest.parser(), CancelForbiddenAllResponse::newBuilder, (s, q, r) -> {
+            State.Group group = admin(memberOf(me(s), q.getGroupId()), me(s));
+            group.info.setIsAllForbidden(false);
+            tell(group, 2600, CancelAllForbiddenNotification.newBuilder().setGroupId(q.getGroupId()).setOptUserId(s.userId).build());
+        });
+        on(2593, GetGroupForbiddenMembersRequest.parser(), GetGroupForbiddenMembersResponse::newBuilder, (s, q, r) -> {
+            State.Group group = memberOf(me(s), q.getGroupId());
+            List<GroupMember> forbidden = new ArrayList<>();
+            for (GroupMember.Builder member : group.members.values()) {
+                if (member.getForbiddeEndTime() > System.currentTimeMillis() / 1000) {
+                    forbidden.add(member.build());
+                }
+            }
+            r.addAllInfos(page(forbidden, q.getPage(), r.getPageBuilder()));
+        });
+        on(2603, AddGroupBlacklistRequest.parser(), AddGroupBlacklistResponse::newBuilder, (s, q, r) -> {
+            State.Group group = admin(memberOf(me(s), q.getGroupId()), me(s));
+            group.blacklist.add(other(q.getUserId()).info.getUserId());
+            group.members.remove(q.getUserId());
+            group.info.setMemberNum(group.members.size());
+        });
+        on(2604, CancelGroupBlacklistRequest.parser(), CancelGroupBlacklistResponse::newBuilder, (s, q, r) ->
+                admin(memberOf(me(s), q.getGroupId()), me(s)).blacklist.remove(q.getUserId()));
+        on(2605, GetGroupBlacklistRequest.parser(), GetGroupBlacklistResponse::newBuilder, (s, q, r) -> {
+            List<UserInfo> users = new ArrayList<>();
+            for (long userId : admin(memberOf(me(s), q.getGroupId()), me(s)).blacklist) {
+                users.add(state.view(s.userId, userId));
+            }
+            r.addAllInfo(page(users, q.getPagination(), r.getPaginationBuilder()));
+        });
+        on(2606, SetGroupApplyTypeRequest.parser(), SetGroupApplyTypeResponse::newBuilder, (s, q, r) ->
+                admin(memberOf(me(s), q.getGroupId()), me(s)).info.setApplyType(q.getTpValue()));
+        on(2612, SetMessageFrequencyRequest.parser(), SetMessageFrequencyResponse::newBuilder, (s, q, r) -> {
+            State.Group group = admin(memberOf(me(s), q.getGroupId()), me(s));
+            group.info.setFrequency(q.getFrequency());
+            tell(group, 2610, GroupMessageFrequencyNotification.newBuilder().setGroupId(q.getGroupId()).setFrequency(q.getFrequency()).build());
+        });
+        on(2613, SetGroupMemberProtectModeRequest.parser(), SetGroupMemberProtectModeResponse::newBuilder, (s, q, r) ->
+                admin(memberOf(me(s), q.getGroupId()), me(s)).info.setProtect(q.getProtect()));
+        on(2615, SetGroupAnonymityRequest.parser(), SetGroupAnonymityResponse::newBuilder, (s, q, r) -> {
+            State.Group group = admin(memberOf(me(s), q.getGroupId()), me(s));
+            group.info.setAnonymity(q.getAnonymity());
+            tell(group, 2616, GroupAnonymityNotification.newBuilder().setGroupId(q.getGroupId()).setAnonymity(q.getAnonymity()).build());
+        });
+        on(2564, ApplyGroupRequest.parser(), ApplyGroupResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            State.Group group = group(q.getGroupId());
+            if (group.blacklist.contains(me.info.getUserId())) {
+                throw new Fail(403, "blocked by the group");
+            }
+            if (!group.members.containsKey(me.info.getUserId())) {
+                join(group, state.user(group.info.getOwnerId()), java.util.Collections.singletonList(me.info.getUserId()));
+            }
+        });
+    }
+
+    /** Member roles (GroupMember.id_type) as the app shows them. */
+    private static final int MEMBER = 1;
+    private static final int ADMIN = 2;
+    private static final int OWNER = 3;
+
+    private static GroupMember.Builder member(State.Group group, long userId) throws Fail {
+        GroupMember.Builder member = group.members.get(userId);
+        if (member == null) {
+            throw new Fail(404, "not a member: " + userId);
+        }
+        return member;
+    }
+
+    private State.Group owned(State.User user, long groupId) throws Fail {
+        State.Group group = memberOf(user, groupId);
+        if (group.info.getOwnerId() != user.info.getUserId()) {
+            throw new Fail(403, "only the owner may");
+        }
+        return group;
+    }
+
+    private static State.Group admin(State.Group group, State.User user) throws Fail {
+        if (group.members.get(user.info.getUserId()).getIdType() < ADMIN) {
+            throw new Fail(403, "only the owner and admins may");
+        }
+        return group;
+    }
+
+    /** Pushes the notice to every member of the group. */
+    private void tell(State.Group group, int commandId, Message notice) {
+        for (long member : group.members.keySet()) {
+            state.deliver(member, commandId, notice);
+        }
+    }
+
+    private State.Group group(long groupId) throws Fail {
+        State.Group group = state.groups.get(groupId);
+        if (group == null || group.info.getDissolved()) {
+            throw new Fail(404, "no group " + groupId);
+        }
+        return group;
+    }
+
+    private State.Group memberOf(State.User user, long groupId) throws Fail {
+        State.Group group = group(groupId);
+        if (!group.members.containsKey(user.info.getUserId())) {
+            throw new Fail(403, "not a member of group " + groupId);
+        }
+        return group;
+    }
+
+    /** Adds the users to the group and tells every member (JoinGroupNotification, 2586); returns the notice's id. */
+    private long join(State.Group group, State.User by, List<Long> userIds) throws Fail {
+        long msgId = state.nextId();
+        JoinGroupNotification.Builder notification = JoinGroupNotification.newBuilder().setGroupId(group.info.getGroupId())
+                .setTitle(group.info.getTitle()).setMsgId(msgId).setOptUserId(by.info.getUserId()).setUserId(by.info.getUserId());
+        for (long userId : userIds) {
+            State.User user = other(userId);
+            GroupMember.Builder member = GroupMember.newBuilder().setId(state.nextId()).setUserId(userId).setGroupId(group.info.getGroupId())
+                    .setIdType(userId == group.info.getOwnerId() ? OWNER : MEMBER).setQrcode(user.info.getQrcode()).setUserInfo(state.view(userId, userId))
+                    .setTurnTime(String.valueOf(System.currentTimeMillis() / 1000));
+            group.members.put(userId, member);
+            notification.addMembers(member);
+        }
+        group.info.setMemberNum(group.members.size());
+        for (long member : group.members.keySet()) {
+            if (member != by.info.getUserId()) {
+                state.deliver(member, 2586, notification.build());
+            }
+        }
+        return msgId;
+    }
+
+    // ---------------------------------------------------------------- moments
+
+    private void moments() {
+        on(1025, PublishMomentRequest.parser(), PublishMomentResponse::newBuilder, (s, q, r) -> {
+            long now = System.currentTimeMillis();
+            MomentInfo.Builder moment = MomentInfo.newBuilder().setId(String.valueOf(state.nextId())).setUserId(me(s).info.getUserId())
+                    .setTitle(q.getTitle()).setContent(q.getContent()).setLimitType(q.getLimitType()).addAllAllowUser(q.getAllowUserList())
+                    .addAllMedium(q.getMediumList()).setLocation(q.getLocation()).setUuid(q.getUuid()).setPublishTime(now);
+            for (long userId : q.getForbidenUserList()) {
+                moment.addForbiddenUser(userId);
+            }
+            state.moments.add(moment);
+            r.setId(moment.getId()).setPublishTime(now);
+        });
+        on(1032, QueryFriendMomentsRequest.parser(), QueryFriendMomentsResponse::newBuilder, (s, q, r) -> {
+            r.setIsEnd(moments(me(s), 0, q.getPublishTime(), q.getPageSize(), q.getLike(), q.getReply(), r::addMoments));
+            if (q.getPublishTime() <= 0) {
+                me(s).momentsSeen = System.currentTimeMillis();
+            }
+        });
+        on(1037, GetUnLookRequest.parser(), GetUnLookResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            for (MomentInfo.Builder moment : state.moments) {
+                if (moment.getUserId() != me.info.getUserId() && moment.getPublishTime() > me.momentsSeen && canSee(me, moment)) {
+                    r.setCount(r.getCount() + 1).setLastUserId(moment.getUserId()).setPublishId(moment.getId());
+                }
+            }
+        });
+        on(1041, ClearUserUnLookLineRequest.parser(), ClearUserUnLookLineResponse::newBuilder, (s, q, r) ->
+                me(s).momentsSeen = System.currentTimeMillis());
+        on(1031, QueryUserMomentsRequest.parser(), QueryUserMomentsResponse::newBuilder, (s, q, r) ->
+                r.setIsEnd(moments(me(s), q.getUserId(), q.getPublishTime(), q.getPageSize(), q.getLike(), q.getReply(), r::addMoments)));
+        on(1026, DeleteMomentRequest.parser(), DeleteMomentResponse::newBuilder, (s, q, r) -> {
+            MomentInfo.Builder moment = moment(q.getId());
+            if (moment.getUserId() != me(s).info.getUserId()) {
+                throw new Fail(403, "not this user's moment");
+            }
+            state.moments.remove(moment);
+        });
+        on(1030, LikeMomentRequest.parser(), LikeMomentResponse::newBuilder, (s, q, r) -> {
+            MomentInfo.Builder moment = visibleMoment(me(s), q.getMomentId());
+            if (!moment.getLikeListList().contains(s.userId)) {
+                moment.addLikeList(s.userId);
+            }
+        });
+        on(1029, CancelLikeRequest.parser(), CancelLikeResponse::newBuilder, (s, q, r) -> {
+            MomentInfo.Builder moment = visibleMoment(me(s), q.getMomentId());
+            List<Long> likes = new ArrayList<>(moment.getLikeListList());
+            likes.remove(s.userId);
+            moment.clearLikeList().addAllLikeList(likes);
+        });
+        on(1027, ReplyMomentRequest.parser(), ReplyMomentResponse::newBuilder, (s, q, r) -> {
+            MomentInfo.Builder moment = visibleMoment(me(s), q.getMomentId());
+            long now = System.currentTimeMillis();
+            String replyId = String.valueOf(state.nextId());
+            moment.addReplies(ReplyInfo.newBuilder().setReplyId(replyId).setMomentId(q.getMomentId()).setUserId(s.userId)
+                    .setReplyUserId(q.getReplyUserId()).setText(q.getText()).setCreateTime(now));
+            r.setReplyId(replyId).setCreateTime(now);
+        });
+        on(1028, DeleteReplyRequest.parser(), DeleteReplyResponse::newBuilder, (s, q, r) -> {
+            MomentInfo.Builder moment = visibleMoment(me(s), q.getMomentId());
+            for (int i = 0; i < moment.getRepliesCount(); i++) {
+                ReplyInfo reply = moment.getReplies(i);
+                if (reply.getReplyId().equals(q.getReplyId()) && (reply.getUserId() == s.userId || moment.getUserId() == s.userId)) {
+                    moment.removeReplies(i);
+                    return;
+                }
+            }
+            throw new Fail(404, "no such reply");
+        });
+        on(1036, SetMomentSettingRequest.parser(), SetMomentSettingResponse::newBuilder, (s, q, r) ->
+                me(s).settings.put("moment", q));
+        on(1035, GetMomentSettingRequest.parser(), GetMomentSettingResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            copy(other(q.getUserId() == 0 ? s.userId : q.getUserId()).settings.get("moment"), r);
+        });
+    }
+
+    private MomentInfo.Builder moment(String momentId) throws Fail {
+        for (MomentInfo.Builder moment : state.moments) {
+            if (moment.getId().equals(momentId)) {
+                return moment;
+            }
+        }
+        throw new Fail(404, "no moment " + momentId);
+    }
+
+    private MomentInfo.Builder visibleMoment(State.User viewer, String momentId) throws Fail {
+        MomentInfo.Builder moment = moment(momentId);
+        if (!canSee(viewer, moment)) {
+            throw new Fail(403, "moment not shown to this user");
+        }
+        return moment;
+    }
+
+    /** The author and the author's friends see a moment, as far as its limit lets them. */
+    private boolean canSee(State.User viewer, MomentInfo.Builder moment) {
+        long viewerId = viewer.info.getUserId();
+        if (moment.getUserId() == viewerId) {
+            return true;
+        }
+        State.User author = state.user(moment.getUserId());
+        if (author == null || !author.friends.containsKey(viewerId)) {
+            return false;
+        }
+        switch (moment.getLimitType()) {
+            case PartFriends:
+                return moment.getAllowUserList().contains(viewerId);
+            case ForbidenPartFriends:
+                return !moment.getForbiddenUserList().contains(viewerId);
+            default:
+                return true;
+        }
+    }
+
+    /**
+     * The moments that viewer sees, of one user (or of everyone, for userId 0), newest first and
+     * older than publishTime (if given); returns whether that was the last page.
+     */
+    private boolean moments(State.User viewer, long userId, long publishTime, long pageSize, boolean like, boolean reply,
+                            java.util.function.Consumer<MomentInfo> out) {
+        int size = pageSize > 0 ? (int) pageSize : 20;
+        int count = 0;
+        for (int i = state.moments.size() - 1; i >= 0; i--) {
+            MomentInfo.Builder moment = state.moments.get(i);
+            if ((userId == 0 || moment.getUserId() == userId) && (publishTime <= 0 || moment.getPublishTime() < publishTime) && canSee(viewer, moment)) {
+                if (count == size) {
+                    return false;
+                }
+                MomentInfo.Builder shown = moment.clone();
+                if (!like) {
+                    shown.clearLikeList();
+                }
+                if (!reply) {
+                    shown.clearReplies();
+                }
+                out.accept(shown.build());
+                count++;
+            }
+        }
+        return true;
+    }
+
+    // ---------------------------------------------------------------- square
+
+    private void square() {
+        on(3344, PublishSquareRequest.parser(), PublishSquareResponse::newBuilder, (s, q, r) -> {
+            long now = System.currentTimeMillis();
+            SquareInfo.Builder square = SquareInfo.newBuilder().setId(String.valueOf(state.nextId())).setUserId(me(s).info.getUserId()).setContent(q.getContent())
+                    .addAllMedium(q.getMediumList()).setLocation(q.getLocation()).setUuid(q.getUuid()).setTagName(q.getTags())
+                    .setPublishTime(now).setAppid(Appid.Pop);
+            state.squares.add(square);
+            r.setId(square.getId()).setPublishTime(now);
+        });
+        on(3332, QueryRecommendSquareRequest.parser(), QueryRecommendSquareResponse::newBuilder, (s, q, r) ->
+                r.addAllSquares(page(squares(me(s), 0, false), q.getPage(), r.getPageBuilder())));
+        on(3331, QuerySquareByFollowUsersRequest.parser(), QueryRecommendSquareResponse::newBuilder, (s, q, r) ->
+                r.addAllSquares(page(squares(me(s), 0, true), q.getPage(), r.getPageBuilder())));
+        on(3348, QueryUserSquaresRequest.parser(), QueryUserSquaresResponse::newBuilder, (s, q, r) ->
+                r.addAllInfos(page(squares(me(s), q.getUserId() == 0 ? s.userId : q.getUserId(), false), q.getPage(), r.getPageBuilder())));
+        on(3330, DeleteSquareRequest.parser(), DeleteSquareResponse::newBuilder, (s, q, r) -> {
+            SquareInfo.Builder square = square(q.getSquareId());
+            if (square.getUserId() != me(s).info.getUserId()) {
+                throw new Fail(403, "not this user's post");
+            }
+            state.squares.remove(square);
+        });
+        on(3335, LikeSquareRequest.parser(), LikeSquareResponse::newBuilder, (s, q, r) ->
+                state.squareLikes.computeIfAbsent(square(q.getSquareId()).getId(), k -> new java.util.HashSet<>()).add(me(s).info.getUserId()));
+        on(3336, LikeSquareRequest.parser(), LikeSquareResponse::newBuilder, (s, q, r) ->
+                state.squareLikes.getOrDefault(square(q.getSquareId()).getId(), new java.util.HashSet<>()).remove(me(s).info.getUserId()));
+        on(813, FollowUserRequest.parser(), FollowUserResponse::newBuilder, (s, q, r) ->
+                me(s).follows.add(other(q.getUserId()).info.getUserId()));
+        on(814, UnFollowUserRequest.parser(), UnFollowUserResponse::newBuilder, (s, q, r) ->
+                me(s).follows.remove(q.getUserId()));
+        on(876, GetFollowAndFansCountRequest.parser(), GetFollowAndFansCountResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            int fans = 0;
+            for (State.User user : state.users.values()) {
+                fans += user.follows.contains(me.info.getUserId()) ? 1 : 0;
+            }
+            r.setFan(String.valueOf(fans)).setFollow(String.valueOf(me.follows.size()));
+        });
+    }
+
+    private SquareInfo.Builder square(String squareId) throws Fail {
+        for (SquareInfo.Builder square : state.squares) {
+            if (square.getId().equals(squareId)) {
+                return square;
+            }
+        }
+        throw new Fail(404, "no post " + squareId);
+    }
+
+    /** Square posts as viewer sees them, newest first: one user's, or those of followed users, or all. */
+    private List<SquareInfo> squares(State.User viewer, long userId, boolean followed) {
+        List<SquareInfo> squares = new ArrayList<>();
+        for (int i = state.squares.size() - 1; i >= 0; i--) {
+            SquareInfo.Builder square = state.squares.get(i);
+            if ((userId == 0 || square.getUserId() == userId) && (!followed || viewer.follows.contains(square.getUserId()))
+                    && !viewer.blacklist.contains(square.getUserId())) {
+                java.util.Set<Long> likes = state.squareLikes.getOrDefault(square.getId(), new java.util.HashSet<>());
+                squares.add(square.clone().setLikeCount(likes.size()).setLikeStatus(likes.contains(viewer.info.getUserId()))
+                        .setFollowStatus(viewer.follows.contains(square.getUserId()))
+                        .setUserInfo(state.view(viewer.info.getUserId(), square.getUserId())).build());
+            }
+        }
+        return squares;
+    }
+
+    // ---------------------------------------------------------------- settings kept as they are sent
+
+    private void settings() {
+        on(1284, SetPusherShowPreviewRequest.parser(), SetPusherShowPreviewResponse::newBuilder, (s, q, r) ->
+                me(s).settings.put("pusher", q));
+        on(1285, GetPusherShowPreviewRequest.parser(), GetPusherShowPreviewResponse::newBuilder, (s, q, r) ->
+                copy(me(s).settings.get("pusher"), r));
+        on(1281, RegisterPusherTokenRequest.parser(), RegisterPusherTokenResponse::newBuilder, (s, q, r) ->
+                me(s).settings.put("push-token", q));
+        // ringtones and ads: the stand-in has none to offer
+        on(1282, GetPhoneSoundRequest.parser(), GetPhoneSoundResponse::newBuilder, (s, q, r) -> me(s));
+        on(3129, AdsConfigRequest.parser(), AdsConfigResponse::newBuilder, (s, q, r) -> {
+        });
+    }
+
+    /** Copies the fields that the two messages share by name and type. */
+    static void copy(Message from, Message.Builder to) {
+        if (from == null) {
+            return;
+        }
+        for (Map.Entry<FieldDescriptor, Object> field : from.getAllFields().entrySet()) {
+            FieldDescriptor target = to.getDescriptorForType().findFieldByName(field.getKey().getName());
+            if (target != null && target.getJavaType() == field.getKey().getJavaType() && target.isRepeated() == field.getKey().isRepeated()
+                    && (target.getJavaType() != FieldDescriptor.JavaType.MESSAGE || target.getMessageType() == field.getKey().getMessageType())
+                    && (target.getJavaType() != FieldDescriptor.JavaType.ENUM || target.getEnumType() == field.getKey().getEnumType())) {
+                to.setField(target, field.getValue());
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- payment: nothing is ever paid here
+
+    private void payment() {
+        on(3589, GetGoodsRequest.parser(), GetGoodsResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            r.getPageBuilder().setIsEnd(true);
+        });
+        Handler<Message, Message.Builder> unpaid = (s, q, r) -> {
+            me(s);
+            throw new Fail(402, "payment is not available");
+        };
+        on(3590, OrderByWXRequest.parser(), OrderByWXResponse::newBuilder, unpaid::handle);
+        on(3600, OrderByAlipayRequest.parser(), OrderByAlipayResponse::newBuilder, unpaid::handle);
+        on(3618, OrderByPayPalRequest.parser(), OrderByPayPalResponse::newBuilder, unpaid::handle);
+        on(3601, OrderByPointRequest.parser(), OrderByPointResponse::newBuilder, unpaid::handle);
+        on(3625, OrderByBalanceRequest.parser(), OrderByBalanceResponse::newBuilder, unpaid::handle);
+        on(3615, OrderByWakeUpEarlyBalanceRequest.parser(), OrderByWakeUpEarlyBalanceResponse::newBuilder, unpaid::handle);
+        on(3616, OrderByGiftBalanceRequest.parser(), OrderByGiftBalanceResponse::newBuilder, unpaid::handle);
+        // no membership, balance or call time was ever bought: the answers hold nothing
+        on(566, GetRemainCntBatchSendMessageRequest.parser(), GetRemainCntBatchSendMessageResponse::newBuilder, (s, q, r) -> me(s));
+        on(3361, QueryWishPayStatusRequest.parser(), QueryWishPayStatusResponse::newBuilder, (s, q, r) -> me(s));
+        on(541, SecretChatPayStatusRequest.parser(), SecretChatPayStatusResponse::newBuilder, (s, q, r) -> me(s));
+        on(2055, RtcPayStatusRequest.parser(), RtcPayStatusResponse::newBuilder, (s, q, r) -> me(s));
+        on(3374, GetMemberPermissionRequest.parser(), GetMemberPermissionResponse::newBuilder, (s, q, r) -> me(s));
+        on(3594, GetBalanceRequest.parser(), GetBalanceResponse::newBuilder, (s, q, r) -> me(s));
+        on(3607, GetGiftBalanceRequest.parser(), GetGiftBalanceResponse::newBuilder, (s, q, r) -> me(s));
+        on(3613, GetPacketInfoRequest.parser(), GetPacketInfoResponse::newBuilder, (s, q, r) -> me(s));
+        on(3588, GetUserOrdersRequest.parser(), GetUserOrdersResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            r.getPageBuilder().setIsEnd(true);
+        });
+    }
+
+    // ---------------------------------------------------------------- reports and logs: received and logged
+
+    private void received() {
+        Handler<Message, Message.Builder> logged = (s, q, r) ->
+                state.log.println("received from user " + s.userId + ": " + q.getDescriptorForType().getName() + " " + q.toString().replace('\n', ' '));
+        on(3130, EventStatisticsRequest.parser(), EventStatisticsResponse::newBuilder, logged::handle);
+        on(3127, AppLogReportRequest.parser(), AppLogReportResponse::newBuilder, logged::handle);
+        on(788, FeedbackRequest.parser(), FeedbackResponse::newBuilder, logged::handle);
+        on(775, ComplaintUserRequest.parser(), ComplaintUserResponse::newBuilder, logged::handle);
+        on(2578, ComplaintGroupRequest.parser(), ComplaintGroupResponse::newBuilder, logged::handle);
+        on(1042, ReportMomentRequest.parser(), ReportMomentResponse::newBuilder, logged::handle);
+        on(3340, ReportSquareRequest.parser(), ReportSquareResponse::newBuilder, logged::handle);
+        on(3371, ReportSquareReplyRequest.parser(), ReportSquareReplyResponse::newBuilder, logged::handle);
+    }
+
+    // ---------------------------------------------------------------- favourites
+
+    private static final long FAVORITES_SIZE = 1L << 30;
+
+    private void favorites() {
+        on(2835, CreateFavoriteRequest.parser(), CreateFavoriteResponse::newBuilder, (s, q, r) -> r.mergeFrom(favorite(me(s), q)));
+        on(2836, CreateFavoritesRequest.parser(), CreateFavoritesResponse::newBuilder, (s, q, r) -> {
+            for (CreateFavoriteRequest request : q.getInfoList()) {
+                r.addInfo(favorite(me(s), request));
+            }
+        });
+        on(2820, QueryFavoriteListRequest.parser(), QueryFavoriteListResponse::newBuilder, (s, q, r) -> {
+            List<FavoriteData> list = new ArrayList<>();
+            for (FavoriteData data : me(s).favorites) {
+                if (q.getResourceType() == FavoriteResourceType.unknown_resource || data.getResourceType() == q.getResourceType()) {
+                    list.add(data);
+                }
+            }
+            if (!q.getIsAsc()) {
+                java.util.Collections.reverse(list);
+            }
+            r.addAllList(page(list, q.getPagination(), r.getPaginationBuilder())).setResourceType(q.getResourceType());
+        });
+        on(2823, DeleteFavoriteRequest.parser(), DeleteFavoriteResponse::newBuilder, (s, q, r) -> {
+            if (!me(s).favorites.removeIf(data -> data.getId() == q.getFavoriteId())) {
+                throw new Fail(404, "no favourite " + q.getFavoriteId());
+            }
+        });
+        on(2824, GetFavoriteUsedSizeRequest.parser(), GetFavoriteUsedSizeResponse::newBuilder, (s, q, r) ->
+                r.setUsedSize(usedSize(me(s))).setTotalSize(FAVORITES_SIZE));
+        on(2837, UpdateFavoritesPasswordStatusRequest.parser(), UpdateFavoritesPasswordStatusResponse::newBuilder, (s, q, r) -> {
+            if (q.getStatus() && me(s).favoritesPassword.isEmpty()) {
+                throw new Fail(400, "no favourites password set");
+            }
+            me(s).settings.put("favorites-lock", q);
+        });
+        on(2839, GetFavoritesPasswordStatusRequest.parser(), GetFavoritesPasswordStatusResponse::newBuilder, (s, q, r) -> {
+            copy(me(s).settings.get("favorites-lock"), r);
+            r.setIssetPassword(!me(s).favoritesPassword.isEmpty());
+        });
+        on(2838, UpdateFavoritesPasswordRequest.parser(), UpdateFavoritesPasswordResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            // a set password changes with the old one or with an SMS code
+            if (!me.favoritesPassword.isEmpty() && !me.favoritesPassword.equals(SHA1Util.getSignature(q.getOldPassword()))) {
+                Long code = state.smsCodes.get(phoneKey(q.getCountryCode(), q.getPhoneNumber()));
+                if (me.phone != q.getPhoneNumber() || code == null || !String.valueOf(code).equals(q.getCode())) {
+                    throw new Fail(403, "wrong password or code");
+                }
+                state.smsCodes.remove(phoneKey(q.getCountryCode(), q.getPhoneNumber()));
+            }
+            if (q.getPassword().isEmpty() || !q.getPassword().equals(q.getConfirmPassword())) {
+                throw new Fail(400, "the passwords differ");
+            }
+            me.favoritesPassword = SHA1Util.getSignature(q.getPassword());
+        });
+        on(2840, CheckFavoritesPasswordRequest.parser(), CheckFavoritesPasswordResponse::newBuilder, (s, q, r) -> {
+            if (!me(s).favoritesPassword.equals(SHA1Util.getSignature(q.getPassword()))) {
+                throw new Fail(403, "wrong password");
+            }
+        });
+    }
+
+    private static long usedSize(State.User user) {
+        long size = 0;
+        for (FavoriteData data : user.favorites) {
+            size += data.getBytesSize();
+        }
+        return size;
+    }
+
+    /** Stores one favourite under a new id; one that the client had stored before (data.id) is replaced. */
+    private CreateFavoriteResponse favorite(State.User user, CreateFavoriteRequest q) {
+        if (usedSize(user) + q.getBytesSize() > FAVORITES_SIZE) {
+            return CreateFavoriteResponse.newBuilder().setResponse(BaseResponse.newBuilder().setResult(413).setMsg("favourites are full")).build();
+        }
+        long id = state.nextId();
+        long now = System.currentTimeMillis();
+        long old = q.getData().getId();
+        user.favorites.removeIf(data -> old != 0 && data.getId() == old);
+        user.favorites.add(q.getData().toBuilder().setId(id).setCreateTime(now).setBytesSize(q.getBytesSize()).build());
+        return CreateFavoriteResponse.newBuilder().setResponse(BaseResponse.newBuilder().setResult(200))
+                .setFavoriteId(id).setOldFavoriteId(old).setCreateTime(now).build();
+    }
+}

@@ -1,0 +1,250 @@
+// Stand-in for the app's back end (see BackendServer): everything it knows, kept in memory while it
+// runs, and the routing of pushes to the users' connections. A push waits in the user's outbox
+// until one of the user's connections acknowledges it, so a user who is offline gets it on the
+// next login.
+package backend;
+
+import com.galmevik.proto.DeviceInfo;
+import com.galmevik.proto.FavoriteData;
+import com.galmevik.proto.GroupInfo;
+import com.galmevik.proto.GroupMember;
+import com.galmevik.proto.MessageItem;
+import com.galmevik.proto.MomentInfo;
+import com.galmevik.proto.SquareInfo;
+import com.galmevik.proto.StatusConfig;
+import com.galmevik.proto.UserInfo;
+import com.galmevik.proto.UserSettings;
+import com.galmevik.utils.Snowflake;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Message;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+
+import javax.imageio.ImageIO;
+
+class State {
+    static class Push {
+        final int commandId;
+        final byte[] proto;
+
+        Push(int commandId, byte[] proto) {
+            this.commandId = commandId;
+            this.proto = proto;
+        }
+    }
+
+    static class User {
+        final UserInfo.Builder info;
+        long phone;
+        String password = "";
+        String destroyPassword = "";
+        long deleteTime;
+        /** The privacy switches (PrivateSettingKey name to Y or N). */
+        final Map<String, String> privacy = new HashMap<>();
+        /** Settings that a command stores whole and another reads back, by the kind of setting. */
+        final Map<String, Message> settings = new HashMap<>();
+        /** This user's friends, with the settings (remark, labels...) this user keeps for each. */
+        final Map<Long, UserSettings.Builder> friends = new LinkedHashMap<>();
+        final Set<Long> blacklist = new HashSet<>();
+        final Set<Long> follows = new HashSet<>();
+        final List<FavoriteData> favorites = new ArrayList<>();
+        String favoritesPassword = "";
+        /** When this user last looked at the friends' moments. */
+        long momentsSeen;
+        /** This user's labels for friends by id, and the order the user sorted them in. */
+        final Map<Long, String> labels = new LinkedHashMap<>();
+        final List<Long> labelOrder = new ArrayList<>();
+        /** This user's status choices. */
+        final Map<Long, StatusConfig> statuses = new LinkedHashMap<>();
+        /** This user's conversations by key (u:peer or g:group). */
+        final Map<String, Dialog> dialogs = new LinkedHashMap<>();
+        long friendUpdateTime;
+
+        User(UserInfo.Builder info) {
+            this.info = info;
+        }
+    }
+
+    /** One conversation as one user sees it. */
+    static class Dialog {
+        final long peerId;
+        final long groupId;
+        final List<MessageItem> messages = new ArrayList<>();
+        long unread;
+        boolean top;
+
+        Dialog(long peerId, long groupId) {
+            this.peerId = peerId;
+            this.groupId = groupId;
+        }
+    }
+
+    static class Group {
+        final GroupInfo.Builder info;
+        /** Members by user id, in the order they joined. */
+        final Map<Long, GroupMember.Builder> members = new LinkedHashMap<>();
+        final Set<Long> blacklist = new HashSet<>();
+
+        Group(GroupInfo.Builder info) {
+            this.info = info;
+        }
+    }
+
+    static class FriendApply {
+        final long requestId;
+        final long from;
+        final long to;
+        final List<String> msgs = new ArrayList<>();
+        long status;
+        int addType;
+        String remarkName = "";
+
+        FriendApply(long requestId, long from, long to) {
+            this.requestId = requestId;
+            this.from = from;
+            this.to = to;
+        }
+    }
+
+    final PrintStream log;
+    final Snowflake ids = new Snowflake(1L, 1288834974657L);
+    final AtomicLong userIds = new AtomicLong(10000);
+    final Map<Long, User> users = new LinkedHashMap<>();
+    /** Phone numbers as country code + "-" + number, to the user. */
+    final Map<String, Long> phones = new HashMap<>();
+    /** SMS codes by country code + "-" + number. */
+    final Map<String, Long> smsCodes = new HashMap<>();
+    final Map<ByteString, Long> tokens = new HashMap<>();
+    final Map<String, DeviceInfo> devices = new HashMap<>();
+    /** Files by the path under which they download (raddr + path). */
+    final Map<String, byte[]> files = new HashMap<>();
+    final List<FriendApply> applies = new ArrayList<>();
+    final Map<Long, Group> groups = new LinkedHashMap<>();
+    /** Moments and square posts, oldest first. */
+    final List<MomentInfo.Builder> moments = new ArrayList<>();
+    final List<SquareInfo.Builder> squares = new ArrayList<>();
+    /** Who likes each square post. */
+    final Map<String, Set<Long>> squareLikes = new HashMap<>();
+    private final Map<Long, Set<Session>> online = new HashMap<>();
+    private final Map<Long, List<Push>> outbox = new HashMap<>();
+
+    State(PrintStream log) {
+        this.log = log;
+    }
+
+    long nextId() {
+        return ids.nextId();
+    }
+
+    User user(long userId) {
+        return users.get(userId);
+    }
+
+    /** The user as viewer sees them: with viewer's remark and labels, and whether they are friends. */
+    UserInfo view(long viewer, long userId) {
+        User user = users.get(userId);
+        if (user == null) {
+            return UserInfo.newBuilder().setUserId(userId).build();
+        }
+        UserInfo.Builder info = user.info.clone();
+        User me = users.get(viewer);
+        if (me != null && viewer != userId) {
+            UserSettings.Builder settings = me.friends.get(userId);
+            info.setIsFriend(settings != null ? 1 : 0).setIsBlack(me.blacklist.contains(userId) ? 1 : 0);
+            if (settings != null) {
+                info.setSettings(settings);
+            }
+        }
+        return info.build();
+    }
+
+    /**
+     * The four default avatars offered for a gender (1 boy, 2 girl): plain squares in shades of
+     * blue, pink or green, made on first use and kept as files.
+     */
+    List<String> defaultAvatars(int gender) {
+        int[] hues = gender == 1 ? new int[]{0x1E64C8, 0x3C82E6, 0x5AA0F0, 0x2850A0}
+                : gender == 2 ? new int[]{0xE6508C, 0xF078A0, 0xC83C78, 0xF5A0BE} : new int[]{0x3CA064, 0x5AB478, 0x288250, 0x78C896};
+        List<String> paths = new ArrayList<>();
+        for (int i = 0; i < hues.length; i++) {
+            String path = "/file/avatar/default-" + gender + "-" + i + ".png";
+            if (!files.containsKey(path)) {
+                BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+                Graphics2D graphics = image.createGraphics();
+                graphics.setColor(new Color(hues[i]));
+                graphics.fillRect(0, 0, 96, 96);
+                graphics.dispose();
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                try {
+                    ImageIO.write(image, "png", png);
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                files.put(path, png.toByteArray());
+            }
+            paths.add(path);
+        }
+        return paths;
+    }
+
+    /** Binds the connection to the user and hands it the pushes the user has not acknowledged. */
+    synchronized void bind(Session session, long userId) {
+        if (session.userId == userId) {
+            return;
+        }
+        unbind(session);
+        session.userId = userId;
+        online.computeIfAbsent(userId, k -> new HashSet<>()).add(session);
+        for (Push push : outbox.getOrDefault(userId, new ArrayList<>())) {
+            session.push(push);
+        }
+    }
+
+    synchronized void unbind(Session session) {
+        Set<Session> sessions = online.get(session.userId);
+        if (sessions != null) {
+            sessions.remove(session);
+        }
+        session.userId = 0;
+    }
+
+    synchronized void deliver(long userId, int commandId, Message message) {
+        Push push = new Push(commandId, message.toByteArray());
+        outbox.computeIfAbsent(userId, k -> new ArrayList<>()).add(push);
+        for (Session session : online.getOrDefault(userId, new HashSet<>())) {
+            session.push(push);
+        }
+    }
+
+    synchronized void acknowledged(Session session, Push push) {
+        List<Push> pushes = outbox.get(session.userId);
+        if (pushes != null) {
+            pushes.remove(push);
+        }
+    }
+
+    synchronized void closed(Session session) {
+        unbind(session);
+    }
+
+    synchronized void closeSessions() {
+        for (Set<Session> sessions : online.values()) {
+            for (Session session : new ArrayList<>(sessions)) {
+                session.close();
+            }
+        }
+    }
+}
