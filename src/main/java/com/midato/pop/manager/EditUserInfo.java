@@ -113,7 +113,7 @@ public class EditUserInfo  extends BaseManager {
     public void request_complete_data(long human_id, long time, int gesture, long mother_tongue, final EditUserInfoEvent.TYPE type) {
         this.type = type;
         BusinessCardInfo businessCardInfo = BusinessCardInfo.newBuilder().setBirthday(time).setMotherTongue(mother_tongue).build();
-        UserInfo userInfo = UserInfo.newBuilder().setUserId(human_id).setCard(businessCardInfo).build();
+        UserInfo userInfo = UserInfo.newBuilder().setUserId(human_id).setGender(gesture).setCard(businessCardInfo).build();
         EditUserInfoRequest request = EditUserInfoRequest.newBuilder().setAuth(getToken()).setInfo(userInfo).build();
         sendPackage(request, 785);
     }

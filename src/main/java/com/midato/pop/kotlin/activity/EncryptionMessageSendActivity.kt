@@ -448,7 +448,7 @@ class EncryptionMessageSendActivity:BaseActivity(){
                     supportFragmentManager,
                     false,
                     encryptionMessageInfoBean,
-                    SpanSendListener(this@EncryptionMessageSendActivity)).show(supportFragmentManager, "EncryptionMessageSendDialogFragment")
+                    ClickableSpanSaveListener(this@EncryptionMessageSendActivity)).show(supportFragmentManager, "EncryptionMessageSendDialogFragment")
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -544,7 +544,7 @@ class EncryptionMessageSendActivity:BaseActivity(){
                 cbOriginal.isChecked,
                 supportFragmentManager,
                 false,
-                encryptionMessageInfoBean,SettingSendListener(this)).show(supportFragmentManager, "EncryptionMessageSendDialogFragment")
+                encryptionMessageInfoBean,OnClick9SaveListener(this)).show(supportFragmentManager, "EncryptionMessageSendDialogFragment")
         }
 
         imgTextSetting.setOnClickListener {
@@ -557,7 +557,7 @@ class EncryptionMessageSendActivity:BaseActivity(){
                 false,
                 supportFragmentManager,
                 false,
-                encryptionMessageInfoBean,TextSettingSendListener(this)).show(supportFragmentManager, "EncryptionMessageSendDialogFragment")
+                encryptionMessageInfoBean,OnClick10SaveListener(this)).show(supportFragmentManager, "EncryptionMessageSendDialogFragment")
         }
 
         pickLongSendBtnLl.setOnClickListener {

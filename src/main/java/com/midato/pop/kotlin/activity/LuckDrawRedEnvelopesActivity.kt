@@ -29,6 +29,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import kotlin.jvm.internal.Ref
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -441,7 +442,7 @@ class LuckDrawRedEnvelopesActivity : BaseActivity(), View.OnClickListener, UMSha
                     MobclickAgent.onEvent(this@LuckDrawRedEnvelopesActivity,"event_calendar_main_on")
                     PermissionUtilForToast.checkPermissionAndToast(
                         this@LuckDrawRedEnvelopesActivity,mPermissionUtil,
-                        CalendarPermissionGranted(this@LuckDrawRedEnvelopesActivity),
+                        CalendarPermissionRequest(this@LuckDrawRedEnvelopesActivity),
                         "需要开启日历权限，以正常使用日历提醒功能",
                         Manifest.permission.READ_CALENDAR,Manifest.permission.WRITE_CALENDAR)
                 }
@@ -611,7 +612,7 @@ class LuckDrawRedEnvelopesActivity : BaseActivity(), View.OnClickListener, UMSha
                             this@LuckDrawRedEnvelopesActivity,
                             "去微信粘贴",
                             invite_code_text
-                        ).setToSharCopyClick(PasteToWeChatCopyListener(this@LuckDrawRedEnvelopesActivity)).show()
+                        ).setToSharCopyClick(WechatShareClick(this@LuckDrawRedEnvelopesActivity)).show()
                     }
                 }
 
@@ -633,7 +634,7 @@ class LuckDrawRedEnvelopesActivity : BaseActivity(), View.OnClickListener, UMSha
                             "去朋友圈粘贴",
                             invite_code_text
                         )
-                            .setToSharCopyClick(PasteToMomentsCopyListener(this@LuckDrawRedEnvelopesActivity))
+                            .setToSharCopyClick(WechatFriendShareClick(this@LuckDrawRedEnvelopesActivity))
                             .show()
                     }
                 }
@@ -664,7 +665,7 @@ class LuckDrawRedEnvelopesActivity : BaseActivity(), View.OnClickListener, UMSha
 
                         .checkPermissionAndToast(
                             this@LuckDrawRedEnvelopesActivity, mPermissionUtil,
-                            SaveImagePermissionGranted(
+                            SaveImageRequestPermission(
                                 bitmap,
                                 this@LuckDrawRedEnvelopesActivity
                             ),
@@ -940,7 +941,7 @@ class LuckDrawRedEnvelopesActivity : BaseActivity(), View.OnClickListener, UMSha
             prize_ids.get(selectIndex),
             mall_number.toLong(),this
         )
-            .setOnClcik(AwardDismissListener(this))
+            .setOnClcik(AwardDismissClick(this))
             .show()
         set_status_bg()
     })
@@ -1314,8 +1315,10 @@ class LuckDrawRedEnvelopesActivity : BaseActivity(), View.OnClickListener, UMSha
 
                 PermissionUtilForToast.checkPermissionAndToast(
                     this,mPermissionUtil,
-                    CalendarOpenPermissionCallback(
-                        this,iv_activity_icon,tv_activity_name,cb_activit
+                    CalendarPermissionWithIcons(
+                        this, Ref.ObjectRef<ImageView>().apply { element = iv_activity_icon },
+                        Ref.ObjectRef<TextView>().apply { element = tv_activity_name },
+                        Ref.ObjectRef<CheckBox>().apply { element = cb_activit }
                     ),
                     "需要开启日历权限，以正常使用日历提醒功能",
                     Manifest.permission.READ_CALENDAR,Manifest.permission.WRITE_CALENDAR)

@@ -14,7 +14,7 @@ import com.midato.pop.dbbean.common.CipBean
 import com.midato.pop.dbhelper.CipDBHelper
 import com.midato.pop.net.socket.SocketManager
 import com.midato.pop.util.SharedPreferenceUtil
-import com.midato.pop.util.StringUtil
+import com.midato.pop.util.HeaderUtil
 import com.galmevik.bean.BaseBean
 import com.galmevik.bean.CipData
 import com.galmevik.http.OkHttpService
@@ -160,7 +160,7 @@ object SocketService : Service() {
             }
             if (BaseApplication.getInstance().isNetworkConnected) {
                 OkHttpService.getInstance().get(OkHttpDns.getInstance(),
-                        SharedPreferenceUtil.get_url() + "config/getcip", StringUtil.getHeaderMap(), object : Callback {
+                        SharedPreferenceUtil.get_url() + "config/getcip", HeaderUtil.getHeaderMap(), object : Callback {
                     // Each failure schedules another full check after 2 s, with no cap on the
                     // number of retries.
                     override fun onFailure(call: Call, e: IOException) {

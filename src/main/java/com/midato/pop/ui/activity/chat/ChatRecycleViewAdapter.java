@@ -1479,13 +1479,13 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public static class CardVH extends BaseVH {
         @BindView(R.id.ll_card)
-        LinearLayout llCard;
+        public LinearLayout llCard;
         @BindView(R.id.card_head)
-        RoundImageView cardHead;
+        public RoundImageView cardHead;
         @BindView(R.id.card_name)
-        TextView cardName;
+        public TextView cardName;
         @BindView(R.id.card_pp)
-        TextView cardPp;
+        public TextView cardPp;
 
         public CardVH(@NonNull View itemView) {
             super(itemView);
@@ -1496,11 +1496,11 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public static class GroupInviteVH extends BaseVH {
         @BindView(R.id.group_head)
-        ImageView groupHead;
+        public ImageView groupHead;
         @BindView(R.id.desc)
-        TextView desc;
+        public TextView desc;
         @BindView(R.id.group_invite_layout)
-        LinearLayout groupInviteLayout;
+        public LinearLayout groupInviteLayout;
 
         public GroupInviteVH(@NonNull View itemView) {
             super(itemView);
@@ -3410,11 +3410,11 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     //机器人消息卡片 /通知卡片
     public static class ClientButtonVH extends BaseVH {
         @BindView(R.id.img)
-        ImageView imageView;
+        public ImageView imageView;
         @BindView(R.id.title)
-        TextView title;
+        public TextView title;
         @BindView(R.id.btn_layout)
-        LinearLayout btnLayout;
+        public LinearLayout btnLayout;
 
         public ClientButtonVH(View rootView) {
             super(rootView);
@@ -3426,13 +3426,13 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     //图片消息
     public static class ImageVH extends BaseVH {
         @BindView(R.id.image_iv)
-        ImageView imageView;
+        public ImageView imageView;
         @BindView(R.id.secret_layout)
-        LinearLayout secretLayout;
+        public LinearLayout secretLayout;
         @BindView(R.id.upload_pro_layout)
-        LinearLayout uploadProLayout;
+        public LinearLayout uploadProLayout;
         @BindView(R.id.upload_pro_tv)
-        TextView uploadProTV;
+        public TextView uploadProTV;
 
         public ImageVH(View rootView) {
             super(rootView);
@@ -3874,21 +3874,21 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public static class GiftVH extends BaseVH {
         @BindView(R.id.ll_content)
-        LinearLayout llContent;
+        public LinearLayout llContent;
         @BindView(R.id.thousands_iv)
-        ImageView thousandsIv;
+        public ImageView thousandsIv;
         @BindView(R.id.hundreds_iv)
-        ImageView hundredsIv;
+        public ImageView hundredsIv;
         @BindView(R.id.tens_iv)
-        ImageView tensIv;
+        public ImageView tensIv;
         @BindView(R.id.ones_iv)
-        ImageView onesIv;
+        public ImageView onesIv;
         @BindView(R.id.x_iv)
-        ImageView xIv;
+        public ImageView xIv;
         @BindView(R.id.preview_iv)
-        ImageView previewIv;
+        public ImageView previewIv;
         @BindView(R.id.gift_name)
-        TextView giftName;
+        public TextView giftName;
         public GiftVH(View rootView) {
             super(rootView);
             this.rootView = rootView;
@@ -3898,15 +3898,15 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public static class IntimateRelationshipApplyVH extends BaseVH {
         @BindView(R.id.back_view)
-        RelativeLayout backView;
+        public RelativeLayout backView;
         @BindView(R.id.rl_content)
-        RelativeLayout rlContent;
+        public RelativeLayout rlContent;
         @BindView(R.id.logo_iv)
-        ImageView logoIv;
+        public ImageView logoIv;
         @BindView(R.id.desc_tv)
-        TextView descTv;
+        public TextView descTv;
         @BindView(R.id.status_tv)
-        TextView statusTv;
+        public TextView statusTv;
 
         public IntimateRelationshipApplyVH(View rootView) {
             super(rootView);
@@ -3920,9 +3920,9 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public static class GroupSolitaireVH extends BaseVH {
         @BindView(R.id.content)
-        TextView content;
+        public TextView content;
         @BindView(R.id.add)
-        TextView add;
+        public TextView add;
         public GroupSolitaireVH(View rootView) {
             super(rootView);
             this.rootView = rootView;
@@ -3932,11 +3932,11 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public static class HistoryMessageVh extends BaseVH {
         @BindView(R.id.tv_history_message_title)
-        TextView tvTitle;
+        public TextView tvTitle;
         @BindView(R.id.rv_history_message)
-        RecyclerView recyclerView;
+        public RecyclerView recyclerView;
         @BindView(R.id.ll_his_msg)
-        LinearLayout llHisMsg;
+        public LinearLayout llHisMsg;
 
         public HistoryMessageVh(View rootView) {
             super(rootView);
@@ -4632,16 +4632,16 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     public static class EncryptionMessageVH extends BaseVH {
         @BindView(R.id.type_iv)
-        ImageView typeIv;
+        public ImageView typeIv;
 
         @BindView(R.id.title_tv)
-        TextView titleTv;
+        public TextView titleTv;
 
         @BindView(R.id.encryption_layout)
-        LinearLayout encryptionLayout;
+        public LinearLayout encryptionLayout;
 
         @BindView(R.id.file_progress_view)
-        FileProgressView fileProgressView;
+        public FileProgressView fileProgressView;
 
         public EncryptionMessageVH(View rootView) {
             super(rootView);
@@ -5960,23 +5960,23 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public static class VideoVH extends BaseVH {
         @BindView(R.id.image_iv)
-        ImageView imageView;
+        public ImageView imageView;
         @BindView(R.id.normal_layout)
-        RelativeLayout normalLayout;
+        public RelativeLayout normalLayout;
         @BindView(R.id.secret_image_iv)
-        ImageView secretImageIv;
+        public ImageView secretImageIv;
         @BindView(R.id.secret_layout)
-        RelativeLayout secretLayout;
+        public RelativeLayout secretLayout;
         @BindView(R.id.duration_layout)
-        RelativeLayout durationLayout;
+        public RelativeLayout durationLayout;
         @BindView(R.id.play_iv)
-        ImageView playIv;
+        public ImageView playIv;
         @BindView(R.id.duration_tv)
-        TextView durationTv;
+        public TextView durationTv;
         @BindView(R.id.upload_pro_layout)
-        LinearLayout uploadProLayout;
+        public LinearLayout uploadProLayout;
         @BindView(R.id.upload_pro_tv)
-        TextView uploadProTV;
+        public TextView uploadProTV;
 
         public VideoVH(View rootView) {
             super(rootView);
@@ -5987,27 +5987,27 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public static class VoiceVH extends BaseVH {
         @BindView(R.id.voice_layout)
-        LinearLayout voiceLayout;
+        public LinearLayout voiceLayout;
         @BindView(R.id.play_iv)
-        ImageView playIv;
+        public ImageView playIv;
         @BindView(R.id.seek_bar_layout)
-        LinearLayout seekBarLayout;
+        public LinearLayout seekBarLayout;
         @BindView(R.id.sec_tv)
-        TextView secTv;
+        public TextView secTv;
         @BindView(R.id.secret_layout)
-        LinearLayout secretLayout;
+        public LinearLayout secretLayout;
         @BindView(R.id.secret_sec_tv)
-        TextView secretSecTv;
+        public TextView secretSecTv;
         @BindView(R.id.tv_voice_play_on)
-        TextView tvPlayOn;
+        public TextView tvPlayOn;
         @BindView(R.id.iv_unread)
-        ImageView ivUnread;
+        public ImageView ivUnread;
         @BindView(R.id.translate_layout)
-        RelativeLayout translateLayout;
+        public RelativeLayout translateLayout;
         @BindView(R.id.translate_tv)
-        TextView translateTV;
+        public TextView translateTV;
         @BindView(R.id.translate_progress_bar)
-        ProgressBar translateProgressBar;
+        public ProgressBar translateProgressBar;
 
         public VoiceVH(View rootView) {
             super(rootView);
@@ -6080,37 +6080,37 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public static class EncryptionMessageBoxVH extends RecyclerView.ViewHolder {
 
         @BindView(R.id.img_blur_bg)
-        ImageView imgBlur;
+        public ImageView imgBlur;
 
         @BindView(R.id.name)
-        TextView name;
+        public TextView name;
 
         @BindView(R.id.time)
-        TextView time;
+        public TextView time;
 
         @BindView(R.id.head)
-        ImageView head;
+        public ImageView head;
 
         @BindView(R.id.from_tv)
-        TextView fromTv;
+        public TextView fromTv;
 
         @BindView(R.id.encryption_message_box_layout)
-        RelativeLayout encryption_message_box_layout;
+        public RelativeLayout encryption_message_box_layout;
 
         @BindView(R.id.title_tv)
-        TextView titleTv;
+        public TextView titleTv;
 
         @BindView(R.id.type_iv)
-        ImageView typeIv;
+        public ImageView typeIv;
 
         @BindView(R.id.encryption_message_video_layout)
-        RelativeLayout encryption_message_video_layout;
+        public RelativeLayout encryption_message_video_layout;
 
         @BindView(R.id.encryption_message_box_video_layout)
-        LinearLayout encryption_message_box_video_layout;
+        public LinearLayout encryption_message_box_video_layout;
 
         @BindView(R.id.image_iv)
-        ImageView imgCover;
+        public ImageView imgCover;
 
         /**
          * Package-private, unlike BaseVH.rootView, so only code in this package can reach it.
@@ -6127,37 +6127,37 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public static class FileVH extends BaseVH {
 
         @BindView(R.id.ll_view_file)
-        LinearLayout llFile;
+        public LinearLayout llFile;
 
         @BindView(R.id.file_iv)
-        ImageView fileIV;
+        public ImageView fileIV;
 
         @BindView(R.id.ext_tv)
-        TextView extTv;
+        public TextView extTv;
 
         @BindView(R.id.download_progress_bar)
-        ProgressBar downloadProgressBar;
+        public ProgressBar downloadProgressBar;
 
         @BindView(R.id.file_progress_view)
-        FileProgressView fileProgressView;
+        public FileProgressView fileProgressView;
 
         @BindView(R.id.file_pause)
-        ImageView filePause;
+        public ImageView filePause;
 
         @BindView(R.id.file_name)
-        TextView fileName;
+        public TextView fileName;
 
         @BindView(R.id.file_size)
-        TextView fileSize;
+        public TextView fileSize;
 
         @BindView(R.id.file_layout)
-        LinearLayout fileLayout;
+        public LinearLayout fileLayout;
 
         @BindView(R.id.lock)
-        ImageView lockIcon;
+        public ImageView lockIcon;
 
         @BindView(R.id.svga_iv)
-        SVGAImageView svgaImageView;
+        public SVGAImageView svgaImageView;
 
         public FileVH(View rootView) {
             super(rootView);

@@ -1,0 +1,4 @@
+package com.midato.pop.dbbean.group;
+
+public class GroupOrderBean {
+}

@@ -1,0 +1,131 @@
+package com.midato.pop.dbbean.health;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+import com.midato.pop.dbbean.DaoSession;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+/** 
+ * DAO for table "WAIST_BEAN".
+*/
+public class WaistBeanDao extends AbstractDao<WaistBean, Long> {
+
+    public static final String TABLENAME = "WAIST_BEAN";
+
+    /**
+     * Properties of entity WaistBean.<br/>
+     * Can be used for QueryBuilder and for referencing column names.
+     */
+    public static class Properties {
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Today = new Property(1, String.class, "today", false, "TODAY");
+        public final static Property WaistNum = new Property(2, float.class, "waistNum", false, "WAIST_NUM");
+    }
+
+    public WaistBeanDao(DaoConfig config) {
+        super(config);
+    }
+    
+    public WaistBeanDao(DaoConfig config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        db.execSQL("CREATE TABLE " + constraint + "\"WAIST_BEAN\" (" + //
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
+                "\"TODAY\" TEXT," + // 1: today
+                "\"WAIST_NUM\" REAL NOT NULL );"); // 2: waistNum
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"WAIST_BEAN\"";
+        db.execSQL(sql);
+    }
+
+    @Override
+    protected final void bindValues(DatabaseStatement stmt, WaistBean entity) {
+        stmt.clearBindings();
+ 
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+ 
+        String today = entity.getToday();
+        if (today != null) {
+            stmt.bindString(2, today);
+        }
+        stmt.bindDouble(3, entity.getWaistNum());
+    }
+
+    @Override
+    protected final void bindValues(SQLiteStatement stmt, WaistBean entity) {
+        stmt.clearBindings();
+ 
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+ 
+        String today = entity.getToday();
+        if (today != null) {
+            stmt.bindString(2, today);
+        }
+        stmt.bindDouble(3, entity.getWaistNum());
+    }
+
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }    
+
+    @Override
+    public WaistBean readEntity(Cursor cursor, int offset) {
+        WaistBean entity = new WaistBean( //
+            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // today
+            cursor.getFloat(offset + 2) // waistNum
+        );
+        return entity;
+    }
+     
+    @Override
+    public void readEntity(Cursor cursor, WaistBean entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setToday(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setWaistNum(cursor.getFloat(offset + 2));
+     }
+    
+    @Override
+    protected final Long updateKeyAfterInsert(WaistBean entity, long rowId) {
+        entity.setId(rowId);
+        return rowId;
+    }
+    
+    @Override
+    public Long getKey(WaistBean entity) {
+        if(entity != null) {
+            return entity.getId();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean hasKey(WaistBean entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
+    
+}

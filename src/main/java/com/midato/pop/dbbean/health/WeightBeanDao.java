@@ -1,0 +1,131 @@
+package com.midato.pop.dbbean.health;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+import com.midato.pop.dbbean.DaoSession;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+/** 
+ * DAO for table "WEIGHT_BEAN".
+*/
+public class WeightBeanDao extends AbstractDao<WeightBean, Long> {
+
+    public static final String TABLENAME = "WEIGHT_BEAN";
+
+    /**
+     * Properties of entity WeightBean.<br/>
+     * Can be used for QueryBuilder and for referencing column names.
+     */
+    public static class Properties {
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Today = new Property(1, String.class, "today", false, "TODAY");
+        public final static Property Weight = new Property(2, float.class, "weight", false, "WEIGHT");
+    }
+
+    public WeightBeanDao(DaoConfig config) {
+        super(config);
+    }
+    
+    public WeightBeanDao(DaoConfig config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        db.execSQL("CREATE TABLE " + constraint + "\"WEIGHT_BEAN\" (" + //
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
+                "\"TODAY\" TEXT," + // 1: today
+                "\"WEIGHT\" REAL NOT NULL );"); // 2: weight
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"WEIGHT_BEAN\"";
+        db.execSQL(sql);
+    }
+
+    @Override
+    protected final void bindValues(DatabaseStatement stmt, WeightBean entity) {
+        stmt.clearBindings();
+ 
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+ 
+        String today = entity.getToday();
+        if (today != null) {
+            stmt.bindString(2, today);
+        }
+        stmt.bindDouble(3, entity.getWeight());
+    }
+
+    @Override
+    protected final void bindValues(SQLiteStatement stmt, WeightBean entity) {
+        stmt.clearBindings();
+ 
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+ 
+        String today = entity.getToday();
+        if (today != null) {
+            stmt.bindString(2, today);
+        }
+        stmt.bindDouble(3, entity.getWeight());
+    }
+
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }    
+
+    @Override
+    public WeightBean readEntity(Cursor cursor, int offset) {
+        WeightBean entity = new WeightBean( //
+            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // today
+            cursor.getFloat(offset + 2) // weight
+        );
+        return entity;
+    }
+     
+    @Override
+    public void readEntity(Cursor cursor, WeightBean entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setToday(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setWeight(cursor.getFloat(offset + 2));
+     }
+    
+    @Override
+    protected final Long updateKeyAfterInsert(WeightBean entity, long rowId) {
+        entity.setId(rowId);
+        return rowId;
+    }
+    
+    @Override
+    public Long getKey(WeightBean entity) {
+        if(entity != null) {
+            return entity.getId();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean hasKey(WeightBean entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
+    
+}

@@ -1,0 +1,4 @@
+package com.midato.pop.event;
+
+public class SquareTagEvent extends BaseEvent {
+}

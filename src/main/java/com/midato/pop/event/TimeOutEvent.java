@@ -1,0 +1,4 @@
+package com.midato.pop.event;
+
+public class TimeOutEvent extends BaseEvent {
+}
