@@ -387,7 +387,7 @@ public class CircleLocationActivity extends BaseActivity implements PoiSearch.On
         if (rCode == AMapException.CODE_AMAP_SUCCESS) {
 
             if (poiResult != null && poiResult.getQuery() != null) {
-                if (!poiResult.getQuery().equals(query)) {
+                if (poiResult.getQuery().equals(query)) {
                     if (mLoc != null) {
                         LogUtil.e("地图返回：" + poiResult.getPois().size());
                         List<PoiItem> poiItems = poiResult.getPois();
