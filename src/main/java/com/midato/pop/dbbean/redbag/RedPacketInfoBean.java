@@ -26,6 +26,10 @@ public class RedPacketInfoBean implements Serializable {
         this.transaction_id = transaction_id;
     }
 
+    public long getRed_packet_id() {
+        return red_packet_id;
+    }
+
     public int getType() {
         return type;
     }

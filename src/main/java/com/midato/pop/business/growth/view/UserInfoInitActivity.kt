@@ -358,7 +358,7 @@ class UserInfoInitActivity : JSPPBaseActivity<ActivityUserInfoInitBinding, UserI
                     cancelLoading()
                     if (response.isSuccessful) {
                         //请求成功
-                        val uploadImgJson = response.body()?.string()
+                        val uploadImgJson = response.body?.string()
                         if (uploadImgJson != null) {
                             val uploadHead = JSON.parseObject(uploadImgJson, UpLoadResponseBean::class.java)
                             // The server location replaces the preset avatar URL and is stored on

@@ -662,7 +662,7 @@ class UpdateAgentActivity : BaseActivity() {
                     override fun onResponse(call: Call, response: Response) {
                         if (response.isSuccessful) {
                             imageStuas = true
-                            val s = response.body()?.string()
+                            val s = response.body?.string()
                             LogUtil.e(s)
                             // This local val shadows the field, so the agent bean has to be
                             // reached through this@UpdateAgentActivity.

@@ -40,10 +40,14 @@ public class TwoCameraActivity extends BaseActivity implements TextureView.Surfa
     TextureView mTextureView;
     @BindView(R.id.iv_view)
     ImageView ivView;
+    @BindView(R.id.iv_view2)
+    ImageView ivView2;
     @BindView(R.id.center_num)
     TextView centerNum;
     @BindView(R.id.photo_cv)
     CardView photoCv;
+    @BindView(R.id.photo2_cv)
+    CardView photo2Cv;
     @BindView(R.id.circle_button)
     CircleButtonView circleButton;
     @BindView(R.id.iv_send)
@@ -97,6 +101,9 @@ public class TwoCameraActivity extends BaseActivity implements TextureView.Surfa
         cameraCv.setVisibility(preview ? View.VISIBLE : View.GONE);
         circleButton.setVisibility(preview ? View.VISIBLE : View.GONE);
         photoCv.setVisibility(preview ? View.GONE : View.VISIBLE);
+        if (preview) {
+            photo2Cv.setVisibility(View.GONE);
+        }
         bottomBtnLayout.setVisibility(preview ? View.GONE : View.VISIBLE);
     }
 
@@ -187,10 +194,18 @@ public class TwoCameraActivity extends BaseActivity implements TextureView.Surfa
                 return;
             }
             resultBitmap = firstBitmap == null ? bitmap : merge(firstBitmap, bitmap);
-            firstBitmap = null;
             releaseCamera();
-            ivView.setImageBitmap(resultBitmap);
             showPreview(false);
+            if (firstBitmap != null) {
+                // 双摄: 大图为第一张, 小窗为另一个摄像头的一张; 发送/保存的是合成后的图
+                ivView.setImageBitmap(firstBitmap);
+                ivView2.setImageBitmap(bitmap);
+                photo2Cv.setVisibility(View.VISIBLE);
+            } else {
+                ivView.setImageBitmap(resultBitmap);
+                photo2Cv.setVisibility(View.GONE);
+            }
+            firstBitmap = null;
         });
     }
 
