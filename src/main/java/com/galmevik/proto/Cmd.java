@@ -1,7 +1,13 @@
 package com.galmevik.proto;
 
+import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Holds static descriptor and field accessor table references for the message types.
@@ -209,4 +215,10149 @@ public final class Cmd {
     static GeneratedMessageV3.FieldAccessorTable internal_static_GetEncryptionMessageViewLogResponse_fieldAccessorTable;
     static Descriptors.Descriptor internal_static_GetFavoritesPasswordStatusRequest_descriptor;
     static GeneratedMessageV3.FieldAccessorTable internal_static_GetFavoritesPasswordStatusRequest_fieldAccessorTable;
+
+    static Descriptors.Descriptor internal_static_AgentDetail_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AgentDetail_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AgentDetailRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AgentDetailRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AgentDetailResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AgentDetailResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AgentMarketRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AgentMarketRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AgentMarketResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AgentMarketResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AgentSearchRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AgentSearchRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AgentSearchResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AgentSearchResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AgentType_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AgentType_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AgentTypesRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AgentTypesRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AgentTypesResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AgentTypesResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AgreeClearHistoryMessageRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AgreeClearHistoryMessageRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AgreeClearHistoryMessageResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AgreeClearHistoryMessageResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AlipayInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AlipayInfo_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AppBehaviorLog_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AppBehaviorLog_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AppLogReportData_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AppLogReportData_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AppLogReportRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AppLogReportRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AppLogReportResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AppLogReportResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AppleInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AppleInfo_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_ApplyGroupInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_ApplyGroupInfo_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_ApplyOtherClearHistoryMessageRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_ApplyOtherClearHistoryMessageRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_ApplyOtherClearHistoryMessageResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_ApplyOtherClearHistoryMessageResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_ApplyPublicGroupChatRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_ApplyPublicGroupChatRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_ApplyPublicGroupChatResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_ApplyPublicGroupChatResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_ApplyRefundByWXRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_ApplyRefundByWXRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_ApplyRefundByWXResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_ApplyRefundByWXResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AudioSendException_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AudioSendException_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BalanceDetailInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BalanceDetailInfo_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BatchReadSecretChatConfirmResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BatchReadSecretChatConfirmResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BatchRecallMessageRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BatchRecallMessageRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BatchRecallMessageResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BatchRecallMessageResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BatchSendMessageRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BatchSendMessageRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BatchSendMessageResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BatchSendMessageResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BatchSetAllowFriendLookPermissionRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BatchSetAllowFriendLookPermissionRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BatchSetAllowFriendLookPermissionResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BatchSetAllowFriendLookPermissionResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BatchSetLookFriendPermissionRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BatchSetLookFriendPermissionRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BatchSetLookFriendPermissionResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BatchSetLookFriendPermissionResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BindAlipayRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BindAlipayRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BindAlipayResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BindAlipayResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BindAppleRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BindAppleRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BindAppleResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BindAppleResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BindEmailRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BindEmailRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BindEmailResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BindEmailResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BindQqRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BindQqRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BindQqResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BindQqResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BindSocialVideoAccountRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BindSocialVideoAccountRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BindSocialVideoAccountResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BindSocialVideoAccountResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BindWechatRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BindWechatRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BindWechatResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BindWechatResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_CanSendAgentMsgRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_CanSendAgentMsgRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_CanSendAgentMsgResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_CanSendAgentMsgResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_CancelGroupBlacklistRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_CancelGroupBlacklistRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_CancelGroupBlacklistResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_CancelGroupBlacklistResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_CancelLikeWhiteNoiseRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_CancelLikeWhiteNoiseRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_CancelLikeWhiteNoiseResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_CancelLikeWhiteNoiseResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_CancelOrderRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_CancelOrderRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_CancelOrderResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_CancelOrderResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_CdkeyPayFinishNotification_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_CdkeyPayFinishNotification_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_ChatRewardPointNotification_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_ChatRewardPointNotification_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_CheckFavoritesPasswordRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_CheckFavoritesPasswordRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_CheckFavoritesPasswordResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_CheckFavoritesPasswordResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_CheckSameAsTheDestroyPasswordRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_CheckSameAsTheDestroyPasswordRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_CheckSameAsTheDestroyPasswordResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_CheckSameAsTheDestroyPasswordResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_ClearHangupAbnormalStatusRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_ClearHangupAbnormalStatusRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_ClearHangupAbnormalStatusResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_ClearHangupAbnormalStatusResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_ClearHistoryMessageNotification_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_ClearHistoryMessageNotification_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_ClientButtonMessage_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_ClientButtonMessage_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_CommitConfirmClearHistoryMessageRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_CommitConfirmClearHistoryMessageRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_CommitConfirmClearHistoryMessageResponse_descriptor;
+    static Descriptors.Descriptor internal_static_GetGiftBalanceDetailRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetGiftBalanceDetailRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetGiftBalanceDetailResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetGiftBalanceDetailResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetGiftBalanceRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetGiftBalanceRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetGiftBalanceResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetGiftBalanceResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetGiftBeanBalanceDetailRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetGiftBeanBalanceDetailRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetGiftBeanBalanceDetailResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetGiftBeanBalanceDetailResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetGoodsRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetGoodsRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetGoodsResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetGoodsResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetGroupApplyListRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetGroupApplyListRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetGroupApplyListResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetGroupApplyListResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetGroupBlacklistRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetGroupBlacklistRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetGroupBlacklistResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetGroupBlacklistResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetGroupChatCategorysRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetGroupChatCategorysRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetGroupChatCategorysResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetGroupChatCategorysResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetGroupChatPublicInfoRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetGroupChatPublicInfoRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetGroupChatPublicInfoResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetGroupChatPublicInfoResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetHideMyMomentListRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetHideMyMomentListRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetHideMyMomentListResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetHideMyMomentListResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetHideTheirMomentListRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetHideTheirMomentListRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetHideTheirMomentListResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetHideTheirMomentListResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetInterestTagsRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetInterestTagsRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetInterestTagsResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetInterestTagsResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetIntervalTimingClearHistoryMessageRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetIntervalTimingClearHistoryMessageRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetIntervalTimingClearHistoryMessageResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetIntervalTimingClearHistoryMessageResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetIntimateRelationshipApplyListRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetIntimateRelationshipApplyListRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetIntimateRelationshipApplyListResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetIntimateRelationshipApplyListResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetIntimateRelationshipConfigRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetIntimateRelationshipConfigRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetIntimateRelationshipConfigResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetIntimateRelationshipConfigResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetInviteConfigRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetInviteConfigRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetInviteConfigResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetInviteConfigResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetInviteListRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetInviteListRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetInviteListResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetInviteListResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetInviteRewardByCodeRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetInviteRewardByCodeRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetInviteRewardByCodeResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetInviteRewardByCodeResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetLastAccountAppealRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetLastAccountAppealRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetLastAccountAppealResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetLastAccountAppealResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetLatestSevenDaySignInRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetLatestSevenDaySignInRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetLatestSevenDaySignInResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetLatestSevenDaySignInResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetLikeWhiteNoiseListRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetLikeWhiteNoiseListRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetLikeWhiteNoiseListResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetLikeWhiteNoiseListResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetLunarCalendarInfoRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetLunarCalendarInfoRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetLunarCalendarInfoResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetLunarCalendarInfoResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetMatrixMemberStatusRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetMatrixMemberStatusRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetMatrixMemberStatusResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetMatrixMemberStatusResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetOnlineMatchingConfigRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetOnlineMatchingConfigRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetOnlineMatchingConfigResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetOnlineMatchingConfigResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetOnlineMatchingListRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetOnlineMatchingListRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetOnlineMatchingListResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetOnlineMatchingListResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetPacketInfoRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetPacketInfoRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetPacketInfoResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetPacketInfoResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetPersonalMeritRankRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetPersonalMeritRankRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetPersonalMeritRankResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetPersonalMeritRankResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetPhoneSoundRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetPhoneSoundRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetPhoneSoundResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetPhoneSoundResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetPointDetailRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetPointDetailRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetPointDetailResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetPointDetailResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetProvinceMeritRankRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetProvinceMeritRankRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetProvinceMeritRankResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetProvinceMeritRankResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetRandomDailyWishWithRedPacketRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetRandomDailyWishWithRedPacketRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetRandomDailyWishWithRedPacketResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetRandomDailyWishWithRedPacketResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetRandomDailyWishWithUserInfoRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetRandomDailyWishWithUserInfoRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetRandomDailyWishWithUserInfoResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetRandomDailyWishWithUserInfoResponse_fieldAccessorTable;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetRecommendUsersRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetRecommendUsersResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetRecommendUsersResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetRedPacketActivityInfoRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetRedPacketActivityInfoRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetRedPacketActivityInfoResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetRedPacketActivityInfoResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetRedPacketTaskListRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetRedPacketTaskListRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetRedPacketTaskListResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetRedPacketTaskListResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetRemainCntBatchSendMessageRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetRemainCntBatchSendMessageRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetRemainCntBatchSendMessageResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetRemainCntBatchSendMessageResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetSelfExperienceRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetSelfExperienceRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetSelfExperienceResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetSelfExperienceResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetSendMessageApiRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetSendMessageApiRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetSendMessageApiResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetSendMessageApiResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetSocialVideoAccountInfoRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetSocialVideoAccountInfoRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetSocialVideoAccountInfoResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetSocialVideoAccountInfoResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetSocialVideoAccountVideoListRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetSocialVideoAccountVideoListRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetSocialVideoAccountVideoListResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetSocialVideoAccountVideoListResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetStatusConfigListRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetStatusConfigListRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetStatusConfigListResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetStatusConfigListResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetStatusEmojiListRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetStatusEmojiListRequest_fieldAccessorTable;
+
+    /**
+     * The schema, src/main/proto/cmd.proto, as the descriptor set that protoc writes beside this
+     * class (cmd.desc). It is built before the first getMessageTypes() lookup below reads it.
+     */
+    private static final Descriptors.FileDescriptor descriptor = buildDescriptor();
+
+    private static Descriptors.FileDescriptor buildDescriptor() {
+        try (InputStream in = Cmd.class.getResourceAsStream("cmd.desc")) {
+            if (in == null) {
+                throw new ExceptionInInitializerError("cmd.desc is not on the class path");
+            }
+            DescriptorProtos.FileDescriptorSet set = DescriptorProtos.FileDescriptorSet.parseFrom(in);
+            return Descriptors.FileDescriptor.buildFrom(set.getFile(0), new Descriptors.FileDescriptor[0]);
+        } catch (IOException | Descriptors.DescriptorValidationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * Generated protobuf holder class: static descriptor and field accessor table
+     * fields of the message types.
+     */
+    /**
+     * Each message type gets a Descriptor and a FieldAccessorTable, named
+     * internal_static_<MessageName>_descriptor and
+     * internal_static_<MessageName>_fieldAccessorTable. The descriptor gives the type's fields by
+     * number, name and type. The table maps those fields to the generated getters and setters that
+     * reflective GeneratedMessageV3 access (getField, setField, hasField) goes through. Both
+     * members of a pair must describe the same type, so renaming a message means renaming both
+     * fields together.
+     */
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetStatusEmojiListResponse_descriptor;
+    /**
+     * Static fields with no initializer start out null, so this table holds nothing until it is
+     * assigned. A reflective call that reads it before then fails rather than returning a default.
+     * The fields are not final, so the language does not stop them being reassigned. Only a write
+     * made during class initialization is guaranteed to be visible to other threads.
+     */
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetStatusEmojiListResponse_fieldAccessorTable;
+
+    /**
+     * Each request type has its own descriptor and accessor table, separate from its response
+     * type, even where the names differ only by suffix. A table built for one type cannot serve
+     * another, because field numbers and accessor names are matched per type.
+     */
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetThirdBindInfoRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetThirdBindInfoRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetThirdBindInfoResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetThirdBindInfoResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetTimingMessageRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetTimingMessageRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetTimingMessageResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetTimingMessageResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetTimingRemindsRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetTimingRemindsRequest_fieldAccessorTable;
+
+    /**
+     * GetTimingRemindsResponseItem has its own top-level pair of fields, separate from
+     * GetTimingRemindsResponse below. Code that walks one of these descriptors does not reach the
+     * other through these fields.
+     */
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetTimingRemindsResponseItem_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetTimingRemindsResponseItem_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetTimingRemindsResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetTimingRemindsResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUnpackRedPacketBalanceDetailRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUnpackRedPacketBalanceDetailRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUnpackRedPacketBalanceDetailResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUnpackRedPacketBalanceDetailResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUnpackRedPacketBalanceRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUnpackRedPacketBalanceRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUnpackRedPacketBalanceResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUnpackRedPacketBalanceResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUnpackRedPacketInfoRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUnpackRedPacketInfoRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUnpackRedPacketInfoResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUnpackRedPacketInfoResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUnreadIntimateRelationshipApplyRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUnreadIntimateRelationshipApplyRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUnreadIntimateRelationshipApplyResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUnreadIntimateRelationshipApplyResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUserDefaultAvatarAndUsernameRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUserDefaultAvatarAndUsernameRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUserDefaultAvatarAndUsernameResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUserDefaultAvatarAndUsernameResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUserIdRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUserIdRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUserIdResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUserIdResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUserIntimateRelationshipRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUserIntimateRelationshipRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUserIntimateRelationshipResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUserIntimateRelationshipResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUserIpRegionRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUserIpRegionRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUserIpRegionResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUserIpRegionResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUserOrdersRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUserOrdersRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUserOrdersResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUserOrdersResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUserSignInStatusListRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUserSignInStatusListRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUserSignInStatusListResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUserSignInStatusListResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUserTaskListRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUserTaskListRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUserTaskListResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUserTaskListResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUserWishMemberLogRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUserWishMemberLogRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetUserWishMemberLogResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetUserWishMemberLogResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetWakeUpEarlyBalanceDetailRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetWakeUpEarlyBalanceDetailRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetWakeUpEarlyBalanceDetailResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetWakeUpEarlyBalanceDetailResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetWakeUpEarlyBalanceRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetWakeUpEarlyBalanceRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetWakeUpEarlyBalanceResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetWakeUpEarlyBalanceResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetWakeUpEarlyListRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetWakeUpEarlyListRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetWakeUpEarlyListResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetWakeUpEarlyListResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetWakeUpEarlyPromiseStatusRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetWakeUpEarlyPromiseStatusRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetWakeUpEarlyPromiseStatusResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetWakeUpEarlyPromiseStatusResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetWalkRewardPointConfigRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetWalkRewardPointConfigRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetWalkRewardPointConfigResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetWalkRewardPointConfigResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetWalkRewardPointRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetWalkRewardPointRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetWalkRewardPointResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetWalkRewardPointResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetWeatherByLatitudeAndLongitudeRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetWeatherByLatitudeAndLongitudeRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetWeatherByLatitudeAndLongitudeResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetWeatherByLatitudeAndLongitudeResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetWhiteNoiseSoundTypeRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetWhiteNoiseSoundTypeRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GetWhiteNoiseSoundTypeResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GetWhiteNoiseSoundTypeResponse_fieldAccessorTable;
+
+    /**
+     * Message types without a Request or Response suffix, starting with this one, follow the same
+     * pattern of one descriptor field and one accessor table field per type.
+     */
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GiftBalanceDetailData_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GiftBalanceDetailData_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GiftWithdrawInfo_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GiftWithdrawInfo_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GiftWithdrawRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GiftWithdrawRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GiftWithdrawResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GiftWithdrawResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GoodsDetail_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GoodsDetail_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GoodsInfo_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GoodsInfo_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GoodsTypeInfo_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GoodsTypeInfo_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupAnnouncementChange_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupAnnouncementChange_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupAnonymityNotification_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupAnonymityNotification_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupApplyNotification_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupApplyNotification_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupCallRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupCallRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupCallResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupCallResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupCallStatusRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupCallStatusRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupCallStatusResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupCallStatusResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupChatApplyPublic_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupChatApplyPublic_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupChatCategory_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupChatCategory_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupCloseCameraRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupCloseCameraRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupCloseCameraResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupCloseCameraResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupHangupRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupHangupRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupHangupResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupHangupResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupMemberNicknameChange_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupMemberNicknameChange_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupMemberProtectModeNotification_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupMemberProtectModeNotification_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupMessageFrequencyNotification_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupMessageFrequencyNotification_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupRecvRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupRecvRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupRecvResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupRecvResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupSearchRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupSearchRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GroupSearchResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GroupSearchResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GrowthSignInRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GrowthSignInRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GrowthSignInResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GrowthSignInResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_GrowthTask_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_GrowthTask_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_HelpUnpackRedPacketRecord_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_HelpUnpackRedPacketRecord_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_ImageSendException_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_ImageSendException_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_InterestTags_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_InterestTags_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_IntimateRelationshipApply_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_IntimateRelationshipApply_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_IntimateRelationshipConfig_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_IntimateRelationshipConfig_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_IntimateRelationshipSuccessNotification_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_IntimateRelationshipSuccessNotification_fieldAccessorTable;
+
+    /**
+     * IntimateRelationship comes after the longer names that share its prefix, so these fields are
+     * not in strict alphabetical order. Code that looks them up must use the field name, not its
+     * position in this class.
+     */
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_IntimateRelationship_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_IntimateRelationship_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_InviteInfo_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_InviteInfo_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_IsLikeWhiteNoiseRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_IsLikeWhiteNoiseRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_IsLikeWhiteNoiseResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_IsLikeWhiteNoiseResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_JoinFaceToFaceRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_JoinFaceToFaceRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_JoinFaceToFaceResponse_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_JoinFaceToFaceResponse_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_JoinGroupCallRequest_descriptor;
+    static
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_JoinGroupCallRequest_fieldAccessorTable;
+
+    static com.google.protobuf.Descriptors.Descriptor
+            internal_static_JoinGroupCallResponse_descriptor;
+
+    // Static descriptor and field accessor table references for the generated protocol messages.
+
+    /**
+     * Every field in this class is static and not final, so each one stays null until something in
+     * com.galmevik.proto assigns it. Code that reads a descriptor or accessor table before that
+     * assignment gets null and fails at its first dereference. The fields are package-private, so
+     * only classes in this package can read or replace them. A replacement is seen by every
+     * message type that uses the slot, because one static holds the value for the whole process.
+     */
+    static Descriptors.Descriptor
+            internal_static_QimaiASARequest_descriptor;
+    /**
+     * Descriptor and accessor-table fields come in pairs named after the same message, with the
+     * descriptor first. The two fields of a pair must refer to the same message type. A protobuf
+     * FieldAccessorTable is built against one descriptor and resolves each field's accessor
+     * methods from that descriptor's field list. If a pair is mismatched, reflective calls such as
+     * getField or setField fail or reach the wrong field.
+     */
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QimaiASARequest_fieldAccessorTable;
+    /**
+     * The fields are neither volatile nor guarded by a lock. A thread is guaranteed to see an
+     * assigned value only if the assignment happens-before its read. Assignments made during this
+     * class's static initialization meet that rule, because the JVM orders class initialization
+     * before any use of the class. An assignment made later from another thread without
+     * synchronization does not.
+     */
+    static Descriptors.Descriptor
+            internal_static_QimaiASAResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QimaiASAResponse_fieldAccessorTable;
+    /**
+     * The field name must keep the internal_static_<Message>_descriptor or
+     * internal_static_<Message>_fieldAccessorTable form. Within this class, the message name
+     * between the prefix and the suffix is the only thing that ties the two fields of a pair
+     * together. Renaming one field of a pair without the other breaks that link.
+     */
+    static Descriptors.Descriptor
+            internal_static_QueryGoodsInfoByGoodsIdRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QueryGoodsInfoByGoodsIdRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QueryGoodsInfoByGoodsIdResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QueryGoodsInfoByGoodsIdResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QueryShopGoodsTypeListRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QueryShopGoodsTypeListRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QueryShopGoodsTypeListResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QueryShopGoodsTypeListResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_RefreshQrcode_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_RefreshQrcode_fieldAccessorTable;
+    /**
+     * Not every message here has a Request and Response partner. Types such as this one appear as
+     * a single pair and can only be told apart from the request and response types by name. Adding
+     * or removing a message type means adding or removing both of its fields together, so that no
+     * descriptor is left without its accessor table.
+     */
+    static Descriptors.Descriptor
+            internal_static_OrderInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OrderInfo_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_PaySuccessNotify_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_PaySuccessNotify_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OrderByWXCodeRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OrderByWXCodeRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OrderByWXCodeResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OrderByWXCodeResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QuePaidResultByWXRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QuePaidResultByWXRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QuePaidResultByWXResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QuePaidResultByWXResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OrderByWXRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OrderByWXRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OrderByWXResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OrderByWXResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OrderDetail_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OrderDetail_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_RemoveDialogNotification_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_RemoveDialogNotification_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_MemberPermission_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_MemberPermission_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_RiskEncryptionMessageNotification_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_RiskEncryptionMessageNotification_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_RewardPointDetail_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_RewardPointDetail_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_ResetSendMessageApiRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_ResetSendMessageApiRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_ResetSendMessageApiResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_ResetSendMessageApiResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QqInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QqInfo_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_MyAgentListRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_MyAgentListRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_MyAgentListResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_MyAgentListResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_ProvinceMeritRankData_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_ProvinceMeritRankData_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_PersonalMeritRankData_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_PersonalMeritRankData_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_RecommendUserInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_RecommendUserInfo_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QueryRecommendGroupRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QueryRecommendGroupRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QueryRecommendGroupResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QueryRecommendGroupResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OrderByBalanceRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OrderByBalanceRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OrderByBalanceResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OrderByBalanceResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_LunarCalendarInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_LunarCalendarInfo_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_Marquee_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_Marquee_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_PhoneSound_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_PhoneSound_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_MarkImageMessage_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_MarkImageMessage_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_MarkImage_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_MarkImage_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OrderByAlipayRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OrderByAlipayRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OrderByAlipayResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OrderByAlipayResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OrderByPayPalRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OrderByPayPalRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OrderByPayPalResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OrderByPayPalResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OrderByPointRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OrderByPointRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OrderByPointResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OrderByPointResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_RedPacketInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_RedPacketInfo_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_KeywordAnimation_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_KeywordAnimation_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_RedPacketTaskRewardNotification_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_RedPacketTaskRewardNotification_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OrderByWakeUpEarlyBalanceRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OrderByWakeUpEarlyBalanceRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OrderByWakeUpEarlyBalanceResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OrderByWakeUpEarlyBalanceResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_LoginThirdRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_LoginThirdRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_LoginThirdResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_LoginThirdResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QuerySelfWeekLessonInfoRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QuerySelfWeekLessonInfoRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QuerySelfWeekLessonInfoResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QuerySelfWeekLessonInfoResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_LikeWhiteNoiseRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_LikeWhiteNoiseRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_LikeWhiteNoiseResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_LikeWhiteNoiseResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QueryUserScheduleInfoRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QueryUserScheduleInfoRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QueryUserScheduleInfoResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QueryUserScheduleInfoResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QueryScheduleInfoByQrcodeRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QueryScheduleInfoByQrcodeRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QueryScheduleInfoByQrcodeResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QueryScheduleInfoByQrcodeResponse_fieldAccessorTable;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_JoinGroupCallResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QuerySquareLikeUserInfoListRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QuerySquareLikeUserInfoListRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QuerySquareLikeUserInfoListResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QuerySquareLikeUserInfoListResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QuerySecretShareConfigRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QuerySecretShareConfigRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QuerySecretShareConfigResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QuerySecretShareConfigResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OrderByGiftBalanceRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OrderByGiftBalanceRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OrderByGiftBalanceResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OrderByGiftBalanceResponse_fieldAccessorTable;
+    /**
+     * These names are long, but they still follow the same rule as the rest. The middle part must
+     * match the message type's name exactly, including its capitalisation, so that the descriptor
+     * and its accessor table line up with each other.
+     */
+    static Descriptors.Descriptor
+            internal_static_ModifyBindSocialVideoAccountVideoVisibilityRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_ModifyBindSocialVideoAccountVideoVisibilityRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_ModifyBindSocialVideoAccountVideoVisibilityResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_ModifyBindSocialVideoAccountVideoVisibilityResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_ReportSquareReplyRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_ReportSquareReplyRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_ReportSquareReplyResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_ReportSquareReplyResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QueryWishRedPacketGetStatusRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QueryWishRedPacketGetStatusRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QueryWishRedPacketGetStatusResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QueryWishRedPacketGetStatusResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QuerySelfWishRedPacketCoverRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QuerySelfWishRedPacketCoverRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QuerySendWishRedPacketNeedRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QuerySendWishRedPacketNeedRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QuerySendWishRedPacketNeedResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QuerySendWishRedPacketNeedResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QuerySelfWishRedPacketCoverResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QuerySelfWishRedPacketCoverResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QuerySelfSendWishRedPacketRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QuerySelfSendWishRedPacketRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QuerySelfSendWishRedPacketResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QuerySelfSendWishRedPacketResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QueryWishDetailByIdRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QueryWishDetailByIdRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QueryWishDetailByIdResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QueryWishDetailByIdResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QueryWishPayStatusRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QueryWishPayStatusRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_QueryWishPayStatusResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_QueryWishPayStatusResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OpenWishRedPacketRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OpenWishRedPacketRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_OpenWishRedPacketResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_OpenWishRedPacketResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_ReceiveRedPacketNotification_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_ReceiveRedPacketNotification_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_RecallSeekFriendRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_RecallSeekFriendRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_RecallSeekFriendResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_RecallSeekFriendResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_ReceiveMessage_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_ReceiveMessage_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_RejectClearHistoryMessageRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_RejectClearHistoryMessageRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_RejectClearHistoryMessageResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_RejectClearHistoryMessageResponse_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_NoADWithdrawInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_NoADWithdrawInfo_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_PrizeInfoVO_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_PrizeInfoVO_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_KeywordAnimationListRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_KeywordAnimationListRequest_fieldAccessorTable;
+    static Descriptors.Descriptor
+            internal_static_KeywordAnimationListResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable
+            internal_static_KeywordAnimationListResponse_fieldAccessorTable;
+
+    // Static descriptor and field accessor table holders for the protobuf message types.
+
+  /**
+   * Every message type below has two package-private static slots. The Descriptor holds the
+   * message's runtime schema, and the FieldAccessorTable lets GeneratedMessageV3 reach its fields
+   * by reflection. Neither slot is final and neither has an initializer, so each reads null until
+   * something in com.galmevik.proto assigns it. Code that reads a slot before then gets null
+   * rather than an exception at the point of declaration.
+   */
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_RtcGroupHeartbeatRequest_descriptor;
+  /**
+   * A FieldAccessorTable is built against exactly one Descriptor and that message's field names.
+   * The table here must therefore describe the same message as the descriptor just above it.
+   * Pairing it with another type's descriptor would make reflective get and set calls resolve
+   * fields against the wrong schema.
+   */
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_RtcGroupHeartbeatRequest_fieldAccessorTable;
+  /**
+   * Request and response types are paired by name but described separately. A response descriptor
+   * shares nothing with its request's descriptor, and neither slot in a pair is filled as a side
+   * effect of the other being filled.
+   */
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_RtcGroupHeartbeatResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_RtcGroupHeartbeatResponse_fieldAccessorTable;
+  /**
+   * RtcHangupLog has no matching request or response slot. It needs its own descriptor and table
+   * like every other type in this class.
+   */
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_RtcHangupLog_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_RtcHangupLog_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_RtcPayStatusRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_RtcPayStatusRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_RtcPayStatusResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_RtcPayStatusResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_ScanQrcodeForSyncRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ScanQrcodeForSyncRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_ScanQrcodeForSyncResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ScanQrcodeForSyncResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SearchEmojiKeyWordRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SearchEmojiKeyWordRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SearchEmojiKeyWordResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SearchEmojiKeyWordResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SearchEmojiListRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SearchEmojiListRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SearchEmojiListResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SearchEmojiListResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SecretChatPayStatusRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SecretChatPayStatusRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SecretChatPayStatusResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SecretChatPayStatusResponse_fieldAccessorTable;
+  /**
+   * Not every type here comes in a Request and Response pair. SecretShareConfig,
+   * SecretShareContent and several others below have a single slot pair each, which is still
+   * required for reflective access to their fields.
+   */
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SecretShareConfig_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SecretShareConfig_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SecretShareContent_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SecretShareContent_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SeekFriendCountryRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SeekFriendCountryRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SeekFriendCountryResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SeekFriendCountryResponse_fieldAccessorTable;
+  /**
+   * SeekFriendCountry is its own message type, separate from SeekFriendCountryRequest and
+   * SeekFriendCountryResponse, with its own descriptor and table. The names differ only by suffix,
+   * so take care not to pick the wrong slot when reading or assigning.
+   */
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SeekFriendCountry_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SeekFriendCountry_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SeekFriendItem_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SeekFriendItem_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SeekFriendListRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SeekFriendListRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SeekFriendListResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SeekFriendListResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SeekFriendSuitableRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SeekFriendSuitableRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SeekFriendSuitableResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SeekFriendSuitableResponse_fieldAccessorTable;
+  /**
+   * SeekFriend is likewise separate from SeekFriendItem and from the SeekFriendList and
+   * SeekFriendSuitable request and response types. Each name maps to one message schema, so a slot
+   * from one cannot stand in for another even where the names share a prefix.
+   */
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SeekFriend_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SeekFriend_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SelfSendRedPacketInfo_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SelfSendRedPacketInfo_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SendCodeBindEmailRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SendCodeBindEmailRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SendCodeBindEmailResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SendCodeBindEmailResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SendGiftToUserRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SendGiftToUserRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SendGiftToUserResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SendGiftToUserResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SendGroupApplyRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SendGroupApplyRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SendGroupApplyResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SendGroupApplyResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SendIntimateRelationshipApplyRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SendIntimateRelationshipApplyRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SendIntimateRelationshipApplyResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SendIntimateRelationshipApplyResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SendRedPacketRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SendRedPacketRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SendVideoAdRedPacketRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SendVideoAdRedPacketRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SendVideoAdRedPacketResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SendVideoAdRedPacketResponse_fieldAccessorTable;
+  /**
+   * SendRedPacketResponse sits after the SendVideoAdRedPacket pair instead of beside
+   * SendRedPacketRequest. These static fields have no initializers and are reached by name, so
+   * their order in the class has no effect on behaviour. Reordering or regrouping them changes
+   * nothing, but renaming one breaks every reference to it.
+   */
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SendRedPacketResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SendRedPacketResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SendWishRedPacketContent_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SendWishRedPacketContent_fieldAccessorTable;
+  /**
+   * The SetDestroyPasswordEnableStatus and SetUserInfoDestroyPassword pairs are distinct message
+   * types with different names and separate slots. A descriptor assigned to one is never valid for
+   * the other.
+   */
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetDestroyPasswordEnableStatusRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetDestroyPasswordEnableStatusRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetDestroyPasswordEnableStatusResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetDestroyPasswordEnableStatusResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetDisableRtcRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetDisableRtcRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetDisableRtcResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetDisableRtcResponse_fieldAccessorTable;
+  /**
+   * SetFlagTimingClearHistoryMessage and SetIntervalTimingClearHistoryMessage differ only in their
+   * first word. Each has its own request and response pair, and swapping them would bind the wrong
+   * schema.
+   */
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetFlagTimingClearHistoryMessageRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetFlagTimingClearHistoryMessageRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetFlagTimingClearHistoryMessageResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetFlagTimingClearHistoryMessageResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetGroupAnonymityRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetGroupAnonymityRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetGroupAnonymityResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetGroupAnonymityResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetGroupApplyTypeRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetGroupApplyTypeRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetGroupApplyTypeResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetGroupApplyTypeResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetGroupMemberProtectModeRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetGroupMemberProtectModeRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetGroupMemberProtectModeResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetGroupMemberProtectModeResponse_fieldAccessorTable;
+  /**
+   * SetGroupSearchNotification is not part of the SetGroupSearchRequest and SetGroupSearchResponse
+   * pair. It keeps its own descriptor and table.
+   */
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetGroupSearchNotification_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetGroupSearchNotification_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetGroupSearchRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetGroupSearchRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetGroupSearchResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetGroupSearchResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetIntervalTimingClearHistoryMessageRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetIntervalTimingClearHistoryMessageRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetIntervalTimingClearHistoryMessageResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetIntervalTimingClearHistoryMessageResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetIntimateRelationshipPublicStatusRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetIntimateRelationshipPublicStatusRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetIntimateRelationshipPublicStatusResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetIntimateRelationshipPublicStatusResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetMessageFrequencyRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetMessageFrequencyRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetMessageFrequencyResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetMessageFrequencyResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetPhoneSoundRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetPhoneSoundRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetPhoneSoundResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetPhoneSoundResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetPusherShowPreviewRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetPusherShowPreviewRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetPusherShowPreviewResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetPusherShowPreviewResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetStatusRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetStatusRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetStatusResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetStatusResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetTimingRemindRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetTimingRemindRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetTimingRemindResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetTimingRemindResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetUserDecorationRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetUserDecorationRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetUserDecorationResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetUserDecorationResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetUserInfoDestroyPasswordRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetUserInfoDestroyPasswordRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetUserInfoDestroyPasswordResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetUserInfoDestroyPasswordResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_ShakeToGetFriendRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ShakeToGetFriendRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_ShakeToGetFriendResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ShakeToGetFriendResponse_fieldAccessorTable;
+  /**
+   * The type name is used exactly as spelled here. The slot is found by this exact name, so any
+   * other spelling refers to a different field or fails to compile.
+   */
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_ShareAcitvityRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ShareAcitvityRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_ShareAcitvityResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ShareAcitvityResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_ShareMarkImageMessageRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ShareMarkImageMessageRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_ShareMarkImageMessageResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ShareMarkImageMessageResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_ShareSelfScheduleInfoRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ShareSelfScheduleInfoRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_ShareSelfScheduleInfoResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ShareSelfScheduleInfoResponse_fieldAccessorTable;
+  /**
+   * The SignIn types (SignInDay, SignInPrizeInfo, SignInResultNotify and SignInStatus) are four
+   * separate schemas. Each descriptor is paired only with the table directly below it.
+   */
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SignInDay_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SignInDay_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SignInPrizeInfo_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SignInPrizeInfo_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SignInResultNotify_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SignInResultNotify_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SignInStatus_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SignInStatus_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SocialVideoAccountVideo_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SocialVideoAccountVideo_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SpendContent_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SpendContent_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_StartSyncNotification_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_StartSyncNotification_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_StatusConfig_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_StatusConfig_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_StatusEmoji_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_StatusEmoji_fieldAccessorTable;
+  /**
+   * The StreamAutomaticSpeechRecognition request and response each hold one descriptor and one
+   * table. Nothing in this class ties the two together beyond their shared name prefix.
+   */
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_StreamAutomaticSpeechRecognitionRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_StreamAutomaticSpeechRecognitionRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_StreamAutomaticSpeechRecognitionResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_StreamAutomaticSpeechRecognitionResponse_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SubmitKnockFishDataRequest_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SubmitKnockFishDataRequest_fieldAccessorTable;
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SubmitKnockFishDataResponse_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SubmitKnockFishDataResponse_fieldAccessorTable;
+  /**
+   * This is the last slot pair in the class. A new message type needs both a Descriptor and a
+   * FieldAccessorTable field added together, because reflective access to that type's fields needs
+   * both.
+   */
+  static com.google.protobuf.Descriptors.Descriptor
+    internal_static_SyncMessageData_descriptor;
+  static 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SyncMessageData_fieldAccessorTable;
+
+
+    // Static descriptor and field accessor table holders for protobuf message types.
+
+    /**
+     * This table belongs to UserStatus, whose descriptor is declared much further down. No field
+     * in this class has an initializer, so declaration order has no effect on class
+     * initialization. The two halves can sit apart or be moved together without changing
+     * behaviour.
+     */
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UserStatus_fieldAccessorTable;
+    /**
+     * Each message type is held as a pair: a Descriptor followed by its FieldAccessorTable. A
+     * FieldAccessorTable maps the fields of one descriptor onto the accessor methods of that
+     * type's message and builder classes. A table is therefore valid only next to the descriptor
+     * of the same type. Assigning one type's table where another type's descriptor is expected
+     * breaks reflective field access for that type.
+     */
+    static Descriptors.Descriptor internal_static_SyncMessageRequest_descriptor;
+    /**
+     * Every field here is static and not final, and none is given a value in this class. Each one
+     * stays null until code elsewhere in com.galmevik.proto assigns it. Any read that happens
+     * before that assignment sees null, so callers must run after the assignments or check for
+     * null.
+     */
+    static GeneratedMessageV3.FieldAccessorTable internal_static_SyncMessageRequest_fieldAccessorTable;
+    /**
+     * Access is package-private, so only classes in com.galmevik.proto can read or reassign
+     * these fields. Because the fields are not final, a later assignment replaces the value for
+     * every reader. Code that copied the earlier reference into its own field keeps the old
+     * descriptor or table.
+     */
+    static Descriptors.Descriptor internal_static_SyncMessageResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_SyncMessageResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_SyncScheduleInfoByQrcodeRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_SyncScheduleInfoByQrcodeRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_SyncScheduleInfoByQrcodeResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_SyncScheduleInfoByQrcodeResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_TextGenerateAvatarRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_TextGenerateAvatarRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_TextGenerateAvatarResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_TextGenerateAvatarResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_TranText_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_TranText_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_TextSendException_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_TextSendException_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_ThirdLoginRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_ThirdLoginRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_TimingClearHistoryMessageNotification_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_TimingClearHistoryMessageNotification_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_TimingRemind_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_TimingRemind_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UnBindQqRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UnBindQqRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UnBindQqResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UnBindQqResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UnbindAlipayRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UnbindAlipayRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UnbindAlipayResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UnbindAlipayResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UnbindAppleRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UnbindAppleRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UnbindAppleResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UnbindAppleResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UnbindIntimateRelationshipRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UnbindIntimateRelationshipRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UnbindIntimateRelationshipResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UnbindIntimateRelationshipResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UnbindWechatRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UnbindWechatRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UnbindWechatResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UnbindWechatResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UnpackMaqueeInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UnpackMaqueeInfo_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UnpackRedPacketRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UnpackRedPacketRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UnpackRedPacketResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UnpackRedPacketResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UnpackRedPacketWithdrawRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UnpackRedPacketWithdrawRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UnpackRedPacketWithdrawResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UnpackRedPacketWithdrawResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UpdateAgentRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UpdateAgentRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UpdateAgentResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UpdateAgentResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UpdateFavoritesPasswordRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UpdateFavoritesPasswordRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UpdateFavoritesPasswordResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UpdateFavoritesPasswordResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UpdateFavoritesPasswordStatusRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UpdateFavoritesPasswordStatusRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UpdateFavoritesPasswordStatusResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UpdateFavoritesPasswordStatusResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UpdateGroupTitleRemarkRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UpdateGroupTitleRemarkRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UpdateGroupTitleRemarkResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UpdateGroupTitleRemarkResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UpdateTimingMessageRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UpdateTimingMessageRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UpdateTimingMessageResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UpdateTimingMessageResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UpdateWishRedPacketCoverRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UpdateWishRedPacketCoverRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UpdateWishRedPacketCoverResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UpdateWishRedPacketCoverResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UpdateWishRedPacketSettingRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UpdateWishRedPacketSettingRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UpdateWishRedPacketSettingResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UpdateWishRedPacketSettingResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UploadClientLogFile_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UploadClientLogFile_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UploadWishRedPacketCoverRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UploadWishRedPacketCoverRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UploadWishRedPacketCoverResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UploadWishRedPacketCoverResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UserAccountAppeal_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UserAccountAppeal_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UserCompensableSignInRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UserCompensableSignInRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UserCompensableSignInResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UserCompensableSignInResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UserJoinFaceToFaceNotification_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UserJoinFaceToFaceNotification_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UserScheduleInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UserScheduleInfo_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UserSeekFriendCountryConfig_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UserSeekFriendCountryConfig_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UserSendGiftInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UserSendGiftInfo_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UserSignInDrawRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UserSignInDrawRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UserSignInDrawResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UserSignInDrawResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UserSignInRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UserSignInRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UserSignInResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UserSignInResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_UserStatusChangeNotification_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UserStatusChangeNotification_fieldAccessorTable;
+    /**
+     * UserStatus breaks the usual pairing: its descriptor is here, but its FieldAccessorTable is
+     * the first field of the class. Look for both when renaming or removing this type, because
+     * changing only one half leaves a holder that nothing fills or nothing reads.
+     */
+    static Descriptors.Descriptor internal_static_UserStatus_descriptor;
+    /**
+     * The normal layout resumes here, with the descriptor immediately followed by its table. New
+     * types should keep that adjacent layout so a missing half is easy to spot.
+     */
+    static Descriptors.Descriptor internal_static_UserWishMemberLog_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_UserWishMemberLog_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_ValidateEncryptionMessageRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_ValidateEncryptionMessageRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_ValidateEncryptionMessageResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_ValidateEncryptionMessageResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_VerifyRealNameCertRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_VerifyRealNameCertRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_VerifyRealNameCertResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_VerifyRealNameCertResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlyBalanceDetail_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlyBalanceDetail_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlyData_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlyData_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlyLuck_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlyLuck_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlyLuckTopRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlyLuckTopRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlyLuckTopResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlyLuckTopResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlyPromiseByBalanceRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlyPromiseByBalanceRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlyPromiseByBalanceResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlyPromiseByBalanceResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlyPromiseByPayOrderNoRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlyPromiseByPayOrderNoRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlyPromiseByPayOrderNoResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlyPromiseByPayOrderNoResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlySelfDiscipline_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlySelfDiscipline_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlySelfDisciplineTopRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlySelfDisciplineTopRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlySelfDisciplineTopResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlySelfDisciplineTopResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlySignInRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlySignInRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlySignInResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlySignInResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlyTime_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlyTime_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlyTimeTopRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlyTimeTopRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlyTimeTopResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlyTimeTopResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlyWithdrawRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlyWithdrawRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WakeUpEarlyWithdrawResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WakeUpEarlyWithdrawResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WalkRewardConfig_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WalkRewardConfig_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WechatInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WechatInfo_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WhiteNoiseType_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WhiteNoiseType_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WishCover_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WishCover_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WishQueryCountChange_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WishQueryCountChange_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WishRedPacketCover_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WishRedPacketCover_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WishRedPacketGetMember_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WishRedPacketGetMember_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WishRedPacketPriceInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WishRedPacketPriceInfo_fieldAccessorTable;
+    /**
+     * WithdrawContent, WithdrawInfo, WithdrawRequest and WithdrawResponse are four separate types,
+     * each with its own descriptor and table. A request or response shares no holder with any
+     * other type, even when the names are close.
+     */
+    static Descriptors.Descriptor internal_static_WithdrawContent_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WithdrawContent_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WithdrawInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WithdrawInfo_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WithdrawRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WithdrawRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_WithdrawResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_WithdrawResponse_fieldAccessorTable;
+
+
+    /**
+     * Static protobuf descriptor and field accessor table holders for the message types,
+     * from the PC login messages through the group messages.
+     */
+
+  /**
+   * This is the synthetic entry type protobuf uses for a map field named info in
+   * GetPrivateSettingsResponse. Each entry is a two-field message with the key as field 1 and the
+   * value as field 2. The underscore in the name joins the enclosing message name to the nested
+   * type name, so renaming either message in the schema renames this holder as well.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetPrivateSettingsResponse_InfoEntry_descriptor;
+  /**
+   * Reflective access to the info map goes through this entry table, reading it as a repeated list
+   * of key and value entries. Its field names must stay key and value for the accessors to bind.
+   * The map itself still behaves as a map on the typed getters of the response class.
+   */
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetPrivateSettingsResponse_InfoEntry_fieldAccessorTable;
+  /**
+   * Every message type declares two things: its descriptor and a FieldAccessorTable built from
+   * that descriptor. Both are blank static finals, so Java requires each to be assigned exactly
+   * once during static initialization of Cmd, and a declaration with no assignment will not
+   * compile. Because the fields have no access modifier, only classes in com.galmevik.proto can
+   * read them, which keeps the message classes of this package the sole users.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_PCLoginQrcodeRequest_descriptor;
+  /**
+   * The accessor table maps each schema field to its getter and setter by camel-case name, and
+   * protobuf binds these methods lazily through ensureFieldAccessorsInitialized. Reflective calls
+   * such as getField, setField, TextFormat printing and JsonFormat conversion all pass through it.
+   * If a field or message class is renamed without updating the names the table was built with,
+   * those calls fail at first use, while the typed getters keep working.
+   */
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_PCLoginQrcodeRequest_fieldAccessorTable;
+  /**
+   * The first read of any field here from another class triggers initialization of Cmd as a whole.
+   * That means every descriptor and table in this class is set up together, not one message at a
+   * time. If that initialization throws, the JVM marks Cmd as erroneous and every later access to
+   * any of these fields throws NoClassDefFoundError. One bad message definition therefore blocks
+   * all of them.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_PCLoginQrcodeResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_PCLoginQrcodeResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_PCLoginScanRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_PCLoginScanRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_PCLoginScanResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_PCLoginScanResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_PCLoginAckRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_PCLoginAckRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_PCLoginAckResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_PCLoginAckResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_WebLoginAckRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_WebLoginAckRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_WebLoginAckResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_WebLoginAckResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_PCLoginCancelRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_PCLoginCancelRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_PCLoginCancelResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_PCLoginCancelResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_WebLoginCancelRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_WebLoginCancelRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_WebLoginCancelResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_WebLoginCancelResponse_fieldAccessorTable;
+  /**
+   * PCLoginAckInfo has no Request or Response suffix, unlike the pairs around it. The descriptor
+   * and table still follow the same rule: one of each per message type, both assigned once.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_PCLoginAckInfo_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_PCLoginAckInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ReceiveWithDeviceRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ReceiveWithDeviceRequest_fieldAccessorTable;
+  /**
+   * ReceiveWithDeviceData sits between its request and response holders. The order of declaration
+   * here has no effect on wire format, because fields are matched by tag number on the wire, not
+   * by where they appear in this class.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ReceiveWithDeviceData_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ReceiveWithDeviceData_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ReceiveWithDeviceResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ReceiveWithDeviceResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_PCLoginUserInfo_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_PCLoginUserInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DeleteFriendApplyRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DeleteFriendApplyRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DeleteFriendApplyResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DeleteFriendApplyResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ReadSecretChatConfirmRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ReadSecretChatConfirmRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ReadSecretChatConfirmResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ReadSecretChatConfirmResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ReadSecretChatConfirmNotification_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ReadSecretChatConfirmNotification_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_BatchReadSecretChatConfirmNotification_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_BatchReadSecretChatConfirmNotification_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetUnreadCountRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetUnreadCountRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetUnreadCountResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetUnreadCountResponse_fieldAccessorTable;
+  /**
+   * Media, ReplyInfo, MomentInfo, MomentMessage, AppVersion and GroupOrder are declared like any
+   * other message type. Any message that embeds one of them resolves it through the same
+   * descriptor object held here, so both sides share one definition.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Media_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_Media_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_PublishMomentRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_PublishMomentRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_PublishMomentResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_PublishMomentResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DeleteMomentRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DeleteMomentRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DeleteMomentResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DeleteMomentResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ReplyMomentRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ReplyMomentRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ReplyMomentResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ReplyMomentResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DeleteReplyRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DeleteReplyRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DeleteReplyResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DeleteReplyResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_LikeMomentRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_LikeMomentRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_LikeMomentResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_LikeMomentResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CancelLikeRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CancelLikeRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CancelLikeResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CancelLikeResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ReplyInfo_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ReplyInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_MomentInfo_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_MomentInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryUserMomentsRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryUserMomentsRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryUserMomentsResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryUserMomentsResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryFriendMomentsRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryFriendMomentsRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryFriendMomentsResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryFriendMomentsResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetFriendPermissionRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetFriendPermissionRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetFriendPermissionResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetFriendPermissionResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetFriendPermissionRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetFriendPermissionRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetFriendPermissionResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetFriendPermissionResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetMomentSettingRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetMomentSettingRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetMomentSettingResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetMomentSettingResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetMomentSettingRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetMomentSettingRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetMomentSettingResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetMomentSettingResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_MomentBlackUserRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_MomentBlackUserRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_MomentBlackUserResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_MomentBlackUserResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_MomentDeleteFriendRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_MomentDeleteFriendRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_MomentDeleteFriendResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_MomentDeleteFriendResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetUnLookRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetUnLookRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetUnLookResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetUnLookResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetMomentMessageRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetMomentMessageRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetMomentMessageResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetMomentMessageResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_MomentMessage_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_MomentMessage_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_EmptyMomentMessageRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_EmptyMomentMessageRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_EmptyMomentMessageResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_EmptyMomentMessageResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ClearUserUnLookLineRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ClearUserUnLookLineRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ClearUserUnLookLineResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ClearUserUnLookLineResponse_fieldAccessorTable;
+  /**
+   * Adding a message type to the schema means adding a matching descriptor and accessor table pair
+   * here, with the same internal_static_ prefix and suffixes. The message class looks up its
+   * holders by these exact names, so a name mismatch is a compile error rather than a runtime one.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetAllAppVersionRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetAllAppVersionRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetAllAppVersionResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetAllAppVersionResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_AppVersion_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_AppVersion_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ModifyAppVersionByClientTypeRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ModifyAppVersionByClientTypeRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ModifyAppVersionByClientTypeResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ModifyAppVersionByClientTypeResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryGroupUsersRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryGroupUsersRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryGroupUsersResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryGroupUsersResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryGroupMessageUsersRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryGroupMessageUsersRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryGroupMessageUsersResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryGroupMessageUsersResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateGroupRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateGroupRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateGroupResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateGroupResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ApplyGroupRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ApplyGroupRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ApplyGroupResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ApplyGroupResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QuitGroupRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QuitGroupRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QuitGroupResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QuitGroupResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_UpdateGroupBackgroundRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_UpdateGroupBackgroundRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_UpdateGroupBackgroundResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_UpdateGroupBackgroundResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_UpdateGroupNicknameRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_UpdateGroupNicknameRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_UpdateGroupNicknameResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_UpdateGroupNicknameResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_UpdateGroupNotdisturbRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_UpdateGroupNotdisturbRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_UpdateGroupNotdisturbResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_UpdateGroupNotdisturbResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ShowGroupMembersNickNameRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ShowGroupMembersNickNameRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ShowGroupMembersNickNameResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ShowGroupMembersNickNameResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetGroupsByUserRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetGroupsByUserRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetGroupsByUserResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetGroupsByUserResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GroupOrder_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GroupOrder_fieldAccessorTable;
+  /**
+   * GetGroupInfoByGroupIdRequest has holders in this class but no response holders. Code in this
+   * package that needs a response descriptor for it cannot find one here.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetGroupInfoByGroupIdRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetGroupInfoByGroupIdRequest_fieldAccessorTable;
+
+
+    /**
+     * Holds the descriptor and the reflection table for each message type in this protocol. The class
+     * is final and has only static members, so it is never subclassed. All fields are package-private,
+     * so only classes in com.galmevik.proto can read them.
+     */
+  /**
+   * Every message type has a pair of fields here: a Descriptor listing its fields and their types,
+   * then a FieldAccessorTable. Both are static final, so Java requires each to be assigned exactly
+   * once while Cmd is initialized. The first read of any one of them therefore initializes the
+   * whole class.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetGroupInfoByGroupIdResponse_descriptor;
+  /**
+   * GeneratedMessageV3 uses this table for reflective field access such as getField, setField and
+   * hasField. It has to correspond to the descriptor declared just above it for the same message.
+   * A table paired with another message's descriptor would map field names onto the wrong
+   * accessors.
+   */
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetGroupInfoByGroupIdResponse_fieldAccessorTable;
+  /**
+   * Field names follow the pattern internal_static_<Message>_descriptor and
+   * internal_static_<Message>_fieldAccessorTable, with the message name written exactly as in the
+   * schema. A new message type needs both fields, named the same way, so the pairs stay one to
+   * one.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetGroupInfoByGroupIdsRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetGroupInfoByGroupIdsRequest_fieldAccessorTable;
+  /**
+   * The declaration order of these fields has no effect on the wire format. Protobuf encodes by
+   * the field numbers held inside each descriptor, so reordering or regrouping these declarations
+   * does not change how bytes are read or written.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GroupAndSettingInfo_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GroupAndSettingInfo_fieldAccessorTable;
+  /**
+   * Request and Response types are declared as adjacent pairs. Each pair is a separate message
+   * type with its own descriptor and table. Changing one side of a pair leaves the other side's
+   * descriptor unchanged.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetGroupInfoByGroupIdsResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetGroupInfoByGroupIdsResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryGroupUsersInfoByUserIdsRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryGroupUsersInfoByUserIdsRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryGroupUsersInfoByUserIdsResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryGroupUsersInfoByUserIdsResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GroupIdAndUserIds_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GroupIdAndUserIds_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryGroupUserInfoByGroupIdsAndUserIdsRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryGroupUserInfoByGroupIdsAndUserIdsRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryGroupUserInfoByGroupIdsAndUserIdsResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryGroupUserInfoByGroupIdsAndUserIdsResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GroupInfo_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GroupInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GroupMember_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GroupMember_fieldAccessorTable;
+  /**
+   * The kick types come in three: request, response and notification. The notification has its own
+   * descriptor and table, just like the request and response.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_KickGroupRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_KickGroupRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_KickGroupResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_KickGroupResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_KickGroupNotification_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_KickGroupNotification_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetGroupUserInfoRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetGroupUserInfoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetGroupUserInfoResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetGroupUserInfoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_InviteUserRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_InviteUserRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_InviteUserResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_InviteUserResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetGroupInfoByQrcodeRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetGroupInfoByQrcodeRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetGroupInfoByQrcodeResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetGroupInfoByQrcodeResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetQrcodeContentRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetQrcodeContentRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetQrcodeContentResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetQrcodeContentResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_UpdateGroupBaseInfoRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_UpdateGroupBaseInfoRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_UpdateGroupBaseInfoResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_UpdateGroupBaseInfoResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ComplaintGroupRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ComplaintGroupRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ComplaintGroupResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ComplaintGroupResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_InviteUsersDealRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_InviteUsersDealRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_InviteUsersDealResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_InviteUsersDealResponse_fieldAccessorTable;
+  /**
+   * The label types follow the same request and response pairing as the group types above. Each
+   * operation has one pair.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateNewLabelAndTagRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateNewLabelAndTagRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateNewLabelAndTagResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateNewLabelAndTagResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DeleteLabelRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DeleteLabelRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DeleteLabelResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DeleteLabelResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetAllLabelRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetAllLabelRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetAllLabelResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetAllLabelResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_TagFriendsLabelRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_TagFriendsLabelRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_TagFriendsLabelResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_TagFriendsLabelResponse_fieldAccessorTable;
+  /**
+   * The favorite section declares the payload message types first, with one Favorite* type per
+   * content kind. The Create* and Query* request and response pairs for those kinds follow. Each
+   * payload type has its own descriptor, separate from the requests that share its name.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_FavoriteData_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_FavoriteData_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_FavoriteUsedSize_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_FavoriteUsedSize_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_FavoriteMedia_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_FavoriteMedia_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_FavoriteFile_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_FavoriteFile_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_FavoriteHtml_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_FavoriteHtml_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_FavoriteText_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_FavoriteText_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_FavoriteMessage_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_FavoriteMessage_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_FavoriteVoice_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_FavoriteVoice_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_FavoriteLocation_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_FavoriteLocation_fieldAccessorTable;
+  /**
+   * There are two create pairs: CreateFavorite, singular, and CreateFavorites, plural. They are
+   * distinct message types with separate descriptors. A change to one does not carry over to the
+   * other.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateFavoriteRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateFavoriteRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateFavoriteResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateFavoriteResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateFavoritesRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateFavoritesRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateFavoritesResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateFavoritesResponse_fieldAccessorTable;
+  /**
+   * From here on, each content kind has its own Create*Request and Create*Response pair. Adding a
+   * content kind means adding a payload type and a create pair, each with both fields.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateFavoriteMediaRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateFavoriteMediaRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateFavoriteMediaResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateFavoriteMediaResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateFavoriteFileRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateFavoriteFileRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateFavoriteFileResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateFavoriteFileResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateFavoriteHtmlRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateFavoriteHtmlRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateFavoriteHtmlResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateFavoriteHtmlResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateFavoriteTextRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateFavoriteTextRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateFavoriteTextResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateFavoriteTextResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateFavoriteChatRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateFavoriteChatRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateFavoriteChatResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateFavoriteChatResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateFavoriteVoiceRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateFavoriteVoiceRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateFavoriteVoiceResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateFavoriteVoiceResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateFavoriteLocationRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateFavoriteLocationRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CreateFavoriteLocationResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CreateFavoriteLocationResponse_fieldAccessorTable;
+  /**
+   * The query pairs mirror the create pairs. There is one list query, then one query pair per
+   * content kind.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryFavoriteListRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryFavoriteListRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryFavoriteListResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryFavoriteListResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryFavoriteMediaRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryFavoriteMediaRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryFavoriteMediaResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryFavoriteMediaResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryFavoriteVoiceRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryFavoriteVoiceRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryFavoriteVoiceResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryFavoriteVoiceResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryFavoriteLocationRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryFavoriteLocationRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryFavoriteLocationResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryFavoriteLocationResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryFavoriteFileRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryFavoriteFileRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryFavoriteFileResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryFavoriteFileResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryFavoriteHtmlRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryFavoriteHtmlRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryFavoriteHtmlResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryFavoriteHtmlResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryFavoriteChatRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryFavoriteChatRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryFavoriteChatResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QueryFavoriteChatResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DeleteFavoriteRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DeleteFavoriteRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DeleteFavoriteResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DeleteFavoriteResponse_fieldAccessorTable;
+  /**
+   * Used-size queries come in two pairs, a summary pair and a detail pair. Each has its own
+   * descriptor and table.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetFavoriteUsedSizeRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetFavoriteUsedSizeRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetFavoriteUsedSizeResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetFavoriteUsedSizeResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetFavoriteUsedSizeDetailRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetFavoriteUsedSizeDetailRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetFavoriteUsedSizeDetailResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetFavoriteUsedSizeDetailResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_OneClickLoginRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_OneClickLoginRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_OneClickLoginResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_OneClickLoginResponse_fieldAccessorTable;
+  /**
+   * The emoji types pair requests and responses with the info types EmojiCategoryInfo and
+   * EmojiInfo. Those info types have descriptors of their own, like any other message here.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetEmojiCategoryRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetEmojiCategoryRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetEmojiCategoryResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetEmojiCategoryResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_EmojiCategoryInfo_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_EmojiCategoryInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetEmojiLibRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetEmojiLibRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetEmojiLibResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetEmojiLibResponse_fieldAccessorTable;
+  /**
+   * This is the descriptor for EmojiInfo. Like every other descriptor field, it is static final
+   * and assigned once while Cmd is initialized.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_EmojiInfo_descriptor;
+
+    /**
+     * Every field in this class is a blank static final, so Java requires each one to be assigned
+     * exactly once while Cmd is being initialized. A field left unassigned, or assigned twice, is a
+     * compile error. Because the assignments happen during class initialization, every thread sees the
+     * final values once Cmd has been initialized, with no extra locking. No modifier is given on the
+     * fields, so only types in com.galmevik.proto can read them. The class is final and holds only
+     * static state, so it is never subclassed.
+     */
+
+  /**
+   * A GeneratedMessageV3.FieldAccessorTable maps each field of one message descriptor to the
+   * accessor methods that protobuf reflection uses, such as getField, setField and hasField. The
+   * table is built from its descriptor. Its accessors are filled in by
+   * ensureFieldAccessorsInitialized on first reflective use, not when the table is constructed.
+   */
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_EmojiInfo_fieldAccessorTable;
+  /**
+   * Descriptors and accessor tables are declared in pairs, one pair per message, named
+   * internal_static_<Message>_descriptor and internal_static_<Message>_fieldAccessorTable. Code in
+   * this package finds them by those exact names. Renaming a message means renaming both fields
+   * and every reader together. Otherwise the build fails rather than the lookup quietly picking up
+   * the wrong message.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ClearUnreadDialogListRequest_descriptor;
+  /**
+   * The table is constructed from the descriptor of the same message. The descriptor must
+   * therefore be assigned before its table is created, or the table receives a null descriptor.
+   */
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ClearUnreadDialogListRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ClearUnreadDialogListResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ClearUnreadDialogListResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DeleteMessagesRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DeleteMessagesRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DeleteMessagesResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DeleteMessagesResponse_fieldAccessorTable;
+  /**
+   * CustomEmojiInfo has no Request or Response suffix, unlike the List, Add, Del and SetToTop
+   * pairs that follow. Its descriptor and table follow the same pairing rule as every other
+   * message.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CustomEmojiInfo_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CustomEmojiInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CustomEmojiListRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CustomEmojiListRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CustomEmojiListResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CustomEmojiListResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_AddCustomEmojiRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_AddCustomEmojiRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_AddCustomEmojiResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_AddCustomEmojiResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DelCustomEmojiRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DelCustomEmojiRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DelCustomEmojiResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DelCustomEmojiResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetCustomEmojiToTopRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetCustomEmojiToTopRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_SetCustomEmojiToTopResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SetCustomEmojiToTopResponse_fieldAccessorTable;
+  /**
+   * VerifyInfo stands apart from the InitSmartVerify and DescribeSmartVerify request and response
+   * pairs after it. Renaming it means renaming both of its fields.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_VerifyInfo_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_VerifyInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_InitSmartVerifyRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_InitSmartVerifyRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_InitSmartVerifyResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_InitSmartVerifyResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DescribeSmartVerifyRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DescribeSmartVerifyRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DescribeSmartVerifyResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DescribeSmartVerifyResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_SortUserLabelRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SortUserLabelRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_SortUserLabelResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SortUserLabelResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ShandwLoginLinkRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ShandwLoginLinkRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ShandwLoginLinkResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ShandwLoginLinkResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_VoiceTransTextRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_VoiceTransTextRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_VoiceTransTextResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_VoiceTransTextResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_MobileQuitAllPCDevicesRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_MobileQuitAllPCDevicesRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_MobileQuitAllPCDevicesResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_MobileQuitAllPCDevicesResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetAppSecretRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetAppSecretRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetAppSecretResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetAppSecretResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetUserSortLabelRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetUserSortLabelRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetUserSortLabelResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetUserSortLabelResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetUserLabelFriendsRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetUserLabelFriendsRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetUserLabelFriendsResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetUserLabelFriendsResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_RemoveFriendsLabelRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_RemoveFriendsLabelRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_RemoveFriendsLabelResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_RemoveFriendsLabelResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_EditUserLabelRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_EditUserLabelRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_EditUserLabelResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_EditUserLabelResponse_fieldAccessorTable;
+  /**
+   * ThirdPartyApp has its own descriptor and table, separate from the Get, Authorize,
+   * GetAuthorize, RemoveAuthorize and status pairs below it.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ThirdPartyApp_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ThirdPartyApp_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetThirdPartyAppRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetThirdPartyAppRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetThirdPartyAppResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetThirdPartyAppResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_AuthorizeThirdPartyAppRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_AuthorizeThirdPartyAppRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_AuthorizeThirdPartyAppResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_AuthorizeThirdPartyAppResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetAuthorizeAppRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetAuthorizeAppRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetAuthorizeAppResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetAuthorizeAppResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_RemoveAuthorizeAppRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_RemoveAuthorizeAppRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_RemoveAuthorizeAppResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_RemoveAuthorizeAppResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetAuthorizeThirdPartyAppStatusRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetAuthorizeThirdPartyAppStatusRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetAuthorizeThirdPartyAppStatusResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetAuthorizeThirdPartyAppStatusResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_WhiteNoiseSoundRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_WhiteNoiseSoundRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_WhiteNoiseSoundResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_WhiteNoiseSoundResponse_fieldAccessorTable;
+  /**
+   * The WhiteNoiseSound descriptor is declared after its Request and Response pair rather than
+   * before it. The order of field declarations does not affect which descriptor each table uses,
+   * because that link is made by the name in each assignment.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_WhiteNoiseSound_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_WhiteNoiseSound_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GroupTitleChange_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GroupTitleChange_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_JoinGroupNotification_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_JoinGroupNotification_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetAlikeGroupUserInfosRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetAlikeGroupUserInfosRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetAlikeGroupUserInfosResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetAlikeGroupUserInfosResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ReportMomentRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ReportMomentRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ReportMomentResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ReportMomentResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_RemoveUserLocationRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_RemoveUserLocationRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_RemoveUserLocationResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_RemoveUserLocationResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_NearPeopleRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_NearPeopleRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_NearPeopleResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_NearPeopleResponse_fieldAccessorTable;
+  /**
+   * NearPeopleInfo has no Request or Response suffix, unlike the near-people setting and location
+   * pairs around it.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_NearPeopleInfo_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_NearPeopleInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_EditNearPeopleSettingRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_EditNearPeopleSettingRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_EditNearPeopleSettingResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_EditNearPeopleSettingResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetUserNearPeopleSettingRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetUserNearPeopleSettingRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetUserNearPeopleSettingResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetUserNearPeopleSettingResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_EditUserLocationRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_EditUserLocationRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_EditUserLocationResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_EditUserLocationResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CityWeatherRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CityWeatherRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CityWeatherResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CityWeatherResponse_fieldAccessorTable;
+  /**
+   * CityWeatherInfo follows its Request and Response pair, and DiscoverLink sits between its
+   * Request and its Response. This confirms that declaration order carries no meaning here.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CityWeatherInfo_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CityWeatherInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DiscoverLinkRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DiscoverLinkRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DiscoverLink_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DiscoverLink_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DiscoverLinkResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DiscoverLinkResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_JoinOfficialGroupRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_JoinOfficialGroupRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_JoinOfficialGroupResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_JoinOfficialGroupResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CheckSecretChatMessageStatusRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CheckSecretChatMessageStatusRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_CheckSecretChatMessageStatusResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_CheckSecretChatMessageStatusResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_FollowUserRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_FollowUserRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_FollowUserResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_FollowUserResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_UnFollowUserRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_UnFollowUserRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_UnFollowUserResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_UnFollowUserResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetFollowUsersRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetFollowUsersRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_GetFollowUsersResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_GetFollowUsersResponse_fieldAccessorTable;
+  /**
+   * SquareReplyInfo and SquareInfo are standalone descriptors declared ahead of the Query, Delete
+   * and QueryByFollowUsers square pairs.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_SquareReplyInfo_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SquareReplyInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_SquareInfo_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_SquareInfo_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QuerySquareRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QuerySquareRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QuerySquareResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QuerySquareResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DeleteSquareRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DeleteSquareRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_DeleteSquareResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_DeleteSquareResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QuerySquareByFollowUsersRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QuerySquareByFollowUsersRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QuerySquareByFollowUsersResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QuerySquareByFollowUsersResponse_fieldAccessorTable;
+  /**
+   * The descriptor for QueryRecommendSquareRequest follows the same naming pattern as the
+   * descriptors above, so any reader in this package looks it up by that exact name.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QueryRecommendSquareRequest_descriptor;
+
+    /**
+     * Cmd holds one protobuf Descriptor and one FieldAccessorTable per message type, at class level,
+     * so every message class in this package can share them without rebuilding them. The fields are
+     * package-private, so only classes in com.galmevik.proto can read them. Because every field is
+     * static final, Java requires each to be assigned exactly once while Cmd is being initialized.
+     * Code that reads one before that assignment runs gets null.
+     */
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryRecommendSquareRequest_fieldAccessorTable;
+	/**
+	 * Most messages come as a Request and Response pair, and each message gets two fields: its
+	 * Descriptor and its FieldAccessorTable. The table is built from that Descriptor plus one
+	 * camel-case name per field, listed in the Descriptor's field order. Reflective get and set
+	 * calls then look fields up through it. If the names are out of step with the Descriptor,
+	 * those calls reach the wrong getter or fail. So when a field is added to a message, its
+	 * descriptor and its table have to change together.
+	 */
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryRecommendSquareResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryRecommendSquareResponse_fieldAccessorTable;
+	/**
+	 * Nearby and tag-based queries each keep their own request and response types instead of
+	 * sharing one query message. A change to the fields of one does not affect the other.
+	 */
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryNearbySquareRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryNearbySquareRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryNearbySquareResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryNearbySquareResponse_fieldAccessorTable;
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QuerySquareByTagRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QuerySquareByTagRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QuerySquareByTagResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QuerySquareByTagResponse_fieldAccessorTable;
+
+	/**
+	 * Like and cancel-like are separate request types, each with its own response. Callers can
+	 * therefore tell the two actions apart by message type alone.
+	 */
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_LikeSquareRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_LikeSquareRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_LikeSquareResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_LikeSquareResponse_fieldAccessorTable;
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_CancelLikeSquareRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_CancelLikeSquareRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_CancelLikeSquareResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_CancelLikeSquareResponse_fieldAccessorTable;
+
+	/**
+	 * Replying and deleting a reply each have their own descriptors. Both sides of the exchange
+	 * must agree on these message layouts, because protobuf matches fields by number, not by name.
+	 */
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_ReplySquareRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_ReplySquareRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_ReplySquareResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_ReplySquareResponse_fieldAccessorTable;
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_DeleteSquareReplyRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_DeleteSquareReplyRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_DeleteSquareReplyResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_DeleteSquareReplyResponse_fieldAccessorTable;
+
+	/**
+	 * The recommended-tag group covers querying, adding and deleting tags. Each request has a
+	 * matching response that follows the same naming scheme.
+	 */
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryRecommendTagRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryRecommendTagRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryRecommendTagResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryRecommendTagResponse_fieldAccessorTable;
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_AddRecommendSquareTagRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_AddRecommendSquareTagRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_AddRecommendSquareTagResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_AddRecommendSquareTagResponse_fieldAccessorTable;
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_DeleteRecommendSquareTagRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_DeleteRecommendSquareTagRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_DeleteRecommendSquareTagResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_DeleteRecommendSquareTagResponse_fieldAccessorTable;
+
+	/**
+	 * SquareTag has no Request or Response suffix and no partner. It is a plain data message that
+	 * other messages can embed, so a change to its fields reaches every message that contains it.
+	 */
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_SquareTag_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_SquareTag_fieldAccessorTable;
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_ReportSquareRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_ReportSquareRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_ReportSquareResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_ReportSquareResponse_fieldAccessorTable;
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QuerySquareReplyListRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QuerySquareReplyListRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QuerySquareReplyListResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QuerySquareReplyListResponse_fieldAccessorTable;
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QuerySquareLikeListRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QuerySquareLikeListRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QuerySquareLikeListResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QuerySquareLikeListResponse_fieldAccessorTable;
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryTagInfoRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryTagInfoRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryTagInfoResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryTagInfoResponse_fieldAccessorTable;
+
+	/**
+	 * Publishing, following, unfollowing and listing followed tags each have a request and
+	 * response entry. The declaration order here does not affect the wire format.
+	 */
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_PublishSquareRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_PublishSquareRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_PublishSquareResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_PublishSquareResponse_fieldAccessorTable;
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_FollowSquareTagRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_FollowSquareTagRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_FollowSquareTagResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_FollowSquareTagResponse_fieldAccessorTable;
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_UnFollowSquareTagRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_UnFollowSquareTagRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_UnFollowSquareTagResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_UnFollowSquareTagResponse_fieldAccessorTable;
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_GetFollowSquareTagsRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_GetFollowSquareTagsRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_GetFollowSquareTagsResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_GetFollowSquareTagsResponse_fieldAccessorTable;
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryUserSquaresRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryUserSquaresRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryUserSquaresResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryUserSquaresResponse_fieldAccessorTable;
+
+	/**
+	 * Looking up a tag by name is a separate pair from looking it up through QueryTagInfoRequest.
+	 * The two can carry different key fields.
+	 */
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryTagInfoByTagNameRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryTagInfoByTagNameRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryTagInfoByTagNameResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryTagInfoByTagNameResponse_fieldAccessorTable;
+
+
+
+	/**
+	 * The wish messages follow the same pairing: publish, random daily pick, delete, detail, own
+	 * list and total count each get a request and a response.
+	 */
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_PublishWishRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_PublishWishRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_PublishWishResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_PublishWishResponse_fieldAccessorTable;
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_GetRandomDailyWishRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_GetRandomDailyWishRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_GetRandomDailyWishResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_GetRandomDailyWishResponse_fieldAccessorTable;
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_DeleteWishRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_DeleteWishRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_DeleteWishResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_DeleteWishResponse_fieldAccessorTable;
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryWishDetailRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryWishDetailRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryWishDetailResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryWishDetailResponse_fieldAccessorTable;
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QuerySelfWishesRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QuerySelfWishesRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QuerySelfWishesResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QuerySelfWishesResponse_fieldAccessorTable;
+
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryWishTotalCountRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryWishTotalCountRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryWishTotalCountResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryWishTotalCountResponse_fieldAccessorTable;
+
+	/**
+	 * The unread-count and reply-and-like-history queries are also request and response pairs,
+	 * declared alongside the wish and square messages in the same file-level holder.
+	 */
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryTrendUnreadCountRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryTrendUnreadCountRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryTrendUnreadCountResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryTrendUnreadCountResponse_fieldAccessorTable;
+
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryReplyAndLikeHistoryRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryReplyAndLikeHistoryRequest_fieldAccessorTable;
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_QueryReplyAndLikeHistoryResponse_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_QueryReplyAndLikeHistoryResponse_fieldAccessorTable;
+
+
+	/**
+	 * SquareMessage stands alone with no Request or Response partner, the same way SquareTag does,
+	 * so it too is a shared payload type rather than a call.
+	 */
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_SquareMessage_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_SquareMessage_fieldAccessorTable;
+
+	
+	/**** group *****/
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_SetGroupAdminRequest_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_SetGroupAdminRequest_fieldAccessorTable;
+    /**
+     * In the group section, each administrative action pairs a request with a response. Examples
+     * are setting or cancelling an admin, muting a user, lifting a mute for one user or for
+     * everyone, listing muted members and transferring ownership.
+     */
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_SetGroupAdminResponse_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_SetGroupAdminResponse_fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_CancelGroupAdminRequest_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_CancelGroupAdminRequest_fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_CancelGroupAdminResponse_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_CancelGroupAdminResponse_fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_ForbiddeUserChatRequest_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_ForbiddeUserChatRequest_fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_ForbiddeUserChatResponse_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_ForbiddeUserChatResponse_fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_CancelForbiddenUserChatRequest_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_CancelForbiddenUserChatRequest_fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_CancelForbiddenUserChatResponse_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_CancelForbiddenUserChatResponse_fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_CancelForbiddenAllRequest_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_CancelForbiddenAllRequest_fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_CancelForbiddenAllResponse_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_CancelForbiddenAllResponse_fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_GetGroupForbiddenMembersRequest_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_GetGroupForbiddenMembersRequest_fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_GetGroupForbiddenMembersResponse_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_GetGroupForbiddenMembersResponse_fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_TransferGroupOwnerRequest_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_TransferGroupOwnerRequest_fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_TransferGroupOwnerResponse_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_TransferGroupOwnerResponse_fieldAccessorTable;
+    
+    /**
+     * The notification types have no Request or Response partner. Each one is a single message
+     * that reports a change of group state: a user muted or unmuted, an admin set or removed,
+     * muting for everyone turned on or off, or ownership transferred.
+     */
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_SetForbiddenUserChatNotification_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_SetForbiddenUserChatNotification_fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_CancelForbiddenUserChatNotification_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_CancelForbiddenUserChatNotification_fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_SetGroupAdminNotification_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_SetGroupAdminNotification_fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_CancelGroupAdminNotification_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_CancelGroupAdminNotification_fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_SetAllForbiddenNotification_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_SetAllForbiddenNotification_fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_CancelAllForbiddenNotification_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_CancelAllForbiddenNotification_fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor internal_static_GroupOwnerTransferNotification_descriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_GroupOwnerTransferNotification_fieldAccessorTable;
+
+    
+	/***************批量阅后即焚消息确认*****************/
+	static final com.google.protobuf.Descriptors.Descriptor internal_static_BatchReadSecretChatConfirmRequest_descriptor;
+	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_BatchReadSecretChatConfirmRequest_fieldAccessorTable;
+
+	
+
+    /**
+     * Holds the descriptor and reflection accessor table for every message type in one .proto file.
+     * All of them are resolved once, when the class is first initialized. If any step in the static
+     * block throws, the first use fails with ExceptionInInitializerError, and every later use of the
+     * class fails with NoClassDefFoundError.
+     */
+    /**
+     * Never instantiated; all state is static and shared by every message class that refers to it.
+     */
+    private Cmd() {}
+    /**
+     * Accepts the full registry for callers that hold one, and forwards to the lite overload.
+     */
+    public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
+        // The cast is what selects the ExtensionRegistryLite overload. Without it, overload
+        // resolution picks this same method as the most specific match, and it recurses until the
+        // stack overflows.
+        registerAllExtensions((ExtensionRegistryLite) extensionRegistry);
+    }
+    static final Descriptors.Descriptor internal_static_BaseRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+            .getMessageTypes().get(0);
+    /**
+     * Each blank static final below must be assigned exactly once in the static block, and the
+     * compiler rejects a missing or repeated assignment. Adding a message therefore takes a
+     * declaration here and an assignment pair below.
+     */
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_BaseRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_BaseResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_BaseResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_CommonResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_CommonResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_CommonRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_CommonRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_Token_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_Token_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_PaginationRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_PaginationRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_PaginationResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_PaginationResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_HandshakeRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_HandshakeRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_HandshakeResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_HandshakeResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_HeartbeatRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_HeartbeatRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_HeartbeatResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_HeartbeatResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_SenderToClientRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_SenderToClientRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_SenderToClientResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_SenderToClientResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_BuildInfo_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_BuildInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_DeviceInfo_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_DeviceInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_RegisterDeviceRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_RegisterDeviceRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_RegisterDeviceResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_RegisterDeviceResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_LoginRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_LoginRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_LoginResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_LoginResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_PasswordLoginRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_PasswordLoginRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_PasswordLoginResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_PasswordLoginResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_LogoutRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_LogoutRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_LogoutResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_LogoutResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ForceLogout_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ForceLogout_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_CheckVersionRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_CheckVersionRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_CheckVersionResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_CheckVersionResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_RefreshTokenRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_RefreshTokenRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_RefreshTokenResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_RefreshTokenResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GiftMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GiftMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_SendMessageRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_SendMessageRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_SendMessageResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_SendMessageResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_IntimateRelationshipApplyMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_IntimateRelationshipApplyMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_MessageContent_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_MessageContent_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GroupSolitaireMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GroupSolitaireMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_HistoryRecordMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_HistoryRecordMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_TimingRemindMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_TimingRemindMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_SystemMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_SystemMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_RiskTipMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_RiskTipMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_OperationMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_OperationMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_TextMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_TextMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_VoiceMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_VoiceMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ImageMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ImageMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_VideoMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_VideoMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_FileMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_FileMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GifMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GifMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_RtcMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_RtcMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_SecretFileMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_SecretFileMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_LocationMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_LocationMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_BusinessCardMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_BusinessCardMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_LinkMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_LinkMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GroupInviteMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GroupInviteMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ReplyMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ReplyMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_DualVideoMessage_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_DualVideoMessage_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_HistoryMessageRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_HistoryMessageRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_HistoryMessageResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_HistoryMessageResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_MessageItemList_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_MessageItemList_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_MessageItem_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_MessageItem_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_EncryptionMessageSetting_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_EncryptionMessageSetting_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_EncryptionMessageInfo_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_EncryptionMessageInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_RecalledMessageItem_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_RecalledMessageItem_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_RemoveDialogRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_RemoveDialogRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_RemoveDialogResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_RemoveDialogResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_SetDialogTopRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_SetDialogTopRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_SetDialogTopResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_SetDialogTopResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_DialogInfo_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_DialogInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ClearDialogUnreadRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ClearDialogUnreadRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ClearDialogUnreadResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ClearDialogUnreadResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_DialogListRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_DialogListRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_DialogListResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_DialogListResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_DeleteMessageRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_DeleteMessageRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_DeleteMessageResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_DeleteMessageResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_RecallMessageRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_RecallMessageRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_RecallMessageResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_RecallMessageResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_InnerSendMessageRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_InnerSendMessageRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_InnerSendMessageResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_InnerSendMessageResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ClearHistoryMessageRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ClearHistoryMessageRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ClearHistoryMessageResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ClearHistoryMessageResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_UserInfo_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_UserInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_UserDecoration_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_UserDecoration_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_UserRegion_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_UserRegion_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_BusinessCardInfo_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_BusinessCardInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetLanguageListRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetLanguageListRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetLanguageListResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetLanguageListResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_Language_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_Language_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetUserInfoRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetUserInfoRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetUserInfoResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetUserInfoResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ContactFriendStatusRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ContactFriendStatusRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ContactFriendStatus_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ContactFriendStatus_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ContactFriendStatusResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ContactFriendStatusResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_UserLabel_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_UserLabel_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_UserSettings_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_UserSettings_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_EditUserSettingsRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_EditUserSettingsRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_EditUserSettingsResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_EditUserSettingsResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_DelFriendRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_DelFriendRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_DelFriendResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_DelFriendResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_RegisterUserRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_RegisterUserRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_RegisterUserResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_RegisterUserResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ComplaintUserRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ComplaintUserRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ComplaintUserResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ComplaintUserResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_BlackUserRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_BlackUserRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_BlackUserResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_BlackUserResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_BlackUserListRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_BlackUserListRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_BlackInfo_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_BlackInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_BlackUserListResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_BlackUserListResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ApplyFriendRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ApplyFriendRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ApplyFriendResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ApplyFriendResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_NewFriendRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_NewFriendRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_NewFriendResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_NewFriendResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ConfirmApplyFriendRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ConfirmApplyFriendRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ConfirmApplyFriendResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ConfirmApplyFriendResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ApplyFriendInfo_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ApplyFriendInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ApplyFriendListRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ApplyFriendListRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ApplyFriendListResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ApplyFriendListResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_FriendListRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_FriendListRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_FriendListResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_FriendListResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_DeleteAccountApplyRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_DeleteAccountApplyRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_DeleteAccountApplyResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_DeleteAccountApplyResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_CancelDeleteAccountApplyRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_CancelDeleteAccountApplyRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_CancelDeleteAccountApplyResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_CancelDeleteAccountApplyResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_SetPasswordRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_SetPasswordRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_SetPasswordResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_SetPasswordResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_EditUserInfoRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_EditUserInfoRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_EditUserInfoResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_EditUserInfoResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetFriendCategoryRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetFriendCategoryRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_FriendCategoryInfo_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_FriendCategoryInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetFriendCategoryResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetFriendCategoryResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetFriendUpdateStatusListRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetFriendUpdateStatusListRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetFriendUpdateStatusListResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetFriendUpdateStatusListResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_FeedbackRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_FeedbackRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_FeedbackResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_FeedbackResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_AddFriendRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_AddFriendRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_AddFriendResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_AddFriendResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetRegionRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetRegionRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_RegionInfo_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_RegionInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetRegionResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetRegionResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_IndustryInfo_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_IndustryInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetIndustryRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetIndustryRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetIndustryResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetIndustryResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_NewFriendApply_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_NewFriendApply_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetUserInfoByQrcodeRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetUserInfoByQrcodeRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetUserInfoByQrcodeResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetUserInfoByQrcodeResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetUserInfoByMobleIdRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetUserInfoByMobleIdRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetUserInfoByMobleIdResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetUserInfoByMobleIdResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetUserInfosRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetUserInfosRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetUserInfosResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetUserInfosResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_RegisterPusherTokenRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_RegisterPusherTokenRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_RegisterPusherTokenResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_RegisterPusherTokenResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_DecreaseBadgeNumberRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_DecreaseBadgeNumberRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_DecreaseBadgeNumberResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_DecreaseBadgeNumberResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_PushRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_PushRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_PushResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_PushResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_PushUserDeviceIdsInfo_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_PushUserDeviceIdsInfo_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_InformationChangeDevicesData_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_InformationChangeDevicesData_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_InformationChangeData_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_InformationChangeData_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_SaveInformationChangeRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_SaveInformationChangeRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_SaveInformationChangeResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_SaveInformationChangeResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetInformationChangeRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetInformationChangeRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetInformationChangeResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetInformationChangeResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ConfirmInformationChangeRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ConfirmInformationChangeRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ConfirmInformationChangeResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ConfirmInformationChangeResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ReceiveRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ReceiveRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ReceiveData_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ReceiveData_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ReceiveResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ReceiveResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_SendSmsRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_SendSmsRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_SendSmsResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_SendSmsResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_CheckCodeRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_CheckCodeRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_CheckCodeResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_CheckCodeResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_TextRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_TextRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_TextResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_TextResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ImageRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ImageRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_ImageResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_ImageResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetUserInfoByMobileIdOrPpNumberRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetUserInfoByMobileIdOrPpNumberRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetUserInfoByMobileIdOrPpNumberResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetUserInfoByMobileIdOrPpNumberResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetUserAndGroupInfoByNumberRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetUserAndGroupInfoByNumberRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetUserAndGroupInfoByNumberResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetUserAndGroupInfoByNumberResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetUserInfoByApplyFriendIdRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetUserInfoByApplyFriendIdRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetUserInfoByApplyFriendIdResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetUserInfoByApplyFriendIdResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_PrivateCallRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_PrivateCallRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_PrivateCallResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_PrivateCallResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_PrivateRecvRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_PrivateRecvRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_PrivateRecvResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_PrivateRecvResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_PrivateHangupRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_PrivateHangupRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_PrivateHangupResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_PrivateHangupResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_PrivateTransformRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_PrivateTransformRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_PrivateTransformResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_PrivateTransformResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_RtcPrivateHeartbeatRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_RtcPrivateHeartbeatRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_RtcPrivateHeartbeatResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_RtcPrivateHeartbeatResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_CallNoticeUser_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_CallNoticeUser_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_EditPasswordRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_EditPasswordRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_EditPasswordResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_EditPasswordResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_UpdatePrivateSettingRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_UpdatePrivateSettingRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_UpdatePrivateSettingResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_UpdatePrivateSettingResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetPrivateSettingsRequest_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetPrivateSettingsRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_GetPrivateSettingsResponse_descriptor;
+    static final GeneratedMessageV3.FieldAccessorTable internal_static_GetPrivateSettingsResponse_fieldAccessorTable;
+
+    // Resolves each message descriptor by its index in the file and builds its field accessor table.
+    static {
+        // Each name array lists a message's fields in CamelCase, in the order they are declared in
+        // the schema, followed by the names of any oneofs. Entry i pairs with field i of the
+        // descriptor, so "TokenRaw" and "Token" resolve to getTokenRaw/setTokenRaw and
+        // getToken/setToken. The table constructor only stores these names. The reflective method
+        // lookup runs later, on first use, so a wrong name fails then rather than during class
+        // initialization.
+        String[] ss = {"TokenRaw", "Token"};
+        internal_static_BaseRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BaseRequest_descriptor,
+                ss);
+        // The index is the message's position among the top-level messages of the file, in
+        // declaration order. Inserting a message ahead of BaseResponse in the schema would move it
+        // to 2 and shift every later index by one. A stale index binds this field to some other
+        // message's descriptor, and get() past the end throws IndexOutOfBoundsException.
+        internal_static_BaseResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        String[] ss1 = {"Result", "RequestId", "Msg"};
+        internal_static_BaseResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BaseResponse_descriptor,
+                ss1);
+        // A table with a single name still needs the array form; the constructor takes String[],
+        // not varargs.
+        internal_static_CommonResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        String[] ss2 = {"Response"};
+        internal_static_CommonResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CommonResponse_descriptor,
+                ss2);
+        internal_static_CommonRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+        String[] ss3 = {"Auth"};
+        internal_static_CommonRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CommonRequest_descriptor,
+                ss3);
+        internal_static_Token_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+        // Seven names, so Token is expected to declare seven fields in exactly this order.
+        // Swapping two names here pairs each accessor with the other field's descriptor.
+        String[] ss4 = {"Type", "Nonce", "Expires", "CreateTime", "UserId", "DeviceId", "Appid"};
+        internal_static_Token_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_Token_descriptor,
+                ss4);
+        internal_static_PaginationRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
+        // "Cursor" and "StringCursor" are separate fields with separate accessors. Only the exact
+        // CamelCase form links a name to its getter.
+        String[] ss5 = {"Cursor", "PageSize", "StringCursor"};
+        internal_static_PaginationRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PaginationRequest_descriptor,
+                ss5);
+        internal_static_PaginationResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(6);
+        // Response-side counterpart of the request at index 5. The two messages share no table, so
+        // adding a field to one needs no change to the other.
+        String[] ss6 = {"NextCursor", "IsEnd", "NextStringCursor", "Total"};
+        internal_static_PaginationResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PaginationResponse_descriptor,
+                ss6);
+        internal_static_HandshakeRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(7);
+        // These names must match the generated accessor names character for character. Renaming
+        // "ExhangeKey" or "ExhangeKeyCompress" here without regenerating the message class breaks
+        // the reflective lookup.
+        String[] ss7 = {"ExhangeKey", "Nonce", "Signature", "ExhangeKeyCompress", "TransNonceData",
+                "ExhangeKeyCryptoType", "DeviceType", "Appid", "Version"};
+        internal_static_HandshakeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_HandshakeRequest_descriptor,
+                ss7);
+        internal_static_HandshakeResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(8);
+        String[] ss8 = {"Response", "ExhangeKey", "Nonce", "Timestamp", "Signature"};
+        internal_static_HandshakeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_HandshakeResponse_descriptor,
+                ss8);
+        internal_static_HeartbeatRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(9);
+        // HeartbeatRequest has no fields, so the array is empty. A zero-length array and an empty
+        // initializer {} are equivalent here.
+        String[] ss9 = new String[0];
+        internal_static_HeartbeatRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_HeartbeatRequest_descriptor,
+                ss9);
+        internal_static_HeartbeatResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(10);
+        String[] ss10 = new String[0];
+        internal_static_HeartbeatResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_HeartbeatResponse_descriptor,
+                ss10);
+        internal_static_SenderToClientRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(11);
+        // "DeviceIds" is the base name of a field. For a repeated field, the accessor table
+        // derives the List and Count accessors from this base name, so the entry stays as the
+        // plain CamelCase name and not getDeviceIdsList.
+        String[] ss11 = {"Auth", "DeviceIds", "Cmd", "Payload"};
+        internal_static_SenderToClientRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SenderToClientRequest_descriptor,
+                ss11);
+        internal_static_SenderToClientResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(12);
+        String[] ss12 = {"Response", "SenderFailDeviceIds"};
+        internal_static_SenderToClientResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SenderToClientResponse_descriptor,
+                ss12);
+        internal_static_BuildInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(13);
+        // Nine names. "DeviceType", "Version" and "Appid" also appear in HandshakeRequest, but
+        // each table resolves them against its own message class only.
+        String[] ss13 = {"DeviceType", "BuildNumber", "BuildTime", "Version", "Bundle", "Channel", "DeviceName",
+                "Appid", "PackageChannel"};
+        internal_static_BuildInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BuildInfo_descriptor,
+                ss13);
+        internal_static_DeviceInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(14);
+        // "BuildInfo" here is the name of a field, and it happens to match the message type at
+        // index 13. The array only ever holds field and oneof names, never type names.
+        String[] ss14 = {"BuildInfo", "DeviceId", "OsType", "CountryCode", "Language", "TimeZone", "Timestamp", "Imei",
+                "Idfa", "ClientIp", "MacAddress", "AndroidId", "Oaid", "Vpn", "Idfv"};
+        internal_static_DeviceInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeviceInfo_descriptor,
+                ss14);
+        internal_static_RegisterDeviceRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(15);
+        String[] ss15 = {"Auth", "Info"};
+        internal_static_RegisterDeviceRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RegisterDeviceRequest_descriptor,
+                ss15);
+        internal_static_RegisterDeviceResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(16);
+        String[] ss16 = {"Response"};
+        internal_static_RegisterDeviceResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RegisterDeviceResponse_descriptor,
+                ss16);
+        internal_static_LoginRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(17);
+        String[] ss17 = {"Auth", "PhoneNumber", "CountryCode", "Code", "Appid", "InviteCode"};
+        internal_static_LoginRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_LoginRequest_descriptor,
+                ss17);
+        internal_static_LoginResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(18);
+        // "Token" and "UserInfo" are field names of LoginResponse, separate from the Token message
+        // at index 4 and the UserInfo message at index 77.
+        String[] ss18 = {"Response", "Expires", "Token", "UserInfo", "RegisterStatus", "DeleteTime", "FriendUpdateTime"};
+        internal_static_LoginResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_LoginResponse_descriptor,
+                ss18);
+        internal_static_PasswordLoginRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(19);
+        // Both "Number" and "Email" are listed, so each is its own field with its own accessor,
+        // whichever one a given login uses.
+        String[] ss19 = {"Auth", "Number", "CountryCode", "Password", "Appid", "Code", "Type", "Email"};
+        internal_static_PasswordLoginRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PasswordLoginRequest_descriptor,
+                ss19);
+        internal_static_PasswordLoginResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(20);
+        String[] ss20 = {"Response", "Expires", "Token", "UserInfo", "DeleteTime", "FriendUpdateTime"};
+        internal_static_PasswordLoginResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PasswordLoginResponse_descriptor,
+                ss20);
+        internal_static_LogoutRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(21);
+        String[] ss21 = {"Auth"};
+        internal_static_LogoutRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_LogoutRequest_descriptor,
+                ss21);
+        internal_static_LogoutResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(22);
+        String[] ss22 = {"Response"};
+        internal_static_LogoutResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_LogoutResponse_descriptor,
+                ss22);
+        internal_static_ForceLogout_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(23);
+        String[] ss23 = {"Auth", "Msg"};
+        internal_static_ForceLogout_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ForceLogout_descriptor,
+                ss23);
+        internal_static_CheckVersionRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(24);
+        String[] ss24 = {"Auth", "Info", "IgnoreLimit"};
+        internal_static_CheckVersionRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CheckVersionRequest_descriptor,
+                ss24);
+        internal_static_CheckVersionResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(25);
+        String[] ss25 = {"Response", "Status", "NewVersion", "Url", "FileSize", "Checksum", "Description", "Title",
+                "Summary", "ApkDownloadSource", "DescImage"};
+        internal_static_CheckVersionResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CheckVersionResponse_descriptor,
+                ss25);
+        internal_static_RefreshTokenRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(26);
+        String[] ss26 = {"Auth"};
+        internal_static_RefreshTokenRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RefreshTokenRequest_descriptor,
+                ss26);
+        internal_static_RefreshTokenResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(27);
+        String[] ss27 = {"Response", "Expires", "Token"};
+        internal_static_RefreshTokenResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RefreshTokenResponse_descriptor,
+                ss27);
+        internal_static_GiftMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(28);
+        String[] ss28 = {"PreviewImage", "GiftName", "Count", "Animation"};
+        internal_static_GiftMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GiftMessage_descriptor,
+                ss28);
+        internal_static_SendMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(29);
+        // SendMessageRequest and MessageItem (index 56) list many of the same names, but they are
+        // different messages. Adding a field to one does not add it to the other's table.
+        String[] ss29 = {"Auth", "ToUserId", "ToGroupId", "ChatType", "MsgType", "ClientMsgId", "ClientCreateTime",
+                "Content", "SecretChat", "AtAll", "AtUserIds", "MsgId", "SendToRobot", "CreatorUserId", "Encryption",
+                "Encryption"};
+        internal_static_SendMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendMessageRequest_descriptor,
+                ss29);
+        internal_static_SendMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(30);
+        // "ForbiddeEndTime" is matched to the generated getter exactly as spelled, and the same
+        // spelling recurs in GroupMember.
+        String[] ss30 = {"Response", "ToUserId", "ToGroupId", "ChatType", "MsgType", "ClientMsgId", "ServerTime",
+                "MsgId", "ForbiddeEndTime", "Anonymity"};
+        internal_static_SendMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendMessageResponse_descriptor,
+                ss30);
+        internal_static_IntimateRelationshipApplyMessage_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(31);
+        String[] ss31 = {"ConfigId", "Status", "ApplyId"};
+        internal_static_IntimateRelationshipApplyMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_IntimateRelationshipApplyMessage_descriptor,
+                ss31);
+        internal_static_MessageContent_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(32);
+        // MessageContent's list is one name per kind of content it can carry, from "Sys" through
+        // "Voices": 25 entries in schema order. Each name resolves to its own accessor in the
+        // generated class.
+        String[] ss32 = {"Sys", "Text", "Voice", "Image", "File", "Card", "Video", "Gif", "Rtc", "SecretFile",
+                "Location", "Link", "Opt", "GroupInvite", "Reply", "Button", "Mark", "Gift", "TimingRemind",
+                "DualVideo", "IntimateRelationshipApply", "GroupSolitaire", "History", "Images", "Voices"};
+        internal_static_MessageContent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_MessageContent_descriptor,
+                ss32);
+        internal_static_GroupSolitaireMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(33);
+        String[] ss33 = {"Title", "ExtraInfo", "Example", "Contents", "Url"};
+        internal_static_GroupSolitaireMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupSolitaireMessage_descriptor,
+                ss33);
+        internal_static_HistoryRecordMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(34);
+        String[] ss34 = {"ChatType", "FromUserId", "ToUserId", "GroupId", "Items"};
+        internal_static_HistoryRecordMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_HistoryRecordMessage_descriptor,
+                ss34);
+        internal_static_TimingRemindMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(35);
+        String[] ss35 = {"MessageItem", "ExecuteTime", "Id"};
+        internal_static_TimingRemindMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TimingRemindMessage_descriptor,
+                ss35);
+        internal_static_SystemMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(36);
+        String[] ss36 = {"Type", "OptUserId", "UserId", "Msg", "OriginMsgId", "Duration",
+                "IntimateRelationshipConfigId", "RiskTipMessage"};
+        internal_static_SystemMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SystemMessage_descriptor,
+                ss36);
+        internal_static_RiskTipMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(37);
+        String[] ss37 = {"RiskTipLevel", "RiskTip"};
+        internal_static_RiskTipMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RiskTipMessage_descriptor,
+                ss37);
+        internal_static_OperationMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(38);
+        String[] ss38 = {"Type", "OriginMsgId"};
+        internal_static_OperationMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OperationMessage_descriptor,
+                ss38);
+        internal_static_TextMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(39);
+        String[] ss39 = {"Text", "Markdown", "IsTimingMessage", "IsAutoReplyMessage", "Color", "FontStyle"};
+        internal_static_TextMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TextMessage_descriptor,
+                ss39);
+        internal_static_VoiceMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(40);
+        String[] ss40 = {"Url", "Duration", "Size", "OggUrl"};
+        internal_static_VoiceMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_VoiceMessage_descriptor,
+                ss40);
+        internal_static_ImageMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(41);
+        String[] ss41 = {"ThumbUrl", "Url", "Size", "Width", "Height", "HasOrigin", "BlurHash"};
+        internal_static_ImageMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ImageMessage_descriptor,
+                ss41);
+        internal_static_VideoMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(42);
+        String[] ss42 = {"Url", "ThumbUrl", "Size", "Width", "Height", "Duration", "OriginUrl"};
+        internal_static_VideoMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_VideoMessage_descriptor,
+                ss42);
+        internal_static_FileMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(43);
+        String[] ss43 = {"Url", "FileName", "FileSize"};
+        internal_static_FileMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FileMessage_descriptor,
+                ss43);
+        internal_static_GifMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(44);
+        String[] ss44 = {"ThumbUrl", "Url", "Size", "Width", "Height", "Title", "Type"};
+        internal_static_GifMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GifMessage_descriptor,
+                ss44);
+        internal_static_RtcMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(45);
+        String[] ss45 = {"SessionTime", "RtcType", "Status", "OptUserId", "Resolution", "AbnormalQuit"};
+        internal_static_RtcMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RtcMessage_descriptor,
+                ss45);
+        internal_static_SecretFileMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(46);
+        String[] ss46 = {"Url", "FileName", "FileSize", "Key"};
+        internal_static_SecretFileMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SecretFileMessage_descriptor,
+                ss46);
+        internal_static_LocationMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(47);
+        String[] ss47 = {"Latitude", "Longitude", "Title", "Address", "Url"};
+        internal_static_LocationMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_LocationMessage_descriptor,
+                ss47);
+        internal_static_BusinessCardMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(48);
+        String[] ss48 = {"UserId", "Username", "Avatar", "Pp"};
+        internal_static_BusinessCardMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BusinessCardMessage_descriptor,
+                ss48);
+        internal_static_LinkMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(49);
+        String[] ss49 = {"Url", "Title", "Desc", "Icon", "Cover"};
+        internal_static_LinkMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_LinkMessage_descriptor,
+                ss49);
+        internal_static_GroupInviteMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(50);
+        String[] ss50 = {"GroupId", "GroupTitle", "GroupAvatar"};
+        internal_static_GroupInviteMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupInviteMessage_descriptor,
+                ss50);
+        internal_static_ReplyMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(51);
+        String[] ss51 = {"MessageItem", "ReplyText", "ReplyType", "Content"};
+        internal_static_ReplyMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReplyMessage_descriptor,
+                ss51);
+        internal_static_DualVideoMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(52);
+        String[] ss52 = {"Video", "ThumbUrl", "Style"};
+        internal_static_DualVideoMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DualVideoMessage_descriptor,
+                ss52);
+        internal_static_HistoryMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(53);
+        String[] ss53 = {"Auth", "UserId", "GroupId", "ChatType", "FromMsgId", "ToMsgId", "Page"};
+        internal_static_HistoryMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_HistoryMessageRequest_descriptor,
+                ss53);
+        internal_static_HistoryMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(54);
+        String[] ss54 = {"Response", "Items", "Page", "FromMsgId", "ToMsgId"};
+        internal_static_HistoryMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_HistoryMessageResponse_descriptor,
+                ss54);
+        internal_static_MessageItemList_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(55);
+        String[] ss55 = {"MessageList"};
+        internal_static_MessageItemList_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_MessageItemList_descriptor,
+                ss55);
+        internal_static_MessageItem_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(56);
+        // Nineteen entries, and they must stay aligned index for index with MessageItem's declared
+        // fields and any trailing oneof names.
+        String[] ss56 = {"FromUserId", "ToUserId", "ToGroupId", "ChatType", "MsgType", "ServerTime", "MsgId", "Content",
+                "ClientMsgId", "SecretChat", "ReadConfirmTime", "DestructionTime", "AtAll", "AtUserIds", "Recall",
+                "Anonymity", "Robot", "Encryption", "Encryption"};
+        internal_static_MessageItem_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_MessageItem_descriptor,
+                ss56);
+        internal_static_EncryptionMessageSetting_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(57);
+        String[] ss57 = {"Unlock", "Password", "Title", "ViewUserIds"};
+        internal_static_EncryptionMessageSetting_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EncryptionMessageSetting_descriptor,
+                ss57);
+        internal_static_EncryptionMessageInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(58);
+        String[] ss58 = {"Unlock", "OriginChatType", "OriginFromUserId", "OriginToUserId", "OriginToGroupId",
+                "OriginMsgId", "Title", "Destroy"};
+        internal_static_EncryptionMessageInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EncryptionMessageInfo_descriptor,
+                ss58);
+        internal_static_RecalledMessageItem_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(59);
+        String[] ss59 = {"Auth", "FromUserId", "ToUserId", "ToGroupId", "ChatType", "MsgId", "OptUserId", "SecretChat",
+                "NeedClearUnreadCount"};
+        internal_static_RecalledMessageItem_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RecalledMessageItem_descriptor,
+                ss59);
+        internal_static_RemoveDialogRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(60);
+        String[] ss60 = {"Auth", "ToUserId", "ToGroupId", "ChatType"};
+        internal_static_RemoveDialogRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RemoveDialogRequest_descriptor,
+                ss60);
+        internal_static_RemoveDialogResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(61);
+        String[] ss61 = {"Response", "ClearUnreadCount"};
+        internal_static_RemoveDialogResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RemoveDialogResponse_descriptor,
+                ss61);
+        internal_static_SetDialogTopRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(62);
+        String[] ss62 = {"Auth", "ToUserId", "ToGroupId", "ChatType"};
+        internal_static_SetDialogTopRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetDialogTopRequest_descriptor,
+                ss62);
+        internal_static_SetDialogTopResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(63);
+        String[] ss63 = {"Response"};
+        internal_static_SetDialogTopResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetDialogTopResponse_descriptor,
+                ss63);
+        internal_static_DialogInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(64);
+        String[] ss64 = {"UserId", "GroupId", "ChatType", "MessageItem", "IsTop", "UnreadCount", "Cursor",
+                "SecretUnreadCount"};
+        internal_static_DialogInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DialogInfo_descriptor,
+                ss64);
+        internal_static_ClearDialogUnreadRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(65);
+        String[] ss65 = {"Auth", "ToUserId", "ToGroupId", "ChatType"};
+        internal_static_ClearDialogUnreadRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ClearDialogUnreadRequest_descriptor,
+                ss65);
+        internal_static_ClearDialogUnreadResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(66);
+        String[] ss66 = {"Response", "ClearUnreadCount", "SecretUnreadCount", "ToUserId", "ToGroupId", "ChatType"};
+        internal_static_ClearDialogUnreadResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ClearDialogUnreadResponse_descriptor,
+                ss66);
+        internal_static_DialogListRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(67);
+        String[] ss67 = {"Auth", "Page", "MaxMsgId"};
+        internal_static_DialogListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DialogListRequest_descriptor,
+                ss67);
+        internal_static_DialogListResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(68);
+        String[] ss68 = {"Response", "Items", "Page", "UnreadCount"};
+        internal_static_DialogListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DialogListResponse_descriptor,
+                ss68);
+        internal_static_DeleteMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(69);
+        String[] ss69 = {"Auth", "ToUserId", "ToGroupId", "ChatType", "MsgId", "SecretChat"};
+        internal_static_DeleteMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteMessageRequest_descriptor,
+                ss69);
+        internal_static_DeleteMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(70);
+        String[] ss70 = {"Response", "MsgId", "NeedClearUnreadCount"};
+        internal_static_DeleteMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteMessageResponse_descriptor,
+                ss70);
+        internal_static_RecallMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(71);
+        String[] ss71 = {"Auth", "ToUserId", "ToGroupId", "ChatType", "MsgId", "SecretChat"};
+        internal_static_RecallMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RecallMessageRequest_descriptor,
+                ss71);
+        internal_static_RecallMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(72);
+        String[] ss72 = {"Response", "MsgId"};
+        internal_static_RecallMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RecallMessageResponse_descriptor,
+                ss72);
+        internal_static_InnerSendMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(73);
+        String[] ss73 = {"Auth", "FromUserId", "ToUserId", "ToGroupId", "ChatType", "MsgType", "Content",
+                "NotSendToDeliver", "AtAll", "AtUserIds"};
+        internal_static_InnerSendMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_InnerSendMessageRequest_descriptor,
+                ss73);
+        internal_static_InnerSendMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(74);
+        String[] ss74 = {"Response"};
+        internal_static_InnerSendMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_InnerSendMessageResponse_descriptor,
+                ss74);
+        internal_static_ClearHistoryMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(75);
+        String[] ss75 = {"Auth", "ToUserId", "ToGroupId", "ChatType"};
+        internal_static_ClearHistoryMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ClearHistoryMessageRequest_descriptor,
+                ss75);
+        internal_static_ClearHistoryMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(76);
+        String[] ss76 = {"Response"};
+        internal_static_ClearHistoryMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ClearHistoryMessageResponse_descriptor,
+                ss76);
+        internal_static_UserInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(77);
+        // UserInfo has the longest list in the file: 41 names. The order follows the schema
+        // declaration, not the alphabet, so a field inserted mid-schema needs its name inserted at
+        // the same position here.
+        String[] ss77 = {"UserId", "Username", "Avatar", "Pp", "Region", "UpdateTime", "Gender", "KnowingDay",
+                "IsBlack", "IsFriend", "Role", "Qrcode", "Card", "Settings", "UpdateStatus", "HasPassword",
+                "BlockedTime", "SendFriendApply", "VerifyStatus", "HandVerifyStatus", "RegisterTime",
+                "RegisterClientIp", "LastActiveTime", "InfoChangeBit", "Decoration", "IpRegion", "CountryCode",
+                "RegionCode", "LastActiveIp", "Email", "Level", "WishMemberType", "WishMemberExpireTime", "Status",
+                "DestroyPasswordStatus", "CreatorUserId", "IsNotAllowUpdateGender", "IsJumpInfoSetting",
+                "SvipWishMemberType", "SvipWishMemberExpireTime", "IpCountry"};
+        internal_static_UserInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserInfo_descriptor,
+                ss77);
+        internal_static_UserDecoration_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(78);
+        String[] ss78 = {"GoodsId", "DecorationType", "SourceUrl", "ExpireTime"};
+        internal_static_UserDecoration_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserDecoration_descriptor,
+                ss78);
+        internal_static_UserRegion_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(79);
+        String[] ss79 = {"ProvinceCode", "CityCode", "DistrictCode"};
+        internal_static_UserRegion_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserRegion_descriptor,
+                ss79);
+        internal_static_BusinessCardInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(80);
+        // Twenty-one names. "Height", "Email" and "Address" also occur in other messages, but
+        // matching is per message class, so they do not conflict.
+        String[] ss80 = {"RealName", "Birthday", "Industry", "Position", "Company", "MobilePhone", "Telephone", "Fax",
+                "Email", "Website", "Address", "Bio", "Style", "Zodiac", "Income", "Height", "School", "EducationLevel",
+                "Photo", "Tag", "MotherTongue"};
+        internal_static_BusinessCardInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BusinessCardInfo_descriptor,
+                ss80);
+        internal_static_GetLanguageListRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(81);
+        String[] ss81 = {"Auth"};
+        internal_static_GetLanguageListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetLanguageListRequest_descriptor,
+                ss81);
+        internal_static_GetLanguageListResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(82);
+        String[] ss82 = {"Response", "Lang"};
+        internal_static_GetLanguageListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetLanguageListResponse_descriptor,
+                ss82);
+        internal_static_Language_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(83);
+        String[] ss83 = {"Id", "Description", "EnglishDescription"};
+        internal_static_Language_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_Language_descriptor,
+                ss83);
+        internal_static_GetUserInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(84);
+        String[] ss84 = {"Auth", "UserId"};
+        internal_static_GetUserInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserInfoRequest_descriptor,
+                ss84);
+        internal_static_GetUserInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(85);
+        String[] ss85 = {"Response", "Info"};
+        internal_static_GetUserInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserInfoResponse_descriptor,
+                ss85);
+        internal_static_ContactFriendStatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(86);
+        String[] ss86 = {"Auth", "MobileIds"};
+        internal_static_ContactFriendStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ContactFriendStatusRequest_descriptor,
+                ss86);
+        internal_static_ContactFriendStatus_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(87);
+        String[] ss87 = {"MobileId", "Status", "UserId"};
+        internal_static_ContactFriendStatus_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ContactFriendStatus_descriptor,
+                ss87);
+        internal_static_ContactFriendStatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(88);
+        String[] ss88 = {"Response", "Status"};
+        internal_static_ContactFriendStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ContactFriendStatusResponse_descriptor,
+                ss88);
+        internal_static_UserLabel_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(89);
+        String[] ss89 = {"Id", "Name"};
+        internal_static_UserLabel_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserLabel_descriptor,
+                ss89);
+        internal_static_UserSettings_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(90);
+        String[] ss90 = {"Notification", "RemarkName", "SocialRelationship", "Important", "Label", "SecretChat",
+                "DisableRtc", "MobileNumbers"};
+        internal_static_UserSettings_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserSettings_descriptor,
+                ss90);
+        internal_static_EditUserSettingsRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(91);
+        String[] ss91 = {"Auth", "Setting", "UserId"};
+        internal_static_EditUserSettingsRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditUserSettingsRequest_descriptor,
+                ss91);
+        internal_static_EditUserSettingsResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(92);
+        String[] ss92 = {"Response", "Label"};
+        internal_static_EditUserSettingsResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditUserSettingsResponse_descriptor,
+                ss92);
+        internal_static_DelFriendRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(93);
+        String[] ss93 = {"Auth", "UserId"};
+        internal_static_DelFriendRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DelFriendRequest_descriptor,
+                ss93);
+        internal_static_DelFriendResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(94);
+        String[] ss94 = {"Response"};
+        internal_static_DelFriendResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DelFriendResponse_descriptor,
+                ss94);
+        internal_static_RegisterUserRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(95);
+        String[] ss95 = {"Auth", "Number", "CountryCode", "Password"};
+        internal_static_RegisterUserRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RegisterUserRequest_descriptor,
+                ss95);
+        internal_static_RegisterUserResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(96);
+        String[] ss96 = {"Response"};
+        internal_static_RegisterUserResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RegisterUserResponse_descriptor,
+                ss96);
+        internal_static_ComplaintUserRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(97);
+        String[] ss97 = {"Auth", "Reason", "ImageList", "ComplaintType", "CUserId", "MessageList"};
+        internal_static_ComplaintUserRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ComplaintUserRequest_descriptor,
+                ss97);
+        internal_static_ComplaintUserResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(98);
+        String[] ss98 = {"Response"};
+        internal_static_ComplaintUserResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ComplaintUserResponse_descriptor,
+                ss98);
+        internal_static_BlackUserRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(99);
+        String[] ss99 = {"Auth", "UserId", "AddType"};
+        internal_static_BlackUserRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BlackUserRequest_descriptor,
+                ss99);
+        internal_static_BlackUserResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(100);
+        String[] ss100 = {"Response"};
+        internal_static_BlackUserResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BlackUserResponse_descriptor,
+                ss100);
+        internal_static_BlackUserListRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(101);
+        String[] ss101 = {"Auth", "Pagination"};
+        internal_static_BlackUserListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BlackUserListRequest_descriptor,
+                ss101);
+        internal_static_BlackInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(102);
+        String[] ss102 = {"UserId", "AddType"};
+        internal_static_BlackInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BlackInfo_descriptor,
+                ss102);
+        internal_static_BlackUserListResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(103);
+        String[] ss103 = {"Response", "Info", "Pagination"};
+        internal_static_BlackUserListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BlackUserListResponse_descriptor,
+                ss103);
+        internal_static_ApplyFriendRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(104);
+        String[] ss104 = {"Auth", "UserId", "Msg", "RemarkName", "AddType"};
+        internal_static_ApplyFriendRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ApplyFriendRequest_descriptor,
+                ss104);
+        internal_static_ApplyFriendResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(105);
+        String[] ss105 = {"Response"};
+        internal_static_ApplyFriendResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ApplyFriendResponse_descriptor,
+                ss105);
+        internal_static_NewFriendRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(106);
+        String[] ss106 = {"Auth", "UserId"};
+        internal_static_NewFriendRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_NewFriendRequest_descriptor,
+                ss106);
+        internal_static_NewFriendResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(107);
+        String[] ss107 = {"Response"};
+        internal_static_NewFriendResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_NewFriendResponse_descriptor,
+                ss107);
+        internal_static_ConfirmApplyFriendRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(108);
+        String[] ss108 = {"Auth", "RequestId", "Status"};
+        internal_static_ConfirmApplyFriendRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ConfirmApplyFriendRequest_descriptor,
+                ss108);
+        internal_static_ConfirmApplyFriendResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(109);
+        String[] ss109 = {"Response", "Status"};
+        internal_static_ConfirmApplyFriendResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ConfirmApplyFriendResponse_descriptor,
+                ss109);
+        internal_static_ApplyFriendInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(110);
+        String[] ss110 = {"UserId", "Msg", "Status", "RequestId", "Info", "Cursor", "AddType"};
+        internal_static_ApplyFriendInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ApplyFriendInfo_descriptor,
+                ss110);
+        internal_static_ApplyFriendListRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(111);
+        String[] ss111 = {"Auth", "Type", "Page"};
+        internal_static_ApplyFriendListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ApplyFriendListRequest_descriptor,
+                ss111);
+        internal_static_ApplyFriendListResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(112);
+        String[] ss112 = {"Response", "Info", "Page", "Type", "UnreadCount"};
+        internal_static_ApplyFriendListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ApplyFriendListResponse_descriptor,
+                ss112);
+        internal_static_FriendListRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(113);
+        String[] ss113 = {"Auth", "Page"};
+        internal_static_FriendListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FriendListRequest_descriptor,
+                ss113);
+        internal_static_FriendListResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(114);
+        String[] ss114 = {"Response", "FriendList", "Page", "Count"};
+        internal_static_FriendListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FriendListResponse_descriptor,
+                ss114);
+        internal_static_DeleteAccountApplyRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(115);
+        String[] ss115 = {"Auth", "Code", "PhoneNumber", "CountryCode"};
+        internal_static_DeleteAccountApplyRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteAccountApplyRequest_descriptor,
+                ss115);
+        internal_static_DeleteAccountApplyResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(116);
+        String[] ss116 = {"Response"};
+        internal_static_DeleteAccountApplyResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteAccountApplyResponse_descriptor,
+                ss116);
+        internal_static_CancelDeleteAccountApplyRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(117);
+        String[] ss117 = {"Auth"};
+        internal_static_CancelDeleteAccountApplyRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelDeleteAccountApplyRequest_descriptor,
+                ss117);
+        internal_static_CancelDeleteAccountApplyResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(118);
+        String[] ss118 = {"Response"};
+        internal_static_CancelDeleteAccountApplyResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelDeleteAccountApplyResponse_descriptor,
+                ss118);
+        internal_static_SetPasswordRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(119);
+        String[] ss119 = {"Auth", "Password", "ConfirmPassword"};
+        internal_static_SetPasswordRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetPasswordRequest_descriptor,
+                ss119);
+        internal_static_SetPasswordResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(120);
+        String[] ss120 = {"Response"};
+        internal_static_SetPasswordResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetPasswordResponse_descriptor,
+                ss120);
+        internal_static_EditUserInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(121);
+        String[] ss121 = {"Auth", "Info"};
+        internal_static_EditUserInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditUserInfoRequest_descriptor,
+                ss121);
+        internal_static_EditUserInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(122);
+        String[] ss122 = {"Response"};
+        internal_static_EditUserInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditUserInfoResponse_descriptor,
+                ss122);
+        internal_static_GetFriendCategoryRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(123);
+        String[] ss123 = {"Auth"};
+        internal_static_GetFriendCategoryRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetFriendCategoryRequest_descriptor,
+                ss123);
+        internal_static_FriendCategoryInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(124);
+        String[] ss124 = {"FriendCategoryId", "Name", "CityCode"};
+        internal_static_FriendCategoryInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FriendCategoryInfo_descriptor,
+                ss124);
+        internal_static_GetFriendCategoryResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(125);
+        String[] ss125 = {"Response", "Info"};
+        internal_static_GetFriendCategoryResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetFriendCategoryResponse_descriptor,
+                ss125);
+        internal_static_GetFriendUpdateStatusListRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(126);
+        String[] ss126 = {"Auth", "FriendCategoryId", "UpdateTime", "Page"};
+        internal_static_GetFriendUpdateStatusListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetFriendUpdateStatusListRequest_descriptor,
+                ss126);
+        internal_static_GetFriendUpdateStatusListResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(127);
+        String[] ss127 = {"Response", "FriendList", "Page"};
+        internal_static_GetFriendUpdateStatusListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetFriendUpdateStatusListResponse_descriptor,
+                ss127);
+        internal_static_FeedbackRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(128);
+        String[] ss128 = {"Auth", "Feedback", "ImageList", "Info", "Source"};
+        internal_static_FeedbackRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FeedbackRequest_descriptor,
+                ss128);
+        internal_static_FeedbackResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(129);
+        String[] ss129 = {"Response"};
+        internal_static_FeedbackResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FeedbackResponse_descriptor,
+                ss129);
+        internal_static_AddFriendRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(130);
+        String[] ss130 = {"Auth", "UserId", "AddType"};
+        internal_static_AddFriendRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AddFriendRequest_descriptor,
+                ss130);
+        internal_static_AddFriendResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(131);
+        String[] ss131 = {"Response"};
+        internal_static_AddFriendResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AddFriendResponse_descriptor,
+                ss131);
+        internal_static_GetRegionRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(132);
+        String[] ss132 = {"Auth", "ParentId"};
+        internal_static_GetRegionRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetRegionRequest_descriptor,
+                ss132);
+        internal_static_RegionInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(133);
+        String[] ss133 = {"Id", "Name"};
+        internal_static_RegionInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RegionInfo_descriptor,
+                ss133);
+        internal_static_GetRegionResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(134);
+        String[] ss134 = {"Response", "Info"};
+        internal_static_GetRegionResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetRegionResponse_descriptor,
+                ss134);
+        internal_static_IndustryInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(135);
+        String[] ss135 = {"Id", "Name", "Pid"};
+        internal_static_IndustryInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_IndustryInfo_descriptor,
+                ss135);
+        internal_static_GetIndustryRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(136);
+        String[] ss136 = {"Auth", "ParentId"};
+        internal_static_GetIndustryRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetIndustryRequest_descriptor,
+                ss136);
+        internal_static_GetIndustryResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(137);
+        String[] ss137 = {"Response", "Info"};
+        internal_static_GetIndustryResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetIndustryResponse_descriptor,
+                ss137);
+        internal_static_NewFriendApply_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(138);
+        String[] ss138 = {"Auth", "Info"};
+        internal_static_NewFriendApply_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_NewFriendApply_descriptor,
+                ss138);
+        internal_static_GetUserInfoByQrcodeRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(139);
+        String[] ss139 = {"Auth", "Qrcode"};
+        internal_static_GetUserInfoByQrcodeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserInfoByQrcodeRequest_descriptor,
+                ss139);
+        internal_static_GetUserInfoByQrcodeResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(140);
+        String[] ss140 = {"Response", "Info"};
+        internal_static_GetUserInfoByQrcodeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserInfoByQrcodeResponse_descriptor,
+                ss140);
+        // "MobleId" in the descriptor name follows the generated class name as it stands. The
+        // related message at index 171 uses "MobileId". These are two distinct message types.
+        internal_static_GetUserInfoByMobleIdRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(141);
+        String[] ss141 = {"Auth", "PhoneNumber", "CountryCode"};
+        internal_static_GetUserInfoByMobleIdRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserInfoByMobleIdRequest_descriptor,
+                ss141);
+        internal_static_GetUserInfoByMobleIdResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(142);
+        String[] ss142 = {"Response", "Info"};
+        internal_static_GetUserInfoByMobleIdResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserInfoByMobleIdResponse_descriptor,
+                ss142);
+        internal_static_GetUserInfosRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(143);
+        String[] ss143 = {"Auth", "UserId", "Base"};
+        internal_static_GetUserInfosRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserInfosRequest_descriptor,
+                ss143);
+        internal_static_GetUserInfosResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(144);
+        String[] ss144 = {"Response", "Info"};
+        internal_static_GetUserInfosResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserInfosResponse_descriptor,
+                ss144);
+        internal_static_RegisterPusherTokenRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(145);
+        String[] ss145 = {"Auth", "Channel", "DeviceToken", "Appid"};
+        internal_static_RegisterPusherTokenRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RegisterPusherTokenRequest_descriptor,
+                ss145);
+        internal_static_RegisterPusherTokenResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(146);
+        String[] ss146 = {"Response"};
+        internal_static_RegisterPusherTokenResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RegisterPusherTokenResponse_descriptor,
+                ss146);
+        internal_static_DecreaseBadgeNumberRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(147);
+        String[] ss147 = {"Auth", "DeviceId", "Count"};
+        internal_static_DecreaseBadgeNumberRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DecreaseBadgeNumberRequest_descriptor,
+                ss147);
+        internal_static_DecreaseBadgeNumberResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(148);
+        String[] ss148 = {"Response"};
+        internal_static_DecreaseBadgeNumberResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DecreaseBadgeNumberResponse_descriptor,
+                ss148);
+        internal_static_PushRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(149);
+        String[] ss149 = {"Auth", "DeviceIds", "Payload", "Title", "FromDialog", "MsgId", "Action"};
+        internal_static_PushRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PushRequest_descriptor,
+                ss149);
+        internal_static_PushResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(150);
+        String[] ss150 = {"Response"};
+        internal_static_PushResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PushResponse_descriptor,
+                ss150);
+        internal_static_PushUserDeviceIdsInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(151);
+        String[] ss151 = {"UserId", "DeviceIds"};
+        internal_static_PushUserDeviceIdsInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PushUserDeviceIdsInfo_descriptor,
+                ss151);
+        internal_static_InformationChangeDevicesData_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(152);
+        String[] ss152 = {"Ich", "DeviceInfos"};
+        internal_static_InformationChangeDevicesData_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_InformationChangeDevicesData_descriptor,
+                ss152);
+        internal_static_InformationChangeData_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(153);
+        String[] ss153 = {"Cmd", "Payload", "Cursor"};
+        internal_static_InformationChangeData_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_InformationChangeData_descriptor,
+                ss153);
+        internal_static_SaveInformationChangeRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(154);
+        String[] ss154 = {"Auth", "Ich"};
+        internal_static_SaveInformationChangeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SaveInformationChangeRequest_descriptor,
+                ss154);
+        internal_static_SaveInformationChangeResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(155);
+        String[] ss155 = {"Response"};
+        internal_static_SaveInformationChangeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SaveInformationChangeResponse_descriptor,
+                ss155);
+        internal_static_GetInformationChangeRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(156);
+        String[] ss156 = {"Auth", "Pagination"};
+        internal_static_GetInformationChangeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetInformationChangeRequest_descriptor,
+                ss156);
+        internal_static_GetInformationChangeResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(157);
+        String[] ss157 = {"Response", "Pagination", "Ich", "FullPull", "ConfirmStartCursor", "ConfirmEndCursor"};
+        internal_static_GetInformationChangeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetInformationChangeResponse_descriptor,
+                ss157);
+        internal_static_ConfirmInformationChangeRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(158);
+        String[] ss158 = {"Auth", "StartCursor", "EndCursor"};
+        internal_static_ConfirmInformationChangeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ConfirmInformationChangeRequest_descriptor,
+                ss158);
+        internal_static_ConfirmInformationChangeResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(159);
+        String[] ss159 = {"Response"};
+        internal_static_ConfirmInformationChangeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ConfirmInformationChangeResponse_descriptor,
+                ss159);
+        internal_static_ReceiveRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(160);
+        String[] ss160 = {"Auth", "Data", "ExcludeDeviceId"};
+        internal_static_ReceiveRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReceiveRequest_descriptor,
+                ss160);
+        internal_static_ReceiveData_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(161);
+        String[] ss161 = {"Cmd", "Payload", "FromUserId", "ToUserId", "ToGroupId", "ChatType"};
+        internal_static_ReceiveData_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReceiveData_descriptor,
+                ss161);
+        internal_static_ReceiveResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(162);
+        String[] ss162 = {"Response"};
+        internal_static_ReceiveResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReceiveResponse_descriptor,
+                ss162);
+        internal_static_SendSmsRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(163);
+        String[] ss163 = {"Auth", "PhoneNumber", "CountryCode", "Tp", "Appid"};
+        internal_static_SendSmsRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendSmsRequest_descriptor,
+                ss163);
+        internal_static_SendSmsResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(164);
+        String[] ss164 = {"Response", "RedirectUrl"};
+        internal_static_SendSmsResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendSmsResponse_descriptor,
+                ss164);
+        internal_static_CheckCodeRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(165);
+        String[] ss165 = {"Auth", "PhoneNumber", "Tp", "CountryCode", "Code"};
+        internal_static_CheckCodeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CheckCodeRequest_descriptor,
+                ss165);
+        internal_static_CheckCodeResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(166);
+        String[] ss166 = {"Response"};
+        internal_static_CheckCodeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CheckCodeResponse_descriptor,
+                ss166);
+        internal_static_TextRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(167);
+        String[] ss167 = {"Auth", "Text", "Origin"};
+        internal_static_TextRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TextRequest_descriptor,
+                ss167);
+        internal_static_TextResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(168);
+        String[] ss168 = {"Response", "ConclusionType"};
+        internal_static_TextResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TextResponse_descriptor,
+                ss168);
+        internal_static_ImageRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(169);
+        String[] ss169 = {"Auth", "ImgUrl", "Origin"};
+        internal_static_ImageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ImageRequest_descriptor,
+                ss169);
+        internal_static_ImageResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(170);
+        String[] ss170 = {"Response", "ConclusionType"};
+        internal_static_ImageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ImageResponse_descriptor,
+                ss170);
+        internal_static_GetUserInfoByMobileIdOrPpNumberRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(171);
+        String[] ss171 = {"Auth", "Number", "CountryCode"};
+        internal_static_GetUserInfoByMobileIdOrPpNumberRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserInfoByMobileIdOrPpNumberRequest_descriptor,
+                ss171);
+        internal_static_GetUserInfoByMobileIdOrPpNumberResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(172);
+        String[] ss172 = {"Response", "Info"};
+        internal_static_GetUserInfoByMobileIdOrPpNumberResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserInfoByMobileIdOrPpNumberResponse_descriptor,
+                ss172);
+        internal_static_GetUserAndGroupInfoByNumberRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(173);
+        String[] ss173 = {"Auth", "Number", "CountryCode"};
+        internal_static_GetUserAndGroupInfoByNumberRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserAndGroupInfoByNumberRequest_descriptor,
+                ss173);
+        internal_static_GetUserAndGroupInfoByNumberResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(174);
+        String[] ss174 = {"Response", "Users", "Group"};
+        internal_static_GetUserAndGroupInfoByNumberResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserAndGroupInfoByNumberResponse_descriptor,
+                ss174);
+        internal_static_GetUserInfoByApplyFriendIdRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(175);
+        String[] ss175 = {"Auth", "RequestId"};
+        internal_static_GetUserInfoByApplyFriendIdRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserInfoByApplyFriendIdRequest_descriptor,
+                ss175);
+        internal_static_GetUserInfoByApplyFriendIdResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(176);
+        String[] ss176 = {"Response", "Info"};
+        internal_static_GetUserInfoByApplyFriendIdResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserInfoByApplyFriendIdResponse_descriptor,
+                ss176);
+        internal_static_PrivateCallRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(177);
+        String[] ss177 = {"Auth", "UserId", "RtcType", "Resolution", "SdkType"};
+        internal_static_PrivateCallRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PrivateCallRequest_descriptor,
+                ss177);
+        internal_static_PrivateCallResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(178);
+        String[] ss178 = {"Response", "Token", "ChannelName", "Status", "LivekitToken"};
+        internal_static_PrivateCallResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PrivateCallResponse_descriptor,
+                ss178);
+        internal_static_PrivateRecvRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(179);
+        String[] ss179 = {"Auth", "RecvType", "UserId", "RtcType", "SdkType"};
+        internal_static_PrivateRecvRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PrivateRecvRequest_descriptor,
+                ss179);
+        internal_static_PrivateRecvResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(180);
+        String[] ss180 = {"Response", "Token", "ChannelName", "LivekitToken"};
+        internal_static_PrivateRecvResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PrivateRecvResponse_descriptor,
+                ss180);
+        internal_static_PrivateHangupRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(181);
+        String[] ss181 = {"Auth"};
+        internal_static_PrivateHangupRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PrivateHangupRequest_descriptor,
+                ss181);
+        internal_static_PrivateHangupResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(182);
+        String[] ss182 = {"Response"};
+        internal_static_PrivateHangupResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PrivateHangupResponse_descriptor,
+                ss182);
+        internal_static_PrivateTransformRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(183);
+        String[] ss183 = {"Auth", "RtcType"};
+        internal_static_PrivateTransformRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PrivateTransformRequest_descriptor,
+                ss183);
+        internal_static_PrivateTransformResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(184);
+        String[] ss184 = {"Response"};
+        internal_static_PrivateTransformResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PrivateTransformResponse_descriptor,
+                ss184);
+        internal_static_RtcPrivateHeartbeatRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(185);
+        String[] ss185 = {"Auth", "UserId"};
+        internal_static_RtcPrivateHeartbeatRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RtcPrivateHeartbeatRequest_descriptor,
+                ss185);
+        internal_static_RtcPrivateHeartbeatResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(186);
+        String[] ss186 = {"Response"};
+        internal_static_RtcPrivateHeartbeatResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RtcPrivateHeartbeatResponse_descriptor,
+                ss186);
+        internal_static_CallNoticeUser_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(187);
+        String[] ss187 = {"Auth", "UserId", "GroupId", "NoticeType", "RtcType", "ChatType", "Resolution", "SdkType",
+                "LivekitToken"};
+        internal_static_CallNoticeUser_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CallNoticeUser_descriptor,
+                ss187);
+        internal_static_EditPasswordRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(188);
+        String[] ss188 = {"Auth", "Password", "ConfirmPassword", "VerifyCode", "PhoneNumber", "CountryCode"};
+        internal_static_EditPasswordRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditPasswordRequest_descriptor,
+                ss188);
+        internal_static_EditPasswordResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(189);
+        String[] ss189 = {"Response"};
+        internal_static_EditPasswordResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditPasswordResponse_descriptor,
+                ss189);
+        internal_static_UpdatePrivateSettingRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(190);
+        String[] ss190 = {"Auth", "Key", "Value"};
+        internal_static_UpdatePrivateSettingRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdatePrivateSettingRequest_descriptor,
+                ss190);
+        internal_static_UpdatePrivateSettingResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(191);
+        String[] ss191 = {"Response"};
+        internal_static_UpdatePrivateSettingResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdatePrivateSettingResponse_descriptor,
+                ss191);
+        internal_static_GetPrivateSettingsRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(192);
+        String[] ss192 = {"Auth"};
+        internal_static_GetPrivateSettingsRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetPrivateSettingsRequest_descriptor,
+                ss192);
+        internal_static_GetPrivateSettingsResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(193);
+        String[] ss193 = {"Response", "Info"};
+        internal_static_GetPrivateSettingsResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetPrivateSettingsResponse_descriptor,
+                ss193);
+        // This is taken from the nested types of GetPrivateSettingsResponse, not from the file's
+        // top-level list. Protobuf represents the map field "Info" as a nested entry message, and
+        // as that message's first nested type it sits at index 0.
+        internal_static_GetPrivateSettingsResponse_InfoEntry_descriptor = (Descriptors.Descriptor) internal_static_GetPrivateSettingsResponse_descriptor.getNestedTypes()
+                .get(0);
+        // Every map entry message has exactly two fields, key and value, so this list is fixed at
+        // these two names.
+        String[] ss194 = {"Key", "Value"};
+        internal_static_GetPrivateSettingsResponse_InfoEntry_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetPrivateSettingsResponse_InfoEntry_descriptor,
+                ss194);
+        // The map entry above is nested, so it takes no top-level index. From here on, the array
+        // suffix runs one ahead of the message index, for example ss195 with get(194). Neither
+        // number can be derived from the other.
+        internal_static_PCLoginQrcodeRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(194);
+        String[] ss195 = {"Auth"};
+        internal_static_PCLoginQrcodeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PCLoginQrcodeRequest_descriptor,
+                ss195);
+        internal_static_PCLoginQrcodeResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(195);
+        String[] ss196 = {"Response", "Qrcode"};
+        internal_static_PCLoginQrcodeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PCLoginQrcodeResponse_descriptor,
+                ss196);
+        internal_static_PCLoginScanRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(196);
+        String[] ss197 = {"Auth", "Qrcode"};
+        internal_static_PCLoginScanRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PCLoginScanRequest_descriptor,
+                ss197);
+        internal_static_PCLoginScanResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(197);
+        String[] ss198 = {"Response", "DeviceType"};
+        internal_static_PCLoginScanResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PCLoginScanResponse_descriptor,
+                ss198);
+        internal_static_PCLoginAckRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(198);
+        String[] ss199 = {"Auth", "Qrcode"};
+        internal_static_PCLoginAckRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PCLoginAckRequest_descriptor,
+                ss199);
+        internal_static_PCLoginAckResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(199);
+        String[] ss200 = {"Response"};
+        internal_static_PCLoginAckResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PCLoginAckResponse_descriptor,
+                ss200);
+        internal_static_WebLoginAckRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(200);
+        String[] ss201 = {"Auth", "Qrcode"};
+        internal_static_WebLoginAckRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WebLoginAckRequest_descriptor,
+                ss201);
+        internal_static_WebLoginAckResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(201);
+        String[] ss202 = {"Response"};
+        internal_static_WebLoginAckResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WebLoginAckResponse_descriptor,
+                ss202);
+        internal_static_PCLoginCancelRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(202);
+        String[] ss203 = {"Auth", "Qrcode"};
+        internal_static_PCLoginCancelRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PCLoginCancelRequest_descriptor,
+                ss203);
+        internal_static_PCLoginCancelResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(203);
+        String[] ss204 = {"Response"};
+        internal_static_PCLoginCancelResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PCLoginCancelResponse_descriptor,
+                ss204);
+        internal_static_WebLoginCancelRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(204);
+        String[] ss205 = {"Auth", "Qrcode"};
+        internal_static_WebLoginCancelRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WebLoginCancelRequest_descriptor,
+                ss205);
+        internal_static_WebLoginCancelResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(205);
+        String[] ss206 = {"Response"};
+        internal_static_WebLoginCancelResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WebLoginCancelResponse_descriptor,
+                ss206);
+        internal_static_PCLoginAckInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(206);
+        // "Token", "Expires", "UserInfo" and "FriendUpdateTime" repeat names from LoginResponse,
+        // but they are matched only against the PCLoginAckInfo class.
+        String[] ss207 = {"Token", "Expires", "UserInfo", "FriendUpdateTime"};
+        internal_static_PCLoginAckInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PCLoginAckInfo_descriptor,
+                ss207);
+        internal_static_ReceiveWithDeviceRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(207);
+        String[] ss208 = {"Auth", "Data"};
+        internal_static_ReceiveWithDeviceRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReceiveWithDeviceRequest_descriptor,
+                ss208);
+        internal_static_ReceiveWithDeviceData_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(208);
+        String[] ss209 = {"Cmd", "Payload", "ToDeviceId", "ToConnIp"};
+        internal_static_ReceiveWithDeviceData_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReceiveWithDeviceData_descriptor,
+                ss209);
+        internal_static_ReceiveWithDeviceResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(209);
+        String[] ss210 = {"Response"};
+        internal_static_ReceiveWithDeviceResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReceiveWithDeviceResponse_descriptor,
+                ss210);
+        internal_static_PCLoginUserInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(210);
+        // "UserName" produces getUserName, while "Username" in UserInfo produces getUsername. The
+        // case of each name must follow its own message's field.
+        String[] ss211 = {"Avatar", "UserName"};
+        internal_static_PCLoginUserInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PCLoginUserInfo_descriptor,
+                ss211);
+        internal_static_DeleteFriendApplyRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(211);
+        String[] ss212 = {"Auth", "UserId"};
+        internal_static_DeleteFriendApplyRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteFriendApplyRequest_descriptor,
+                ss212);
+        internal_static_DeleteFriendApplyResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(212);
+        String[] ss213 = {"Response"};
+        internal_static_DeleteFriendApplyResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteFriendApplyResponse_descriptor,
+                ss213);
+        internal_static_ReadSecretChatConfirmRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(213);
+        String[] ss214 = {"Auth", "ToUserId", "ToGroupId", "ChatType", "MsgId"};
+        internal_static_ReadSecretChatConfirmRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReadSecretChatConfirmRequest_descriptor,
+                ss214);
+        internal_static_ReadSecretChatConfirmResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(214);
+        String[] ss215 = {"Response", "DestructionTime", "DestructionDuration", "MsgId", "NeedClearUnreadCount"};
+        internal_static_ReadSecretChatConfirmResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReadSecretChatConfirmResponse_descriptor,
+                ss215);
+        internal_static_ReadSecretChatConfirmNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(215);
+        String[] ss216 = {"FromUserId", "ToUserId", "ToGroupId", "ChatType", "MsgId", "DestructionTime",
+                "DestructionDuration"};
+        internal_static_ReadSecretChatConfirmNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReadSecretChatConfirmNotification_descriptor,
+                ss216);
+        internal_static_BatchReadSecretChatConfirmNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(216);
+        // This list has the same contents as ReadSecretChatConfirmNotification at index 215, but
+        // it belongs to a separate message with its own index and its own table.
+        String[] ss217 = {"FromUserId", "ToUserId", "ToGroupId", "ChatType", "MsgId", "DestructionTime",
+                "DestructionDuration"};
+        internal_static_BatchReadSecretChatConfirmNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BatchReadSecretChatConfirmNotification_descriptor,
+                ss217);
+        internal_static_GetUnreadCountRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(217);
+        String[] ss218 = {"Auth", "ToUserId", "ToGroupId", "ChatType"};
+        internal_static_GetUnreadCountRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUnreadCountRequest_descriptor,
+                ss218);
+        internal_static_GetUnreadCountResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(218);
+        String[] ss219 = {"Response", "UnreadCount", "SecretUnreadCount"};
+        internal_static_GetUnreadCountResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUnreadCountResponse_descriptor,
+                ss219);
+        // Five names for Media. PublishMomentRequest and MomentInfo reach it through their
+        // "Medium" field.
+        internal_static_Media_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(219);
+        String[] ss220 = {"ResourceType", "Thumbnail", "Url", "Mark", "Duration"};
+        internal_static_Media_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_Media_descriptor,
+                ss220);
+        internal_static_PublishMomentRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(220);
+        String[] ss221 = {"Auth", "Title", "Content", "AllowUser", "ForbidenUser", "Medium", "Location", "Uuid",
+                "LimitType", "SyncSquare"};
+        internal_static_PublishMomentRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PublishMomentRequest_descriptor,
+                ss221);
+        internal_static_PublishMomentResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(221);
+        String[] ss222 = {"Response", "PublishTime", "Id"};
+        internal_static_PublishMomentResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PublishMomentResponse_descriptor,
+                ss222);
+        internal_static_DeleteMomentRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(222);
+        String[] ss223 = {"Auth", "Id"};
+        internal_static_DeleteMomentRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteMomentRequest_descriptor,
+                ss223);
+        internal_static_DeleteMomentResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(223);
+        String[] ss224 = {"Response"};
+        internal_static_DeleteMomentResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteMomentResponse_descriptor,
+                ss224);
+        internal_static_ReplyMomentRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(224);
+        String[] ss225 = {"Auth", "MomentId", "ReplyUserId", "Text"};
+        internal_static_ReplyMomentRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReplyMomentRequest_descriptor,
+                ss225);
+        internal_static_ReplyMomentResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(225);
+        String[] ss226 = {"Response", "ReplyId", "CreateTime"};
+        internal_static_ReplyMomentResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReplyMomentResponse_descriptor,
+                ss226);
+        internal_static_DeleteReplyRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(226);
+        String[] ss227 = {"Auth", "ReplyId", "MomentId"};
+        internal_static_DeleteReplyRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteReplyRequest_descriptor,
+                ss227);
+        internal_static_DeleteReplyResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(227);
+        String[] ss228 = {"Response"};
+        internal_static_DeleteReplyResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteReplyResponse_descriptor,
+                ss228);
+        internal_static_LikeMomentRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(228);
+        String[] ss229 = {"Auth", "MomentId"};
+        internal_static_LikeMomentRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_LikeMomentRequest_descriptor,
+                ss229);
+        internal_static_LikeMomentResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(229);
+        String[] ss230 = {"Response"};
+        internal_static_LikeMomentResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_LikeMomentResponse_descriptor,
+                ss230);
+        internal_static_CancelLikeRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(230);
+        String[] ss231 = {"Auth", "MomentId"};
+        internal_static_CancelLikeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelLikeRequest_descriptor,
+                ss231);
+        internal_static_CancelLikeResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(231);
+        String[] ss232 = {"Response"};
+        internal_static_CancelLikeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelLikeResponse_descriptor,
+                ss232);
+        internal_static_ReplyInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(232);
+        String[] ss233 = {"MomentId", "ReplyUserId", "UserId", "Text", "CreateTime", "ReplyId"};
+        internal_static_ReplyInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReplyInfo_descriptor,
+                ss233);
+        internal_static_MomentInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(233);
+        String[] ss234 = {"Id", "Title", "Content", "LimitType", "AllowUser", "ForbiddenUser", "Medium", "LikeList",
+                "Replies", "Location", "PublishTime", "Uuid", "UserId", "DeleteTime", "Judge", "SquareId"};
+        internal_static_MomentInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_MomentInfo_descriptor,
+                ss234);
+        internal_static_QueryUserMomentsRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(234);
+        String[] ss235 = {"Auth", "UserId", "PublishTime", "Like", "Reply", "PageSize"};
+        internal_static_QueryUserMomentsRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryUserMomentsRequest_descriptor,
+                ss235);
+        internal_static_QueryUserMomentsResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(235);
+        String[] ss236 = {"Response", "Moments", "IsEnd"};
+        internal_static_QueryUserMomentsResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryUserMomentsResponse_descriptor,
+                ss236);
+        internal_static_QueryFriendMomentsRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(236);
+        String[] ss237 = {"Auth", "PublishTime", "PageSize", "Like", "Reply"};
+        internal_static_QueryFriendMomentsRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryFriendMomentsRequest_descriptor,
+                ss237);
+        internal_static_QueryFriendMomentsResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(237);
+        String[] ss238 = {"Response", "Moments", "IsEnd"};
+        internal_static_QueryFriendMomentsResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryFriendMomentsResponse_descriptor,
+                ss238);
+        internal_static_GetFriendPermissionRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(238);
+        String[] ss239 = {"Auth", "FriendId"};
+        internal_static_GetFriendPermissionRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetFriendPermissionRequest_descriptor,
+                ss239);
+        internal_static_GetFriendPermissionResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(239);
+        String[] ss240 = {"Response", "OnlyChat", "LookFriend", "AllowFriendLook"};
+        internal_static_GetFriendPermissionResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetFriendPermissionResponse_descriptor,
+                ss240);
+        internal_static_SetFriendPermissionRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(240);
+        String[] ss241 = {"Auth", "OnlyChat", "LookFriend", "AllowFriendLook", "FriendId"};
+        internal_static_SetFriendPermissionRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetFriendPermissionRequest_descriptor,
+                ss241);
+        internal_static_SetFriendPermissionResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(241);
+        String[] ss242 = {"Response"};
+        internal_static_SetFriendPermissionResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetFriendPermissionResponse_descriptor,
+                ss242);
+        internal_static_SetMomentSettingRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(242);
+        String[] ss243 = {"Auth", "MomentDisplayDays", "AllowStrangersLook", "Background", "BackgroundType"};
+        internal_static_SetMomentSettingRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetMomentSettingRequest_descriptor,
+                ss243);
+        internal_static_SetMomentSettingResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(243);
+        String[] ss244 = {"Response"};
+        internal_static_SetMomentSettingResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetMomentSettingResponse_descriptor,
+                ss244);
+        internal_static_GetMomentSettingRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(244);
+        String[] ss245 = {"Auth", "UserId"};
+        internal_static_GetMomentSettingRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetMomentSettingRequest_descriptor,
+                ss245);
+        internal_static_GetMomentSettingResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(245);
+        String[] ss246 = {"Response", "MomentDisplayDays", "AllowStrangersLook", "Background", "BackgroundType"};
+        internal_static_GetMomentSettingResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetMomentSettingResponse_descriptor,
+                ss246);
+        internal_static_MomentBlackUserRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(246);
+        String[] ss247 = {"Auth", "UserId", "RequestId"};
+        internal_static_MomentBlackUserRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_MomentBlackUserRequest_descriptor,
+                ss247);
+        internal_static_MomentBlackUserResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(247);
+        String[] ss248 = {"Response"};
+        internal_static_MomentBlackUserResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_MomentBlackUserResponse_descriptor,
+                ss248);
+        internal_static_MomentDeleteFriendRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(248);
+        String[] ss249 = {"Auth", "UserId", "RequestId"};
+        internal_static_MomentDeleteFriendRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_MomentDeleteFriendRequest_descriptor,
+                ss249);
+        internal_static_MomentDeleteFriendResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(249);
+        String[] ss250 = {"Response"};
+        internal_static_MomentDeleteFriendResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_MomentDeleteFriendResponse_descriptor,
+                ss250);
+        internal_static_GetUnLookRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(250);
+        String[] ss251 = {"Auth"};
+        internal_static_GetUnLookRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUnLookRequest_descriptor,
+                ss251);
+        internal_static_GetUnLookResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(251);
+        String[] ss252 = {"Response", "PublishId", "Count", "LastUserId"};
+        internal_static_GetUnLookResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUnLookResponse_descriptor,
+                ss252);
+        internal_static_GetMomentMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(252);
+        String[] ss253 = {"Auth", "TimeStamp", "Limit", "Type"};
+        internal_static_GetMomentMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetMomentMessageRequest_descriptor,
+                ss253);
+        internal_static_GetMomentMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(253);
+        String[] ss254 = {"Response", "Infos", "IsEnd"};
+        internal_static_GetMomentMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetMomentMessageResponse_descriptor,
+                ss254);
+        internal_static_MomentMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(254);
+        String[] ss255 = {"MomentInfo", "ReplyText", "UserId", "Type", "Status", "PublishTime", "ReplyId",
+                "MomentMessageId"};
+        internal_static_MomentMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_MomentMessage_descriptor,
+                ss255);
+        internal_static_EmptyMomentMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(255);
+        String[] ss256 = {"Auth"};
+        internal_static_EmptyMomentMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EmptyMomentMessageRequest_descriptor,
+                ss256);
+        internal_static_EmptyMomentMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(256);
+        String[] ss257 = {"Response"};
+        internal_static_EmptyMomentMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EmptyMomentMessageResponse_descriptor,
+                ss257);
+        internal_static_ClearUserUnLookLineRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(257);
+        String[] ss258 = {"Auth"};
+        internal_static_ClearUserUnLookLineRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ClearUserUnLookLineRequest_descriptor,
+                ss258);
+        internal_static_ClearUserUnLookLineResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(258);
+        String[] ss259 = {"Response"};
+        internal_static_ClearUserUnLookLineResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ClearUserUnLookLineResponse_descriptor,
+                ss259);
+        internal_static_GetAllAppVersionRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(259);
+        String[] ss260 = {"Auth"};
+        internal_static_GetAllAppVersionRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetAllAppVersionRequest_descriptor,
+                ss260);
+        internal_static_GetAllAppVersionResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(260);
+        String[] ss261 = {"Response", "Infos"};
+        internal_static_GetAllAppVersionResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetAllAppVersionResponse_descriptor,
+                ss261);
+        internal_static_AppVersion_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(261);
+        String[] ss262 = {"ClientType", "UpdateType", "IsLatest", "FileSize", "Title", "Summary", "Description",
+                "Version", "FileName", "CheckSum", "ForceUpdateVersion", "Appid", "Channel", "ApkDownloadSource"};
+        internal_static_AppVersion_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AppVersion_descriptor,
+                ss262);
+        internal_static_ModifyAppVersionByClientTypeRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(262);
+        String[] ss263 = {"Auth", "Bean"};
+        internal_static_ModifyAppVersionByClientTypeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ModifyAppVersionByClientTypeRequest_descriptor,
+                ss263);
+        internal_static_ModifyAppVersionByClientTypeResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(263);
+        String[] ss264 = {"Response"};
+        internal_static_ModifyAppVersionByClientTypeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ModifyAppVersionByClientTypeResponse_descriptor,
+                ss264);
+        internal_static_QueryGroupUsersRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(264);
+        String[] ss265 = {"Auth", "GroupId", "Page"};
+        internal_static_QueryGroupUsersRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryGroupUsersRequest_descriptor,
+                ss265);
+        internal_static_QueryGroupUsersResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(265);
+        String[] ss266 = {"Response", "List", "Page"};
+        internal_static_QueryGroupUsersResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryGroupUsersResponse_descriptor,
+                ss266);
+        internal_static_QueryGroupMessageUsersRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(266);
+        String[] ss267 = {"Auth", "GroupId", "UserId"};
+        internal_static_QueryGroupMessageUsersRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryGroupMessageUsersRequest_descriptor,
+                ss267);
+        internal_static_QueryGroupMessageUsersResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(267);
+        String[] ss268 = {"Response", "Users", "NotDisturbUsers", "GroupName", "Nickname"};
+        internal_static_QueryGroupMessageUsersResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryGroupMessageUsersResponse_descriptor,
+                ss268);
+        internal_static_CreateGroupRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(268);
+        String[] ss269 = {"Auth", "Title", "Avatar", "Announcement", "Members"};
+        internal_static_CreateGroupRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateGroupRequest_descriptor,
+                ss269);
+        internal_static_CreateGroupResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(269);
+        String[] ss270 = {"Response", "Group", "OneWayUserId", "MsgId", "UserInfo", "DisableInviteUserId"};
+        internal_static_CreateGroupResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateGroupResponse_descriptor,
+                ss270);
+        internal_static_ApplyGroupRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(270);
+        String[] ss271 = {"Auth", "Qrcode", "Remark", "GroupId", "ApplySource"};
+        internal_static_ApplyGroupRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ApplyGroupRequest_descriptor,
+                ss271);
+        internal_static_ApplyGroupResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(271);
+        String[] ss272 = {"Response"};
+        internal_static_ApplyGroupResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ApplyGroupResponse_descriptor,
+                ss272);
+        internal_static_QuitGroupRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(272);
+        String[] ss273 = {"Auth", "GroupId"};
+        internal_static_QuitGroupRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuitGroupRequest_descriptor,
+                ss273);
+        internal_static_QuitGroupResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(273);
+        String[] ss274 = {"Response"};
+        internal_static_QuitGroupResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuitGroupResponse_descriptor,
+                ss274);
+        internal_static_UpdateGroupBackgroundRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(274);
+        String[] ss275 = {"Auth", "GroupId", "Url"};
+        internal_static_UpdateGroupBackgroundRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateGroupBackgroundRequest_descriptor,
+                ss275);
+        internal_static_UpdateGroupBackgroundResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(275);
+        String[] ss276 = {"Response"};
+        internal_static_UpdateGroupBackgroundResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateGroupBackgroundResponse_descriptor,
+                ss276);
+        internal_static_UpdateGroupNicknameRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(276);
+        String[] ss277 = {"Auth", "GroupId", "Nickname"};
+        internal_static_UpdateGroupNicknameRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateGroupNicknameRequest_descriptor,
+                ss277);
+        internal_static_UpdateGroupNicknameResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(277);
+        String[] ss278 = {"Response"};
+        internal_static_UpdateGroupNicknameResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateGroupNicknameResponse_descriptor,
+                ss278);
+        internal_static_UpdateGroupNotdisturbRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(278);
+        String[] ss279 = {"Auth", "GroupId", "MsgNotDisturb"};
+        internal_static_UpdateGroupNotdisturbRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateGroupNotdisturbRequest_descriptor,
+                ss279);
+        internal_static_UpdateGroupNotdisturbResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(279);
+        String[] ss280 = {"Response"};
+        internal_static_UpdateGroupNotdisturbResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateGroupNotdisturbResponse_descriptor,
+                ss280);
+        internal_static_ShowGroupMembersNickNameRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(280);
+        String[] ss281 = {"Auth", "GroupId", "ShowNicknameStatus"};
+        internal_static_ShowGroupMembersNickNameRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ShowGroupMembersNickNameRequest_descriptor,
+                ss281);
+        internal_static_ShowGroupMembersNickNameResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(281);
+        String[] ss282 = {"Response"};
+        internal_static_ShowGroupMembersNickNameResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ShowGroupMembersNickNameResponse_descriptor,
+                ss282);
+        internal_static_GetGroupsByUserRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(282);
+        String[] ss283 = {"Auth", "Page", "Deleted"};
+        internal_static_GetGroupsByUserRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupsByUserRequest_descriptor,
+                ss283);
+        internal_static_GetGroupsByUserResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(283);
+        String[] ss284 = {"Response", "GroupList", "Page"};
+        internal_static_GetGroupsByUserResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupsByUserResponse_descriptor,
+                ss284);
+        internal_static_GroupOrder_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(284);
+        String[] ss285 = {"GroupId", "OrderId"};
+        internal_static_GroupOrder_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupOrder_descriptor,
+                ss285);
+        internal_static_GetGroupInfoByGroupIdRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(285);
+        String[] ss286 = {"Auth", "GroupId"};
+        internal_static_GetGroupInfoByGroupIdRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupInfoByGroupIdRequest_descriptor,
+                ss286);
+        internal_static_GetGroupInfoByGroupIdResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(286);
+        String[] ss287 = {"Response", "GroupInfo", "UserInfo"};
+        internal_static_GetGroupInfoByGroupIdResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupInfoByGroupIdResponse_descriptor,
+                ss287);
+        internal_static_GetGroupInfoByGroupIdsRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(287);
+        String[] ss288 = {"Auth", "GroupId"};
+        internal_static_GetGroupInfoByGroupIdsRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupInfoByGroupIdsRequest_descriptor,
+                ss288);
+        internal_static_GroupAndSettingInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(288);
+        String[] ss289 = {"GroupInfo", "UserInfo"};
+        internal_static_GroupAndSettingInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupAndSettingInfo_descriptor,
+                ss289);
+        internal_static_GetGroupInfoByGroupIdsResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(289);
+        String[] ss290 = {"Response", "Info"};
+        internal_static_GetGroupInfoByGroupIdsResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupInfoByGroupIdsResponse_descriptor,
+                ss290);
+        internal_static_QueryGroupUsersInfoByUserIdsRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(290);
+        String[] ss291 = {"Auth", "GroupId", "UserId"};
+        internal_static_QueryGroupUsersInfoByUserIdsRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryGroupUsersInfoByUserIdsRequest_descriptor,
+                ss291);
+        internal_static_QueryGroupUsersInfoByUserIdsResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(291);
+        String[] ss292 = {"Response", "List"};
+        internal_static_QueryGroupUsersInfoByUserIdsResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryGroupUsersInfoByUserIdsResponse_descriptor,
+                ss292);
+        internal_static_GroupIdAndUserIds_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(292);
+        String[] ss293 = {"GroupId", "UserId"};
+        internal_static_GroupIdAndUserIds_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupIdAndUserIds_descriptor,
+                ss293);
+        internal_static_QueryGroupUserInfoByGroupIdsAndUserIdsRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(293);
+        String[] ss294 = {"Auth", "List"};
+        internal_static_QueryGroupUserInfoByGroupIdsAndUserIdsRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryGroupUserInfoByGroupIdsAndUserIdsRequest_descriptor,
+                ss294);
+        internal_static_QueryGroupUserInfoByGroupIdsAndUserIdsResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(294);
+        String[] ss295 = {"Response", "List"};
+        internal_static_QueryGroupUserInfoByGroupIdsAndUserIdsResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryGroupUserInfoByGroupIdsAndUserIdsResponse_descriptor,
+                ss295);
+        internal_static_GroupInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(295);
+        // Thirty names for GroupInfo, in declaration order. Because the table stores the names and
+        // resolves them later, a mismatch surfaces on the first reflective access to a GroupInfo,
+        // not at startup.
+        String[] ss296 = {"Title", "Avatar", "Announcement", "Status", "Type", "MemberNum", "ApplyType", "CreatorId",
+                "OwnerId", "GroupId", "Dissolved", "CreateTime", "IsAllForbidden", "Frequency", "Protect", "Anonymity",
+                "AnnouncementIssueUserId", "AnnouncementCreateTime", "DisableRtc", "Address", "Description", "Latitude",
+                "Longitude", "Reason", "JudgeStatus", "CategoryId", "PublicedStatus", "PublicGroupId", "Search",
+                "CategoryTitle"};
+        internal_static_GroupInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupInfo_descriptor,
+                ss296);
+        internal_static_GroupMember_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(296);
+        String[] ss297 = {"Id", "UserId", "Nickname", "IdType", "Status", "IsShowNickname", "BackgroundUrl",
+                "MsgNotDisturb", "Qrcode", "Exited", "TurnTime", "UserInfo", "GroupId", "ForbiddeEndTime",
+                "GroupTitleRemark"};
+        internal_static_GroupMember_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupMember_descriptor,
+                ss297);
+        internal_static_KickGroupRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(297);
+        String[] ss298 = {"Auth", "UserIds", "GroupId"};
+        internal_static_KickGroupRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_KickGroupRequest_descriptor,
+                ss298);
+        internal_static_KickGroupResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(298);
+        String[] ss299 = {"Response", "MsgId"};
+        internal_static_KickGroupResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_KickGroupResponse_descriptor,
+                ss299);
+        internal_static_KickGroupNotification_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(299);
+        String[] ss300 = {"UserId", "GroupId", "MsgId", "OptUserId"};
+        internal_static_KickGroupNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_KickGroupNotification_descriptor,
+                ss300);
+        internal_static_GetGroupUserInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(300);
+        String[] ss301 = {"Auth", "GroupId", "UserId"};
+        internal_static_GetGroupUserInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupUserInfoRequest_descriptor,
+                ss301);
+        internal_static_GetGroupUserInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(301);
+        String[] ss302 = {"Response", "Info"};
+        internal_static_GetGroupUserInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupUserInfoResponse_descriptor,
+                ss302);
+        internal_static_InviteUserRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(302);
+        String[] ss303 = {"Auth", "GroupId", "Users"};
+        internal_static_InviteUserRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_InviteUserRequest_descriptor,
+                ss303);
+        internal_static_InviteUserResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(303);
+        String[] ss304 = {"Response", "Users", "MsgId", "UserInfo", "Blacklist", "DisableInviteUserId"};
+        internal_static_InviteUserResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_InviteUserResponse_descriptor,
+                ss304);
+        internal_static_GetGroupInfoByQrcodeRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(304);
+        String[] ss305 = {"Auth", "Qrcode"};
+        internal_static_GetGroupInfoByQrcodeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupInfoByQrcodeRequest_descriptor,
+                ss305);
+        internal_static_GetGroupInfoByQrcodeResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(305);
+        String[] ss306 = {"Response", "GroupInfo", "UserInfo", "InviterUserId"};
+        internal_static_GetGroupInfoByQrcodeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupInfoByQrcodeResponse_descriptor,
+                ss306);
+        internal_static_GetQrcodeContentRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(306);
+        String[] ss307 = {"Auth", "GroupId"};
+        internal_static_GetQrcodeContentRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetQrcodeContentRequest_descriptor,
+                ss307);
+        internal_static_GetQrcodeContentResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(307);
+        String[] ss308 = {"Response", "Qrcode", "Deadline"};
+        internal_static_GetQrcodeContentResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetQrcodeContentResponse_descriptor,
+                ss308);
+        internal_static_UpdateGroupBaseInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(308);
+        String[] ss309 = {"Auth", "GroupId", "Title", "Avatar", "Announcement"};
+        internal_static_UpdateGroupBaseInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateGroupBaseInfoRequest_descriptor,
+                ss309);
+        internal_static_UpdateGroupBaseInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(309);
+        String[] ss310 = {"Response"};
+        internal_static_UpdateGroupBaseInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateGroupBaseInfoResponse_descriptor,
+                ss310);
+        internal_static_ComplaintGroupRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(310);
+        String[] ss311 = {"Auth", "Reason", "ImageList", "ComplaintType", "GroupId", "MessageList"};
+        internal_static_ComplaintGroupRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ComplaintGroupRequest_descriptor,
+                ss311);
+        internal_static_ComplaintGroupResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(311);
+        String[] ss312 = {"Response"};
+        internal_static_ComplaintGroupResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ComplaintGroupResponse_descriptor,
+                ss312);
+        internal_static_InviteUsersDealRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(312);
+        String[] ss313 = {"Auth", "InviterId", "GroupId", "Choice"};
+        internal_static_InviteUsersDealRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_InviteUsersDealRequest_descriptor,
+                ss313);
+        internal_static_InviteUsersDealResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(313);
+        String[] ss314 = {"Response"};
+        internal_static_InviteUsersDealResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_InviteUsersDealResponse_descriptor,
+                ss314);
+        internal_static_CreateNewLabelAndTagRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(314);
+        String[] ss315 = {"Auth", "LabelName", "Users"};
+        internal_static_CreateNewLabelAndTagRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateNewLabelAndTagRequest_descriptor,
+                ss315);
+        internal_static_CreateNewLabelAndTagResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(315);
+        String[] ss316 = {"Response", "LabelId"};
+        internal_static_CreateNewLabelAndTagResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateNewLabelAndTagResponse_descriptor,
+                ss316);
+        internal_static_DeleteLabelRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(316);
+        String[] ss317 = {"Auth", "LabelId"};
+        internal_static_DeleteLabelRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteLabelRequest_descriptor,
+                ss317);
+        internal_static_DeleteLabelResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(317);
+        String[] ss318 = {"Response"};
+        internal_static_DeleteLabelResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteLabelResponse_descriptor,
+                ss318);
+        internal_static_GetAllLabelRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(318);
+        String[] ss319 = {"Auth"};
+        internal_static_GetAllLabelRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetAllLabelRequest_descriptor,
+                ss319);
+        internal_static_GetAllLabelResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(319);
+        String[] ss320 = {"Response", "Label"};
+        internal_static_GetAllLabelResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetAllLabelResponse_descriptor,
+                ss320);
+        internal_static_TagFriendsLabelRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(320);
+        String[] ss321 = {"Auth", "LabelId", "Users"};
+        internal_static_TagFriendsLabelRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TagFriendsLabelRequest_descriptor,
+                ss321);
+        internal_static_TagFriendsLabelResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(321);
+        String[] ss322 = {"Response"};
+        internal_static_TagFriendsLabelResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TagFriendsLabelResponse_descriptor,
+                ss322);
+        internal_static_FavoriteData_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(322);
+        // Fourteen names. "Text", "Media", "File", "Html", "Voice" and "Location" are field names,
+        // even though Favorite* message types with similar names exist at indexes 324 through 330.
+        String[] ss323 = {"ResourceType", "CreateTime", "Text", "Media", "Message", "File", "Html", "Voice", "Location",
+                "Id", "ResourceId", "From", "Index", "BytesSize"};
+        internal_static_FavoriteData_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FavoriteData_descriptor,
+                ss323);
+        internal_static_FavoriteUsedSize_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(323);
+        String[] ss324 = {"Type", "BytesSize"};
+        internal_static_FavoriteUsedSize_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FavoriteUsedSize_descriptor,
+                ss324);
+        internal_static_FavoriteMedia_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(324);
+        String[] ss325 = {"SourceType", "UserId", "ToId", "Type", "ThumbUrl", "Url", "ServerTime", "HasOrigin", "Title",
+                "Width", "Height", "Duration", "LocalPath"};
+        internal_static_FavoriteMedia_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FavoriteMedia_descriptor,
+                ss325);
+        internal_static_FavoriteFile_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(325);
+        String[] ss326 = {"SourceType", "UserId", "ToId", "Title", "Url", "ServerTime", "IsEncrypted"};
+        internal_static_FavoriteFile_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FavoriteFile_descriptor,
+                ss326);
+        internal_static_FavoriteHtml_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(326);
+        String[] ss327 = {"SourceType", "UserId", "ToId", "Title", "Url", "IconUrl", "Desc", "ServerTime", "Cover"};
+        internal_static_FavoriteHtml_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FavoriteHtml_descriptor,
+                ss327);
+        internal_static_FavoriteText_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(327);
+        String[] ss328 = {"ChatType", "UserId", "ToId", "MsgType", "Content", "ServerTime", "MsgId"};
+        internal_static_FavoriteText_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FavoriteText_descriptor,
+                ss328);
+        internal_static_FavoriteMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(328);
+        // This list has the same contents as FavoriteText at index 327. The two tables are
+        // independent, so changing one message's fields leaves the other alone.
+        String[] ss329 = {"ChatType", "UserId", "ToId", "MsgType", "Content", "ServerTime", "MsgId"};
+        internal_static_FavoriteMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FavoriteMessage_descriptor,
+                ss329);
+        internal_static_FavoriteVoice_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(329);
+        String[] ss330 = {"SourceType", "UserId", "ToId", "Url", "ServerTime", "Duration"};
+        internal_static_FavoriteVoice_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FavoriteVoice_descriptor,
+                ss330);
+        internal_static_FavoriteLocation_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(330);
+        String[] ss331 = {"SourceType", "UserId", "ToId", "Title", "ServerTime", "Latitude", "Longitude", "Address",
+                "Url"};
+        internal_static_FavoriteLocation_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FavoriteLocation_descriptor,
+                ss331);
+        internal_static_CreateFavoriteRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(331);
+        String[] ss332 = {"Auth", "BytesSize", "Data"};
+        internal_static_CreateFavoriteRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFavoriteRequest_descriptor,
+                ss332);
+        internal_static_CreateFavoriteResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(332);
+        String[] ss333 = {"Response", "OldFavoriteId", "FavoriteId", "CreateTime"};
+        internal_static_CreateFavoriteResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFavoriteResponse_descriptor,
+                ss333);
+        internal_static_CreateFavoritesRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(333);
+        String[] ss334 = {"Auth", "Info"};
+        internal_static_CreateFavoritesRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFavoritesRequest_descriptor,
+                ss334);
+        internal_static_CreateFavoritesResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(334);
+        String[] ss335 = {"Response", "Info"};
+        internal_static_CreateFavoritesResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFavoritesResponse_descriptor,
+                ss335);
+        internal_static_CreateFavoriteMediaRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(335);
+        String[] ss336 = {"Auth", "BytesSize", "Media", "ResourceId", "Index", "From"};
+        internal_static_CreateFavoriteMediaRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFavoriteMediaRequest_descriptor,
+                ss336);
+        internal_static_CreateFavoriteMediaResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(336);
+        String[] ss337 = {"Response"};
+        internal_static_CreateFavoriteMediaResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFavoriteMediaResponse_descriptor,
+                ss337);
+        internal_static_CreateFavoriteFileRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(337);
+        String[] ss338 = {"Auth", "BytesSize", "File", "ResourceId", "Index", "From"};
+        internal_static_CreateFavoriteFileRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFavoriteFileRequest_descriptor,
+                ss338);
+        internal_static_CreateFavoriteFileResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(338);
+        String[] ss339 = {"Response"};
+        internal_static_CreateFavoriteFileResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFavoriteFileResponse_descriptor,
+                ss339);
+        internal_static_CreateFavoriteHtmlRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(339);
+        String[] ss340 = {"Auth", "BytesSize", "Html", "ResourceId", "Index", "From"};
+        internal_static_CreateFavoriteHtmlRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFavoriteHtmlRequest_descriptor,
+                ss340);
+        internal_static_CreateFavoriteHtmlResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(340);
+        String[] ss341 = {"Response"};
+        internal_static_CreateFavoriteHtmlResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFavoriteHtmlResponse_descriptor,
+                ss341);
+        internal_static_CreateFavoriteTextRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(341);
+        String[] ss342 = {"Auth", "Text", "ResourceId", "Index", "From"};
+        internal_static_CreateFavoriteTextRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFavoriteTextRequest_descriptor,
+                ss342);
+        internal_static_CreateFavoriteTextResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(342);
+        String[] ss343 = {"Response"};
+        internal_static_CreateFavoriteTextResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFavoriteTextResponse_descriptor,
+                ss343);
+        internal_static_CreateFavoriteChatRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(343);
+        String[] ss344 = {"Auth", "UserId", "GroupId", "ChatType", "MsgIds"};
+        internal_static_CreateFavoriteChatRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFavoriteChatRequest_descriptor,
+                ss344);
+        internal_static_CreateFavoriteChatResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(344);
+        String[] ss345 = {"Response"};
+        internal_static_CreateFavoriteChatResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFavoriteChatResponse_descriptor,
+                ss345);
+        internal_static_CreateFavoriteVoiceRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(345);
+        String[] ss346 = {"Auth", "Voice", "BytesSize", "ResourceId", "Index", "From"};
+        internal_static_CreateFavoriteVoiceRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFavoriteVoiceRequest_descriptor,
+                ss346);
+        internal_static_CreateFavoriteVoiceResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(346);
+        String[] ss347 = {"Response"};
+        internal_static_CreateFavoriteVoiceResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFavoriteVoiceResponse_descriptor,
+                ss347);
+        internal_static_CreateFavoriteLocationRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(347);
+        String[] ss348 = {"Auth", "Location", "ResourceId", "Index", "From"};
+        internal_static_CreateFavoriteLocationRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFavoriteLocationRequest_descriptor,
+                ss348);
+        internal_static_CreateFavoriteLocationResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(348);
+        String[] ss349 = {"Response"};
+        internal_static_CreateFavoriteLocationResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFavoriteLocationResponse_descriptor,
+                ss349);
+        internal_static_QueryFavoriteListRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(349);
+        String[] ss350 = {"Auth", "ResourceType", "IsAsc", "Pagination"};
+        internal_static_QueryFavoriteListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryFavoriteListRequest_descriptor,
+                ss350);
+        internal_static_QueryFavoriteListResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(350);
+        String[] ss351 = {"Response", "Pagination", "List", "ResourceType"};
+        internal_static_QueryFavoriteListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryFavoriteListResponse_descriptor,
+                ss351);
+        internal_static_QueryFavoriteMediaRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(351);
+        String[] ss352 = {"Auth", "FavoriteId"};
+        internal_static_QueryFavoriteMediaRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryFavoriteMediaRequest_descriptor,
+                ss352);
+        internal_static_QueryFavoriteMediaResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(352);
+        String[] ss353 = {"Response", "Media"};
+        internal_static_QueryFavoriteMediaResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryFavoriteMediaResponse_descriptor,
+                ss353);
+        internal_static_QueryFavoriteVoiceRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(353);
+        String[] ss354 = {"Auth", "FavoriteId"};
+        internal_static_QueryFavoriteVoiceRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryFavoriteVoiceRequest_descriptor,
+                ss354);
+        internal_static_QueryFavoriteVoiceResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(354);
+        String[] ss355 = {"Response", "Voice"};
+        internal_static_QueryFavoriteVoiceResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryFavoriteVoiceResponse_descriptor,
+                ss355);
+        internal_static_QueryFavoriteLocationRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(355);
+        String[] ss356 = {"Auth", "FavoriteId"};
+        internal_static_QueryFavoriteLocationRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryFavoriteLocationRequest_descriptor,
+                ss356);
+        internal_static_QueryFavoriteLocationResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(356);
+        String[] ss357 = {"Response", "Location"};
+        internal_static_QueryFavoriteLocationResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryFavoriteLocationResponse_descriptor,
+                ss357);
+        internal_static_QueryFavoriteFileRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(357);
+        String[] ss358 = {"Auth", "FavoriteId"};
+        internal_static_QueryFavoriteFileRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryFavoriteFileRequest_descriptor,
+                ss358);
+        internal_static_QueryFavoriteFileResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(358);
+        String[] ss359 = {"Response", "Media"};
+        internal_static_QueryFavoriteFileResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryFavoriteFileResponse_descriptor,
+                ss359);
+        internal_static_QueryFavoriteHtmlRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(359);
+        String[] ss360 = {"Auth", "FavoriteId"};
+        internal_static_QueryFavoriteHtmlRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryFavoriteHtmlRequest_descriptor,
+                ss360);
+        internal_static_QueryFavoriteHtmlResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(360);
+        String[] ss361 = {"Response", "Media"};
+        internal_static_QueryFavoriteHtmlResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryFavoriteHtmlResponse_descriptor,
+                ss361);
+        internal_static_QueryFavoriteChatRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(361);
+        String[] ss362 = {"Auth", "FavoriteId"};
+        internal_static_QueryFavoriteChatRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryFavoriteChatRequest_descriptor,
+                ss362);
+        internal_static_QueryFavoriteChatResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(362);
+        String[] ss363 = {"Response", "List"};
+        internal_static_QueryFavoriteChatResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryFavoriteChatResponse_descriptor,
+                ss363);
+        internal_static_DeleteFavoriteRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(363);
+        String[] ss364 = {"Auth", "FavoriteId"};
+        internal_static_DeleteFavoriteRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteFavoriteRequest_descriptor,
+                ss364);
+        internal_static_DeleteFavoriteResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(364);
+        String[] ss365 = {"Response"};
+        internal_static_DeleteFavoriteResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteFavoriteResponse_descriptor,
+                ss365);
+        internal_static_GetFavoriteUsedSizeRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(365);
+        String[] ss366 = {"Auth"};
+        internal_static_GetFavoriteUsedSizeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetFavoriteUsedSizeRequest_descriptor,
+                ss366);
+        internal_static_GetFavoriteUsedSizeResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(366);
+        String[] ss367 = {"Response", "UsedSize", "TotalSize"};
+        internal_static_GetFavoriteUsedSizeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetFavoriteUsedSizeResponse_descriptor,
+                ss367);
+        internal_static_GetFavoriteUsedSizeDetailRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(367);
+        String[] ss368 = {"Auth"};
+        internal_static_GetFavoriteUsedSizeDetailRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetFavoriteUsedSizeDetailRequest_descriptor,
+                ss368);
+        internal_static_GetFavoriteUsedSizeDetailResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(368);
+        String[] ss369 = {"Response", "List"};
+        internal_static_GetFavoriteUsedSizeDetailResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetFavoriteUsedSizeDetailResponse_descriptor,
+                ss369);
+        internal_static_OneClickLoginRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(369);
+        String[] ss370 = {"Auth", "VerifyToken", "VerifyId", "Appid", "InviteCode", "Channel"};
+        internal_static_OneClickLoginRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OneClickLoginRequest_descriptor,
+                ss370);
+        internal_static_OneClickLoginResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(370);
+        String[] ss371 = {"Response", "Expires", "Token", "UserInfo", "RegisterStatus", "DeleteTime",
+                "FriendUpdateTime"};
+        internal_static_OneClickLoginResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OneClickLoginResponse_descriptor,
+                ss371);
+        internal_static_GetEmojiCategoryRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(371);
+        String[] ss372 = {"Auth"};
+        internal_static_GetEmojiCategoryRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetEmojiCategoryRequest_descriptor,
+                ss372);
+        internal_static_GetEmojiCategoryResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(372);
+        String[] ss373 = {"Response", "Data"};
+        internal_static_GetEmojiCategoryResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetEmojiCategoryResponse_descriptor,
+                ss373);
+        internal_static_EmojiCategoryInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(373);
+        String[] ss374 = {"Icon", "EmojiCategory", "Title", "UpdateTime", "Status", "Sort"};
+        internal_static_EmojiCategoryInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EmojiCategoryInfo_descriptor,
+                ss374);
+        internal_static_GetEmojiLibRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(374);
+        String[] ss375 = {"Auth", "EmojiCategory"};
+        internal_static_GetEmojiLibRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetEmojiLibRequest_descriptor,
+                ss375);
+        internal_static_GetEmojiLibResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(375);
+        String[] ss376 = {"Response", "Data"};
+        internal_static_GetEmojiLibResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetEmojiLibResponse_descriptor,
+                ss376);
+        internal_static_EmojiInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(376);
+        String[] ss377 = {"Url", "Title", "Size", "EmojiId", "Status"};
+        internal_static_EmojiInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EmojiInfo_descriptor,
+                ss377);
+        internal_static_ClearUnreadDialogListRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(377);
+        String[] ss378 = {"Auth"};
+        internal_static_ClearUnreadDialogListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ClearUnreadDialogListRequest_descriptor,
+                ss378);
+        internal_static_ClearUnreadDialogListResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(378);
+        String[] ss379 = {"Response"};
+        internal_static_ClearUnreadDialogListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ClearUnreadDialogListResponse_descriptor,
+                ss379);
+        internal_static_DeleteMessagesRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(379);
+        String[] ss380 = {"Auth", "Info"};
+        internal_static_DeleteMessagesRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteMessagesRequest_descriptor,
+                ss380);
+        internal_static_DeleteMessagesResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(380);
+        String[] ss381 = {"Response", "Info"};
+        internal_static_DeleteMessagesResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteMessagesResponse_descriptor,
+                ss381);
+        internal_static_CustomEmojiInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(381);
+        String[] ss382 = {"Id", "Url", "Size"};
+        internal_static_CustomEmojiInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CustomEmojiInfo_descriptor,
+                ss382);
+        internal_static_CustomEmojiListRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(382);
+        String[] ss383 = {"Auth"};
+        internal_static_CustomEmojiListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CustomEmojiListRequest_descriptor,
+                ss383);
+        internal_static_CustomEmojiListResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(383);
+        String[] ss384 = {"Response", "Emoji"};
+        internal_static_CustomEmojiListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CustomEmojiListResponse_descriptor,
+                ss384);
+        internal_static_AddCustomEmojiRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(384);
+        String[] ss385 = {"Auth", "Url", "Size"};
+        internal_static_AddCustomEmojiRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AddCustomEmojiRequest_descriptor,
+                ss385);
+        internal_static_AddCustomEmojiResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(385);
+        String[] ss386 = {"Response", "Id"};
+        internal_static_AddCustomEmojiResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AddCustomEmojiResponse_descriptor,
+                ss386);
+        internal_static_DelCustomEmojiRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(386);
+        String[] ss387 = {"Auth", "Ids"};
+        internal_static_DelCustomEmojiRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DelCustomEmojiRequest_descriptor,
+                ss387);
+        internal_static_DelCustomEmojiResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(387);
+        String[] ss388 = {"Response"};
+        internal_static_DelCustomEmojiResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DelCustomEmojiResponse_descriptor,
+                ss388);
+        internal_static_SetCustomEmojiToTopRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(388);
+        String[] ss389 = {"Auth", "Ids"};
+        internal_static_SetCustomEmojiToTopRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetCustomEmojiToTopRequest_descriptor,
+                ss389);
+        internal_static_SetCustomEmojiToTopResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(389);
+        String[] ss390 = {"Response"};
+        internal_static_SetCustomEmojiToTopResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetCustomEmojiToTopResponse_descriptor,
+                ss390);
+        internal_static_VerifyInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(390);
+        String[] ss391 = {"CertType", "CertName", "CertNo", "MetaInfo", "HandCert", "CertFront"};
+        internal_static_VerifyInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_VerifyInfo_descriptor,
+                ss391);
+        internal_static_InitSmartVerifyRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(391);
+        String[] ss392 = {"Auth", "Info"};
+        internal_static_InitSmartVerifyRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_InitSmartVerifyRequest_descriptor,
+                ss392);
+        internal_static_InitSmartVerifyResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(392);
+        String[] ss393 = {"Response", "CertifyId", "VerifyResult"};
+        internal_static_InitSmartVerifyResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_InitSmartVerifyResponse_descriptor,
+                ss393);
+        internal_static_DescribeSmartVerifyRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(393);
+        String[] ss394 = {"Auth"};
+        internal_static_DescribeSmartVerifyRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DescribeSmartVerifyRequest_descriptor,
+                ss394);
+        internal_static_DescribeSmartVerifyResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(394);
+        String[] ss395 = {"Response", "VerifyResult"};
+        internal_static_DescribeSmartVerifyResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DescribeSmartVerifyResponse_descriptor,
+                ss395);
+        internal_static_SortUserLabelRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(395);
+        String[] ss396 = {"Auth", "Label"};
+        internal_static_SortUserLabelRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SortUserLabelRequest_descriptor,
+                ss396);
+        internal_static_SortUserLabelResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(396);
+        String[] ss397 = {"Response"};
+        internal_static_SortUserLabelResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SortUserLabelResponse_descriptor,
+                ss397);
+        internal_static_ShandwLoginLinkRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(397);
+        String[] ss398 = {"Auth"};
+        internal_static_ShandwLoginLinkRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ShandwLoginLinkRequest_descriptor,
+                ss398);
+        internal_static_ShandwLoginLinkResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(398);
+        String[] ss399 = {"Response", "Link"};
+        internal_static_ShandwLoginLinkResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ShandwLoginLinkResponse_descriptor,
+                ss399);
+        internal_static_VoiceTransTextRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(399);
+        String[] ss400 = {"Auth", "Voice"};
+        internal_static_VoiceTransTextRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_VoiceTransTextRequest_descriptor,
+                ss400);
+        internal_static_VoiceTransTextResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(400);
+        String[] ss401 = {"Response", "Text"};
+        internal_static_VoiceTransTextResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_VoiceTransTextResponse_descriptor,
+                ss401);
+        internal_static_MobileQuitAllPCDevicesRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(401);
+        String[] ss402 = {"Auth"};
+        internal_static_MobileQuitAllPCDevicesRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_MobileQuitAllPCDevicesRequest_descriptor,
+                ss402);
+        internal_static_MobileQuitAllPCDevicesResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(402);
+        String[] ss403 = {"Response"};
+        internal_static_MobileQuitAllPCDevicesResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_MobileQuitAllPCDevicesResponse_descriptor,
+                ss403);
+        internal_static_GetAppSecretRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(403);
+        String[] ss404 = {"Auth", "Appid"};
+        internal_static_GetAppSecretRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetAppSecretRequest_descriptor,
+                ss404);
+        internal_static_GetAppSecretResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(404);
+        String[] ss405 = {"Response", "AppSecret"};
+        internal_static_GetAppSecretResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetAppSecretResponse_descriptor,
+                ss405);
+        internal_static_GetUserSortLabelRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(405);
+        String[] ss406 = {"Auth"};
+        internal_static_GetUserSortLabelRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserSortLabelRequest_descriptor,
+                ss406);
+        internal_static_GetUserSortLabelResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(406);
+        String[] ss407 = {"Response", "Label"};
+        internal_static_GetUserSortLabelResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserSortLabelResponse_descriptor,
+                ss407);
+        internal_static_GetUserLabelFriendsRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(407);
+        String[] ss408 = {"Auth", "LabelId"};
+        internal_static_GetUserLabelFriendsRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserLabelFriendsRequest_descriptor,
+                ss408);
+        internal_static_GetUserLabelFriendsResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(408);
+        String[] ss409 = {"Response", "Users"};
+        internal_static_GetUserLabelFriendsResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserLabelFriendsResponse_descriptor,
+                ss409);
+        internal_static_RemoveFriendsLabelRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(409);
+        String[] ss410 = {"Auth", "LabelId", "Users"};
+        internal_static_RemoveFriendsLabelRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RemoveFriendsLabelRequest_descriptor,
+                ss410);
+        internal_static_RemoveFriendsLabelResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(410);
+        String[] ss411 = {"Response"};
+        internal_static_RemoveFriendsLabelResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RemoveFriendsLabelResponse_descriptor,
+                ss411);
+        internal_static_EditUserLabelRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(411);
+        String[] ss412 = {"Auth", "LabelId", "LabelName", "UpdateUsers", "LabelUsers"};
+        internal_static_EditUserLabelRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditUserLabelRequest_descriptor,
+                ss412);
+        internal_static_EditUserLabelResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(412);
+        String[] ss413 = {"Response"};
+        internal_static_EditUserLabelResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditUserLabelResponse_descriptor,
+                ss413);
+        internal_static_ThirdPartyApp_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(413);
+        String[] ss414 = {"Id", "Name", "Icon"};
+        internal_static_ThirdPartyApp_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ThirdPartyApp_descriptor,
+                ss414);
+        internal_static_GetThirdPartyAppRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(414);
+        String[] ss415 = {"Auth", "Page"};
+        internal_static_GetThirdPartyAppRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetThirdPartyAppRequest_descriptor,
+                ss415);
+        internal_static_GetThirdPartyAppResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(415);
+        String[] ss416 = {"Response", "Page", "Apps"};
+        internal_static_GetThirdPartyAppResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetThirdPartyAppResponse_descriptor,
+                ss416);
+        internal_static_AuthorizeThirdPartyAppRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(416);
+        String[] ss417 = {"Auth", "AppId"};
+        internal_static_AuthorizeThirdPartyAppRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AuthorizeThirdPartyAppRequest_descriptor,
+                ss417);
+        internal_static_AuthorizeThirdPartyAppResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(417);
+        String[] ss418 = {"Response"};
+        internal_static_AuthorizeThirdPartyAppResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AuthorizeThirdPartyAppResponse_descriptor,
+                ss418);
+        internal_static_GetAuthorizeAppRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(418);
+        String[] ss419 = {"Auth"};
+        internal_static_GetAuthorizeAppRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetAuthorizeAppRequest_descriptor,
+                ss419);
+        internal_static_GetAuthorizeAppResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(419);
+        String[] ss420 = {"Response", "Apps"};
+        internal_static_GetAuthorizeAppResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetAuthorizeAppResponse_descriptor,
+                ss420);
+        internal_static_RemoveAuthorizeAppRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(420);
+        String[] ss421 = {"Auth", "AppId"};
+        internal_static_RemoveAuthorizeAppRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RemoveAuthorizeAppRequest_descriptor,
+                ss421);
+        internal_static_RemoveAuthorizeAppResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(421);
+        String[] ss422 = {"Response"};
+        internal_static_RemoveAuthorizeAppResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RemoveAuthorizeAppResponse_descriptor,
+                ss422);
+        internal_static_GetAuthorizeThirdPartyAppStatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(422);
+        String[] ss423 = {"Auth", "AppId"};
+        internal_static_GetAuthorizeThirdPartyAppStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetAuthorizeThirdPartyAppStatusRequest_descriptor,
+                ss423);
+        internal_static_GetAuthorizeThirdPartyAppStatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(423);
+        String[] ss424 = {"Response", "Status"};
+        internal_static_GetAuthorizeThirdPartyAppStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetAuthorizeThirdPartyAppStatusResponse_descriptor,
+                ss424);
+        internal_static_WhiteNoiseSoundRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(424);
+        String[] ss425 = {"Auth", "Type"};
+        internal_static_WhiteNoiseSoundRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WhiteNoiseSoundRequest_descriptor,
+                ss425);
+        internal_static_WhiteNoiseSoundResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(425);
+        String[] ss426 = {"Response", "Data"};
+        internal_static_WhiteNoiseSoundResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WhiteNoiseSoundResponse_descriptor,
+                ss426);
+        internal_static_WhiteNoiseSound_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(426);
+        String[] ss427 = {"Id", "Title", "CoverImage", "Audio", "Size", "Sort", "Desc", "BackgroundType", "Background",
+                "IsMember", "AuditionAudio", "Duration", "AuditionDuration"};
+        internal_static_WhiteNoiseSound_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WhiteNoiseSound_descriptor,
+                ss427);
+        internal_static_GroupTitleChange_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(427);
+        String[] ss428 = {"Title", "GroupId"};
+        internal_static_GroupTitleChange_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupTitleChange_descriptor,
+                ss428);
+        internal_static_JoinGroupNotification_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(428);
+        String[] ss429 = {"GroupId", "UserId", "Title", "MsgId", "OptUserId", "Type", "Members"};
+        internal_static_JoinGroupNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_JoinGroupNotification_descriptor,
+                ss429);
+        internal_static_GetAlikeGroupUserInfosRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(429);
+        String[] ss430 = {"Auth", "Page", "Deleted"};
+        internal_static_GetAlikeGroupUserInfosRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetAlikeGroupUserInfosRequest_descriptor,
+                ss430);
+        internal_static_GetAlikeGroupUserInfosResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(430);
+        String[] ss431 = {"Response", "Page", "Members"};
+        internal_static_GetAlikeGroupUserInfosResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetAlikeGroupUserInfosResponse_descriptor,
+                ss431);
+        internal_static_ReportMomentRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(431);
+        String[] ss432 = {"Auth", "ReportType", "MomentId", "Reason"};
+        internal_static_ReportMomentRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReportMomentRequest_descriptor,
+                ss432);
+        internal_static_ReportMomentResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(432);
+        String[] ss433 = {"Response"};
+        internal_static_ReportMomentResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReportMomentResponse_descriptor,
+                ss433);
+        internal_static_RemoveUserLocationRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(433);
+        String[] ss434 = {"Auth"};
+        internal_static_RemoveUserLocationRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RemoveUserLocationRequest_descriptor,
+                ss434);
+        internal_static_RemoveUserLocationResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(434);
+        String[] ss435 = {"Response"};
+        internal_static_RemoveUserLocationResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RemoveUserLocationResponse_descriptor,
+                ss435);
+        internal_static_NearPeopleRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(435);
+        String[] ss436 = {"Auth", "Longitude", "Latitude"};
+        internal_static_NearPeopleRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_NearPeopleRequest_descriptor,
+                ss436);
+        internal_static_NearPeopleResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(436);
+        String[] ss437 = {"Response", "Users"};
+        internal_static_NearPeopleResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_NearPeopleResponse_descriptor,
+                ss437);
+        internal_static_NearPeopleInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(437);
+        String[] ss438 = {"Dis", "UserId", "Gender", "Username", "Avatar", "Sign", "WishMemberType",
+                "WishMemberExpireTime", "SvipWishMemberType", "SvipWishMemberExpireTime"};
+        internal_static_NearPeopleInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_NearPeopleInfo_descriptor,
+                ss438);
+        internal_static_EditNearPeopleSettingRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(438);
+        String[] ss439 = {"Auth", "Open"};
+        internal_static_EditNearPeopleSettingRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditNearPeopleSettingRequest_descriptor,
+                ss439);
+        internal_static_EditNearPeopleSettingResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(439);
+        String[] ss440 = {"Response"};
+        internal_static_EditNearPeopleSettingResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditNearPeopleSettingResponse_descriptor,
+                ss440);
+        internal_static_GetUserNearPeopleSettingRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(440);
+        String[] ss441 = {"Auth"};
+        internal_static_GetUserNearPeopleSettingRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserNearPeopleSettingRequest_descriptor,
+                ss441);
+        internal_static_GetUserNearPeopleSettingResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(441);
+        String[] ss442 = {"Response", "Open"};
+        internal_static_GetUserNearPeopleSettingResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserNearPeopleSettingResponse_descriptor,
+                ss442);
+        internal_static_EditUserLocationRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(442);
+        String[] ss443 = {"Auth", "Longitude", "Latitude"};
+        internal_static_EditUserLocationRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditUserLocationRequest_descriptor,
+                ss443);
+        internal_static_EditUserLocationResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(443);
+        String[] ss444 = {"Response"};
+        internal_static_EditUserLocationResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditUserLocationResponse_descriptor,
+                ss444);
+        internal_static_CityWeatherRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(444);
+        String[] ss445 = {"Auth", "CityCode"};
+        internal_static_CityWeatherRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CityWeatherRequest_descriptor,
+                ss445);
+        internal_static_CityWeatherResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(445);
+        String[] ss446 = {"Response", "Info"};
+        internal_static_CityWeatherResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CityWeatherResponse_descriptor,
+                ss446);
+        internal_static_CityWeatherInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(446);
+        String[] ss447 = {"City", "Weather", "Temperature"};
+        internal_static_CityWeatherInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CityWeatherInfo_descriptor,
+                ss447);
+        internal_static_DiscoverLinkRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(447);
+        String[] ss448 = {"Auth"};
+        internal_static_DiscoverLinkRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DiscoverLinkRequest_descriptor,
+                ss448);
+        internal_static_DiscoverLink_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(448);
+        String[] ss449 = {"Tp", "Url"};
+        internal_static_DiscoverLink_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DiscoverLink_descriptor,
+                ss449);
+        internal_static_DiscoverLinkResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(449);
+        String[] ss450 = {"Response", "Link"};
+        internal_static_DiscoverLinkResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DiscoverLinkResponse_descriptor,
+                ss450);
+        internal_static_JoinOfficialGroupRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(450);
+        String[] ss451 = {"Auth", "GroupId"};
+        internal_static_JoinOfficialGroupRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_JoinOfficialGroupRequest_descriptor,
+                ss451);
+        internal_static_JoinOfficialGroupResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(451);
+        String[] ss452 = {"Response", "GroupInfo"};
+        internal_static_JoinOfficialGroupResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_JoinOfficialGroupResponse_descriptor,
+                ss452);
+        internal_static_CheckSecretChatMessageStatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(452);
+        String[] ss453 = {"Auth", "ToUserId", "ToGroupId", "ChatType", "MsgId"};
+        internal_static_CheckSecretChatMessageStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CheckSecretChatMessageStatusRequest_descriptor,
+                ss453);
+        internal_static_CheckSecretChatMessageStatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(453);
+        String[] ss454 = {"Response", "Read"};
+        internal_static_CheckSecretChatMessageStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CheckSecretChatMessageStatusResponse_descriptor,
+                ss454);
+        internal_static_FollowUserRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(454);
+        String[] ss455 = {"Auth", "UserId"};
+        internal_static_FollowUserRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FollowUserRequest_descriptor,
+                ss455);
+        internal_static_FollowUserResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(455);
+        String[] ss456 = {"Response"};
+        internal_static_FollowUserResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FollowUserResponse_descriptor,
+                ss456);
+        internal_static_UnFollowUserRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(456);
+        String[] ss457 = {"Auth", "UserId"};
+        internal_static_UnFollowUserRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnFollowUserRequest_descriptor,
+                ss457);
+        internal_static_UnFollowUserResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(457);
+        String[] ss458 = {"Response"};
+        internal_static_UnFollowUserResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnFollowUserResponse_descriptor,
+                ss458);
+        internal_static_GetFollowUsersRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(458);
+        String[] ss459 = {"Auth", "Page"};
+        internal_static_GetFollowUsersRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetFollowUsersRequest_descriptor,
+                ss459);
+        internal_static_GetFollowUsersResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(459);
+        String[] ss460 = {"Response", "Info", "Page", "Count"};
+        internal_static_GetFollowUsersResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetFollowUsersResponse_descriptor,
+                ss460);
+        internal_static_SquareReplyInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(460);
+        String[] ss461 = {"SquareId", "ReplyUserId", "UserId", "Text", "CreateTime", "ReplyId", "UserInfo", "IpRegion"};
+        internal_static_SquareReplyInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SquareReplyInfo_descriptor,
+                ss461);
+        internal_static_SquareInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(461);
+        String[] ss462 = {"Id", "Content", "Medium", "Location", "PublishTime", "Uuid", "UserId", "DeleteTime", "Judge",
+                "TagName", "LikeCount", "ReplyCount", "FollowStatus", "LikeStatus", "UserInfo", "CanApplyFriend",
+                "IsWish", "Appid", "IsInWishPool", "IpRegion"};
+        internal_static_SquareInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SquareInfo_descriptor,
+                ss462);
+        internal_static_QuerySquareRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(462);
+        String[] ss463 = {"Auth", "Page"};
+        internal_static_QuerySquareRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySquareRequest_descriptor,
+                ss463);
+        internal_static_QuerySquareResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(463);
+        String[] ss464 = {"Response", "Squares", "Page"};
+        internal_static_QuerySquareResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySquareResponse_descriptor,
+                ss464);
+        internal_static_DeleteSquareRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(464);
+        String[] ss465 = {"Auth", "SquareId"};
+        internal_static_DeleteSquareRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteSquareRequest_descriptor,
+                ss465);
+        internal_static_DeleteSquareResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(465);
+        String[] ss466 = {"Response"};
+        internal_static_DeleteSquareResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteSquareResponse_descriptor,
+                ss466);
+        internal_static_QuerySquareByFollowUsersRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(466);
+        String[] ss467 = {"Auth", "Page"};
+        internal_static_QuerySquareByFollowUsersRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySquareByFollowUsersRequest_descriptor,
+                ss467);
+        internal_static_QuerySquareByFollowUsersResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(467);
+        String[] ss468 = {"Response", "Squares", "Page"};
+        internal_static_QuerySquareByFollowUsersResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySquareByFollowUsersResponse_descriptor,
+                ss468);
+        internal_static_QueryRecommendSquareRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(468);
+        String[] ss469 = {"Auth", "Page"};
+        internal_static_QueryRecommendSquareRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryRecommendSquareRequest_descriptor,
+                ss469);
+        internal_static_QueryRecommendSquareResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(469);
+        String[] ss470 = {"Response", "Squares", "Page"};
+        internal_static_QueryRecommendSquareResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryRecommendSquareResponse_descriptor,
+                ss470);
+        internal_static_QueryNearbySquareRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(470);
+        String[] ss471 = {"Auth", "Location", "Page"};
+        internal_static_QueryNearbySquareRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryNearbySquareRequest_descriptor,
+                ss471);
+        internal_static_QueryNearbySquareResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(471);
+        String[] ss472 = {"Response", "Squares", "Page"};
+        internal_static_QueryNearbySquareResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryNearbySquareResponse_descriptor,
+                ss472);
+        internal_static_QuerySquareByTagRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(472);
+        String[] ss473 = {"Auth", "Tag", "Page"};
+        internal_static_QuerySquareByTagRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySquareByTagRequest_descriptor,
+                ss473);
+        internal_static_QuerySquareByTagResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(473);
+        String[] ss474 = {"Response", "Squares", "Page"};
+        internal_static_QuerySquareByTagResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySquareByTagResponse_descriptor,
+                ss474);
+        internal_static_LikeSquareRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(474);
+        String[] ss475 = {"Auth", "SquareId"};
+        internal_static_LikeSquareRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_LikeSquareRequest_descriptor,
+                ss475);
+        internal_static_LikeSquareResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(475);
+        String[] ss476 = {"Response"};
+        internal_static_LikeSquareResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_LikeSquareResponse_descriptor,
+                ss476);
+        internal_static_CancelLikeSquareRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(476);
+        String[] ss477 = {"Auth", "SquareId"};
+        internal_static_CancelLikeSquareRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelLikeSquareRequest_descriptor,
+                ss477);
+        internal_static_CancelLikeSquareResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(477);
+        String[] ss478 = {"Response"};
+        internal_static_CancelLikeSquareResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelLikeSquareResponse_descriptor,
+                ss478);
+        internal_static_ReplySquareRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(478);
+        String[] ss479 = {"Auth", "SquareId", "ReplyUserId", "Text"};
+        internal_static_ReplySquareRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReplySquareRequest_descriptor,
+                ss479);
+        internal_static_ReplySquareResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(479);
+        String[] ss480 = {"Response", "ReplyId", "CreateTime", "IpRegion"};
+        internal_static_ReplySquareResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReplySquareResponse_descriptor,
+                ss480);
+        internal_static_DeleteSquareReplyRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(480);
+        String[] ss481 = {"Auth", "ReplyId", "SquareId"};
+        internal_static_DeleteSquareReplyRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteSquareReplyRequest_descriptor,
+                ss481);
+        internal_static_DeleteSquareReplyResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(481);
+        String[] ss482 = {"Response"};
+        internal_static_DeleteSquareReplyResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteSquareReplyResponse_descriptor,
+                ss482);
+        internal_static_QueryRecommendTagRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(482);
+        String[] ss483 = {"Auth"};
+        internal_static_QueryRecommendTagRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryRecommendTagRequest_descriptor,
+                ss483);
+        internal_static_QueryRecommendTagResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(483);
+        String[] ss484 = {"Response", "Tags"};
+        internal_static_QueryRecommendTagResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryRecommendTagResponse_descriptor,
+                ss484);
+        internal_static_AddRecommendSquareTagRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(484);
+        String[] ss485 = {"Auth", "AppId", "TagId"};
+        internal_static_AddRecommendSquareTagRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AddRecommendSquareTagRequest_descriptor,
+                ss485);
+        internal_static_AddRecommendSquareTagResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(485);
+        String[] ss486 = {"Response"};
+        internal_static_AddRecommendSquareTagResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AddRecommendSquareTagResponse_descriptor,
+                ss486);
+        internal_static_DeleteRecommendSquareTagRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(486);
+        String[] ss487 = {"Auth", "TagId", "AppId"};
+        internal_static_DeleteRecommendSquareTagRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteRecommendSquareTagRequest_descriptor,
+                ss487);
+        internal_static_DeleteRecommendSquareTagResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(487);
+        String[] ss488 = {"Response"};
+        internal_static_DeleteRecommendSquareTagResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteRecommendSquareTagResponse_descriptor,
+                ss488);
+        internal_static_SquareTag_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(488);
+        String[] ss489 = {"TagId", "TagName", "Pv", "SquareCount", "Avatar", "Background", "Planet"};
+        internal_static_SquareTag_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SquareTag_descriptor,
+                ss489);
+        internal_static_ReportSquareRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(489);
+        String[] ss490 = {"Auth", "ReportType", "SquareId", "Reason"};
+        internal_static_ReportSquareRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReportSquareRequest_descriptor,
+                ss490);
+        internal_static_ReportSquareResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(490);
+        String[] ss491 = {"Response"};
+        internal_static_ReportSquareResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReportSquareResponse_descriptor,
+                ss491);
+        internal_static_QuerySquareReplyListRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(491);
+        String[] ss492 = {"Auth", "Page", "SquareId"};
+        internal_static_QuerySquareReplyListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySquareReplyListRequest_descriptor,
+                ss492);
+        internal_static_QuerySquareReplyListResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(492);
+        String[] ss493 = {"Response", "ReplyInfo", "Page"};
+        internal_static_QuerySquareReplyListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySquareReplyListResponse_descriptor,
+                ss493);
+        internal_static_QuerySquareLikeListRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(493);
+        String[] ss494 = {"Auth", "Page", "SquareId"};
+        internal_static_QuerySquareLikeListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySquareLikeListRequest_descriptor,
+                ss494);
+        internal_static_QuerySquareLikeListResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(494);
+        String[] ss495 = {"Response", "UserId", "Page"};
+        internal_static_QuerySquareLikeListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySquareLikeListResponse_descriptor,
+                ss495);
+        internal_static_QueryTagInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(495);
+        String[] ss496 = {"Auth", "TagId"};
+        internal_static_QueryTagInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryTagInfoRequest_descriptor,
+                ss496);
+        internal_static_QueryTagInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(496);
+        String[] ss497 = {"Response", "Tag"};
+        internal_static_QueryTagInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryTagInfoResponse_descriptor,
+                ss497);
+        internal_static_PublishSquareRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(497);
+        String[] ss498 = {"Auth", "Content", "Medium", "Location", "Uuid", "Tags"};
+        internal_static_PublishSquareRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PublishSquareRequest_descriptor,
+                ss498);
+        internal_static_PublishSquareResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(498);
+        String[] ss499 = {"Response", "PublishTime", "Id"};
+        internal_static_PublishSquareResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PublishSquareResponse_descriptor,
+                ss499);
+        internal_static_FollowSquareTagRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(499);
+        String[] ss500 = {"Auth", "TagName"};
+        internal_static_FollowSquareTagRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FollowSquareTagRequest_descriptor,
+                ss500);
+        internal_static_FollowSquareTagResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(500);
+        String[] ss501 = {"Response"};
+        internal_static_FollowSquareTagResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FollowSquareTagResponse_descriptor,
+                ss501);
+        internal_static_UnFollowSquareTagRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(501);
+        String[] ss502 = {"Auth", "TagName"};
+        internal_static_UnFollowSquareTagRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnFollowSquareTagRequest_descriptor,
+                ss502);
+        internal_static_UnFollowSquareTagResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(502);
+        String[] ss503 = {"Response"};
+        internal_static_UnFollowSquareTagResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnFollowSquareTagResponse_descriptor,
+                ss503);
+        internal_static_GetFollowSquareTagsRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(503);
+        String[] ss504 = {"Auth"};
+        internal_static_GetFollowSquareTagsRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetFollowSquareTagsRequest_descriptor,
+                ss504);
+        internal_static_GetFollowSquareTagsResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(504);
+        String[] ss505 = {"Response", "Tags"};
+        internal_static_GetFollowSquareTagsResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetFollowSquareTagsResponse_descriptor,
+                ss505);
+        internal_static_QueryUserSquaresRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(505);
+        String[] ss506 = {"Auth", "Page", "UserId"};
+        internal_static_QueryUserSquaresRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryUserSquaresRequest_descriptor,
+                ss506);
+        internal_static_QueryUserSquaresResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(506);
+        String[] ss507 = {"Response", "Infos", "Page"};
+        internal_static_QueryUserSquaresResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryUserSquaresResponse_descriptor,
+                ss507);
+        internal_static_QueryTagInfoByTagNameRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(507);
+        String[] ss508 = {"Auth", "TagName"};
+        internal_static_QueryTagInfoByTagNameRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryTagInfoByTagNameRequest_descriptor,
+                ss508);
+        internal_static_QueryTagInfoByTagNameResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(508);
+        String[] ss509 = {"Response", "Tag"};
+        internal_static_QueryTagInfoByTagNameResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryTagInfoByTagNameResponse_descriptor,
+                ss509);
+        internal_static_PublishWishRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(509);
+        String[] ss510 = {"Auth", "Content", "Medium", "Uuid", "Tags", "CanApplyFriend"};
+        internal_static_PublishWishRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PublishWishRequest_descriptor,
+                ss510);
+        internal_static_PublishWishResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(510);
+        String[] ss511 = {"Response", "PublishTime", "Id"};
+        internal_static_PublishWishResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PublishWishResponse_descriptor,
+                ss511);
+        internal_static_GetRandomDailyWishRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(511);
+        String[] ss512 = {"Auth"};
+        internal_static_GetRandomDailyWishRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetRandomDailyWishRequest_descriptor,
+                ss512);
+        internal_static_GetRandomDailyWishResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(512);
+        String[] ss513 = {"Response", "Infos"};
+        internal_static_GetRandomDailyWishResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetRandomDailyWishResponse_descriptor,
+                ss513);
+        internal_static_DeleteWishRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(513);
+        String[] ss514 = {"Auth", "SquareId"};
+        internal_static_DeleteWishRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteWishRequest_descriptor,
+                ss514);
+        internal_static_DeleteWishResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(514);
+        String[] ss515 = {"Response"};
+        internal_static_DeleteWishResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteWishResponse_descriptor,
+                ss515);
+        internal_static_QueryWishDetailRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(515);
+        String[] ss516 = {"Auth", "SquareId"};
+        internal_static_QueryWishDetailRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryWishDetailRequest_descriptor,
+                ss516);
+        internal_static_QueryWishDetailResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(516);
+        String[] ss517 = {"Response", "Info"};
+        internal_static_QueryWishDetailResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryWishDetailResponse_descriptor,
+                ss517);
+        internal_static_QuerySelfWishesRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(517);
+        String[] ss518 = {"Auth", "Page"};
+        internal_static_QuerySelfWishesRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySelfWishesRequest_descriptor,
+                ss518);
+        internal_static_QuerySelfWishesResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(518);
+        String[] ss519 = {"Response", "Page", "Infos"};
+        internal_static_QuerySelfWishesResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySelfWishesResponse_descriptor,
+                ss519);
+        internal_static_QueryWishTotalCountRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(519);
+        String[] ss520 = {"Auth"};
+        internal_static_QueryWishTotalCountRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryWishTotalCountRequest_descriptor,
+                ss520);
+        internal_static_QueryWishTotalCountResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(520);
+        String[] ss521 = {"Response", "Count"};
+        internal_static_QueryWishTotalCountResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryWishTotalCountResponse_descriptor,
+                ss521);
+        internal_static_QueryTrendUnreadCountRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(521);
+        String[] ss522 = {"Auth"};
+        internal_static_QueryTrendUnreadCountRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryTrendUnreadCountRequest_descriptor,
+                ss522);
+        internal_static_QueryTrendUnreadCountResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(522);
+        String[] ss523 = {"Response", "Count"};
+        internal_static_QueryTrendUnreadCountResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryTrendUnreadCountResponse_descriptor,
+                ss523);
+        internal_static_QueryReplyAndLikeHistoryRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(523);
+        String[] ss524 = {"Auth", "Page"};
+        internal_static_QueryReplyAndLikeHistoryRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryReplyAndLikeHistoryRequest_descriptor,
+                ss524);
+        internal_static_QueryReplyAndLikeHistoryResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(524);
+        String[] ss525 = {"Response", "Page", "Infos"};
+        internal_static_QueryReplyAndLikeHistoryResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryReplyAndLikeHistoryResponse_descriptor,
+                ss525);
+        internal_static_SquareMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(525);
+        String[] ss526 = {"SquareInfo", "ReplyText", "UserId", "Type", "Status", "OpTime", "ReplyId", "SquareMessageId",
+                "UserInfo"};
+        internal_static_SquareMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SquareMessage_descriptor,
+                ss526);
+        internal_static_SetGroupAdminRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(526);
+        String[] ss527 = {"Auth", "UserId", "GroupId"};
+        internal_static_SetGroupAdminRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetGroupAdminRequest_descriptor,
+                ss527);
+        internal_static_SetGroupAdminResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(527);
+        String[] ss528 = {"Response"};
+        internal_static_SetGroupAdminResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetGroupAdminResponse_descriptor,
+                ss528);
+        internal_static_CancelGroupAdminRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(528);
+        String[] ss529 = {"Auth", "UserId", "GroupId"};
+        internal_static_CancelGroupAdminRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelGroupAdminRequest_descriptor,
+                ss529);
+        internal_static_CancelGroupAdminResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(529);
+        String[] ss530 = {"Response"};
+        internal_static_CancelGroupAdminResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelGroupAdminResponse_descriptor,
+                ss530);
+        internal_static_ForbiddeUserChatRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(530);
+        String[] ss531 = {"Auth", "UserId", "GroupId", "Duration"};
+        internal_static_ForbiddeUserChatRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ForbiddeUserChatRequest_descriptor,
+                ss531);
+        internal_static_ForbiddeUserChatResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(531);
+        String[] ss532 = {"Response"};
+        internal_static_ForbiddeUserChatResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ForbiddeUserChatResponse_descriptor,
+                ss532);
+        internal_static_CancelForbiddenUserChatRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(532);
+        String[] ss533 = {"Auth", "UserId", "GroupId"};
+        internal_static_CancelForbiddenUserChatRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelForbiddenUserChatRequest_descriptor,
+                ss533);
+        internal_static_CancelForbiddenUserChatResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(533);
+        String[] ss534 = {"Response"};
+        internal_static_CancelForbiddenUserChatResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelForbiddenUserChatResponse_descriptor,
+                ss534);
+        internal_static_CancelForbiddenAllRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(534);
+        String[] ss535 = {"Auth", "GroupId"};
+        internal_static_CancelForbiddenAllRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelForbiddenAllRequest_descriptor,
+                ss535);
+        internal_static_CancelForbiddenAllResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(535);
+        String[] ss536 = {"Response"};
+        internal_static_CancelForbiddenAllResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelForbiddenAllResponse_descriptor,
+                ss536);
+        internal_static_GetGroupForbiddenMembersRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(536);
+        String[] ss537 = {"Auth", "GroupId", "Page"};
+        internal_static_GetGroupForbiddenMembersRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupForbiddenMembersRequest_descriptor,
+                ss537);
+        internal_static_GetGroupForbiddenMembersResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(537);
+        String[] ss538 = {"Response", "Infos", "Page"};
+        internal_static_GetGroupForbiddenMembersResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupForbiddenMembersResponse_descriptor,
+                ss538);
+        internal_static_TransferGroupOwnerRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(538);
+        String[] ss539 = {"Auth", "UserId", "GroupId"};
+        internal_static_TransferGroupOwnerRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TransferGroupOwnerRequest_descriptor,
+                ss539);
+        internal_static_TransferGroupOwnerResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(539);
+        String[] ss540 = {"Response"};
+        internal_static_TransferGroupOwnerResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TransferGroupOwnerResponse_descriptor,
+                ss540);
+        internal_static_SetForbiddenUserChatNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(540);
+        String[] ss541 = {"GroupId", "UserId", "OptUserId", "EndTime"};
+        internal_static_SetForbiddenUserChatNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetForbiddenUserChatNotification_descriptor,
+                ss541);
+        internal_static_CancelForbiddenUserChatNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(541);
+        String[] ss542 = {"GroupId", "UserId", "OptUserId"};
+        internal_static_CancelForbiddenUserChatNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelForbiddenUserChatNotification_descriptor,
+                ss542);
+        internal_static_SetGroupAdminNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(542);
+        String[] ss543 = {"GroupId", "UserId"};
+        internal_static_SetGroupAdminNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetGroupAdminNotification_descriptor,
+                ss543);
+        internal_static_CancelGroupAdminNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(543);
+        String[] ss544 = {"GroupId", "UserId"};
+        internal_static_CancelGroupAdminNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelGroupAdminNotification_descriptor,
+                ss544);
+        internal_static_SetAllForbiddenNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(544);
+        String[] ss545 = {"GroupId", "OptUserId"};
+        internal_static_SetAllForbiddenNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetAllForbiddenNotification_descriptor,
+                ss545);
+        internal_static_CancelAllForbiddenNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(545);
+        String[] ss546 = {"GroupId", "OptUserId"};
+        internal_static_CancelAllForbiddenNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelAllForbiddenNotification_descriptor,
+                ss546);
+        internal_static_GroupOwnerTransferNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(546);
+        String[] ss547 = {"GroupId", "UserId", "OptUserId"};
+        internal_static_GroupOwnerTransferNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupOwnerTransferNotification_descriptor,
+                ss547);
+        // Index 547 is the last top-level lookup in this block, and its array is ss548 because of
+        // the offset introduced by the map entry.
+        internal_static_BatchReadSecretChatConfirmRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(547);
+        String[] ss548 = {"Auth", "ToUserId", "ToGroupId", "ChatType", "MsgId"};
+        internal_static_BatchReadSecretChatConfirmRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BatchReadSecretChatConfirmRequest_descriptor,
+                ss548);
+        // Kept as the final step, so it runs only after every descriptor and accessor table above
+        // has been assigned.
+        initDescriptorsPart2();
+    }
+
+    /**
+     * Returns the file descriptor that every getMessageTypes() lookup above indexes into. The
+     * index order of that list is fixed by the schema.
+     */
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Cmd holds a descriptor and a field accessor table for each message type of the schema, all as
+     * static fields. Chained setup parts fill them in index order.
+     */
+    /**
+     * These declarations are sorted alphabetically by message name, not by index. The binding
+     * between a field and a message comes only from the get(n) index in the part that assigns it.
+     * For example, AccountAppealRequest is filled from index 821.
+     */
+    static Descriptors.Descriptor internal_static_AccountAppealRequest_descriptor;
+    /**
+     * Each table below stays null until its setup part runs, and that part builds it right after
+     * its descriptor.
+     */
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AccountAppealRequest_fieldAccessorTable;
+    /**
+     * AccountAppealResponse is filled from index 822, right after its request at 821.
+     */
+    static Descriptors.Descriptor internal_static_AccountAppealResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AccountAppealResponse_fieldAccessorTable;
+    /**
+     * This entry is not taken from the top-level list. It is the first nested type of
+     * ActivitySettingResponse, read after that parent is assigned.
+     */
+    static Descriptors.Descriptor internal_static_ActivitySettingResponse_SettingsEntry_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_ActivitySettingResponse_SettingsEntry_fieldAccessorTable;
+    /**
+     * ActivitySettingResponse is filled from index 1102, and its map entry depends on it.
+     */
+    static Descriptors.Descriptor internal_static_ActivitySettingResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_ActivitySettingResponse_fieldAccessorTable;
+    /**
+     * ActivitySetting is filled from index 1103, after the map entry is resolved.
+     */
+    static Descriptors.Descriptor internal_static_ActivitySetting_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_ActivitySetting_fieldAccessorTable;
+    /**
+     * AdResourcesInfo is filled from index 601, between GetAdResourcesRequest at 600 and its
+     * response at 602.
+     */
+    static Descriptors.Descriptor internal_static_AdResourcesInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AdResourcesInfo_fieldAccessorTable;
+    /**
+     * The group blacklist pair is filled from indexes 836 and 837.
+     */
+    static Descriptors.Descriptor internal_static_AddGroupBlacklistRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AddGroupBlacklistRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AddGroupBlacklistResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AddGroupBlacklistResponse_fieldAccessorTable;
+    /**
+     * AddWithdrawCountConfig is filled from index 641, one step before GetBalanceResponse at 642.
+     */
+    static Descriptors.Descriptor internal_static_AddWithdrawCountConfig_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AddWithdrawCountConfig_fieldAccessorTable;
+    /**
+     * The admin gift withdraw page pair is filled from indexes 791 and 792.
+     */
+    static Descriptors.Descriptor internal_static_AdminGetUserGiftWithdrawPageRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AdminGetUserGiftWithdrawPageRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AdminGetUserGiftWithdrawPageResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AdminGetUserGiftWithdrawPageResponse_fieldAccessorTable;
+    /**
+     * The admin send-gift page pair is filled from indexes 788 and 789.
+     */
+    static Descriptors.Descriptor internal_static_AdminGetUserSendGiftPageRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AdminGetUserSendGiftPageRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AdminGetUserSendGiftPageResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AdminGetUserSendGiftPageResponse_fieldAccessorTable;
+    /**
+     * The admin send-gift judge pair is filled from indexes 782 and 783.
+     */
+    static Descriptors.Descriptor internal_static_AdminJudgeUserSendGiftRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AdminJudgeUserSendGiftRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AdminJudgeUserSendGiftResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AdminJudgeUserSendGiftResponse_fieldAccessorTable;
+    /**
+     * The admin withdraw judge pair is filled from indexes 786 and 787.
+     */
+    static Descriptors.Descriptor internal_static_AdminJudgeUserWithdrawRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AdminJudgeUserWithdrawRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AdminJudgeUserWithdrawResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AdminJudgeUserWithdrawResponse_fieldAccessorTable;
+    /**
+     * The ads config pair is filled from indexes 912 and 913.
+     */
+    static Descriptors.Descriptor internal_static_AdsConfigRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AdsConfigRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AdsConfigResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AdsConfigResponse_fieldAccessorTable;
+    /**
+     * AgentAuditNotify is filled from index 1081.
+     */
+    static Descriptors.Descriptor internal_static_AgentAuditNotify_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AgentAuditNotify_fieldAccessorTable;
+    /**
+     * AgentBaseInfo is filled from index 1052, the first index of the agent messages.
+     */
+    static Descriptors.Descriptor internal_static_AgentBaseInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AgentBaseInfo_fieldAccessorTable;
+    /**
+     * AgentCompletionStream is filled from index 1080.
+     */
+    static Descriptors.Descriptor internal_static_AgentCompletionStream_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AgentCompletionStream_fieldAccessorTable;
+
+    // Registers the descriptors and field accessor tables of message types 548 to 1119,
+    // then continues with the next block of the static setup.
+    private static void initDescriptorsPart2() {
+        // Each get(n) below is the message's position among the schema's top-level messages,
+        // counted from 0. Adding a message earlier in the schema shifts every later index by one
+        // and binds each table to the wrong type. An index at or past the list's size throws
+        // IndexOutOfBoundsException while the class is being set up.
+        internal_static_BatchReadSecretChatConfirmResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(548);
+        // Each name array holds the camel-case field names in declaration order. Name i is
+        // attached to field i, and accessor names are built from it, so "ClearUnreadCount" leads
+        // to getClearUnreadCount. A misspelled or reordered name binds the wrong accessor or fails
+        // when reflection first touches the message. The table has to be built after its
+        // descriptor, because its constructor reads the descriptor's field list.
+        internal_static_BatchReadSecretChatConfirmResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BatchReadSecretChatConfirmResponse_descriptor,
+                new String[]{"Response", "MsgId", "ClearUnreadCount"});
+        // GenerateMsgIdRequest at 549 carries only Auth. Its response follows at 550.
+        internal_static_GenerateMsgIdRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(549);
+        internal_static_GenerateMsgIdRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GenerateMsgIdRequest_descriptor,
+                new String[]{"Auth"});
+        // In the response at 550, MsgId is the second name, so it binds to the second declared
+        // field.
+        internal_static_GenerateMsgIdResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(550);
+        internal_static_GenerateMsgIdResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GenerateMsgIdResponse_descriptor,
+                new String[]{"Response", "MsgId"});
+        // GoodsDetail, at 551, has the widest table in this stretch with 22 names. IosOriginPrice
+        // and IosActualPrice are at positions 20 and 21, between GiftBean and Currency.
+        internal_static_GoodsDetail_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(551);
+        internal_static_GoodsDetail_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GoodsDetail_descriptor,
+                new String[]{"GoodsId", "GoodsType", "GoodsName", "PreviewImage", "Introduction", "ThirdProductId",
+                "OriginPrice", "ActualPrice", "Status", "SourceUrl", "OwnStatus", "OriginPoint", "ActualPoint",
+                "UseStatus", "ExpireTime", "Tag", "ThumbUrl", "OutboundLink", "GiftBean", "IosOriginPrice",
+                "IosActualPrice", "Currency"});
+        // GoodsInfo at 552 shares GoodsId and Amount with OrderDetail at 562. Each table binds
+        // only to its own descriptor, so shared names do not link the two types.
+        internal_static_GoodsInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(552);
+        internal_static_GoodsInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GoodsInfo_descriptor,
+                new String[]{"GoodsId", "Amount", "PayMoney", "Duration", "PayPoint"});
+        // The IAP order messages run from 553 to 556: the create request and response, then the
+        // finish request and response.
+        internal_static_CreateIapOrderRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(553);
+        internal_static_CreateIapOrderRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateIapOrderRequest_descriptor,
+                new String[]{"Auth", "PayWay", "Goods", "GiftUserId"});
+        // The OrderNo in this response has the same name as the second entry of
+        // FinishIapOrderRequest at 555.
+        internal_static_CreateIapOrderResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(554);
+        internal_static_CreateIapOrderResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateIapOrderResponse_descriptor,
+                new String[]{"Response", "OrderNo"});
+        // FinishIapOrderRequest has three names: Auth, OrderNo and OrderData.
+        internal_static_FinishIapOrderRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(555);
+        internal_static_FinishIapOrderRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FinishIapOrderRequest_descriptor,
+                new String[]{"Auth", "OrderNo", "OrderData"});
+        // Every response table in this part begins with Response at position 1. Here Info follows
+        // at position 2.
+        internal_static_FinishIapOrderResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(556);
+        internal_static_FinishIapOrderResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FinishIapOrderResponse_descriptor,
+                new String[]{"Response", "Info"});
+        // CancelOrderRequest at 557 puts OrderNo second, as the finish request does.
+        internal_static_CancelOrderRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(557);
+        internal_static_CancelOrderRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelOrderRequest_descriptor,
+                new String[]{"Auth", "OrderNo"});
+        // A one-name table like this binds only the Response field.
+        internal_static_CancelOrderResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(558);
+        internal_static_CancelOrderResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelOrderResponse_descriptor,
+                new String[]{"Response"});
+        // Paged requests in this part usually put Page right after Auth. Here that is
+        // GetUserOrdersRequest at 559.
+        internal_static_GetUserOrdersRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(559);
+        internal_static_GetUserOrdersRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserOrdersRequest_descriptor,
+                new String[]{"Auth", "Page"});
+        // This response lists Page before Orders. The order follows field declaration, not
+        // alphabetical order.
+        internal_static_GetUserOrdersResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(560);
+        internal_static_GetUserOrdersResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserOrdersResponse_descriptor,
+                new String[]{"Response", "Page", "Orders"});
+        // OrderInfo at 561 has five names, with Details last.
+        internal_static_OrderInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(561);
+        internal_static_OrderInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OrderInfo_descriptor,
+                new String[]{"OrderNo", "Status", "PayWay", "OrderTime", "Details"});
+        // OrderDetail, at 562, has 17 names. GoodsDetail is the seventh, and GoodsDetail has its
+        // own table at 551.
+        internal_static_OrderDetail_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(562);
+        internal_static_OrderDetail_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OrderDetail_descriptor,
+                new String[]{"GoodsId", "Amount", "SinglePrice", "TotalPrice", "ActualPay", "ExpireTime", "GoodsDetail",
+                "OrderNo", "Status", "PayWay", "OrderTime", "UserId", "SinglePoint", "TotalPoint", "ActualPoint",
+                "Appid", "Cdkey"});
+        // GetGoodsRequest at 563 pairs with GetGoodsResponse at 564.
+        internal_static_GetGoodsRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(563);
+        internal_static_GetGoodsRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGoodsRequest_descriptor,
+                new String[]{"Auth", "GoodsType", "Page"});
+        // GetGoodsResponse has five names. GoodsIds and UsedIds follow Goods at positions 4 and 5.
+        internal_static_GetGoodsResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(564);
+        internal_static_GetGoodsResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGoodsResponse_descriptor,
+                new String[]{"Response", "Page", "Goods", "GoodsIds", "UsedIds"});
+        // The order requests at 565, 567, 569, 571, 801, 803, 879 and 954 all list Auth, Goods and
+        // GiftUserId. Identical lists still need separate tables, because each table is tied to
+        // one descriptor.
+        internal_static_OrderByWXRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(565);
+        internal_static_OrderByWXRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OrderByWXRequest_descriptor,
+                new String[]{"Auth", "Goods", "GiftUserId"});
+        // OrderByWXResponse at 566 has nine names, the most of any response in the order group,
+        // ending with Timestamp and Sign.
+        internal_static_OrderByWXResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(566);
+        internal_static_OrderByWXResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OrderByWXResponse_descriptor,
+                new String[]{"Response", "OrderNo", "PrepayId", "Appid", "Partnerid", "PackageValue", "Noncestr",
+                "Timestamp", "Sign"});
+        // OrderByWXCodeRequest is at 567, and its response is at 568.
+        internal_static_OrderByWXCodeRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(567);
+        internal_static_OrderByWXCodeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OrderByWXCodeRequest_descriptor,
+                new String[]{"Auth", "Goods", "GiftUserId"});
+        // CodeUrl is the only field after Response.
+        internal_static_OrderByWXCodeResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(568);
+        internal_static_OrderByWXCodeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OrderByWXCodeResponse_descriptor,
+                new String[]{"Response", "CodeUrl"});
+        // OrderByAlipayRequest is at 569, with the same three names as the requests at 565 and
+        // 567.
+        internal_static_OrderByAlipayRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(569);
+        internal_static_OrderByAlipayRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OrderByAlipayRequest_descriptor,
+                new String[]{"Auth", "Goods", "GiftUserId"});
+        // OrderStr is the only field after Response. OrderByPayPalResponse at 880 also has it
+        // second.
+        internal_static_OrderByAlipayResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(570);
+        internal_static_OrderByAlipayResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OrderByAlipayResponse_descriptor,
+                new String[]{"Response", "OrderStr"});
+        // OrderByPointRequest is at 571, and its response is at 572.
+        internal_static_OrderByPointRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(571);
+        internal_static_OrderByPointRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OrderByPointRequest_descriptor,
+                new String[]{"Auth", "Goods", "GiftUserId"});
+        // Info is the second name, as in FinishIapOrderResponse at 556.
+        internal_static_OrderByPointResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(572);
+        internal_static_OrderByPointResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OrderByPointResponse_descriptor,
+                new String[]{"Response", "Info"});
+        // GoodsTypeInfo at 573 carries Id and Name. Its request and response follow at 574 and
+        // 575.
+        internal_static_GoodsTypeInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(573);
+        internal_static_GoodsTypeInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GoodsTypeInfo_descriptor,
+                new String[]{"Id", "Name"});
+        // QueryShopGoodsTypeListRequest at 574 carries only Auth.
+        internal_static_QueryShopGoodsTypeListRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(574);
+        internal_static_QueryShopGoodsTypeListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryShopGoodsTypeListRequest_descriptor,
+                new String[]{"Auth"});
+        // The response at 575 adds TotalPoint as its third name, after TypeData.
+        internal_static_QueryShopGoodsTypeListResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(575);
+        internal_static_QueryShopGoodsTypeListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryShopGoodsTypeListResponse_descriptor,
+                new String[]{"Response", "TypeData", "TotalPoint"});
+        // The point-detail pair is at 576 and 577. RewardPointDetail follows at 578.
+        internal_static_GetPointDetailRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(576);
+        internal_static_GetPointDetailRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetPointDetailRequest_descriptor,
+                new String[]{"Auth", "Page"});
+        // RewardDetails is the third name, after Page.
+        internal_static_GetPointDetailResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(577);
+        internal_static_GetPointDetailResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetPointDetailResponse_descriptor,
+                new String[]{"Response", "Page", "RewardDetails"});
+        // RewardPointDetail at 578 has three names: Source, Date and Value.
+        internal_static_RewardPointDetail_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(578);
+        internal_static_RewardPointDetail_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RewardPointDetail_descriptor,
+                new String[]{"Source", "Date", "Value"});
+        // QuePaidResultByWXRequest is at 579, and its response is at 580.
+        internal_static_QuePaidResultByWXRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(579);
+        internal_static_QuePaidResultByWXRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuePaidResultByWXRequest_descriptor,
+                new String[]{"Auth", "OrderNo"});
+        // Status is the only field after Response.
+        internal_static_QuePaidResultByWXResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(580);
+        internal_static_QuePaidResultByWXResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuePaidResultByWXResponse_descriptor,
+                new String[]{"Response", "Status"});
+        // ApplyRefundByWXRequest at 581 adds Reason after OrderNo.
+        internal_static_ApplyRefundByWXRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(581);
+        internal_static_ApplyRefundByWXRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ApplyRefundByWXRequest_descriptor,
+                new String[]{"Auth", "OrderNo", "Reason"});
+        // RefundStatus is the response's second name.
+        internal_static_ApplyRefundByWXResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(582);
+        internal_static_ApplyRefundByWXResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ApplyRefundByWXResponse_descriptor,
+                new String[]{"Response", "RefundStatus"});
+        // The pair at 583 and 584 looks goods up by GoodsId.
+        internal_static_QueryGoodsInfoByGoodsIdRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(583);
+        internal_static_QueryGoodsInfoByGoodsIdRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryGoodsInfoByGoodsIdRequest_descriptor,
+                new String[]{"Auth", "GoodsId"});
+        internal_static_QueryGoodsInfoByGoodsIdResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(584);
+        internal_static_QueryGoodsInfoByGoodsIdResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryGoodsInfoByGoodsIdResponse_descriptor,
+                new String[]{"Response", "Info"});
+        // GrowthTask at 585 has 15 names. IOSUri keeps that exact casing, because the accessor
+        // name getIOSUri is built from it letter for letter.
+        internal_static_GrowthTask_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(585);
+        internal_static_GrowthTask_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GrowthTask_descriptor,
+                new String[]{"TaskId", "Name", "Icon", "RewardPoint", "Experience", "AndroidUri", "IOSUri", "Status",
+                "Type", "Sort", "TaskType", "CompleteCount", "Count", "Desc", "Source"});
+        // The task list pair is at 586 and 587.
+        internal_static_GetUserTaskListRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(586);
+        internal_static_GetUserTaskListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserTaskListRequest_descriptor,
+                new String[]{"Auth", "Page"});
+        // Two lists follow Page: DailyTaskList at position 3 and NewUserTaskList at position 4.
+        internal_static_GetUserTaskListResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(587);
+        internal_static_GetUserTaskListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserTaskListResponse_descriptor,
+                new String[]{"Response", "Page", "DailyTaskList", "NewUserTaskList"});
+        // The sign-in pair at 588 and 589 has an Auth-only request and a Response-only reply.
+        internal_static_GrowthSignInRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(588);
+        internal_static_GrowthSignInRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GrowthSignInRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GrowthSignInResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(589);
+        internal_static_GrowthSignInResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GrowthSignInResponse_descriptor,
+                new String[]{"Response"});
+        // The experience pair is at 590 and 591.
+        internal_static_GetSelfExperienceRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(590);
+        internal_static_GetSelfExperienceRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetSelfExperienceRequest_descriptor,
+                new String[]{"Auth"});
+        // GetSelfExperienceResponse has six names, from Response to Point.
+        internal_static_GetSelfExperienceResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(591);
+        internal_static_GetSelfExperienceResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetSelfExperienceResponse_descriptor,
+                new String[]{"Response", "Experience", "Level", "LeftToNext", "CurrentLevelExp", "Point"});
+        // The decoration pair is at 592 and 593. The response repeats Decoration at position 2.
+        internal_static_SetUserDecorationRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(592);
+        internal_static_SetUserDecorationRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetUserDecorationRequest_descriptor,
+                new String[]{"Auth", "Decoration"});
+        internal_static_SetUserDecorationResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(593);
+        internal_static_SetUserDecorationResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetUserDecorationResponse_descriptor,
+                new String[]{"Response", "Decoration"});
+        // The seven-day sign-in pair is at 594 and 595. The SignInDay type follows at 596.
+        internal_static_GetLatestSevenDaySignInRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(594);
+        internal_static_GetLatestSevenDaySignInRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetLatestSevenDaySignInRequest_descriptor,
+                new String[]{"Auth"});
+        // The response has four names, ending with RewardName.
+        internal_static_GetLatestSevenDaySignInResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(595);
+        internal_static_GetLatestSevenDaySignInResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetLatestSevenDaySignInResponse_descriptor,
+                new String[]{"Response", "SignInDays", "ContinueDays", "RewardName"});
+        // SignInDay at 596 has five names, with Day first.
+        internal_static_SignInDay_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(596);
+        internal_static_SignInDay_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SignInDay_descriptor,
+                new String[]{"Day", "SignInStatus", "RewardPoint", "RewardPreviewUrl", "Desc"});
+        // The request is at 597 and the response at 598. The KeywordAnimation type follows both at
+        // 599.
+        internal_static_KeywordAnimationListRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(597);
+        internal_static_KeywordAnimationListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_KeywordAnimationListRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_KeywordAnimationListResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(598);
+        internal_static_KeywordAnimationListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_KeywordAnimationListResponse_descriptor,
+                new String[]{"Response", "Data"});
+        // KeywordAnimation at 599 has eight names, with Vibrate last.
+        internal_static_KeywordAnimation_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(599);
+        internal_static_KeywordAnimation_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_KeywordAnimation_descriptor,
+                new String[]{"Id", "Svg", "PreviewGif", "Keyword", "UpdateTime", "Status", "Sort", "Vibrate"});
+        // GetAdResourcesRequest is at 600. AdResourcesInfo sits at 601, between it and its
+        // response at 602.
+        internal_static_GetAdResourcesRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(600);
+        internal_static_GetAdResourcesRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetAdResourcesRequest_descriptor,
+                new String[]{"Auth", "Appid"});
+        // AdResourcesInfo's static fields are declared near the top of the class and are filled
+        // only here, from index 601.
+        internal_static_AdResourcesInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(601);
+        internal_static_AdResourcesInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AdResourcesInfo_descriptor,
+                new String[]{"Id", "PreviewUrl", "JumpLink", "EndTime", "Sort", "Appid", "AppJumpLink", "JumpType",
+                "AdType"});
+        // Banners and Splash are at positions 2 and 3.
+        internal_static_GetAdResourcesResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(602);
+        internal_static_GetAdResourcesResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetAdResourcesResponse_descriptor,
+                new String[]{"Response", "Banners", "Splash"});
+        // SecretShareContent at 603 has six names, ending with VoiceDuration.
+        internal_static_SecretShareContent_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(603);
+        internal_static_SecretShareContent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SecretShareContent_descriptor,
+                new String[]{"Id", "Text", "ImageUrl", "Status", "VoiceUrl", "VoiceDuration"});
+        // The share link pair is at 604 and 605.
+        internal_static_GenerateSecretShareLinkRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(604);
+        internal_static_GenerateSecretShareLinkRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GenerateSecretShareLinkRequest_descriptor,
+                new String[]{"Auth", "Data"});
+        // This response has five names: Link, Icon, Title and Desc after Response.
+        // ShareMarkImageMessageResponse at 761 has the same list.
+        internal_static_GenerateSecretShareLinkResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(605);
+        internal_static_GenerateSecretShareLinkResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GenerateSecretShareLinkResponse_descriptor,
+                new String[]{"Response", "Link", "Icon", "Title", "Desc"});
+        // SecretShareConfig at 606 carries Total and Count.
+        internal_static_SecretShareConfig_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(606);
+        internal_static_SecretShareConfig_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SecretShareConfig_descriptor,
+                new String[]{"Total", "Count"});
+        // QuerySecretShareConfigRequest at 607 carries only Auth. Its response follows at 608.
+        internal_static_QuerySecretShareConfigRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(607);
+        internal_static_QuerySecretShareConfigRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySecretShareConfigRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_QuerySecretShareConfigResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(608);
+        internal_static_QuerySecretShareConfigResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySecretShareConfigResponse_descriptor,
+                new String[]{"Response", "Config"});
+        // The pair at 609 and 610 has an Auth-only request and a Response-only reply.
+        internal_static_EmptyReplyAndLikeHistoryRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(609);
+        internal_static_EmptyReplyAndLikeHistoryRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EmptyReplyAndLikeHistoryRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_EmptyReplyAndLikeHistoryResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(610);
+        internal_static_EmptyReplyAndLikeHistoryResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EmptyReplyAndLikeHistoryResponse_descriptor,
+                new String[]{"Response"});
+        // The sound type pair is at 611 and 612. WhiteNoiseType follows at 613.
+        internal_static_GetWhiteNoiseSoundTypeRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(611);
+        internal_static_GetWhiteNoiseSoundTypeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetWhiteNoiseSoundTypeRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GetWhiteNoiseSoundTypeResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(612);
+        internal_static_GetWhiteNoiseSoundTypeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetWhiteNoiseSoundTypeResponse_descriptor,
+                new String[]{"Response", "Data"});
+        // WhiteNoiseType at 613 has four names, with Sort last.
+        internal_static_WhiteNoiseType_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(613);
+        internal_static_WhiteNoiseType_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WhiteNoiseType_descriptor,
+                new String[]{"Id", "Title", "Status", "Sort"});
+        // RefreshQrcode, at 614, is one of three messages in this part with no fields.
+        internal_static_RefreshQrcode_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(614);
+        // RefreshQrcode declares no fields, so the name array is empty. The table is still built
+        // so that this type, like every other type here, has one.
+        internal_static_RefreshQrcode_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RefreshQrcode_descriptor,
+                new String[0]);
+        // ClientButtonMessage at 615 has three names, with Tp first.
+        internal_static_ClientButtonMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(615);
+        internal_static_ClientButtonMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ClientButtonMessage_descriptor,
+                new String[]{"Tp", "Title", "Cover"});
+        // The moment visibility messages run from 616 to 623: two list queries and two batch
+        // setters, each with its own response.
+        internal_static_GetHideMyMomentListRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(616);
+        internal_static_GetHideMyMomentListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetHideMyMomentListRequest_descriptor,
+                new String[]{"Auth"});
+        // The response at 617 carries UserId after Response.
+        internal_static_GetHideMyMomentListResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(617);
+        internal_static_GetHideMyMomentListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetHideMyMomentListResponse_descriptor,
+                new String[]{"Response", "UserId"});
+        // BatchSetAllowFriendLookPermissionRequest at 618 carries Auth and UserId.
+        internal_static_BatchSetAllowFriendLookPermissionRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(618);
+        internal_static_BatchSetAllowFriendLookPermissionRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BatchSetAllowFriendLookPermissionRequest_descriptor,
+                new String[]{"Auth", "UserId"});
+        internal_static_BatchSetAllowFriendLookPermissionResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(619);
+        internal_static_BatchSetAllowFriendLookPermissionResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BatchSetAllowFriendLookPermissionResponse_descriptor,
+                new String[]{"Response"});
+        // GetHideTheirMomentListRequest is at 620, and its response is at 621.
+        internal_static_GetHideTheirMomentListRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(620);
+        internal_static_GetHideTheirMomentListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetHideTheirMomentListRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GetHideTheirMomentListResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(621);
+        internal_static_GetHideTheirMomentListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetHideTheirMomentListResponse_descriptor,
+                new String[]{"Response", "UserId"});
+        // BatchSetLookFriendPermissionRequest is at 622, and its response is at 623.
+        internal_static_BatchSetLookFriendPermissionRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(622);
+        internal_static_BatchSetLookFriendPermissionRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BatchSetLookFriendPermissionRequest_descriptor,
+                new String[]{"Auth", "UserId"});
+        internal_static_BatchSetLookFriendPermissionResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(623);
+        internal_static_BatchSetLookFriendPermissionResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BatchSetLookFriendPermissionResponse_descriptor,
+                new String[]{"Response"});
+        // The invite messages run from 624 to 630.
+        internal_static_GetInviteConfigRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(624);
+        internal_static_GetInviteConfigRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetInviteConfigRequest_descriptor,
+                new String[]{"Auth", "Tp"});
+        // GetInviteConfigResponse at 625 has ten names. CustomBackgroundNeedRegisterInviteCount is
+        // the sixth.
+        internal_static_GetInviteConfigResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(625);
+        internal_static_GetInviteConfigResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetInviteConfigResponse_descriptor,
+                new String[]{"Response", "Code", "Reward", "RegisterInviteReward", "RegisterInviteWishQueryReward",
+                "CustomBackgroundNeedRegisterInviteCount", "RewardPoint", "Qrcode", "InviteCodeText",
+                "InviteCodeDisplayType"});
+        // GetInviteListRequest is at 626. InviteInfo sits at 627, before the response at 628.
+        internal_static_GetInviteListRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(626);
+        internal_static_GetInviteListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetInviteListRequest_descriptor,
+                new String[]{"Auth", "Tp", "Page"});
+        // InviteInfo has six names, ending with UserId and Id.
+        internal_static_InviteInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(627);
+        internal_static_InviteInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_InviteInfo_descriptor,
+                new String[]{"Username", "Avatar", "Timestamp", "Reward", "UserId", "Id"});
+        // Info comes before Page here, the reverse of GetUserOrdersResponse at 560.
+        internal_static_GetInviteListResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(628);
+        internal_static_GetInviteListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetInviteListResponse_descriptor,
+                new String[]{"Response", "Info", "Page"});
+        // GetInviteRewardByCodeRequest at 629 lists Code before Tp. In GetInviteListRequest, Tp
+        // comes right after Auth.
+        internal_static_GetInviteRewardByCodeRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(629);
+        internal_static_GetInviteRewardByCodeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetInviteRewardByCodeRequest_descriptor,
+                new String[]{"Auth", "Code", "Tp"});
+        internal_static_GetInviteRewardByCodeResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(630);
+        internal_static_GetInviteRewardByCodeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetInviteRewardByCodeResponse_descriptor,
+                new String[]{"Response", "Reward"});
+        // The wish red packet messages start at 631 with an Auth-only request.
+        internal_static_GetRandomDailyWishWithRedPacketRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(631);
+        internal_static_GetRandomDailyWishWithRedPacketRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetRandomDailyWishWithRedPacketRequest_descriptor,
+                new String[]{"Auth"});
+        // The response at 632 has four names: Infos, RedPacketInfo and Type after Response.
+        internal_static_GetRandomDailyWishWithRedPacketResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(632);
+        internal_static_GetRandomDailyWishWithRedPacketResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetRandomDailyWishWithRedPacketResponse_descriptor,
+                new String[]{"Response", "Infos", "RedPacketInfo", "Type"});
+        // The setting update pair is at 633 and 634.
+        internal_static_UpdateWishRedPacketSettingRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(633);
+        internal_static_UpdateWishRedPacketSettingRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateWishRedPacketSettingRequest_descriptor,
+                new String[]{"Auth", "GetRedPacket"});
+        internal_static_UpdateWishRedPacketSettingResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(634);
+        internal_static_UpdateWishRedPacketSettingResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateWishRedPacketSettingResponse_descriptor,
+                new String[]{"Response"});
+        // The open red packet pair is at 635 and 636.
+        internal_static_OpenWishRedPacketRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(635);
+        internal_static_OpenWishRedPacketRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OpenWishRedPacketRequest_descriptor,
+                new String[]{"Auth", "RedPacketId"});
+        internal_static_OpenWishRedPacketResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(636);
+        internal_static_OpenWishRedPacketResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OpenWishRedPacketResponse_descriptor,
+                new String[]{"Response"});
+        // GetBalanceRequest is at 637 and its response at 642. WechatInfo, WithdrawInfo,
+        // NoADWithdrawInfo and AddWithdrawCountConfig sit between them, at 638 to 641.
+        internal_static_GetBalanceRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(637);
+        internal_static_GetBalanceRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetBalanceRequest_descriptor,
+                new String[]{"Auth"});
+        // WechatInfo at 638 has three names, ending with RealName.
+        internal_static_WechatInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(638);
+        internal_static_WechatInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WechatInfo_descriptor,
+                new String[]{"Nickname", "Avatar", "RealName"});
+        // WithdrawInfo at 639 has four names, ending with SelectStatus.
+        internal_static_WithdrawInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(639);
+        internal_static_WithdrawInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WithdrawInfo_descriptor,
+                new String[]{"Title", "Price", "NeedWatchRewardedVideoCount", "SelectStatus"});
+        // NoADWithdrawInfo at 640 has five names, ending with HasGiveCount.
+        internal_static_NoADWithdrawInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(640);
+        internal_static_NoADWithdrawInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_NoADWithdrawInfo_descriptor,
+                new String[]{"Title", "InviteCount", "GiveWatchAdCount", "GiveLimit", "HasGiveCount"});
+        // AddWithdrawCountConfig's static fields are declared near the top of the class and are
+        // filled here from index 641.
+        internal_static_AddWithdrawCountConfig_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(641);
+        internal_static_AddWithdrawCountConfig_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AddWithdrawCountConfig_descriptor,
+                new String[]{"InviteAddWithdrawCountTitle", "WatchRewardedVideoAddWithdrawCountTitle",
+                "WatchRewardedVideoCount", "WatchRewardedVideoMaxCount"});
+        // GetBalanceResponse at 642 has ten names, with AddWithdrawCountConfig last.
+        internal_static_GetBalanceResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(642);
+        internal_static_GetBalanceResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetBalanceResponse_descriptor,
+                new String[]{"Response", "Balance", "Wechat", "Withdraw", "WatchRewardedVideoCount",
+                "AccumulateBalance", "WithdrawStatus", "NoAdWithdraw", "AddWithdrawType", "AddWithdrawCountConfig"});
+        // GetBalanceDetailRequest at 643 has four names: Auth, Page, Tp and Month.
+        internal_static_GetBalanceDetailRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(643);
+        internal_static_GetBalanceDetailRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetBalanceDetailRequest_descriptor,
+                new String[]{"Auth", "Page", "Tp", "Month"});
+        // WithdrawContent at 644 and SendWishRedPacketContent at 645 share the first three names:
+        // Status, ApplyTimestamp and FinishTimestamp.
+        internal_static_WithdrawContent_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(644);
+        internal_static_WithdrawContent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WithdrawContent_descriptor,
+                new String[]{"Status", "ApplyTimestamp", "FinishTimestamp", "Mode", "DenyReason"});
+        internal_static_SendWishRedPacketContent_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(645);
+        internal_static_SendWishRedPacketContent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendWishRedPacketContent_descriptor,
+                new String[]{"Status", "ApplyTimestamp", "FinishTimestamp"});
+        // SpendContent at 646 has two names, Withdraw and RedPacket.
+        internal_static_SpendContent_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(646);
+        internal_static_SpendContent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SpendContent_descriptor,
+                new String[]{"Withdraw", "RedPacket"});
+        // BalanceDetailInfo at 647 has eight names, ending with TransactionId.
+        internal_static_BalanceDetailInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(647);
+        internal_static_BalanceDetailInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BalanceDetailInfo_descriptor,
+                new String[]{"Id", "Avatar", "Amount", "Timestamp", "Tp", "Content", "Title", "TransactionId"});
+        // The response at 648 lists Page before Info.
+        internal_static_GetBalanceDetailResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(648);
+        internal_static_GetBalanceDetailResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetBalanceDetailResponse_descriptor,
+                new String[]{"Response", "Page", "Info"});
+        // The binding pairs run from 649 to 652: bind, then unbind.
+        internal_static_BindWechatRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(649);
+        internal_static_BindWechatRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BindWechatRequest_descriptor,
+                new String[]{"Auth", "Code"});
+        internal_static_BindWechatResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(650);
+        internal_static_BindWechatResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BindWechatResponse_descriptor,
+                new String[]{"Response", "Wechat"});
+        // UnbindWechatRequest at 651 carries only Auth.
+        internal_static_UnbindWechatRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(651);
+        internal_static_UnbindWechatRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnbindWechatRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_UnbindWechatResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(652);
+        internal_static_UnbindWechatResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnbindWechatResponse_descriptor,
+                new String[]{"Response"});
+        // RedPacketInfo at 653 has nine names, ending with RedPacketId.
+        internal_static_RedPacketInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(653);
+        internal_static_RedPacketInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RedPacketInfo_descriptor,
+                new String[]{"Type", "UserId", "Title", "Desc", "Cover", "Avatar", "Amount", "TransactionId",
+                "RedPacketId"});
+        // The send pair is at 654 and 655.
+        internal_static_SendRedPacketRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(654);
+        internal_static_SendRedPacketRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendRedPacketRequest_descriptor,
+                new String[]{"Auth", "Info"});
+        internal_static_SendRedPacketResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(655);
+        internal_static_SendRedPacketResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendRedPacketResponse_descriptor,
+                new String[]{"Response"});
+        // WithdrawRequest at 656 has the same three names as WakeUpEarlyWithdrawRequest at 743 and
+        // GiftWithdrawRequest at 784.
+        internal_static_WithdrawRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(656);
+        internal_static_WithdrawRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WithdrawRequest_descriptor,
+                new String[]{"Auth", "Price", "RealName"});
+        // The response at 657 returns TransactionId and Timestamp, the same as the responses at
+        // 744 and 785.
+        internal_static_WithdrawResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(657);
+        internal_static_WithdrawResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WithdrawResponse_descriptor,
+                new String[]{"Response", "TransactionId", "Timestamp"});
+        // The pay status pair is at 658 and 659.
+        internal_static_QueryWishPayStatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(658);
+        internal_static_QueryWishPayStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryWishPayStatusRequest_descriptor,
+                new String[]{"Auth"});
+        // The response has eight names, ending with SvipWishMemberType.
+        internal_static_QueryWishPayStatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(659);
+        internal_static_QueryWishPayStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryWishPayStatusResponse_descriptor,
+                new String[]{"Response", "ExpireTime", "DailyTotalCount", "DailyRemainingCount", "WishMemberType",
+                "RewardedVideo", "SvipExpireTime", "SvipWishMemberType"});
+        // The self-sent query pair is at 660 and 661.
+        internal_static_QuerySelfSendWishRedPacketRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(660);
+        internal_static_QuerySelfSendWishRedPacketRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySelfSendWishRedPacketRequest_descriptor,
+                new String[]{"Auth", "Page"});
+        internal_static_QuerySelfSendWishRedPacketResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(661);
+        internal_static_QuerySelfSendWishRedPacketResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySelfSendWishRedPacketResponse_descriptor,
+                new String[]{"Response", "Page", "Infos"});
+        // The get-status pair is at 662 and 663. WishRedPacketGetMember follows at 664.
+        internal_static_QueryWishRedPacketGetStatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(662);
+        internal_static_QueryWishRedPacketGetStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryWishRedPacketGetStatusRequest_descriptor,
+                new String[]{"Auth", "Page"});
+        // The response has five names, ending with Duration and Quantity.
+        internal_static_QueryWishRedPacketGetStatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(663);
+        internal_static_QueryWishRedPacketGetStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryWishRedPacketGetStatusResponse_descriptor,
+                new String[]{"Response", "Page", "Members", "Duration", "Quantity"});
+        // WishRedPacketGetMember at 664 has two names, UserInfo and Amount.
+        internal_static_WishRedPacketGetMember_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(664);
+        internal_static_WishRedPacketGetMember_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WishRedPacketGetMember_descriptor,
+                new String[]{"UserInfo", "Amount"});
+        // The send-need pair is at 665 and 666. WishRedPacketPriceInfo follows at 667.
+        internal_static_QuerySendWishRedPacketNeedRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(665);
+        internal_static_QuerySendWishRedPacketNeedRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySendWishRedPacketNeedRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_QuerySendWishRedPacketNeedResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(666);
+        internal_static_QuerySendWishRedPacketNeedResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySendWishRedPacketNeedResponse_descriptor,
+                new String[]{"Response", "Infos", "Covers"});
+        // WishRedPacketPriceInfo at 667 has five names, ending with CreateTime.
+        internal_static_WishRedPacketPriceInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(667);
+        internal_static_WishRedPacketPriceInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WishRedPacketPriceInfo_descriptor,
+                new String[]{"Amount", "MinQuantity", "MaxQuantity", "GoodsId", "CreateTime"});
+        // The cover messages run from 668 to 674: upload, delete and query, then the
+        // WishRedPacketCover type at 674.
+        internal_static_UploadWishRedPacketCoverRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(668);
+        internal_static_UploadWishRedPacketCoverRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UploadWishRedPacketCoverRequest_descriptor,
+                new String[]{"Auth", "Name", "Cover", "Bless"});
+        // CoverId is the second name here. DeleteWishRedPacketCoverRequest at 670 and
+        // CreateWishRedPacketRequest at 675 also use that name.
+        internal_static_UploadWishRedPacketCoverResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(669);
+        internal_static_UploadWishRedPacketCoverResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UploadWishRedPacketCoverResponse_descriptor,
+                new String[]{"Response", "CoverId"});
+        // The delete pair is at 670 and 671.
+        internal_static_DeleteWishRedPacketCoverRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(670);
+        internal_static_DeleteWishRedPacketCoverRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteWishRedPacketCoverRequest_descriptor,
+                new String[]{"Auth", "CoverId"});
+        internal_static_DeleteWishRedPacketCoverResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(671);
+        internal_static_DeleteWishRedPacketCoverResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteWishRedPacketCoverResponse_descriptor,
+                new String[]{"Response"});
+        // The query pair is at 672 and 673.
+        internal_static_QuerySelfWishRedPacketCoverRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(672);
+        internal_static_QuerySelfWishRedPacketCoverRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySelfWishRedPacketCoverRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_QuerySelfWishRedPacketCoverResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(673);
+        internal_static_QuerySelfWishRedPacketCoverResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySelfWishRedPacketCoverResponse_descriptor,
+                new String[]{"Response", "Covers"});
+        // WishRedPacketCover at 674 has seven names, ending with UserId and Avatar.
+        internal_static_WishRedPacketCover_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(674);
+        internal_static_WishRedPacketCover_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WishRedPacketCover_descriptor,
+                new String[]{"CoverId", "Name", "Cover", "Bless", "JudgeResult", "UserId", "Avatar"});
+        // The create pair is at 675 and 676.
+        internal_static_CreateWishRedPacketRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(675);
+        internal_static_CreateWishRedPacketRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateWishRedPacketRequest_descriptor,
+                new String[]{"Auth", "OrderNo", "CoverId"});
+        internal_static_CreateWishRedPacketResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(676);
+        internal_static_CreateWishRedPacketResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateWishRedPacketResponse_descriptor,
+                new String[]{"Response"});
+        // SelfSendRedPacketInfo at 677 has twelve names, ending with OwnerId.
+        internal_static_SelfSendRedPacketInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(677);
+        internal_static_SelfSendRedPacketInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SelfSendRedPacketInfo_descriptor,
+                new String[]{"Type", "Title", "Desc", "Cover", "Avatar", "TotalAmount", "TransactionId", "RedPacketId",
+                "GetCount", "Remain", "Status", "OwnerId"});
+        // WishQueryCountChange, at 678, declares no fields.
+        internal_static_WishQueryCountChange_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(678);
+        // WishQueryCountChange declares no fields, so its name array is empty while the table
+        // still exists.
+        internal_static_WishQueryCountChange_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WishQueryCountChange_descriptor,
+                new String[0]);
+        // UpdateWishRedPacketCoverRequest at 679 has five names, with CoverId last. The upload
+        // request at 668 has no CoverId.
+        internal_static_UpdateWishRedPacketCoverRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(679);
+        internal_static_UpdateWishRedPacketCoverRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateWishRedPacketCoverRequest_descriptor,
+                new String[]{"Auth", "Name", "Cover", "Bless", "CoverId"});
+        internal_static_UpdateWishRedPacketCoverResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(680);
+        internal_static_UpdateWishRedPacketCoverResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateWishRedPacketCoverResponse_descriptor,
+                new String[]{"Response"});
+        // The square like pair is at 681 and 682.
+        internal_static_QuerySquareLikeUserInfoListRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(681);
+        internal_static_QuerySquareLikeUserInfoListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySquareLikeUserInfoListRequest_descriptor,
+                new String[]{"Auth", "Page", "SquareId"});
+        internal_static_QuerySquareLikeUserInfoListResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(682);
+        internal_static_QuerySquareLikeUserInfoListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySquareLikeUserInfoListResponse_descriptor,
+                new String[]{"Response", "UserInfo", "Page"});
+        // ReportSquareReplyRequest at 683 has six names, ending with SquareId and ReplyId.
+        internal_static_ReportSquareReplyRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(683);
+        internal_static_ReportSquareReplyRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReportSquareReplyRequest_descriptor,
+                new String[]{"Auth", "Reason", "ImageList", "ReportType", "SquareId", "ReplyId"});
+        internal_static_ReportSquareReplyResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(684);
+        internal_static_ReportSquareReplyResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReportSquareReplyResponse_descriptor,
+                new String[]{"Response"});
+        // The random wish pair is at 685 and 686. WishCover follows at 687.
+        internal_static_GetRandomDailyWishWithUserInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(685);
+        internal_static_GetRandomDailyWishWithUserInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetRandomDailyWishWithUserInfoRequest_descriptor,
+                new String[]{"Auth", "Tag"});
+        internal_static_GetRandomDailyWishWithUserInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(686);
+        internal_static_GetRandomDailyWishWithUserInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetRandomDailyWishWithUserInfoResponse_descriptor,
+                new String[]{"Response", "WishCovers"});
+        // WishCover at 687 has two names, UserInfo and SquareId.
+        internal_static_WishCover_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(687);
+        internal_static_WishCover_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WishCover_descriptor,
+                new String[]{"UserInfo", "SquareId"});
+        // The wish detail pair is at 688 and 689.
+        internal_static_QueryWishDetailByIdRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(688);
+        internal_static_QueryWishDetailByIdRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryWishDetailByIdRequest_descriptor,
+                new String[]{"Auth", "SquareId"});
+        internal_static_QueryWishDetailByIdResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(689);
+        internal_static_QueryWishDetailByIdResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryWishDetailByIdResponse_descriptor,
+                new String[]{"Response", "Info"});
+        // The RTC pay status pair is at 690 and 691.
+        internal_static_RtcPayStatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(690);
+        internal_static_RtcPayStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RtcPayStatusRequest_descriptor,
+                new String[]{"Auth"});
+        // The response has nine names, ending with the two WatchRewardedVideo flags.
+        internal_static_RtcPayStatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(691);
+        internal_static_RtcPayStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RtcPayStatusResponse_descriptor,
+                new String[]{"Response", "AudioTalkTime", "ExpireTime", "MediaTalkTime", "MediaExpireTime",
+                "Media2KTalkTime", "Media2KExpireTime", "AudioWatchRewardedVideo", "MediaWatchRewardedVideo"});
+        // The weather pair is at 692 and 693. The request lists Longitude before Latitude, as
+        // QueryRecommendGroupRequest at 1010 does. CreateFaceToFaceRequest at 944 lists Latitude
+        // first.
+        internal_static_GetWeatherByLatitudeAndLongitudeRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(692);
+        internal_static_GetWeatherByLatitudeAndLongitudeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetWeatherByLatitudeAndLongitudeRequest_descriptor,
+                new String[]{"Auth", "Longitude", "Latitude", "Lang"});
+        internal_static_GetWeatherByLatitudeAndLongitudeResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(693);
+        internal_static_GetWeatherByLatitudeAndLongitudeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetWeatherByLatitudeAndLongitudeResponse_descriptor,
+                new String[]{"Response", "Info"});
+        // The schedule messages run from 694 to 712. UserScheduleInfo at 694 has ten names.
+        internal_static_UserScheduleInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(694);
+        internal_static_UserScheduleInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserScheduleInfo_descriptor,
+                new String[]{"Id", "StartDay", "TotalWeeks", "SchoolBegin", "MiddleShow", "LessonCount", "TermIndex",
+                "UserId", "LessonTime", "LessonTimeStr"});
+        // The edit pair is at 695 and 696.
+        internal_static_EditUserScheduleInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(695);
+        internal_static_EditUserScheduleInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditUserScheduleInfoRequest_descriptor,
+                new String[]{"Auth", "Info"});
+        internal_static_EditUserScheduleInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(696);
+        internal_static_EditUserScheduleInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditUserScheduleInfoResponse_descriptor,
+                new String[]{"Response", "Id"});
+        // The query pair is at 697 and 698.
+        internal_static_QueryUserScheduleInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(697);
+        internal_static_QueryUserScheduleInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryUserScheduleInfoRequest_descriptor,
+                new String[]{"Auth", "TermIndex"});
+        internal_static_QueryUserScheduleInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(698);
+        internal_static_QueryUserScheduleInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryUserScheduleInfoResponse_descriptor,
+                new String[]{"Response", "ScheduleInfo"});
+        // The request is at 699, DailyLessonInfo at 700, DailyLesson at 701 and the response at
+        // 702.
+        internal_static_QuerySelfWeekLessonInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(699);
+        internal_static_QuerySelfWeekLessonInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySelfWeekLessonInfoRequest_descriptor,
+                new String[]{"Auth", "TermIndex"});
+        // DailyLessonInfo has twelve names, ending with TermIndex and EndLessonIndex.
+        internal_static_DailyLessonInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(700);
+        internal_static_DailyLessonInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DailyLessonInfo_descriptor,
+                new String[]{"Id", "LessonName", "Background", "Classroom", "Teacher", "DayOfWeek", "Week",
+                "DetailWeek", "StartLessonIndex", "DetailWeekInt", "TermIndex", "EndLessonIndex"});
+        // DailyLesson at 701 has a single name, Infos.
+        internal_static_DailyLesson_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(701);
+        internal_static_DailyLesson_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DailyLesson_descriptor,
+                new String[]{"Infos"});
+        // QuerySelfWeekLessonInfoResponse at 702 carries LessonInfos.
+        internal_static_QuerySelfWeekLessonInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(702);
+        internal_static_QuerySelfWeekLessonInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QuerySelfWeekLessonInfoResponse_descriptor,
+                new String[]{"Response", "LessonInfos"});
+        // The share pair is at 703 and 704.
+        internal_static_ShareSelfScheduleInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(703);
+        internal_static_ShareSelfScheduleInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ShareSelfScheduleInfoRequest_descriptor,
+                new String[]{"Auth", "TermIndex"});
+        internal_static_ShareSelfScheduleInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(704);
+        internal_static_ShareSelfScheduleInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ShareSelfScheduleInfoResponse_descriptor,
+                new String[]{"Response", "Qrcode"});
+        // The QR code query pair is at 705 and 706.
+        internal_static_QueryScheduleInfoByQrcodeRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(705);
+        internal_static_QueryScheduleInfoByQrcodeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryScheduleInfoByQrcodeRequest_descriptor,
+                new String[]{"Auth", "Qrcode", "TermIndex"});
+        internal_static_QueryScheduleInfoByQrcodeResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(706);
+        internal_static_QueryScheduleInfoByQrcodeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryScheduleInfoByQrcodeResponse_descriptor,
+                new String[]{"Response", "Lessons", "UserScheduleInfo"});
+        // The edit lesson pair is at 707 and 708.
+        internal_static_EditDailyLessonInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(707);
+        internal_static_EditDailyLessonInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditDailyLessonInfoRequest_descriptor,
+                new String[]{"Auth", "Info", "TermIndex"});
+        internal_static_EditDailyLessonInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(708);
+        internal_static_EditDailyLessonInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditDailyLessonInfoResponse_descriptor,
+                new String[]{"Response", "Id"});
+        // The delete lesson pair is at 709 and 710.
+        internal_static_DeleteDailyLessonInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(709);
+        internal_static_DeleteDailyLessonInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteDailyLessonInfoRequest_descriptor,
+                new String[]{"Auth", "Id", "TermIndex"});
+        internal_static_DeleteDailyLessonInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(710);
+        internal_static_DeleteDailyLessonInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteDailyLessonInfoResponse_descriptor,
+                new String[]{"Response"});
+        // The sync pair is at 711 and 712. Its response names match
+        // QueryScheduleInfoByQrcodeResponse at 706.
+        internal_static_SyncScheduleInfoByQrcodeRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(711);
+        internal_static_SyncScheduleInfoByQrcodeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SyncScheduleInfoByQrcodeRequest_descriptor,
+                new String[]{"Auth", "Qrcode"});
+        internal_static_SyncScheduleInfoByQrcodeResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(712);
+        internal_static_SyncScheduleInfoByQrcodeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SyncScheduleInfoByQrcodeResponse_descriptor,
+                new String[]{"Response", "Lessons", "UserScheduleInfo"});
+        // The wake-up-early messages run from 713 to 744, with reward-point messages at 728 to 735
+        // between them.
+        internal_static_GetWakeUpEarlyPromiseStatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(713);
+        internal_static_GetWakeUpEarlyPromiseStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetWakeUpEarlyPromiseStatusRequest_descriptor,
+                new String[]{"Auth"});
+        // The response at 714 has eleven names, ending with ServerTime.
+        internal_static_GetWakeUpEarlyPromiseStatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(714);
+        internal_static_GetWakeUpEarlyPromiseStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetWakeUpEarlyPromiseStatusResponse_descriptor,
+                new String[]{"Response", "Promise", "ContinueDay", "PromiseCount", "YesterdayPromiseCount", "Balance",
+                "RewardPool", "WakeUpEarlyTime", "StartTime", "EndTime", "ServerTime"});
+        // The request is at 715, WakeUpEarlyTime at 716 and the response at 717.
+        internal_static_WakeUpEarlyTimeTopRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(715);
+        internal_static_WakeUpEarlyTimeTopRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlyTimeTopRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_WakeUpEarlyTime_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(716);
+        internal_static_WakeUpEarlyTime_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlyTime_descriptor,
+                new String[]{"Info", "WakeUpEarlyTime"});
+        internal_static_WakeUpEarlyTimeTopResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(717);
+        internal_static_WakeUpEarlyTimeTopResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlyTimeTopResponse_descriptor,
+                new String[]{"Response", "Data", "TopDate"});
+        // The request is at 718, WakeUpEarlySelfDiscipline at 719 and the response at 720.
+        internal_static_WakeUpEarlySelfDisciplineTopRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(718);
+        internal_static_WakeUpEarlySelfDisciplineTopRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlySelfDisciplineTopRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_WakeUpEarlySelfDiscipline_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(719);
+        internal_static_WakeUpEarlySelfDiscipline_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlySelfDiscipline_descriptor,
+                new String[]{"Info", "ContinueDay"});
+        internal_static_WakeUpEarlySelfDisciplineTopResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(720);
+        internal_static_WakeUpEarlySelfDisciplineTopResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlySelfDisciplineTopResponse_descriptor,
+                new String[]{"Response", "Data"});
+        // The pair at 721 and 722 has a four-name request, ending with Deposit.
+        internal_static_WakeUpEarlyPromiseByPayOrderNoRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(721);
+        internal_static_WakeUpEarlyPromiseByPayOrderNoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlyPromiseByPayOrderNoRequest_descriptor,
+                new String[]{"Auth", "UserId", "OrderNo", "Deposit"});
+        internal_static_WakeUpEarlyPromiseByPayOrderNoResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(722);
+        internal_static_WakeUpEarlyPromiseByPayOrderNoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlyPromiseByPayOrderNoResponse_descriptor,
+                new String[]{"Response"});
+        // The sign-in pair is at 723 and 724.
+        internal_static_WakeUpEarlySignInRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(723);
+        internal_static_WakeUpEarlySignInRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlySignInRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_WakeUpEarlySignInResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(724);
+        internal_static_WakeUpEarlySignInResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlySignInResponse_descriptor,
+                new String[]{"Response", "ContinueDay", "WakeUpEarlyTime"});
+        // The balance pair is at 725 and 726.
+        internal_static_WakeUpEarlyPromiseByBalanceRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(725);
+        internal_static_WakeUpEarlyPromiseByBalanceRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlyPromiseByBalanceRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_WakeUpEarlyPromiseByBalanceResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(726);
+        internal_static_WakeUpEarlyPromiseByBalanceResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlyPromiseByBalanceResponse_descriptor,
+                new String[]{"Response"});
+        // GetWakeUpEarlyListRequest is at 727, but its response is at 737, not 728. The nine
+        // messages between them are reward-point types and WakeUpEarlyData.
+        internal_static_GetWakeUpEarlyListRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(727);
+        internal_static_GetWakeUpEarlyListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetWakeUpEarlyListRequest_descriptor,
+                new String[]{"Auth", "Page"});
+        // ChatRewardPointNotification at 728 has two names, with GetPointId first.
+        internal_static_ChatRewardPointNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(728);
+        internal_static_ChatRewardPointNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ChatRewardPointNotification_descriptor,
+                new String[]{"GetPointId", "RewardPoint"});
+        // The chat reward pair is at 729 and 730.
+        internal_static_GetChatRewardPointRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(729);
+        internal_static_GetChatRewardPointRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetChatRewardPointRequest_descriptor,
+                new String[]{"Auth", "GetPointId"});
+        internal_static_GetChatRewardPointResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(730);
+        internal_static_GetChatRewardPointResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetChatRewardPointResponse_descriptor,
+                new String[]{"Response"});
+        // The walk reward pair is at 731 and 732.
+        internal_static_GetWalkRewardPointRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(731);
+        internal_static_GetWalkRewardPointRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetWalkRewardPointRequest_descriptor,
+                new String[]{"Auth", "Steps", "Level"});
+        internal_static_GetWalkRewardPointResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(732);
+        internal_static_GetWalkRewardPointResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetWalkRewardPointResponse_descriptor,
+                new String[]{"Response"});
+        // WalkRewardConfig at 733 has four names.
+        internal_static_WalkRewardConfig_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(733);
+        internal_static_WalkRewardConfig_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WalkRewardConfig_descriptor,
+                new String[]{"Level", "Steps", "Point", "Status"});
+        // The walk config pair is at 734 and 735.
+        internal_static_GetWalkRewardPointConfigRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(734);
+        internal_static_GetWalkRewardPointConfigRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetWalkRewardPointConfigRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GetWalkRewardPointConfigResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(735);
+        internal_static_GetWalkRewardPointConfigResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetWalkRewardPointConfigResponse_descriptor,
+                new String[]{"Response", "Configs", "Point"});
+        // WakeUpEarlyData at 736 has three names, ending with RewardPrice.
+        internal_static_WakeUpEarlyData_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(736);
+        internal_static_WakeUpEarlyData_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlyData_descriptor,
+                new String[]{"Time", "Status", "RewardPrice"});
+        // This response at 737 pairs with the request at 727.
+        internal_static_GetWakeUpEarlyListResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(737);
+        internal_static_GetWakeUpEarlyListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetWakeUpEarlyListResponse_descriptor,
+                new String[]{"Response", "Page", "Data"});
+        // The balance pair is at 738 and 739.
+        internal_static_GetWakeUpEarlyBalanceRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(738);
+        internal_static_GetWakeUpEarlyBalanceRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetWakeUpEarlyBalanceRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GetWakeUpEarlyBalanceResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(739);
+        internal_static_GetWakeUpEarlyBalanceResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetWakeUpEarlyBalanceResponse_descriptor,
+                new String[]{"Response", "Balance", "Wechat"});
+        // The request is at 740, WakeUpEarlyBalanceDetail at 741 and the response at 742.
+        internal_static_GetWakeUpEarlyBalanceDetailRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(740);
+        internal_static_GetWakeUpEarlyBalanceDetailRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetWakeUpEarlyBalanceDetailRequest_descriptor,
+                new String[]{"Auth", "Page"});
+        // WakeUpEarlyBalanceDetail has eight names, ending with Phase and TransactionId.
+        internal_static_WakeUpEarlyBalanceDetail_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(741);
+        internal_static_WakeUpEarlyBalanceDetail_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlyBalanceDetail_descriptor,
+                new String[]{"Id", "Timestamp", "Tp", "Content", "Amount", "Balance", "Phase", "TransactionId"});
+        internal_static_GetWakeUpEarlyBalanceDetailResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(742);
+        internal_static_GetWakeUpEarlyBalanceDetailResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetWakeUpEarlyBalanceDetailResponse_descriptor,
+                new String[]{"Response", "Page", "Data"});
+        // The withdraw pair is at 743 and 744.
+        internal_static_WakeUpEarlyWithdrawRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(743);
+        internal_static_WakeUpEarlyWithdrawRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlyWithdrawRequest_descriptor,
+                new String[]{"Auth", "Price", "RealName"});
+        internal_static_WakeUpEarlyWithdrawResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(744);
+        internal_static_WakeUpEarlyWithdrawResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlyWithdrawResponse_descriptor,
+                new String[]{"Response", "TransactionId", "Timestamp"});
+        // The member status pair is at 745 and 746.
+        internal_static_GetMatrixMemberStatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(745);
+        internal_static_GetMatrixMemberStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetMatrixMemberStatusRequest_descriptor,
+                new String[]{"Auth", "Category"});
+        internal_static_GetMatrixMemberStatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(746);
+        internal_static_GetMatrixMemberStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetMatrixMemberStatusResponse_descriptor,
+                new String[]{"Response", "ExpireTime", "MemberType"});
+        // The white noise like messages run from 747 to 754: like, cancel, list and check.
+        internal_static_LikeWhiteNoiseRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(747);
+        internal_static_LikeWhiteNoiseRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_LikeWhiteNoiseRequest_descriptor,
+                new String[]{"Auth", "SoundId"});
+        internal_static_LikeWhiteNoiseResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(748);
+        internal_static_LikeWhiteNoiseResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_LikeWhiteNoiseResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_CancelLikeWhiteNoiseRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(749);
+        internal_static_CancelLikeWhiteNoiseRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelLikeWhiteNoiseRequest_descriptor,
+                new String[]{"Auth", "SoundId"});
+        internal_static_CancelLikeWhiteNoiseResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(750);
+        internal_static_CancelLikeWhiteNoiseResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelLikeWhiteNoiseResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_GetLikeWhiteNoiseListRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(751);
+        internal_static_GetLikeWhiteNoiseListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetLikeWhiteNoiseListRequest_descriptor,
+                new String[]{"Auth", "Page"});
+        internal_static_GetLikeWhiteNoiseListResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(752);
+        internal_static_GetLikeWhiteNoiseListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetLikeWhiteNoiseListResponse_descriptor,
+                new String[]{"Response", "SoundList", "Page"});
+        internal_static_IsLikeWhiteNoiseRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(753);
+        internal_static_IsLikeWhiteNoiseRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_IsLikeWhiteNoiseRequest_descriptor,
+                new String[]{"Auth", "SoundId"});
+        internal_static_IsLikeWhiteNoiseResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(754);
+        internal_static_IsLikeWhiteNoiseResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_IsLikeWhiteNoiseResponse_descriptor,
+                new String[]{"Response", "IsLike"});
+        // MarkImage at 755 has four names: X, Y, Voice and Text.
+        internal_static_MarkImage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(755);
+        internal_static_MarkImage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_MarkImage_descriptor,
+                new String[]{"X", "Y", "Voice", "Text"});
+        // MarkImageMessage at 756 has two names, Image and Mark.
+        internal_static_MarkImageMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(756);
+        internal_static_MarkImageMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_MarkImageMessage_descriptor,
+                new String[]{"Image", "Mark"});
+        // The request is at 757, WakeUpEarlyLuck at 758 and the response at 759.
+        internal_static_WakeUpEarlyLuckTopRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(757);
+        internal_static_WakeUpEarlyLuckTopRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlyLuckTopRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_WakeUpEarlyLuck_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(758);
+        internal_static_WakeUpEarlyLuck_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlyLuck_descriptor,
+                new String[]{"Info", "RewardPrice"});
+        internal_static_WakeUpEarlyLuckTopResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(759);
+        internal_static_WakeUpEarlyLuckTopResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeUpEarlyLuckTopResponse_descriptor,
+                new String[]{"Response", "Data", "TopDate"});
+        // The share pair is at 760 and 761. The response has the same five names as the one at
+        // 605.
+        internal_static_ShareMarkImageMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(760);
+        internal_static_ShareMarkImageMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ShareMarkImageMessageRequest_descriptor,
+                new String[]{"Auth", "Mark", "Password", "VisitCount"});
+        internal_static_ShareMarkImageMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(761);
+        internal_static_ShareMarkImageMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ShareMarkImageMessageResponse_descriptor,
+                new String[]{"Response", "Link", "Icon", "Title", "Desc"});
+        // The concentration reward pair is at 762 and 763.
+        internal_static_GetConcentrationRewardPointRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(762);
+        internal_static_GetConcentrationRewardPointRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetConcentrationRewardPointRequest_descriptor,
+                new String[]{"Auth", "Minute"});
+        internal_static_GetConcentrationRewardPointResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(763);
+        internal_static_GetConcentrationRewardPointResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetConcentrationRewardPointResponse_descriptor,
+                new String[]{"Response", "Point"});
+        // CdkeyPayFinishNotification at 764 has two names and no Auth.
+        internal_static_CdkeyPayFinishNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(764);
+        internal_static_CdkeyPayFinishNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CdkeyPayFinishNotification_descriptor,
+                new String[]{"Cdkey", "GoodsOutboundLink"});
+        // The request is at 765, LunarCalendarInfo at 766 and the response at 767.
+        internal_static_GetLunarCalendarInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(765);
+        internal_static_GetLunarCalendarInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetLunarCalendarInfoRequest_descriptor,
+                new String[]{"Auth", "Date"});
+        internal_static_LunarCalendarInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(766);
+        internal_static_LunarCalendarInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_LunarCalendarInfo_descriptor,
+                new String[]{"Name", "Value"});
+        internal_static_GetLunarCalendarInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(767);
+        internal_static_GetLunarCalendarInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetLunarCalendarInfoResponse_descriptor,
+                new String[]{"Response", "Info"});
+        // The knock data pair is at 768 and 769.
+        internal_static_SubmitKnockFishDataRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(768);
+        internal_static_SubmitKnockFishDataRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SubmitKnockFishDataRequest_descriptor,
+                new String[]{"Auth", "KnockTime"});
+        internal_static_SubmitKnockFishDataResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(769);
+        internal_static_SubmitKnockFishDataResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SubmitKnockFishDataResponse_descriptor,
+                new String[]{"Response"});
+        // The province rank pair is at 770 and 771. ProvinceMeritRankData follows at 772.
+        internal_static_GetProvinceMeritRankRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(770);
+        internal_static_GetProvinceMeritRankRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetProvinceMeritRankRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GetProvinceMeritRankResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(771);
+        internal_static_GetProvinceMeritRankResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetProvinceMeritRankResponse_descriptor,
+                new String[]{"Response", "Data", "SelfTotalMerit", "SelfProvince"});
+        // ProvinceMeritRankData has four names, ending with TotalMerit.
+        internal_static_ProvinceMeritRankData_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(772);
+        internal_static_ProvinceMeritRankData_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ProvinceMeritRankData_descriptor,
+                new String[]{"Rank", "ProvinceName", "ShortProvinceName", "TotalMerit"});
+        // The gift messages run from 773 to 793.
+        internal_static_GetGiftBalanceRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(773);
+        internal_static_GetGiftBalanceRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGiftBalanceRequest_descriptor,
+                new String[]{"Auth"});
+        // GetGiftBalanceResponse at 774 has five names, ending with Wechat.
+        internal_static_GetGiftBalanceResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(774);
+        internal_static_GetGiftBalanceResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGiftBalanceResponse_descriptor,
+                new String[]{"Response", "Bean", "AfterTaxBalance", "BeforeTaxBalance", "Wechat"});
+        // GiftBalanceDetailData at 775 has ten names, ending with Describe.
+        internal_static_GiftBalanceDetailData_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(775);
+        internal_static_GiftBalanceDetailData_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GiftBalanceDetailData_descriptor,
+                new String[]{"Id", "Timestamp", "Tp", "Content", "Amount", "Balance", "Status", "FromUser", "ToUser",
+                "Describe"});
+        // The pairs at 776/777 and 778/779 both list Data before Page in their responses.
+        internal_static_GetGiftBalanceDetailRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(776);
+        internal_static_GetGiftBalanceDetailRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGiftBalanceDetailRequest_descriptor,
+                new String[]{"Auth", "Page"});
+        internal_static_GetGiftBalanceDetailResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(777);
+        internal_static_GetGiftBalanceDetailResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGiftBalanceDetailResponse_descriptor,
+                new String[]{"Response", "Data", "Page"});
+        internal_static_GetGiftBeanBalanceDetailRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(778);
+        internal_static_GetGiftBeanBalanceDetailRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGiftBeanBalanceDetailRequest_descriptor,
+                new String[]{"Auth", "Page"});
+        internal_static_GetGiftBeanBalanceDetailResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(779);
+        internal_static_GetGiftBeanBalanceDetailResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGiftBeanBalanceDetailResponse_descriptor,
+                new String[]{"Response", "Data", "Page"});
+        // SendGiftToUserRequest at 780 has four names.
+        internal_static_SendGiftToUserRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(780);
+        internal_static_SendGiftToUserRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendGiftToUserRequest_descriptor,
+                new String[]{"Auth", "ToUser", "GoodsId", "Amount"});
+        internal_static_SendGiftToUserResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(781);
+        internal_static_SendGiftToUserResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendGiftToUserResponse_descriptor,
+                new String[]{"Response"});
+        // The judge pair is at 782 and 783. It lists PassIds and FailIds, as the request at 786
+        // does.
+        internal_static_AdminJudgeUserSendGiftRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(782);
+        internal_static_AdminJudgeUserSendGiftRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AdminJudgeUserSendGiftRequest_descriptor,
+                new String[]{"Auth", "PassIds", "FailIds"});
+        internal_static_AdminJudgeUserSendGiftResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(783);
+        internal_static_AdminJudgeUserSendGiftResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AdminJudgeUserSendGiftResponse_descriptor,
+                new String[]{"Response"});
+        // The gift withdraw pair is at 784 and 785.
+        internal_static_GiftWithdrawRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(784);
+        internal_static_GiftWithdrawRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GiftWithdrawRequest_descriptor,
+                new String[]{"Auth", "Price", "RealName"});
+        internal_static_GiftWithdrawResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(785);
+        internal_static_GiftWithdrawResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GiftWithdrawResponse_descriptor,
+                new String[]{"Response", "TransactionId", "Timestamp"});
+        // The withdraw judge pair is at 786 and 787.
+        internal_static_AdminJudgeUserWithdrawRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(786);
+        internal_static_AdminJudgeUserWithdrawRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AdminJudgeUserWithdrawRequest_descriptor,
+                new String[]{"Auth", "PassIds", "FailIds"});
+        internal_static_AdminJudgeUserWithdrawResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(787);
+        internal_static_AdminJudgeUserWithdrawResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AdminJudgeUserWithdrawResponse_descriptor,
+                new String[]{"Response"});
+        // The send-gift page pair is at 788 and 789. UserSendGiftInfo follows at 790.
+        internal_static_AdminGetUserSendGiftPageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(788);
+        internal_static_AdminGetUserSendGiftPageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AdminGetUserSendGiftPageRequest_descriptor,
+                new String[]{"Auth", "Page"});
+        internal_static_AdminGetUserSendGiftPageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(789);
+        internal_static_AdminGetUserSendGiftPageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AdminGetUserSendGiftPageResponse_descriptor,
+                new String[]{"Response", "Page", "Info"});
+        // UserSendGiftInfo at 790 has six names.
+        internal_static_UserSendGiftInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(790);
+        internal_static_UserSendGiftInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserSendGiftInfo_descriptor,
+                new String[]{"Id", "GoodsId", "GoodsName", "Amount", "FromUser", "ToUser"});
+        // The withdraw page pair is at 791 and 792. GiftWithdrawInfo follows at 793.
+        internal_static_AdminGetUserGiftWithdrawPageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(791);
+        internal_static_AdminGetUserGiftWithdrawPageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AdminGetUserGiftWithdrawPageRequest_descriptor,
+                new String[]{"Auth", "Page"});
+        internal_static_AdminGetUserGiftWithdrawPageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(792);
+        internal_static_AdminGetUserGiftWithdrawPageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AdminGetUserGiftWithdrawPageResponse_descriptor,
+                new String[]{"Response", "Page", "Info"});
+        // GiftWithdrawInfo at 793 has two names, Info and UserId.
+        internal_static_GiftWithdrawInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(793);
+        internal_static_GiftWithdrawInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GiftWithdrawInfo_descriptor,
+                new String[]{"Info", "UserId"});
+        // The packet info pair is at 794 and 795.
+        internal_static_GetPacketInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(794);
+        internal_static_GetPacketInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetPacketInfoRequest_descriptor,
+                new String[]{"Auth"});
+        // The response has eleven names. Its last six repeat the RtcPayStatusResponse names at
+        // 691, in the same order.
+        internal_static_GetPacketInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(795);
+        internal_static_GetPacketInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetPacketInfoResponse_descriptor,
+                new String[]{"Response", "Balance", "WakeUpEarlyBalance", "GiftBalance", "GiftBean", "AudioTalkTime",
+                "ExpireTime", "MediaTalkTime", "MediaExpireTime", "Media2KTalkTime", "Media2KExpireTime"});
+        // The pay status pair is at 796 and 797.
+        internal_static_SecretChatPayStatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(796);
+        internal_static_SecretChatPayStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SecretChatPayStatusRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_SecretChatPayStatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(797);
+        internal_static_SecretChatPayStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SecretChatPayStatusResponse_descriptor,
+                new String[]{"Response", "GroupExpireTime"});
+        // PaySuccessNotify at 798 has Auth first, unlike the other notifications in this part.
+        internal_static_PaySuccessNotify_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(798);
+        internal_static_PaySuccessNotify_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PaySuccessNotify_descriptor,
+                new String[]{"Auth", "GoodsId", "Amount"});
+        // QimaiASARequest at 799 has six names. Its response is at 800.
+        internal_static_QimaiASARequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(799);
+        internal_static_QimaiASARequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QimaiASARequest_descriptor,
+                new String[]{"Auth", "Token", "OsVersion", "DeviceModel", "Appid", "ClientDeviceId"});
+        internal_static_QimaiASAResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(800);
+        internal_static_QimaiASAResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QimaiASAResponse_descriptor,
+                new String[]{"Response"});
+        // The order pair at 801 and 802 uses the same three request names as the other order
+        // requests.
+        internal_static_OrderByWakeUpEarlyBalanceRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(801);
+        internal_static_OrderByWakeUpEarlyBalanceRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OrderByWakeUpEarlyBalanceRequest_descriptor,
+                new String[]{"Auth", "Goods", "GiftUserId"});
+        internal_static_OrderByWakeUpEarlyBalanceResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(802);
+        internal_static_OrderByWakeUpEarlyBalanceResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OrderByWakeUpEarlyBalanceResponse_descriptor,
+                new String[]{"Response"});
+        // The gift balance order pair is at 803 and 804.
+        internal_static_OrderByGiftBalanceRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(803);
+        internal_static_OrderByGiftBalanceRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OrderByGiftBalanceRequest_descriptor,
+                new String[]{"Auth", "Goods", "GiftUserId"});
+        internal_static_OrderByGiftBalanceResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(804);
+        internal_static_OrderByGiftBalanceResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OrderByGiftBalanceResponse_descriptor,
+                new String[]{"Response"});
+        // The emoji search pair is at 805 and 806.
+        internal_static_SearchEmojiListRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(805);
+        internal_static_SearchEmojiListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SearchEmojiListRequest_descriptor,
+                new String[]{"Auth", "Keyword"});
+        internal_static_SearchEmojiListResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(806);
+        internal_static_SearchEmojiListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SearchEmojiListResponse_descriptor,
+                new String[]{"Response", "Urls"});
+        // PersonalMeritRankData at 807 sits before its request at 808 and response at 809.
+        internal_static_PersonalMeritRankData_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(807);
+        internal_static_PersonalMeritRankData_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PersonalMeritRankData_descriptor,
+                new String[]{"Rank", "Nickname", "Avatar", "TotalMerit", "Title"});
+        // The response at 809 has the same four names as GetProvinceMeritRankResponse at 771.
+        internal_static_GetPersonalMeritRankRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(808);
+        internal_static_GetPersonalMeritRankRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetPersonalMeritRankRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GetPersonalMeritRankResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(809);
+        internal_static_GetPersonalMeritRankResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetPersonalMeritRankResponse_descriptor,
+                new String[]{"Response", "Data", "SelfTotalMerit", "SelfProvince"});
+        // The keyword pair is at 810 and 811.
+        internal_static_SearchEmojiKeyWordRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(810);
+        internal_static_SearchEmojiKeyWordRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SearchEmojiKeyWordRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_SearchEmojiKeyWordResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(811);
+        internal_static_SearchEmojiKeyWordResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SearchEmojiKeyWordResponse_descriptor,
+                new String[]{"Response", "Keywords"});
+        // The request is at 812, PhoneSound at 813 and the response at 814.
+        internal_static_GetPhoneSoundRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(812);
+        internal_static_GetPhoneSoundRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetPhoneSoundRequest_descriptor,
+                new String[]{"Auth", "SoundType", "ChannelType"});
+        // PhoneSound has six names, ending with Id and Sort.
+        internal_static_PhoneSound_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(813);
+        internal_static_PhoneSound_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PhoneSound_descriptor,
+                new String[]{"Name", "Url", "SoundType", "ChannelType", "Id", "Sort"});
+        internal_static_GetPhoneSoundResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(814);
+        internal_static_GetPhoneSoundResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetPhoneSoundResponse_descriptor,
+                new String[]{"Response", "PhoneSounds"});
+        // The set pair is at 815 and 816.
+        internal_static_SetPhoneSoundRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(815);
+        internal_static_SetPhoneSoundRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetPhoneSoundRequest_descriptor,
+                new String[]{"Auth", "Name", "SoundType"});
+        internal_static_SetPhoneSoundResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(816);
+        internal_static_SetPhoneSoundResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetPhoneSoundResponse_descriptor,
+                new String[]{"Response"});
+        // The online matching list pair is at 817 and 818.
+        internal_static_GetOnlineMatchingListRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(817);
+        internal_static_GetOnlineMatchingListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetOnlineMatchingListRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GetOnlineMatchingListResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(818);
+        internal_static_GetOnlineMatchingListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetOnlineMatchingListResponse_descriptor,
+                new String[]{"Response", "Info"});
+        // The config pair is at 819 and 820. The response has six names.
+        internal_static_GetOnlineMatchingConfigRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(819);
+        internal_static_GetOnlineMatchingConfigRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetOnlineMatchingConfigRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GetOnlineMatchingConfigResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(820);
+        internal_static_GetOnlineMatchingConfigResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetOnlineMatchingConfigResponse_descriptor,
+                new String[]{"Response", "DailyTotalCount", "DailyRemainingCount", "WatchRewardedVideo",
+                "VipDailyTotalCount", "SvipDailyTotalCount"});
+        // The AccountAppeal static fields declared at the top of the class are filled here from
+        // 821 and 822.
+        internal_static_AccountAppealRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(821);
+        internal_static_AccountAppealRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AccountAppealRequest_descriptor,
+                new String[]{"Auth", "Appeal"});
+        internal_static_AccountAppealResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(822);
+        internal_static_AccountAppealResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AccountAppealResponse_descriptor,
+                new String[]{"Response"});
+        // UserAccountAppeal is at 823.
+        internal_static_UserAccountAppeal_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(823);
+        // Only the first 13 names, RealName through Id, stand for fields. The table reads every
+        // name past the field count as a oneof name, in oneof order. A proto3 optional field gets
+        // a synthetic oneof whose camel-case name equals the field's own, which is why
+        // AbortReason, UserId, Status and Id appear twice. The trailing four have to stay: the
+        // oneof lookups index past the field names into this array.
+        internal_static_UserAccountAppeal_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserAccountAppeal_descriptor,
+                new String[]{"RealName", "IdNum", "HandCert", "CertFront", "ReasonAppeal", "Email", "DeviceNumName",
+                "LastTime", "Description", "AbortReason", "UserId", "Status", "Id", "AbortReason", "UserId", "Status",
+                "Id"});
+        // The last appeal pair is at 824 and 825.
+        internal_static_GetLastAccountAppealRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(824);
+        internal_static_GetLastAccountAppealRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetLastAccountAppealRequest_descriptor,
+                new String[]{"Auth", "UserId"});
+        internal_static_GetLastAccountAppealResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(825);
+        internal_static_GetLastAccountAppealResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetLastAccountAppealResponse_descriptor,
+                new String[]{"Response", "AbortReason", "BlockReason", "BlockTime", "HasUnhandleAppeal"});
+        // The request is at 826, InterestTags at 827 and the response at 828.
+        internal_static_GetInterestTagsRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(826);
+        internal_static_GetInterestTagsRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetInterestTagsRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_InterestTags_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(827);
+        internal_static_InterestTags_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_InterestTags_descriptor,
+                new String[]{"Tag", "Icon"});
+        internal_static_GetInterestTagsResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(828);
+        internal_static_GetInterestTagsResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetInterestTagsResponse_descriptor,
+                new String[]{"Response", "Tags"});
+        // ClearHistoryMessageNotification at 829 has five names, with Auth first.
+        internal_static_ClearHistoryMessageNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(829);
+        internal_static_ClearHistoryMessageNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ClearHistoryMessageNotification_descriptor,
+                new String[]{"Auth", "FromUserId", "ToUserId", "IntervalHour", "MaxCleanMsgId"});
+        // The clear history messages run from 830 to 835: apply, reject and agree, each with a
+        // response.
+        internal_static_ApplyOtherClearHistoryMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(830);
+        internal_static_ApplyOtherClearHistoryMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ApplyOtherClearHistoryMessageRequest_descriptor,
+                new String[]{"Auth", "ToUserId", "ToGroupId", "ChatType"});
+        internal_static_ApplyOtherClearHistoryMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(831);
+        internal_static_ApplyOtherClearHistoryMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ApplyOtherClearHistoryMessageResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_RejectClearHistoryMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(832);
+        internal_static_RejectClearHistoryMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RejectClearHistoryMessageRequest_descriptor,
+                new String[]{"Auth", "ToUserId"});
+        internal_static_RejectClearHistoryMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(833);
+        internal_static_RejectClearHistoryMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RejectClearHistoryMessageResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_AgreeClearHistoryMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(834);
+        internal_static_AgreeClearHistoryMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AgreeClearHistoryMessageRequest_descriptor,
+                new String[]{"Auth", "ToUserId"});
+        internal_static_AgreeClearHistoryMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(835);
+        internal_static_AgreeClearHistoryMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AgreeClearHistoryMessageResponse_descriptor,
+                new String[]{"Response"});
+        // The group blacklist messages run from 836 to 841. The add pair's static fields are
+        // declared at the top of the class.
+        internal_static_AddGroupBlacklistRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(836);
+        internal_static_AddGroupBlacklistRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AddGroupBlacklistRequest_descriptor,
+                new String[]{"Auth", "GroupId", "UserId"});
+        internal_static_AddGroupBlacklistResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(837);
+        internal_static_AddGroupBlacklistResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AddGroupBlacklistResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_CancelGroupBlacklistRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(838);
+        internal_static_CancelGroupBlacklistRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelGroupBlacklistRequest_descriptor,
+                new String[]{"Auth", "GroupId", "UserId"});
+        internal_static_CancelGroupBlacklistResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(839);
+        internal_static_CancelGroupBlacklistResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CancelGroupBlacklistResponse_descriptor,
+                new String[]{"Response"});
+        // The list pair at 840 and 841 uses Pagination, not Page.
+        internal_static_GetGroupBlacklistRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(840);
+        internal_static_GetGroupBlacklistRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupBlacklistRequest_descriptor,
+                new String[]{"Auth", "Pagination", "GroupId"});
+        internal_static_GetGroupBlacklistResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(841);
+        internal_static_GetGroupBlacklistResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupBlacklistResponse_descriptor,
+                new String[]{"Response", "Info", "Pagination"});
+        // The apply type pair is at 842 and 843.
+        internal_static_SetGroupApplyTypeRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(842);
+        internal_static_SetGroupApplyTypeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetGroupApplyTypeRequest_descriptor,
+                new String[]{"Auth", "Tp", "GroupId"});
+        internal_static_SetGroupApplyTypeResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(843);
+        internal_static_SetGroupApplyTypeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetGroupApplyTypeResponse_descriptor,
+                new String[]{"Response"});
+        // ApplyGroupInfo at 844 has four names.
+        internal_static_ApplyGroupInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(844);
+        internal_static_ApplyGroupInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ApplyGroupInfo_descriptor,
+                new String[]{"Id", "JoinUserId", "Msg", "UserId"});
+        // The apply list pair is at 845 and 846. It also uses Pagination.
+        internal_static_GetGroupApplyListRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(845);
+        internal_static_GetGroupApplyListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupApplyListRequest_descriptor,
+                new String[]{"Auth", "Pagination", "GroupId"});
+        internal_static_GetGroupApplyListResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(846);
+        internal_static_GetGroupApplyListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupApplyListResponse_descriptor,
+                new String[]{"Response", "Info", "Pagination"});
+        // The confirm pair is at 847 and 848.
+        internal_static_ConfirmGroupApplyRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(847);
+        internal_static_ConfirmGroupApplyRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ConfirmGroupApplyRequest_descriptor,
+                new String[]{"Auth", "Status", "ApplyId", "GroupId"});
+        internal_static_ConfirmGroupApplyResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(848);
+        internal_static_ConfirmGroupApplyResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ConfirmGroupApplyResponse_descriptor,
+                new String[]{"Response"});
+        // The frequency pair is at 849 and 850.
+        internal_static_SetMessageFrequencyRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(849);
+        internal_static_SetMessageFrequencyRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetMessageFrequencyRequest_descriptor,
+                new String[]{"Auth", "Frequency", "GroupId"});
+        internal_static_SetMessageFrequencyResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(850);
+        internal_static_SetMessageFrequencyResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetMessageFrequencyResponse_descriptor,
+                new String[]{"Response"});
+        // The send apply pair is at 851 and 852. The request has five names.
+        internal_static_SendGroupApplyRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(851);
+        internal_static_SendGroupApplyRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendGroupApplyRequest_descriptor,
+                new String[]{"Auth", "GroupId", "Msg", "UserId", "ApplySource"});
+        internal_static_SendGroupApplyResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(852);
+        internal_static_SendGroupApplyResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendGroupApplyResponse_descriptor,
+                new String[]{"Response"});
+        // The notifications at 853 and 854 carry no Auth.
+        internal_static_GroupMessageFrequencyNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(853);
+        internal_static_GroupMessageFrequencyNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupMessageFrequencyNotification_descriptor,
+                new String[]{"GroupId", "Frequency"});
+        internal_static_GroupApplyNotification_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(854);
+        internal_static_GroupApplyNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupApplyNotification_descriptor,
+                new String[]{"GroupId", "UserId", "JoinUserId"});
+        // The seek friend pair is at 855 and 856. SeekFriendItem follows at 857.
+        internal_static_SeekFriendListRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(855);
+        internal_static_SeekFriendListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SeekFriendListRequest_descriptor,
+                new String[]{"Auth", "SeekFriend", "MinBirthday", "MaxBirthday", "Page"});
+        internal_static_SeekFriendListResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(856);
+        internal_static_SeekFriendListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SeekFriendListResponse_descriptor,
+                new String[]{"Response", "Infos"});
+        internal_static_SeekFriendItem_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(857);
+        internal_static_SeekFriendItem_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SeekFriendItem_descriptor,
+                new String[]{"SeekFriend", "Username", "Avatar", "Photo"});
+        // The suitable pair is at 858 and 859. SeekFriend follows at 860.
+        internal_static_SeekFriendSuitableRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(858);
+        internal_static_SeekFriendSuitableRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SeekFriendSuitableRequest_descriptor,
+                new String[]{"Auth", "UserId"});
+        internal_static_SeekFriendSuitableResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(859);
+        internal_static_SeekFriendSuitableResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SeekFriendSuitableResponse_descriptor,
+                new String[]{"Response"});
+        // SeekFriend at 860 ends with VerifyStatus. In that position, SeekFriendCountry at 882 has
+        // CountryId.
+        internal_static_SeekFriend_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(860);
+        internal_static_SeekFriend_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SeekFriend_descriptor,
+                new String[]{"UserId", "Birthday", "Gender", "VerifyStatus"});
+        // The translation pair is at 861 and 862. TranText follows at 863.
+        internal_static_GeneralTranTextRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(861);
+        internal_static_GeneralTranTextRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GeneralTranTextRequest_descriptor,
+                new String[]{"Auth", "TranText"});
+        internal_static_GeneralTranTextResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(862);
+        internal_static_GeneralTranTextResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GeneralTranTextResponse_descriptor,
+                new String[]{"Response", "TranText"});
+        internal_static_TranText_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(863);
+        internal_static_TranText_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TranText_descriptor,
+                new String[]{"SourceText", "Translated", "TargetLanguage", "Type"});
+        // The timing clear messages run from 864 to 873.
+        internal_static_SetIntervalTimingClearHistoryMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(864);
+        internal_static_SetIntervalTimingClearHistoryMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetIntervalTimingClearHistoryMessageRequest_descriptor,
+                new String[]{"Auth", "UserId", "IntervalHour"});
+        internal_static_SetIntervalTimingClearHistoryMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(865);
+        internal_static_SetIntervalTimingClearHistoryMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetIntervalTimingClearHistoryMessageResponse_descriptor,
+                new String[]{"Response", "UserId", "RowsAffected"});
+        internal_static_SetFlagTimingClearHistoryMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(866);
+        internal_static_SetFlagTimingClearHistoryMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetFlagTimingClearHistoryMessageRequest_descriptor,
+                new String[]{"Auth", "UserId", "IsClean", "IsConfirm"});
+        internal_static_SetFlagTimingClearHistoryMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(867);
+        internal_static_SetFlagTimingClearHistoryMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetFlagTimingClearHistoryMessageResponse_descriptor,
+                new String[]{"Response", "UserId"});
+        internal_static_GetIntervalTimingClearHistoryMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(868);
+        internal_static_GetIntervalTimingClearHistoryMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetIntervalTimingClearHistoryMessageRequest_descriptor,
+                new String[]{"Auth", "UserId"});
+        internal_static_GetIntervalTimingClearHistoryMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(869);
+        internal_static_GetIntervalTimingClearHistoryMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetIntervalTimingClearHistoryMessageResponse_descriptor,
+                new String[]{"Response", "IntervalHour", "UserId", "IsClean", "IsConfirm"});
+        // The notifications at 870 and 871 both carry FromUserId and ToUserId.
+        internal_static_ConfirmTimingClearHistoryMessageNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(870);
+        internal_static_ConfirmTimingClearHistoryMessageNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ConfirmTimingClearHistoryMessageNotification_descriptor,
+                new String[]{"FromUserId", "ToUserId"});
+        internal_static_TimingClearHistoryMessageNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(871);
+        internal_static_TimingClearHistoryMessageNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TimingClearHistoryMessageNotification_descriptor,
+                new String[]{"FromUserId", "ToUserId"});
+        // The commit pair is at 872 and 873.
+        internal_static_CommitConfirmClearHistoryMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(872);
+        internal_static_CommitConfirmClearHistoryMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CommitConfirmClearHistoryMessageRequest_descriptor,
+                new String[]{"Auth", "UserId", "IsClean", "IsConfirm"});
+        internal_static_CommitConfirmClearHistoryMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(873);
+        internal_static_CommitConfirmClearHistoryMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CommitConfirmClearHistoryMessageResponse_descriptor,
+                new String[]{"Response"});
+        // The country config pair is at 874 and 875. UserSeekFriendCountryConfig follows at 876.
+        internal_static_GetCountryConfigRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(874);
+        internal_static_GetCountryConfigRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetCountryConfigRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GetCountryConfigResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(875);
+        internal_static_GetCountryConfigResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetCountryConfigResponse_descriptor,
+                new String[]{"Response", "List"});
+        internal_static_UserSeekFriendCountryConfig_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(876);
+        internal_static_UserSeekFriendCountryConfig_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserSeekFriendCountryConfig_descriptor,
+                new String[]{"Id", "Name", "Count"});
+        // The video ad pair is at 877 and 878.
+        internal_static_SendVideoAdRedPacketRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(877);
+        internal_static_SendVideoAdRedPacketRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendVideoAdRedPacketRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_SendVideoAdRedPacketResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(878);
+        internal_static_SendVideoAdRedPacketResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendVideoAdRedPacketResponse_descriptor,
+                new String[]{"Response", "RedPacketInfo"});
+        // The order pair is at 879 and 880. The response has four names, ending with Sandbox.
+        internal_static_OrderByPayPalRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(879);
+        internal_static_OrderByPayPalRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OrderByPayPalRequest_descriptor,
+                new String[]{"Auth", "Goods", "GiftUserId"});
+        internal_static_OrderByPayPalResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(880);
+        internal_static_OrderByPayPalResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OrderByPayPalResponse_descriptor,
+                new String[]{"Response", "OrderStr", "ClientId", "Sandbox"});
+        // The request is at 881, SeekFriendCountry at 882 and the response at 883. The request
+        // adds Start after Page.
+        internal_static_SeekFriendCountryRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(881);
+        internal_static_SeekFriendCountryRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SeekFriendCountryRequest_descriptor,
+                new String[]{"Auth", "SeekFriendCountry", "MinBirthday", "MaxBirthday", "Page", "Start"});
+        internal_static_SeekFriendCountry_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(882);
+        internal_static_SeekFriendCountry_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SeekFriendCountry_descriptor,
+                new String[]{"UserId", "Birthday", "Gender", "CountryId"});
+        internal_static_SeekFriendCountryResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(883);
+        internal_static_SeekFriendCountryResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SeekFriendCountryResponse_descriptor,
+                new String[]{"Response", "Infos", "Page"});
+        // The account binding messages run from 884 to 911.
+        internal_static_BindAlipayRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(884);
+        internal_static_BindAlipayRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BindAlipayRequest_descriptor,
+                new String[]{"Auth", "Code"});
+        internal_static_BindAlipayResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(885);
+        internal_static_BindAlipayResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BindAlipayResponse_descriptor,
+                new String[]{"Response", "Alipay"});
+        // AlipayInfo at 886 has two names, Avatar and Nickname.
+        internal_static_AlipayInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(886);
+        internal_static_AlipayInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AlipayInfo_descriptor,
+                new String[]{"Avatar", "Nickname"});
+        internal_static_UnbindAlipayRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(887);
+        internal_static_UnbindAlipayRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnbindAlipayRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_UnbindAlipayResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(888);
+        internal_static_UnbindAlipayResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnbindAlipayResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_GetUserIdRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(889);
+        internal_static_GetUserIdRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserIdRequest_descriptor,
+                new String[]{"Auth", "Code", "Type"});
+        internal_static_GetUserIdResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(890);
+        internal_static_GetUserIdResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserIdResponse_descriptor,
+                new String[]{"Response", "UserId"});
+        internal_static_SendCodeBindEmailRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(891);
+        internal_static_SendCodeBindEmailRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendCodeBindEmailRequest_descriptor,
+                new String[]{"Auth", "Email"});
+        internal_static_SendCodeBindEmailResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(892);
+        internal_static_SendCodeBindEmailResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendCodeBindEmailResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_BindEmailRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(893);
+        internal_static_BindEmailRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BindEmailRequest_descriptor,
+                new String[]{"Auth", "Email", "Code"});
+        internal_static_BindEmailResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(894);
+        internal_static_BindEmailResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BindEmailResponse_descriptor,
+                new String[]{"Response"});
+        // The login pair is at 895 and 896. ThirdLoginRequest at 897 has the same four names.
+        internal_static_LoginThirdRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(895);
+        internal_static_LoginThirdRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_LoginThirdRequest_descriptor,
+                new String[]{"Auth", "Code", "Platform", "AppId"});
+        internal_static_LoginThirdResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(896);
+        internal_static_LoginThirdResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_LoginThirdResponse_descriptor,
+                new String[]{"Response", "Info", "DeleteTime", "FriendUpdateTime"});
+        internal_static_ThirdLoginRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(897);
+        internal_static_ThirdLoginRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ThirdLoginRequest_descriptor,
+                new String[]{"Auth", "Code", "Platform", "AppId"});
+        // The bind info pair is at 898 and 899. The response has six names.
+        internal_static_GetAccountBindInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(898);
+        internal_static_GetAccountBindInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetAccountBindInfoRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GetAccountBindInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(899);
+        internal_static_GetAccountBindInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetAccountBindInfoResponse_descriptor,
+                new String[]{"Response", "Alipay", "Wechat", "Email", "Apple", "Qq"});
+        // The bind pair is at 900 and 901. AppleInfo follows at 902.
+        internal_static_BindAppleRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(900);
+        internal_static_BindAppleRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BindAppleRequest_descriptor,
+                new String[]{"Auth", "Code"});
+        internal_static_BindAppleResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(901);
+        internal_static_BindAppleResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BindAppleResponse_descriptor,
+                new String[]{"Response", "Apple"});
+        internal_static_AppleInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(902);
+        internal_static_AppleInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AppleInfo_descriptor,
+                new String[]{"Nickname"});
+        internal_static_UnbindAppleRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(903);
+        internal_static_UnbindAppleRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnbindAppleRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_UnbindAppleResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(904);
+        internal_static_UnbindAppleResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnbindAppleResponse_descriptor,
+                new String[]{"Response"});
+        // The pair at 905 and 906 has response names equal to those at 899, minus Email.
+        internal_static_GetThirdBindInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(905);
+        internal_static_GetThirdBindInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetThirdBindInfoRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GetThirdBindInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(906);
+        internal_static_GetThirdBindInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetThirdBindInfoResponse_descriptor,
+                new String[]{"Response", "Alipay", "Wechat", "Apple", "Qq"});
+        // The request is at 907, the response at 908 and QqInfo at 909.
+        internal_static_BindQqRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(907);
+        internal_static_BindQqRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BindQqRequest_descriptor,
+                new String[]{"Auth", "Code"});
+        internal_static_BindQqResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(908);
+        internal_static_BindQqResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BindQqResponse_descriptor,
+                new String[]{"Response", "Qq"});
+        internal_static_QqInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(909);
+        internal_static_QqInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QqInfo_descriptor,
+                new String[]{"Nickname"});
+        // The unbind pair is at 910 and 911.
+        internal_static_UnBindQqRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(910);
+        internal_static_UnBindQqRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnBindQqRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_UnBindQqResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(911);
+        internal_static_UnBindQqResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnBindQqResponse_descriptor,
+                new String[]{"Response"});
+        // The AdsConfig static fields declared at the top of the class are filled here from 912
+        // and 913.
+        internal_static_AdsConfigRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(912);
+        internal_static_AdsConfigRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AdsConfigRequest_descriptor,
+                new String[]{"Auth", "DeviceType", "Channel"});
+        internal_static_AdsConfigResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(913);
+        internal_static_AdsConfigResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AdsConfigResponse_descriptor,
+                new String[]{"Response", "WishReply", "WishCardDetail", "Moment", "Splash", "SeekFriend",
+                "SplashInterval", "Find"});
+        // The delete flag pair is at 914 and 915.
+        internal_static_DeleteFlagIntervalTimingClearHistoryMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(914);
+        internal_static_DeleteFlagIntervalTimingClearHistoryMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteFlagIntervalTimingClearHistoryMessageRequest_descriptor,
+                new String[]{"Auth", "UserId"});
+        internal_static_DeleteFlagIntervalTimingClearHistoryMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(915);
+        internal_static_DeleteFlagIntervalTimingClearHistoryMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteFlagIntervalTimingClearHistoryMessageResponse_descriptor,
+                new String[]{"Response"});
+        // The timing message messages run from 916 to 921.
+        internal_static_UpdateTimingMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(916);
+        internal_static_UpdateTimingMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateTimingMessageRequest_descriptor,
+                new String[]{"Auth", "ToTargetId", "ExecuteTime", "Content", "ChatType"});
+        internal_static_UpdateTimingMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(917);
+        internal_static_UpdateTimingMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateTimingMessageResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_DeleteTimingMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(918);
+        internal_static_DeleteTimingMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteTimingMessageRequest_descriptor,
+                new String[]{"Auth", "ToTargetId", "ChatType"});
+        internal_static_DeleteTimingMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(919);
+        internal_static_DeleteTimingMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteTimingMessageResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_GetTimingMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(920);
+        internal_static_GetTimingMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetTimingMessageRequest_descriptor,
+                new String[]{"Auth", "ToTargetId", "ChatType"});
+        internal_static_GetTimingMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(921);
+        internal_static_GetTimingMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetTimingMessageResponse_descriptor,
+                new String[]{"Response", "ExecuteTime", "Content"});
+        // TimingRemind at 922 names ExecuteTime and MessageItem. These are also the last two names
+        // of SetTimingRemindRequest at 923.
+        internal_static_TimingRemind_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(922);
+        internal_static_TimingRemind_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TimingRemind_descriptor,
+                new String[]{"ExecuteTime", "MessageItem"});
+        internal_static_SetTimingRemindRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(923);
+        internal_static_SetTimingRemindRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetTimingRemindRequest_descriptor,
+                new String[]{"Auth", "ExecuteTime", "MessageItem"});
+        internal_static_SetTimingRemindResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(924);
+        internal_static_SetTimingRemindResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetTimingRemindResponse_descriptor,
+                new String[]{"Response"});
+        // The list pair is at 925 and 926. GetTimingRemindsResponseItem follows at 927.
+        internal_static_GetTimingRemindsRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(925);
+        internal_static_GetTimingRemindsRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetTimingRemindsRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GetTimingRemindsResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(926);
+        internal_static_GetTimingRemindsResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetTimingRemindsResponse_descriptor,
+                new String[]{"Response", "Items"});
+        internal_static_GetTimingRemindsResponseItem_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(927);
+        internal_static_GetTimingRemindsResponseItem_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetTimingRemindsResponseItem_descriptor,
+                new String[]{"Id", "TimingRemind", "IsReaded"});
+        // The delete pair is at 928 and 929.
+        internal_static_DeleteTimingRemindRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(928);
+        internal_static_DeleteTimingRemindRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteTimingRemindRequest_descriptor,
+                new String[]{"Auth", "TimingRemindId"});
+        internal_static_DeleteTimingRemindResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(929);
+        internal_static_DeleteTimingRemindResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteTimingRemindResponse_descriptor,
+                new String[]{"Response"});
+        // The IP region pair is at 930 and 931.
+        internal_static_GetUserIpRegionRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(930);
+        internal_static_GetUserIpRegionRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserIpRegionRequest_descriptor,
+                new String[]{"Auth", "UserId"});
+        internal_static_GetUserIpRegionResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(931);
+        internal_static_GetUserIpRegionResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserIpRegionResponse_descriptor,
+                new String[]{"Response", "IpRegion"});
+        // UserStatus at 932 has two names, Status and Emoji.
+        internal_static_UserStatus_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(932);
+        internal_static_UserStatus_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserStatus_descriptor,
+                new String[]{"Status", "Emoji"});
+        // StatusConfig is at 933.
+        internal_static_StatusConfig_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(933);
+        // Eight names stand for fields, StatusConfigId through AutoReplyMessageType. The ninth is
+        // read as the name of a oneof, so the second AutoReplyMessageType is that oneof's entry
+        // and both copies must stay.
+        internal_static_StatusConfig_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_StatusConfig_descriptor,
+                new String[]{"StatusConfigId", "Use", "Type", "Status", "Emoji", "AutoReplyMessage",
+                "CustomAutoReplyMessage", "AutoReplyMessageType", "AutoReplyMessageType"});
+        // The list pair is at 934 and 935.
+        internal_static_GetStatusConfigListRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(934);
+        internal_static_GetStatusConfigListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetStatusConfigListRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GetStatusConfigListResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(935);
+        internal_static_GetStatusConfigListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetStatusConfigListResponse_descriptor,
+                new String[]{"Response", "List"});
+        // The edit pair is at 936 and 937.
+        internal_static_EditStatusConfigRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(936);
+        internal_static_EditStatusConfigRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditStatusConfigRequest_descriptor,
+                new String[]{"Auth", "Config"});
+        internal_static_EditStatusConfigResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(937);
+        internal_static_EditStatusConfigResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditStatusConfigResponse_descriptor,
+                new String[]{"Response"});
+        // The set pair is at 938 and 939.
+        internal_static_SetStatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(938);
+        internal_static_SetStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetStatusRequest_descriptor,
+                new String[]{"Auth", "StatusConfigId"});
+        internal_static_SetStatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(939);
+        internal_static_SetStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetStatusResponse_descriptor,
+                new String[]{"Response"});
+        // The request is at 940, StatusEmoji at 941 and the response at 942.
+        internal_static_GetStatusEmojiListRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(940);
+        internal_static_GetStatusEmojiListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetStatusEmojiListRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_StatusEmoji_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(941);
+        internal_static_StatusEmoji_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_StatusEmoji_descriptor,
+                new String[]{"Id", "Emoji"});
+        internal_static_GetStatusEmojiListResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(942);
+        internal_static_GetStatusEmojiListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetStatusEmojiListResponse_descriptor,
+                new String[]{"Response", "List"});
+        // UserStatusChangeNotification at 943 has Response first.
+        internal_static_UserStatusChangeNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(943);
+        internal_static_UserStatusChangeNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserStatusChangeNotification_descriptor,
+                new String[]{"Response", "Status", "Emoji", "UserId"});
+        // The face-to-face pair is at 944 and 945. The request lists Latitude before Longitude.
+        internal_static_CreateFaceToFaceRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(944);
+        internal_static_CreateFaceToFaceRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFaceToFaceRequest_descriptor,
+                new String[]{"Auth", "Code", "Type", "Latitude", "Longitude"});
+        internal_static_CreateFaceToFaceResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(945);
+        internal_static_CreateFaceToFaceResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateFaceToFaceResponse_descriptor,
+                new String[]{"Response", "Id", "Infos"});
+        // The join pair is at 946 and 947.
+        internal_static_JoinFaceToFaceRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(946);
+        internal_static_JoinFaceToFaceRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_JoinFaceToFaceRequest_descriptor,
+                new String[]{"Auth", "Id", "Type"});
+        internal_static_JoinFaceToFaceResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(947);
+        internal_static_JoinFaceToFaceResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_JoinFaceToFaceResponse_descriptor,
+                new String[]{"Response", "GroupId"});
+        // UserJoinFaceToFaceNotification at 948 has three names.
+        internal_static_UserJoinFaceToFaceNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(948);
+        internal_static_UserJoinFaceToFaceNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserJoinFaceToFaceNotification_descriptor,
+                new String[]{"Id", "Type", "Info"});
+        // The protect mode pair is at 949 and 950, with a notification at 951.
+        internal_static_SetGroupMemberProtectModeRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(949);
+        internal_static_SetGroupMemberProtectModeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetGroupMemberProtectModeRequest_descriptor,
+                new String[]{"Auth", "GroupId", "Protect"});
+        internal_static_SetGroupMemberProtectModeResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(950);
+        internal_static_SetGroupMemberProtectModeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetGroupMemberProtectModeResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_GroupMemberProtectModeNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(951);
+        internal_static_GroupMemberProtectModeNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupMemberProtectModeNotification_descriptor,
+                new String[]{"GroupId", "Protect"});
+        // The shake pair is at 952 and 953.
+        internal_static_ShakeToGetFriendRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(952);
+        internal_static_ShakeToGetFriendRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ShakeToGetFriendRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_ShakeToGetFriendResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(953);
+        internal_static_ShakeToGetFriendResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ShakeToGetFriendResponse_descriptor,
+                new String[]{"Response", "Info"});
+        // The balance order pair is at 954 and 955.
+        internal_static_OrderByBalanceRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(954);
+        internal_static_OrderByBalanceRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OrderByBalanceRequest_descriptor,
+                new String[]{"Auth", "Goods", "GiftUserId"});
+        internal_static_OrderByBalanceResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(955);
+        internal_static_OrderByBalanceResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_OrderByBalanceResponse_descriptor,
+                new String[]{"Response"});
+        // The password pair is at 956 and 957. The request has eight names.
+        internal_static_UpdateFavoritesPasswordRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(956);
+        internal_static_UpdateFavoritesPasswordRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateFavoritesPasswordRequest_descriptor,
+                new String[]{"Auth", "Password", "ConfirmPassword", "OldPassword", "Type", "PhoneNumber", "CountryCode",
+                "Code"});
+        internal_static_UpdateFavoritesPasswordResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(957);
+        internal_static_UpdateFavoritesPasswordResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateFavoritesPasswordResponse_descriptor,
+                new String[]{"Response"});
+        // The status pair is at 958 and 959.
+        internal_static_GetFavoritesPasswordStatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(958);
+        internal_static_GetFavoritesPasswordStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetFavoritesPasswordStatusRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GetFavoritesPasswordStatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(959);
+        internal_static_GetFavoritesPasswordStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetFavoritesPasswordStatusResponse_descriptor,
+                new String[]{"Response", "Status", "IssetPassword"});
+        // The status update pair is at 960 and 961.
+        internal_static_UpdateFavoritesPasswordStatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(960);
+        internal_static_UpdateFavoritesPasswordStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateFavoritesPasswordStatusRequest_descriptor,
+                new String[]{"Auth", "Status"});
+        internal_static_UpdateFavoritesPasswordStatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(961);
+        internal_static_UpdateFavoritesPasswordStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateFavoritesPasswordStatusResponse_descriptor,
+                new String[]{"Response"});
+        // The check pair is at 962 and 963.
+        internal_static_CheckFavoritesPasswordRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(962);
+        internal_static_CheckFavoritesPasswordRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CheckFavoritesPasswordRequest_descriptor,
+                new String[]{"Auth", "Password"});
+        internal_static_CheckFavoritesPasswordResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(963);
+        internal_static_CheckFavoritesPasswordResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CheckFavoritesPasswordResponse_descriptor,
+                new String[]{"Response"});
+        // The anonymity pair is at 964 and 965, with a notification at 966.
+        internal_static_SetGroupAnonymityRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(964);
+        internal_static_SetGroupAnonymityRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetGroupAnonymityRequest_descriptor,
+                new String[]{"Auth", "GroupId", "Anonymity"});
+        internal_static_SetGroupAnonymityResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(965);
+        internal_static_SetGroupAnonymityResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetGroupAnonymityResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_GroupAnonymityNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(966);
+        internal_static_GroupAnonymityNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupAnonymityNotification_descriptor,
+                new String[]{"GroupId", "Anonymity"});
+        // The title remark pair is at 967 and 968.
+        internal_static_UpdateGroupTitleRemarkRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(967);
+        internal_static_UpdateGroupTitleRemarkRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateGroupTitleRemarkRequest_descriptor,
+                new String[]{"Auth", "GroupId", "Remark"});
+        internal_static_UpdateGroupTitleRemarkResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(968);
+        internal_static_UpdateGroupTitleRemarkResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateGroupTitleRemarkResponse_descriptor,
+                new String[]{"Response"});
+        // The batch send pair is at 969 and 970. It uses Req and Resp, like BatchRecallMessage at
+        // 988 and 989.
+        internal_static_BatchSendMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(969);
+        internal_static_BatchSendMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BatchSendMessageRequest_descriptor,
+                new String[]{"Auth", "Req"});
+        internal_static_BatchSendMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(970);
+        internal_static_BatchSendMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BatchSendMessageResponse_descriptor,
+                new String[]{"Response", "Resp"});
+        // The remaining count pair is at 971 and 972.
+        internal_static_GetRemainCntBatchSendMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(971);
+        internal_static_GetRemainCntBatchSendMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetRemainCntBatchSendMessageRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GetRemainCntBatchSendMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(972);
+        internal_static_GetRemainCntBatchSendMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetRemainCntBatchSendMessageResponse_descriptor,
+                new String[]{"Response", "IsSend"});
+        // GroupAnnouncementChange at 973 has four names.
+        internal_static_GroupAnnouncementChange_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(973);
+        internal_static_GroupAnnouncementChange_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupAnnouncementChange_descriptor,
+                new String[]{"Announcement", "GroupId", "UserId", "CreateTime"});
+        // RemoveDialogNotification at 974 has three names.
+        internal_static_RemoveDialogNotification_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(974);
+        internal_static_RemoveDialogNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RemoveDialogNotification_descriptor,
+                new String[]{"ChatType", "ToUserId", "ToGroupId"});
+        // The API pairs at 975/976 and 977/978 use identical name lists.
+        internal_static_GetSendMessageApiRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(975);
+        internal_static_GetSendMessageApiRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetSendMessageApiRequest_descriptor,
+                new String[]{"Auth", "ChatType", "ToUserId", "ToGroupId"});
+        internal_static_GetSendMessageApiResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(976);
+        internal_static_GetSendMessageApiResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetSendMessageApiResponse_descriptor,
+                new String[]{"Response", "Url"});
+        internal_static_ResetSendMessageApiRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(977);
+        internal_static_ResetSendMessageApiRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ResetSendMessageApiRequest_descriptor,
+                new String[]{"Auth", "ChatType", "ToUserId", "ToGroupId"});
+        internal_static_ResetSendMessageApiResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(978);
+        internal_static_ResetSendMessageApiResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ResetSendMessageApiResponse_descriptor,
+                new String[]{"Response", "Url"});
+        // The sync messages run from 979 to 987.
+        internal_static_GenerateQrcodeForSyncRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(979);
+        internal_static_GenerateQrcodeForSyncRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GenerateQrcodeForSyncRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GenerateQrcodeForSyncResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(980);
+        internal_static_GenerateQrcodeForSyncResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GenerateQrcodeForSyncResponse_descriptor,
+                new String[]{"Response", "Qrcode"});
+        internal_static_ScanQrcodeForSyncRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(981);
+        internal_static_ScanQrcodeForSyncRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ScanQrcodeForSyncRequest_descriptor,
+                new String[]{"Auth", "Qrcode"});
+        internal_static_ScanQrcodeForSyncResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(982);
+        internal_static_ScanQrcodeForSyncResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ScanQrcodeForSyncResponse_descriptor,
+                new String[]{"Response"});
+        // SyncMessageRequest at 983 has only Data and no Auth.
+        internal_static_SyncMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(983);
+        internal_static_SyncMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SyncMessageRequest_descriptor,
+                new String[]{"Data"});
+        internal_static_SyncMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(984);
+        internal_static_SyncMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SyncMessageResponse_descriptor,
+                new String[]{"Response"});
+        // StartSyncNotification, at 985, declares no fields.
+        internal_static_StartSyncNotification_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(985);
+        // StartSyncNotification declares no fields. The empty array matches a field count of zero.
+        internal_static_StartSyncNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_StartSyncNotification_descriptor,
+                new String[0]);
+        // ReceiveMessage at 986 has one name, Data.
+        internal_static_ReceiveMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(986);
+        internal_static_ReceiveMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReceiveMessage_descriptor,
+                new String[]{"Data"});
+        // SyncMessageData at 987 has four names, ending with IsEnd.
+        internal_static_SyncMessageData_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(987);
+        internal_static_SyncMessageData_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SyncMessageData_descriptor,
+                new String[]{"Payload", "Cmd", "Qrcode", "IsEnd"});
+        // The batch recall pair is at 988 and 989.
+        internal_static_BatchRecallMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(988);
+        internal_static_BatchRecallMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BatchRecallMessageRequest_descriptor,
+                new String[]{"Auth", "Req"});
+        internal_static_BatchRecallMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(989);
+        internal_static_BatchRecallMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BatchRecallMessageResponse_descriptor,
+                new String[]{"Response", "Resp"});
+        // The intimate relationship messages run from 990 to 1009.
+        internal_static_GetIntimateRelationshipConfigRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(990);
+        internal_static_GetIntimateRelationshipConfigRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetIntimateRelationshipConfigRequest_descriptor,
+                new String[]{"Auth"});
+        // IntimateRelationshipConfig at 991 has nine names.
+        internal_static_IntimateRelationshipConfig_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(991);
+        internal_static_IntimateRelationshipConfig_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_IntimateRelationshipConfig_descriptor,
+                new String[]{"Id", "Title", "Icon", "RelationshipCountLimit", "TitleColor", "MessageGradientColorStart",
+                "MessageGradientColorEnd", "TitleBackgroundColor", "MessageIcon"});
+        internal_static_GetIntimateRelationshipConfigResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(992);
+        internal_static_GetIntimateRelationshipConfigResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetIntimateRelationshipConfigResponse_descriptor,
+                new String[]{"Response", "Data"});
+        // The request is at 993, IntimateRelationship at 994 and the response at 995.
+        internal_static_GetUserIntimateRelationshipRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(993);
+        internal_static_GetUserIntimateRelationshipRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserIntimateRelationshipRequest_descriptor,
+                new String[]{"Auth", "UserId"});
+        internal_static_IntimateRelationship_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(994);
+        internal_static_IntimateRelationship_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_IntimateRelationship_descriptor,
+                new String[]{"Id", "PublicStatus", "UserInfo", "BindingDays"});
+        internal_static_GetUserIntimateRelationshipResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(995);
+        internal_static_GetUserIntimateRelationshipResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserIntimateRelationshipResponse_descriptor,
+                new String[]{"Response", "Info"});
+        // The unread pair is at 996 and 997.
+        internal_static_GetUnreadIntimateRelationshipApplyRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(996);
+        internal_static_GetUnreadIntimateRelationshipApplyRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUnreadIntimateRelationshipApplyRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GetUnreadIntimateRelationshipApplyResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(997);
+        internal_static_GetUnreadIntimateRelationshipApplyResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUnreadIntimateRelationshipApplyResponse_descriptor,
+                new String[]{"Response", "UnreadCount", "List"});
+        // The send pair is at 998 and 999.
+        internal_static_SendIntimateRelationshipApplyRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(998);
+        internal_static_SendIntimateRelationshipApplyRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendIntimateRelationshipApplyRequest_descriptor,
+                new String[]{"Auth", "UserId", "Id", "PublicStatus"});
+        internal_static_SendIntimateRelationshipApplyResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(999);
+        internal_static_SendIntimateRelationshipApplyResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendIntimateRelationshipApplyResponse_descriptor,
+                new String[]{"Response"});
+        // The confirm pair is at 1000 and 1001.
+        internal_static_ConfirmIntimateRelationshipApplyRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1000);
+        internal_static_ConfirmIntimateRelationshipApplyRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ConfirmIntimateRelationshipApplyRequest_descriptor,
+                new String[]{"Auth", "Id", "Status"});
+        internal_static_ConfirmIntimateRelationshipApplyResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1001);
+        internal_static_ConfirmIntimateRelationshipApplyResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ConfirmIntimateRelationshipApplyResponse_descriptor,
+                new String[]{"Response"});
+        // The request is at 1002, IntimateRelationshipApply at 1003 and the response at 1004.
+        internal_static_GetIntimateRelationshipApplyListRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1002);
+        internal_static_GetIntimateRelationshipApplyListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetIntimateRelationshipApplyListRequest_descriptor,
+                new String[]{"Auth", "Page", "Status"});
+        internal_static_IntimateRelationshipApply_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1003);
+        internal_static_IntimateRelationshipApply_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_IntimateRelationshipApply_descriptor,
+                new String[]{"Id", "ConfigId", "UserId", "Status"});
+        internal_static_GetIntimateRelationshipApplyListResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1004);
+        internal_static_GetIntimateRelationshipApplyListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetIntimateRelationshipApplyListResponse_descriptor,
+                new String[]{"Response", "Page", "List"});
+        // The unbind pair is at 1005 and 1006.
+        internal_static_UnbindIntimateRelationshipRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1005);
+        internal_static_UnbindIntimateRelationshipRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnbindIntimateRelationshipRequest_descriptor,
+                new String[]{"Auth", "UserId"});
+        internal_static_UnbindIntimateRelationshipResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1006);
+        internal_static_UnbindIntimateRelationshipResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnbindIntimateRelationshipResponse_descriptor,
+                new String[]{"Response"});
+        // IntimateRelationshipSuccessNotification at 1007 has two names.
+        internal_static_IntimateRelationshipSuccessNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1007);
+        internal_static_IntimateRelationshipSuccessNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_IntimateRelationshipSuccessNotification_descriptor,
+                new String[]{"UserId", "ApplyMsgId"});
+        // The public status pair is at 1008 and 1009.
+        internal_static_SetIntimateRelationshipPublicStatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1008);
+        internal_static_SetIntimateRelationshipPublicStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetIntimateRelationshipPublicStatusRequest_descriptor,
+                new String[]{"Auth", "UserId", "PublicStatus"});
+        internal_static_SetIntimateRelationshipPublicStatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1009);
+        internal_static_SetIntimateRelationshipPublicStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetIntimateRelationshipPublicStatusResponse_descriptor,
+                new String[]{"Response"});
+        // The recommend pair is at 1010 and 1011.
+        internal_static_QueryRecommendGroupRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1010);
+        internal_static_QueryRecommendGroupRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryRecommendGroupRequest_descriptor,
+                new String[]{"Auth", "Longitude", "Latitude"});
+        internal_static_QueryRecommendGroupResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1011);
+        internal_static_QueryRecommendGroupResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_QueryRecommendGroupResponse_descriptor,
+                new String[]{"Response", "GroupInfo"});
+        // The social video messages run from 1012 to 1020, plus the delete pair at 1033 and 1034.
+        internal_static_BindSocialVideoAccountRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1012);
+        internal_static_BindSocialVideoAccountRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BindSocialVideoAccountRequest_descriptor,
+                new String[]{"Auth", "Code", "Platform"});
+        internal_static_BindSocialVideoAccountResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1013);
+        internal_static_BindSocialVideoAccountResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BindSocialVideoAccountResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_GetSocialVideoAccountInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1014);
+        internal_static_GetSocialVideoAccountInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetSocialVideoAccountInfoRequest_descriptor,
+                new String[]{"Auth", "Platform", "UserId"});
+        internal_static_GetSocialVideoAccountInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1015);
+        internal_static_GetSocialVideoAccountInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetSocialVideoAccountInfoResponse_descriptor,
+                new String[]{"Response", "NickName", "Avatar", "Fan", "Follow", "IsShow"});
+        internal_static_GetSocialVideoAccountVideoListRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1016);
+        internal_static_GetSocialVideoAccountVideoListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetSocialVideoAccountVideoListRequest_descriptor,
+                new String[]{"Auth", "Platform", "UserId"});
+        internal_static_GetSocialVideoAccountVideoListResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1017);
+        internal_static_GetSocialVideoAccountVideoListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetSocialVideoAccountVideoListResponse_descriptor,
+                new String[]{"Response", "List"});
+        // SocialVideoAccountVideo at 1018 has seven names.
+        internal_static_SocialVideoAccountVideo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1018);
+        internal_static_SocialVideoAccountVideo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SocialVideoAccountVideo_descriptor,
+                new String[]{"PhotoId", "Title", "Cover", "PlayUrl", "LikeCount", "CommentCount", "ViewCount"});
+        internal_static_ModifyBindSocialVideoAccountVideoVisibilityRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1019);
+        internal_static_ModifyBindSocialVideoAccountVideoVisibilityRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ModifyBindSocialVideoAccountVideoVisibilityRequest_descriptor,
+                new String[]{"Auth", "Visible", "Platform"});
+        internal_static_ModifyBindSocialVideoAccountVideoVisibilityResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1020);
+        internal_static_ModifyBindSocialVideoAccountVideoVisibilityResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ModifyBindSocialVideoAccountVideoVisibilityResponse_descriptor,
+                new String[]{"Response"});
+        // The destroy password messages run from 1021 to 1030.
+        internal_static_SetUserInfoDestroyPasswordRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1021);
+        internal_static_SetUserInfoDestroyPasswordRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetUserInfoDestroyPasswordRequest_descriptor,
+                new String[]{"Auth", "Password", "ConfirmPassword"});
+        internal_static_SetUserInfoDestroyPasswordResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1022);
+        internal_static_SetUserInfoDestroyPasswordResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetUserInfoDestroyPasswordResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_EditUserInfoDestroyPasswordRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1023);
+        internal_static_EditUserInfoDestroyPasswordRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditUserInfoDestroyPasswordRequest_descriptor,
+                new String[]{"Auth", "OldPassword", "Password", "ConfirmPassword"});
+        internal_static_EditUserInfoDestroyPasswordResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1024);
+        internal_static_EditUserInfoDestroyPasswordResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditUserInfoDestroyPasswordResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_DestroyUserInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1025);
+        internal_static_DestroyUserInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DestroyUserInfoRequest_descriptor,
+                new String[]{"Auth", "Password"});
+        internal_static_DestroyUserInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1026);
+        internal_static_DestroyUserInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DestroyUserInfoResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_CheckSameAsTheDestroyPasswordRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1027);
+        internal_static_CheckSameAsTheDestroyPasswordRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CheckSameAsTheDestroyPasswordRequest_descriptor,
+                new String[]{"Auth", "Password"});
+        internal_static_CheckSameAsTheDestroyPasswordResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1028);
+        internal_static_CheckSameAsTheDestroyPasswordResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CheckSameAsTheDestroyPasswordResponse_descriptor,
+                new String[]{"Response", "Status"});
+        internal_static_SetDestroyPasswordEnableStatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1029);
+        internal_static_SetDestroyPasswordEnableStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetDestroyPasswordEnableStatusRequest_descriptor,
+                new String[]{"Auth", "Password", "Status"});
+        internal_static_SetDestroyPasswordEnableStatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1030);
+        internal_static_SetDestroyPasswordEnableStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetDestroyPasswordEnableStatusResponse_descriptor,
+                new String[]{"Response"});
+        // The real-name pair is at 1031 and 1032. The request has six names.
+        internal_static_VerifyRealNameCertRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1031);
+        internal_static_VerifyRealNameCertRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_VerifyRealNameCertRequest_descriptor,
+                new String[]{"Auth", "CertName", "CertNo", "UserId", "HandCert", "CertFront"});
+        internal_static_VerifyRealNameCertResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1032);
+        internal_static_VerifyRealNameCertResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_VerifyRealNameCertResponse_descriptor,
+                new String[]{"Response", "Result"});
+        // The delete pair is at 1033 and 1034.
+        internal_static_DeleteSocialVideoAccountVideoRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1033);
+        internal_static_DeleteSocialVideoAccountVideoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteSocialVideoAccountVideoRequest_descriptor,
+                new String[]{"Auth", "PhotoId", "Platform"});
+        internal_static_DeleteSocialVideoAccountVideoResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1034);
+        internal_static_DeleteSocialVideoAccountVideoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeleteSocialVideoAccountVideoResponse_descriptor,
+                new String[]{"Response"});
+        // The group call messages run from 1035 to 1051.
+        internal_static_GroupCallRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1035);
+        internal_static_GroupCallRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupCallRequest_descriptor,
+                new String[]{"Auth", "GroupId", "UserIds"});
+        internal_static_GroupCallResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1036);
+        internal_static_GroupCallResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupCallResponse_descriptor,
+                new String[]{"Response", "ChannelName", "LivekitToken", "FailUserIds"});
+        internal_static_JoinGroupCallRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1037);
+        internal_static_JoinGroupCallRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_JoinGroupCallRequest_descriptor,
+                new String[]{"Auth", "GroupId"});
+        internal_static_JoinGroupCallResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1038);
+        internal_static_JoinGroupCallResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_JoinGroupCallResponse_descriptor,
+                new String[]{"Response", "ChannelName", "LivekitToken"});
+        internal_static_GroupRecvRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1039);
+        internal_static_GroupRecvRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupRecvRequest_descriptor,
+                new String[]{"Auth", "RecvType", "GroupId"});
+        internal_static_GroupRecvResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1040);
+        internal_static_GroupRecvResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupRecvResponse_descriptor,
+                new String[]{"Response", "ChannelName", "LivekitToken"});
+        internal_static_GroupCallStatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1041);
+        internal_static_GroupCallStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupCallStatusRequest_descriptor,
+                new String[]{"Auth", "GroupId"});
+        internal_static_GroupCallStatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1042);
+        internal_static_GroupCallStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupCallStatusResponse_descriptor,
+                new String[]{"Response", "UserIds"});
+        internal_static_GroupHangupRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1043);
+        internal_static_GroupHangupRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupHangupRequest_descriptor,
+                new String[]{"Auth", "GroupId"});
+        internal_static_GroupHangupResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1044);
+        internal_static_GroupHangupResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupHangupResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_SetDisableRtcRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1045);
+        internal_static_SetDisableRtcRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetDisableRtcRequest_descriptor,
+                new String[]{"Auth", "GroupId", "DisableRtc"});
+        internal_static_SetDisableRtcResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1046);
+        internal_static_SetDisableRtcResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetDisableRtcResponse_descriptor,
+                new String[]{"Response"});
+        // GroupMemberNicknameChange at 1047 sits between the RTC request pairs.
+        internal_static_GroupMemberNicknameChange_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1047);
+        internal_static_GroupMemberNicknameChange_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupMemberNicknameChange_descriptor,
+                new String[]{"GroupId", "UserId", "Nickname"});
+        internal_static_RtcGroupHeartbeatRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1048);
+        internal_static_RtcGroupHeartbeatRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RtcGroupHeartbeatRequest_descriptor,
+                new String[]{"Auth", "GroupId"});
+        internal_static_RtcGroupHeartbeatResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1049);
+        internal_static_RtcGroupHeartbeatResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RtcGroupHeartbeatResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_GroupCloseCameraRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1050);
+        internal_static_GroupCloseCameraRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupCloseCameraRequest_descriptor,
+                new String[]{"Auth", "GroupId"});
+        internal_static_GroupCloseCameraResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1051);
+        internal_static_GroupCloseCameraResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupCloseCameraResponse_descriptor,
+                new String[]{"Response"});
+        // The agent messages run from 1052 to 1071, and again from 1080 to 1084. AgentBaseInfo's
+        // static fields are declared at the top of the class.
+        internal_static_AgentBaseInfo_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1052);
+        internal_static_AgentBaseInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AgentBaseInfo_descriptor,
+                new String[]{"Name", "Avatar", "Intro", "Prologue", "Prompt", "IsOpen", "Type"});
+        internal_static_CreateAgentRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1053);
+        internal_static_CreateAgentRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateAgentRequest_descriptor,
+                new String[]{"Auth", "AgentInfo"});
+        internal_static_CreateAgentResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1054);
+        internal_static_CreateAgentResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CreateAgentResponse_descriptor,
+                new String[]{"Response", "Agent"});
+        // AgentDetail at 1055 has fifteen names, ending with TypeName.
+        internal_static_AgentDetail_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1055);
+        internal_static_AgentDetail_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AgentDetail_descriptor,
+                new String[]{"CreatorUserId", "AgentUserId", "CreatorNick", "CreatorAvatar", "Name", "Avatar", "Intro",
+                "Prompt", "UseCount", "Type", "IsOpen", "Id", "Prologue", "AuditStatus", "TypeName"});
+        internal_static_MyAgentListRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1056);
+        internal_static_MyAgentListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_MyAgentListRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_MyAgentListResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1057);
+        internal_static_MyAgentListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_MyAgentListResponse_descriptor,
+                new String[]{"Response", "Agents"});
+        internal_static_AgentMarketRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1058);
+        internal_static_AgentMarketRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AgentMarketRequest_descriptor,
+                new String[]{"Auth", "Page", "Type"});
+        internal_static_AgentMarketResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1059);
+        internal_static_AgentMarketResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AgentMarketResponse_descriptor,
+                new String[]{"Response", "Page", "Agents"});
+        internal_static_UpdateAgentRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1060);
+        internal_static_UpdateAgentRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateAgentRequest_descriptor,
+                new String[]{"Auth", "AgentUserId", "AgentInfo"});
+        internal_static_UpdateAgentResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1061);
+        internal_static_UpdateAgentResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UpdateAgentResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_DelAgentRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1062);
+        internal_static_DelAgentRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DelAgentRequest_descriptor,
+                new String[]{"Auth", "AgentUserId"});
+        internal_static_DelAgentResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1063);
+        internal_static_DelAgentResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DelAgentResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_AgentDetailRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1064);
+        internal_static_AgentDetailRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AgentDetailRequest_descriptor,
+                new String[]{"Auth", "AgentUserId", "CreatorUserId"});
+        internal_static_AgentDetailResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1065);
+        internal_static_AgentDetailResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AgentDetailResponse_descriptor,
+                new String[]{"Response", "AgentDetail"});
+        internal_static_CanSendAgentMsgRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1066);
+        internal_static_CanSendAgentMsgRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CanSendAgentMsgRequest_descriptor,
+                new String[]{"Auth", "FromUserId", "ToUserId", "CreatorUserId"});
+        internal_static_CanSendAgentMsgResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1067);
+        internal_static_CanSendAgentMsgResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CanSendAgentMsgResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_TextGenerateAvatarRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1068);
+        internal_static_TextGenerateAvatarRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TextGenerateAvatarRequest_descriptor,
+                new String[]{"Auth", "Prompt"});
+        internal_static_TextGenerateAvatarResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1069);
+        internal_static_TextGenerateAvatarResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TextGenerateAvatarResponse_descriptor,
+                new String[]{"Response", "ImageUrls"});
+        internal_static_AgentSearchRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1070);
+        internal_static_AgentSearchRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AgentSearchRequest_descriptor,
+                new String[]{"Auth", "Condition"});
+        internal_static_AgentSearchResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1071);
+        internal_static_AgentSearchResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AgentSearchResponse_descriptor,
+                new String[]{"Response", "Agents"});
+        // The public group chat messages run from 1072 to 1079.
+        internal_static_ApplyPublicGroupChatRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1072);
+        internal_static_ApplyPublicGroupChatRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ApplyPublicGroupChatRequest_descriptor,
+                new String[]{"Auth", "Title", "CategoryId", "Address", "Latitude", "Longitude", "Description",
+                "GroupId", "PublicStatus"});
+        internal_static_ApplyPublicGroupChatResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1073);
+        internal_static_ApplyPublicGroupChatResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ApplyPublicGroupChatResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_GetGroupChatCategorysRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1074);
+        internal_static_GetGroupChatCategorysRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupChatCategorysRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GetGroupChatCategorysResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1075);
+        internal_static_GetGroupChatCategorysResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupChatCategorysResponse_descriptor,
+                new String[]{"Response", "Data"});
+        internal_static_GroupChatCategory_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1076);
+        internal_static_GroupChatCategory_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupChatCategory_descriptor,
+                new String[]{"Id", "Title", "Sort", "IsRequireAddress"});
+        internal_static_GetGroupChatPublicInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1077);
+        internal_static_GetGroupChatPublicInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupChatPublicInfoRequest_descriptor,
+                new String[]{"Auth", "GroupId"});
+        internal_static_GetGroupChatPublicInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1078);
+        internal_static_GetGroupChatPublicInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetGroupChatPublicInfoResponse_descriptor,
+                new String[]{"Response", "Data"});
+        internal_static_GroupChatApplyPublic_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1079);
+        internal_static_GroupChatApplyPublic_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupChatApplyPublic_descriptor,
+                new String[]{"CategoryId", "JudgeStatus", "PublicedStatus", "Id", "Title", "Address", "Latitude",
+                "Longitude", "Description", "Reason"});
+        // AgentCompletionStream at 1080 is filled here, and its static fields are declared at the
+        // top of the class.
+        internal_static_AgentCompletionStream_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1080);
+        internal_static_AgentCompletionStream_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AgentCompletionStream_descriptor,
+                new String[]{"AgentUserId", "MsgId", "Text", "IsEnd", "Sequence"});
+        // AgentAuditNotify at 1081 is filled here, and its static fields are declared at the top
+        // of the class.
+        internal_static_AgentAuditNotify_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1081);
+        internal_static_AgentAuditNotify_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AgentAuditNotify_descriptor,
+                new String[]{"AgentUserId", "AuditStatus"});
+        // The request is at 1082, the response at 1083 and AgentType at 1084.
+        internal_static_AgentTypesRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1082);
+        internal_static_AgentTypesRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AgentTypesRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_AgentTypesResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1083);
+        internal_static_AgentTypesResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AgentTypesResponse_descriptor,
+                new String[]{"Response", "Types"});
+        internal_static_AgentType_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1084);
+        internal_static_AgentType_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AgentType_descriptor,
+                new String[]{"Id", "Name"});
+        // The clear hangup pair is at 1085 and 1086.
+        internal_static_ClearHangupAbnormalStatusRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1085);
+        internal_static_ClearHangupAbnormalStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ClearHangupAbnormalStatusRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_ClearHangupAbnormalStatusResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1086);
+        internal_static_ClearHangupAbnormalStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ClearHangupAbnormalStatusResponse_descriptor,
+                new String[]{"Response"});
+        // The log report messages run from 1087 to 1095. RtcHangupLog has fourteen names.
+        internal_static_RtcHangupLog_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1087);
+        internal_static_RtcHangupLog_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RtcHangupLog_descriptor,
+                new String[]{"RtcType", "NumberCalls", "HangupType", "HangupWithOtherApplications", "Reason",
+                "RequestId", "IsConnect", "CallTime", "MicrophoneStatus", "PlayDevice", "CameraStatus", "CameraType",
+                "AppLogReportDataId", "CallUserId"});
+        // AppLogReportData at 1088 has fifteen names.
+        internal_static_AppLogReportData_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1088);
+        internal_static_AppLogReportData_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AppLogReportData_descriptor,
+                new String[]{"UserId", "ToUserId", "ToGroupId", "ChatType", "DeviceType", "OsType", "DeviceBrand",
+                "DeviceModel", "Ping", "NetworkType", "NetworkOperator", "LogType", "Data", "CreateTime", "AddTime"});
+        // TextSendException at 1089 has five names, ending with AppLogReportDataId.
+        internal_static_TextSendException_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1089);
+        internal_static_TextSendException_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TextSendException_descriptor,
+                new String[]{"TextLength", "IsAt", "IsSecret", "TextFrom", "AppLogReportDataId"});
+        // ImageSendException at 1090 has eleven names.
+        internal_static_ImageSendException_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1090);
+        internal_static_ImageSendException_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ImageSendException_descriptor,
+                new String[]{"IsStatic", "IsSecret", "IsOriginImage", "Size", "IsTriggerCompression", "Duration",
+                "IsBatch", "PerSendPicNum", "PerSendPicSizeSum", "ImageFrom", "AppLogReportDataId"});
+        // AudioSendException at 1091 has three names.
+        internal_static_AudioSendException_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1091);
+        internal_static_AudioSendException_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AudioSendException_descriptor,
+                new String[]{"IsSecret", "Duration", "AppLogReportDataId"});
+        // EncryptionSendException at 1092 has twelve names.
+        internal_static_EncryptionSendException_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1092);
+        internal_static_EncryptionSendException_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EncryptionSendException_descriptor,
+                new String[]{"Type", "VoiceCount", "TextCount", "ImageCount", "VideoCount", "IsOriginImage",
+                "TotalSize", "ImageEntry", "TextEntry", "VoiceEntry", "VideoEntry", "AppLogReportDataId"});
+        // AppBehaviorLog at 1093 has one name, Log.
+        internal_static_AppBehaviorLog_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1093);
+        internal_static_AppBehaviorLog_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AppBehaviorLog_descriptor,
+                new String[]{"Log"});
+        // The report pair is at 1094 and 1095.
+        internal_static_AppLogReportRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1094);
+        internal_static_AppLogReportRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AppLogReportRequest_descriptor,
+                new String[]{"Auth", "Datas"});
+        internal_static_AppLogReportResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1095);
+        internal_static_AppLogReportResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AppLogReportResponse_descriptor,
+                new String[]{"Response"});
+        // The speech recognition pair is at 1096 and 1097. The request has eight names.
+        internal_static_StreamAutomaticSpeechRecognitionRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1096);
+        internal_static_StreamAutomaticSpeechRecognitionRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_StreamAutomaticSpeechRecognitionRequest_descriptor,
+                new String[]{"Auth", "MsgId", "Sequence", "IsEnd", "Payload", "Format", "Bits", "Rate"});
+        internal_static_StreamAutomaticSpeechRecognitionResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1097);
+        internal_static_StreamAutomaticSpeechRecognitionResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_StreamAutomaticSpeechRecognitionResponse_descriptor,
+                new String[]{"Response", "MsgId", "Sequence", "Text"});
+        // The country code pair is at 1098 and 1099.
+        internal_static_GetDefaultCountryCodeRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1098);
+        internal_static_GetDefaultCountryCodeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetDefaultCountryCodeRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_GetDefaultCountryCodeResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1099);
+        internal_static_GetDefaultCountryCodeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetDefaultCountryCodeResponse_descriptor,
+                new String[]{"Response", "CountryCode"});
+        // PrizeInfoVO at 1100 has seven names.
+        internal_static_PrizeInfoVO_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1100);
+        internal_static_PrizeInfoVO_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PrizeInfoVO_descriptor,
+                new String[]{"Name", "Type", "Icon", "MinPrize", "MaxPrize", "Position", "PrizeId"});
+        // The request is at 1101, and its response is ActivitySettingResponse at 1102.
+        internal_static_GetActivitySettingRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1101);
+        internal_static_GetActivitySettingRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetActivitySettingRequest_descriptor,
+                new String[]{"Auth"});
+        // ActivitySettingResponse at 1102 must be assigned before SettingsEntry, which reads this
+        // descriptor's nested types.
+        internal_static_ActivitySettingResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1102);
+        // Settings is a map field. Its key and value accessors come from the entry table built
+        // just below, so this outer table names only Response and Settings.
+        internal_static_ActivitySettingResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ActivitySettingResponse_descriptor,
+                new String[]{"Response", "Settings"});
+        // SettingsEntry is not a top-level message, so it is read from ActivitySettingResponse's
+        // nested types instead of from getMessageTypes(). That makes it depend on
+        // internal_static_ActivitySettingResponse_descriptor being assigned first. If this pair
+        // moved above the assignment two steps earlier, getNestedTypes() would be called on null
+        // and class setup would throw. Index 0 has to stay the entry's position among the parent's
+        // nested types.
+        internal_static_ActivitySettingResponse_SettingsEntry_descriptor = (Descriptors.Descriptor) internal_static_ActivitySettingResponse_descriptor.getNestedTypes()
+                .get(0);
+        // A map entry always has exactly two fields, Key then Value, so this table takes those two
+        // names in that order.
+        internal_static_ActivitySettingResponse_SettingsEntry_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ActivitySettingResponse_SettingsEntry_descriptor,
+                new String[]{"Key", "Value"});
+        // ActivitySetting at 1103 is filled here, and its static fields are declared at the top of
+        // the class.
+        internal_static_ActivitySetting_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1103);
+        internal_static_ActivitySetting_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ActivitySetting_descriptor,
+                new String[]{"Open", "Unread"});
+        // The activity info pair is at 1104 and 1105. Marquee follows at 1106.
+        internal_static_GetRedPacketActivityInfoRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1104);
+        internal_static_GetRedPacketActivityInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetRedPacketActivityInfoRequest_descriptor,
+                new String[]{"Auth", "ActivityType"});
+        internal_static_GetRedPacketActivityInfoResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1105);
+        internal_static_GetRedPacketActivityInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetRedPacketActivityInfoResponse_descriptor,
+                new String[]{"Response", "DrawCount", "Amount", "StartTime", "EndTime", "Marquees", "Prizes"});
+        internal_static_Marquee_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1106);
+        internal_static_Marquee_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_Marquee_descriptor,
+                new String[]{"Nick", "Amount"});
+        // The draw pair is at 1107 and 1108.
+        internal_static_DrawRedPacketRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1107);
+        internal_static_DrawRedPacketRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DrawRedPacketRequest_descriptor,
+                new String[]{"Auth"});
+        internal_static_DrawRedPacketResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1108);
+        internal_static_DrawRedPacketResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DrawRedPacketResponse_descriptor,
+                new String[]{"Response", "PrizeType", "Amount", "PrizeId"});
+        // The encryption messages run from 1109 to 1119. The validate request has seven names.
+        internal_static_ValidateEncryptionMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1109);
+        internal_static_ValidateEncryptionMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ValidateEncryptionMessageRequest_descriptor,
+                new String[]{"Auth", "ToUserId", "ToGroupId", "ChatType", "MsgId", "Password", "Unlock"});
+        internal_static_ValidateEncryptionMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1110);
+        internal_static_ValidateEncryptionMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ValidateEncryptionMessageResponse_descriptor,
+                new String[]{"Response"});
+        // The view log pair is at 1111 and 1112. EncryptionMessageViewLog follows at 1113.
+        internal_static_GetEncryptionMessageViewLogRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1111);
+        internal_static_GetEncryptionMessageViewLogRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetEncryptionMessageViewLogRequest_descriptor,
+                new String[]{"Auth", "ToUserId", "ToGroupId", "ChatType", "MsgId", "Page"});
+        internal_static_GetEncryptionMessageViewLogResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1112);
+        internal_static_GetEncryptionMessageViewLogResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetEncryptionMessageViewLogResponse_descriptor,
+                new String[]{"Response", "Page", "Log", "ViewCount"});
+        internal_static_EncryptionMessageViewLog_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+                .get(1113);
+        internal_static_EncryptionMessageViewLog_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EncryptionMessageViewLog_descriptor,
+                new String[]{"UserId", "Tp", "CreateTime"});
+        // The destroy pair is at 1114 and 1115. The notification at 1116 uses the same four names
+        // after FromUserId.
+        internal_static_DestroyEncryptionMessageRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1114);
+        internal_static_DestroyEncryptionMessageRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DestroyEncryptionMessageRequest_descriptor,
+                new String[]{"Auth", "ToUserId", "ToGroupId", "ChatType", "MsgId"});
+        internal_static_DestroyEncryptionMessageResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1115);
+        internal_static_DestroyEncryptionMessageResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DestroyEncryptionMessageResponse_descriptor,
+                new String[]{"Response"});
+        internal_static_DestroyEncryptionNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1116);
+        internal_static_DestroyEncryptionNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DestroyEncryptionNotification_descriptor,
+                new String[]{"FromUserId", "ToUserId", "ToGroupId", "ChatType", "MsgId"});
+        // The unlock type pair is at 1117 and 1118.
+        internal_static_EditEncryptionMessageUnlockTypeRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1117);
+        // Six names stand for fields, Auth through Encryption. The seventh is read as the name of
+        // a oneof, so Encryption is listed twice and both copies must stay.
+        internal_static_EditEncryptionMessageUnlockTypeRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditEncryptionMessageUnlockTypeRequest_descriptor,
+                new String[]{"Auth", "ToUserId", "ToGroupId", "ChatType", "MsgId", "Encryption", "Encryption"});
+        internal_static_EditEncryptionMessageUnlockTypeResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1118);
+        internal_static_EditEncryptionMessageUnlockTypeResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EditEncryptionMessageUnlockTypeResponse_descriptor,
+                new String[]{"Response"});
+        // Index 1119 is the highest in this part. Moving entries in or out of this part means
+        // updating the range in the method comment.
+        internal_static_RiskEncryptionMessageNotification_descriptor = (Descriptors.Descriptor) getDescriptor()
+                .getMessageTypes().get(1119);
+        internal_static_RiskEncryptionMessageNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RiskEncryptionMessageNotification_descriptor,
+                new String[]{"Url", "ToUserId", "ToGroupId", "ChatType", "MsgId"});
+        // The setup continues in _clinit_autosplit_dinit_2, which runs only after every assignment
+        // above has finished. The JVM caps each method's bytecode at 64 KB, so a block like this
+        // cannot grow without limit. If entries move between parts, the index range in the method
+        // comment has to change with them.
+        _clinit_autosplit_dinit_2();
+    }
+
+
+    /**
+     * These statics start out null and stay null until the initialiser that assigns them has run.
+     * Reading one earlier yields null.
+     */
+    static Descriptors.Descriptor internal_static_AddRedPacketWitdrawNotification_descriptor;
+    /**
+     * Every descriptor field has a matching fieldAccessorTable field, built from that descriptor.
+     * The pair is always assigned together, descriptor first.
+     */
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AddRedPacketWitdrawNotification_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_AlreadyUnpackInfo_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_AlreadyUnpackInfo_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BatchApplyFriendRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BatchApplyFriendRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_BatchApplyFriendResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_BatchApplyFriendResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetHelpUnpackRedPacketRecordRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetHelpUnpackRedPacketRecordRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetHelpUnpackRedPacketRecordResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetHelpUnpackRedPacketRecordResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetMakeUpSignInRewardedVideoStatusRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetMakeUpSignInRewardedVideoStatusRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetMakeUpSignInRewardedVideoStatusResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetMakeUpSignInRewardedVideoStatusResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetMemberPermissionRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetMemberPermissionRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetMemberPermissionResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetMemberPermissionResponse_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetPusherShowPreviewRequest_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetPusherShowPreviewRequest_fieldAccessorTable;
+    static Descriptors.Descriptor internal_static_GetPusherShowPreviewResponse_descriptor;
+    static GeneratedMessageV3.FieldAccessorTable internal_static_GetPusherShowPreviewResponse_fieldAccessorTable;
+    /**
+     * Fields are declared in alphabetical order. That order is unrelated to the message indices
+     * each one is later bound to.
+     */
+    static Descriptors.Descriptor internal_static_GetRecommendUsersRequest_descriptor;
+
+    /**
+     * There are no extensions to add, so the registry is left unchanged. Callers can still pass
+     * any registry, and nothing is read from it.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
+    }
+
+    // Binds message types 1120-1187 of the file descriptor to their descriptors and field accessor tables.
+    private static void _clinit_autosplit_dinit_2() {
+        // Every index here is a position in the file's top-level message list, counted in
+        // declaration order. Adding or removing one message earlier in the file moves all of these
+        // by one. For example, GetRedPacketTaskListRequest would move from 1120 to 1121, and each
+        // line would then bind a neighbouring type's descriptor. An index past the end of the list
+        // throws IndexOutOfBoundsException while the class is initialising.
+        internal_static_GetRedPacketTaskListRequest_descriptor = getDescriptor().getMessageTypes().get(1120);
+        // The descriptor must be assigned before this line, because the table takes it as an
+        // argument. Swapping the two lines would hand the table a null descriptor. The names are
+        // matched to the descriptor's fields by position, not by spelling.
+        internal_static_GetRedPacketTaskListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetRedPacketTaskListRequest_descriptor, new String[]{"Auth", "Page"});
+        internal_static_GetRedPacketTaskListResponse_descriptor = getDescriptor().getMessageTypes().get(1121);
+        // The name at position i is paired with field i of the descriptor. Here "Response" pairs
+        // with field 0 and "RedPacketAmount" with field 5. Reordering the array, or the fields in
+        // the message, wires accessors to the wrong fields without any error.
+        internal_static_GetRedPacketTaskListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetRedPacketTaskListResponse_descriptor, new String[]{"Response", "Page", "DailyTaskList", "NewUserTaskList", "DrawCount", "RedPacketAmount"});
+        internal_static_RedPacketTaskRewardNotification_descriptor = getDescriptor().getMessageTypes().get(1122);
+        internal_static_RedPacketTaskRewardNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RedPacketTaskRewardNotification_descriptor, new String[]{"TaskType", "Status", "CompleteCount", "Count"});
+        internal_static_ShareAcitvityRequest_descriptor = getDescriptor().getMessageTypes().get(1123);
+        internal_static_ShareAcitvityRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ShareAcitvityRequest_descriptor, new String[]{"Auth"});
+        internal_static_ShareAcitvityResponse_descriptor = getDescriptor().getMessageTypes().get(1124);
+        internal_static_ShareAcitvityResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ShareAcitvityResponse_descriptor, new String[]{"Response"});
+        // The index follows the message's place in the file, not the feature it belongs to. That
+        // is why this pair sits between red-packet types.
+        internal_static_GetEncryptionMessageSettingRequest_descriptor = getDescriptor().getMessageTypes().get(1125);
+        internal_static_GetEncryptionMessageSettingRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetEncryptionMessageSettingRequest_descriptor, new String[]{"Auth", "ToUserId", "ToGroupId", "ChatType", "MsgId"});
+        internal_static_GetEncryptionMessageSettingResponse_descriptor = getDescriptor().getMessageTypes().get(1126);
+        internal_static_GetEncryptionMessageSettingResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetEncryptionMessageSettingResponse_descriptor, new String[]{"Response", "Encryption"});
+        internal_static_GetUnpackRedPacketInfoRequest_descriptor = getDescriptor().getMessageTypes().get(1127);
+        internal_static_GetUnpackRedPacketInfoRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUnpackRedPacketInfoRequest_descriptor, new String[]{"Auth"});
+        internal_static_GetUnpackRedPacketInfoResponse_descriptor = getDescriptor().getMessageTypes().get(1128);
+        // Seven names must cover all seven fields of this response. With fewer names than fields,
+        // the table fails when its accessors are first set up, not here.
+        internal_static_GetUnpackRedPacketInfoResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUnpackRedPacketInfoResponse_descriptor, new String[]{"Response", "ActivityEndTime", "TaskEndTime", "WithdrawMarquees", "UnpackMarquees", "AlreadyUnpack", "KeepOrRelease"});
+        internal_static_UnpackMaqueeInfo_descriptor = getDescriptor().getMessageTypes().get(1129);
+        internal_static_UnpackMaqueeInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnpackMaqueeInfo_descriptor, new String[]{"Avatar", "Username", "Amount", "Difference", "IsComplete", "IsWithdraw", "UserId"});
+        // AlreadyUnpackInfo is declared near the top of the class but bound here at 1130. Field
+        // declaration order has no bearing on which index a descriptor receives.
+        internal_static_AlreadyUnpackInfo_descriptor = getDescriptor().getMessageTypes().get(1130);
+        internal_static_AlreadyUnpackInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AlreadyUnpackInfo_descriptor, new String[]{"Amount", "Difference", "TotalAmount", "PeopleNums", "HelpMarquees", "TaskEndTime", "UnpackTaskId"});
+        internal_static_UnpackRedPacketRequest_descriptor = getDescriptor().getMessageTypes().get(1131);
+        internal_static_UnpackRedPacketRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnpackRedPacketRequest_descriptor, new String[]{"Auth", "InviterId", "Source", "UnpackTaskId"});
+        internal_static_UnpackRedPacketResponse_descriptor = getDescriptor().getMessageTypes().get(1132);
+        internal_static_UnpackRedPacketResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnpackRedPacketResponse_descriptor, new String[]{"Response", "Amount", "Difference", "TaskEndTime"});
+        internal_static_GetUnpackRedPacketBalanceRequest_descriptor = getDescriptor().getMessageTypes().get(1133);
+        internal_static_GetUnpackRedPacketBalanceRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUnpackRedPacketBalanceRequest_descriptor, new String[]{"Auth"});
+        internal_static_GetUnpackRedPacketBalanceResponse_descriptor = getDescriptor().getMessageTypes().get(1134);
+        internal_static_GetUnpackRedPacketBalanceResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUnpackRedPacketBalanceResponse_descriptor, new String[]{"Response", "Balance", "Wechat", "WithdrawInfos", "AccumulateBalance", "WithdrawStatus", "WithdrawCount"});
+        internal_static_GetUnpackRedPacketBalanceDetailRequest_descriptor = getDescriptor().getMessageTypes().get(1135);
+        internal_static_GetUnpackRedPacketBalanceDetailRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUnpackRedPacketBalanceDetailRequest_descriptor, new String[]{"Auth", "Page", "Tp", "Month"});
+        internal_static_GetUnpackRedPacketBalanceDetailResponse_descriptor = getDescriptor().getMessageTypes().get(1136);
+        internal_static_GetUnpackRedPacketBalanceDetailResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUnpackRedPacketBalanceDetailResponse_descriptor, new String[]{"Response", "Page", "Info"});
+        internal_static_GetHelpUnpackRedPacketRecordRequest_descriptor = getDescriptor().getMessageTypes().get(1137);
+        internal_static_GetHelpUnpackRedPacketRecordRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetHelpUnpackRedPacketRecordRequest_descriptor, new String[]{"Auth", "Page", "UnpackTaskId"});
+        internal_static_GetHelpUnpackRedPacketRecordResponse_descriptor = getDescriptor().getMessageTypes().get(1138);
+        internal_static_GetHelpUnpackRedPacketRecordResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetHelpUnpackRedPacketRecordResponse_descriptor, new String[]{"Response", "Page", "RecordList"});
+        internal_static_HelpUnpackRedPacketRecord_descriptor = getDescriptor().getMessageTypes().get(1139);
+        internal_static_HelpUnpackRedPacketRecord_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_HelpUnpackRedPacketRecord_descriptor, new String[]{"Title", "Amount", "CreateTime", "Avatar"});
+        internal_static_UnpackRedPacketWithdrawRequest_descriptor = getDescriptor().getMessageTypes().get(1140);
+        internal_static_UnpackRedPacketWithdrawRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnpackRedPacketWithdrawRequest_descriptor, new String[]{"Auth", "Price", "RealName"});
+        internal_static_UnpackRedPacketWithdrawResponse_descriptor = getDescriptor().getMessageTypes().get(1141);
+        internal_static_UnpackRedPacketWithdrawResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UnpackRedPacketWithdrawResponse_descriptor, new String[]{"Response", "TransactionId", "Timestamp"});
+        internal_static_SetPusherShowPreviewRequest_descriptor = getDescriptor().getMessageTypes().get(1142);
+        internal_static_SetPusherShowPreviewRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetPusherShowPreviewRequest_descriptor, new String[]{"Auth", "ShowPreview"});
+        internal_static_SetPusherShowPreviewResponse_descriptor = getDescriptor().getMessageTypes().get(1143);
+        internal_static_SetPusherShowPreviewResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetPusherShowPreviewResponse_descriptor, new String[]{"Response"});
+        internal_static_GetPusherShowPreviewRequest_descriptor = getDescriptor().getMessageTypes().get(1144);
+        internal_static_GetPusherShowPreviewRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetPusherShowPreviewRequest_descriptor, new String[]{"Auth"});
+        internal_static_GetPusherShowPreviewResponse_descriptor = getDescriptor().getMessageTypes().get(1145);
+        internal_static_GetPusherShowPreviewResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetPusherShowPreviewResponse_descriptor, new String[]{"Response", "ShowPreview"});
+        internal_static_ReceiveRedPacketNotification_descriptor = getDescriptor().getMessageTypes().get(1146);
+        internal_static_ReceiveRedPacketNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ReceiveRedPacketNotification_descriptor, new String[]{"Amount"});
+        // The field keeps the spelling "Witdraw" used by the type name. A corrected spelling here
+        // would not match the declared static field and would not compile.
+        internal_static_AddRedPacketWitdrawNotification_descriptor = getDescriptor().getMessageTypes().get(1147);
+        internal_static_AddRedPacketWitdrawNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_AddRedPacketWitdrawNotification_descriptor, new String[]{"Count"});
+        internal_static_GetUserDefaultAvatarAndUsernameRequest_descriptor = getDescriptor().getMessageTypes().get(1148);
+        internal_static_GetUserDefaultAvatarAndUsernameRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserDefaultAvatarAndUsernameRequest_descriptor, new String[]{"Auth", "Gender"});
+        internal_static_GetUserDefaultAvatarAndUsernameResponse_descriptor = getDescriptor().getMessageTypes().get(1149);
+        internal_static_GetUserDefaultAvatarAndUsernameResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserDefaultAvatarAndUsernameResponse_descriptor, new String[]{"Response", "Avatars", "Username"});
+        internal_static_GetRecommendUsersRequest_descriptor = getDescriptor().getMessageTypes().get(1150);
+        internal_static_GetRecommendUsersRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetRecommendUsersRequest_descriptor, new String[]{"Auth", "PageNum", "PageSize", "AfterUploadContact", "UserIds"});
+        internal_static_GetRecommendUsersResponse_descriptor = getDescriptor().getMessageTypes().get(1151);
+        internal_static_GetRecommendUsersResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetRecommendUsersResponse_descriptor, new String[]{"Response", "Users", "PageNum", "IsMore"});
+        internal_static_RecommendUserInfo_descriptor = getDescriptor().getMessageTypes().get(1152);
+        // This is the longest name list in the method, with ten entries for ten fields. A field
+        // added to this message needs its name appended in the matching position, or reflective
+        // access to it fails.
+        internal_static_RecommendUserInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RecommendUserInfo_descriptor, new String[]{"UserId", "Username", "Avatar", "Gender", "CityName", "IsContact", "WishMemberType", "WishMemberExpireTime", "SvipWishMemberType", "SvipWishMemberExpireTime"});
+        internal_static_BatchApplyFriendRequest_descriptor = getDescriptor().getMessageTypes().get(1153);
+        internal_static_BatchApplyFriendRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BatchApplyFriendRequest_descriptor, new String[]{"Auth", "UserIds", "AddType", "Msg"});
+        internal_static_BatchApplyFriendResponse_descriptor = getDescriptor().getMessageTypes().get(1154);
+        internal_static_BatchApplyFriendResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_BatchApplyFriendResponse_descriptor, new String[]{"Response"});
+        internal_static_GetUserSignInStatusListRequest_descriptor = getDescriptor().getMessageTypes().get(1155);
+        internal_static_GetUserSignInStatusListRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserSignInStatusListRequest_descriptor, new String[]{"Auth", "Year", "Month"});
+        internal_static_GetUserSignInStatusListResponse_descriptor = getDescriptor().getMessageTypes().get(1156);
+        internal_static_GetUserSignInStatusListResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserSignInStatusListResponse_descriptor, new String[]{"Response", "ContinueDays", "StartDate", "NeedDays", "RewardPoint", "TodaySignStatus", "TotalRewardPoint", "StatusList"});
+        internal_static_SignInStatus_descriptor = getDescriptor().getMessageTypes().get(1157);
+        internal_static_SignInStatus_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SignInStatus_descriptor, new String[]{"Day", "SignInStatus", "RewardPoint", "IsDouble", "IsSurprise", "WinPrizeInfo", "Prizes", "VideoDouble"});
+        internal_static_UserSignInRequest_descriptor = getDescriptor().getMessageTypes().get(1158);
+        internal_static_UserSignInRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserSignInRequest_descriptor, new String[]{"Auth", "Date"});
+        internal_static_UserSignInResponse_descriptor = getDescriptor().getMessageTypes().get(1159);
+        internal_static_UserSignInResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserSignInResponse_descriptor, new String[]{"Response", "Prizes"});
+        internal_static_SignInPrizeInfo_descriptor = getDescriptor().getMessageTypes().get(1160);
+        internal_static_SignInPrizeInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SignInPrizeInfo_descriptor, new String[]{"Name", "Type", "Icon", "MinPrize", "MaxPrize", "Position", "PrizeId", "Amount"});
+        internal_static_UserSignInDrawRequest_descriptor = getDescriptor().getMessageTypes().get(1161);
+        internal_static_UserSignInDrawRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserSignInDrawRequest_descriptor, new String[]{"Auth"});
+        internal_static_UserSignInDrawResponse_descriptor = getDescriptor().getMessageTypes().get(1162);
+        internal_static_UserSignInDrawResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserSignInDrawResponse_descriptor, new String[]{"Response", "PrizeType", "Amount", "PrizeId", "Position"});
+        internal_static_UserCompensableSignInRequest_descriptor = getDescriptor().getMessageTypes().get(1163);
+        // Unlike the neighbouring requests, this one starts with "UserId" rather than "Auth". Each
+        // list follows its own message's field order, so patterns from other lists must not be
+        // copied here.
+        internal_static_UserCompensableSignInRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserCompensableSignInRequest_descriptor, new String[]{"UserId", "Appid", "SignInDate"});
+        internal_static_UserCompensableSignInResponse_descriptor = getDescriptor().getMessageTypes().get(1164);
+        internal_static_UserCompensableSignInResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserCompensableSignInResponse_descriptor, new String[]{"Response"});
+        internal_static_SignInResultNotify_descriptor = getDescriptor().getMessageTypes().get(1165);
+        internal_static_SignInResultNotify_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SignInResultNotify_descriptor, new String[]{"Type", "ContinueDays", "NeedDays", "RewardPoint", "AvailableRewardPoint"});
+        // EventStatistics must be bound before the nested map entry below, because that entry is
+        // read from this descriptor.
+        internal_static_EventStatistics_descriptor = getDescriptor().getMessageTypes().get(1166);
+        // "Segmentation" is a map field. Its accessor works through the nested entry type bound on
+        // the next line.
+        internal_static_EventStatistics_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EventStatistics_descriptor, new String[]{"Key", "Count", "Dur", "Segmentation"});
+        // Nested types are looked up on the parent descriptor, not on the file's top-level list,
+        // so index 0 here is unrelated to the 1120 to 1187 range. It is the first type declared
+        // inside EventStatistics.
+        internal_static_EventStatistics_SegmentationEntry_descriptor = internal_static_EventStatistics_descriptor.getNestedTypes().get(0);
+        // A map entry message always has exactly two fields, key then value, so this list is fixed
+        // at two names.
+        internal_static_EventStatistics_SegmentationEntry_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EventStatistics_SegmentationEntry_descriptor, new String[]{"Key", "Value"});
+        // Top-level numbering resumes at 1167 right after 1166, because the nested entry does not
+        // take a top-level index.
+        internal_static_EventStatisticsRequest_descriptor = getDescriptor().getMessageTypes().get(1167);
+        internal_static_EventStatisticsRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EventStatisticsRequest_descriptor, new String[]{"Auth", "Event"});
+        internal_static_EventStatisticsResponse_descriptor = getDescriptor().getMessageTypes().get(1168);
+        internal_static_EventStatisticsResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EventStatisticsResponse_descriptor, new String[]{"Response"});
+        internal_static_GetMakeUpSignInRewardedVideoStatusRequest_descriptor = getDescriptor().getMessageTypes().get(1169);
+        internal_static_GetMakeUpSignInRewardedVideoStatusRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetMakeUpSignInRewardedVideoStatusRequest_descriptor, new String[]{"Auth", "Date"});
+        internal_static_GetMakeUpSignInRewardedVideoStatusResponse_descriptor = getDescriptor().getMessageTypes().get(1170);
+        internal_static_GetMakeUpSignInRewardedVideoStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetMakeUpSignInRewardedVideoStatusResponse_descriptor, new String[]{"Response", "CanReSign", "NeedWatchRewardedVideoCount"});
+        internal_static_GetMemberPermissionRequest_descriptor = getDescriptor().getMessageTypes().get(1171);
+        internal_static_GetMemberPermissionRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetMemberPermissionRequest_descriptor, new String[]{"Auth", "MemberGroupType"});
+        // MemberPermission sits between the request at 1171 and the response at 1173. The
+        // response's "MemberPermissions" field refers to this type, but the indices still follow
+        // file order only.
+        internal_static_MemberPermission_descriptor = getDescriptor().getMessageTypes().get(1172);
+        internal_static_MemberPermission_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_MemberPermission_descriptor, new String[]{"Icon", "Title", "Describe", "CoverImage", "MemberGroupType", "MemberPermissionType", "CardTitle", "CardDescribe"});
+        internal_static_GetMemberPermissionResponse_descriptor = getDescriptor().getMessageTypes().get(1173);
+        internal_static_GetMemberPermissionResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetMemberPermissionResponse_descriptor, new String[]{"Response", "MemberPermissions"});
+        internal_static_RecallSeekFriendRequest_descriptor = getDescriptor().getMessageTypes().get(1174);
+        internal_static_RecallSeekFriendRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RecallSeekFriendRequest_descriptor, new String[]{"Auth"});
+        internal_static_RecallSeekFriendResponse_descriptor = getDescriptor().getMessageTypes().get(1175);
+        internal_static_RecallSeekFriendResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_RecallSeekFriendResponse_descriptor, new String[]{"Response", "IsAllow"});
+        internal_static_FriendMemberStatusChange_descriptor = getDescriptor().getMessageTypes().get(1176);
+        // The last four names repeat those in RecommendUserInfo, but each table is resolved
+        // against its own descriptor. Renaming a field in one message does not affect the other.
+        internal_static_FriendMemberStatusChange_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_FriendMemberStatusChange_descriptor, new String[]{"WishMemberType", "WishMemberExpireTime", "SvipWishMemberType", "SvipWishMemberExpireTime", "FriendUserId"});
+        internal_static_UserWishMemberLog_descriptor = getDescriptor().getMessageTypes().get(1177);
+        internal_static_UserWishMemberLog_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UserWishMemberLog_descriptor, new String[]{"GiverUserInfo", "WishMemberType", "MemberExpireTime", "MemberGroupType", "CreateTime", "GiftUserInfo"});
+        internal_static_GetUserWishMemberLogRequest_descriptor = getDescriptor().getMessageTypes().get(1178);
+        internal_static_GetUserWishMemberLogRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserWishMemberLogRequest_descriptor, new String[]{"Auth", "Page", "Tp"});
+        internal_static_GetUserWishMemberLogResponse_descriptor = getDescriptor().getMessageTypes().get(1179);
+        internal_static_GetUserWishMemberLogResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetUserWishMemberLogResponse_descriptor, new String[]{"Response", "Page", "Logs"});
+        internal_static_GetFollowAndFansCountRequest_descriptor = getDescriptor().getMessageTypes().get(1180);
+        internal_static_GetFollowAndFansCountRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetFollowAndFansCountRequest_descriptor, new String[]{"Auth"});
+        internal_static_GetFollowAndFansCountResponse_descriptor = getDescriptor().getMessageTypes().get(1181);
+        internal_static_GetFollowAndFansCountResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GetFollowAndFansCountResponse_descriptor, new String[]{"Response", "Fan", "Follow"});
+        internal_static_UploadClientLogFile_descriptor = getDescriptor().getMessageTypes().get(1182);
+        // This message has no fields, so an empty name array is enough. Passing null instead of an
+        // empty array would not describe zero fields.
+        internal_static_UploadClientLogFile_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_UploadClientLogFile_descriptor, new String[0]);
+        internal_static_SetGroupSearchRequest_descriptor = getDescriptor().getMessageTypes().get(1183);
+        internal_static_SetGroupSearchRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetGroupSearchRequest_descriptor, new String[]{"Auth", "GroupId", "Search"});
+        internal_static_SetGroupSearchResponse_descriptor = getDescriptor().getMessageTypes().get(1184);
+        internal_static_SetGroupSearchResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetGroupSearchResponse_descriptor, new String[]{"Response"});
+        internal_static_SetGroupSearchNotification_descriptor = getDescriptor().getMessageTypes().get(1185);
+        internal_static_SetGroupSearchNotification_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetGroupSearchNotification_descriptor, new String[]{"GroupId", "Search"});
+        internal_static_GroupSearchRequest_descriptor = getDescriptor().getMessageTypes().get(1186);
+        internal_static_GroupSearchRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupSearchRequest_descriptor, new String[]{"Auth", "PublicGroupId"});
+        internal_static_GroupSearchResponse_descriptor = getDescriptor().getMessageTypes().get(1187);
+        // This is the last pair of the 1120 to 1187 range. A message appended after
+        // GroupSearchResponse would take index 1188 and need its own pair.
+        internal_static_GroupSearchResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_GroupSearchResponse_descriptor, new String[]{"Response", "GroupInfo"});
+    }
+
 }

@@ -245,6 +245,14 @@ public final class PrivateCallResponse extends GeneratedMessageV3 implements
         }
     }
     
+    public BaseResponse getResponse() {
+        return this.response_ == null ? BaseResponse.getDefaultInstance() : this.response_;
+    }
+    
+    public BaseResponseOrBuilder getResponseOrBuilder() {
+        return this.response_ == null ? BaseResponse.getDefaultInstance() : this.response_;
+    }
+    
     /**
      * The size is cached in memoizedSize, with -1 meaning not yet computed. This works only
      * because a built message never changes. Empty strings and a zero status take no bytes. For
