@@ -414,9 +414,15 @@ class Commands {
             for (State.User user : state.users.values()) {
                 EditUserLocationRequest at = (EditUserLocationRequest) user.settings.get("location");
                 Message near = user.settings.get("near");
-                if (user != me && at != null && near != null && ((EditNearPeopleSettingRequest) near).getOpen() && !me.blacklist.contains(user.info.getUserId())
-                        && distanceKm(q.getLatitude(), q.getLongitude(), at.getLatitude(), at.getLongitude()) < 10) {
-                    r.addUsers(user.info.getUserId());
+                if (user != me && at != null && near != null && ((EditNearPeopleSettingRequest) near).getOpen() && !me.blacklist.contains(user.info.getUserId())) {
+                    double dis = distanceKm(q.getLatitude(), q.getLongitude(), at.getLatitude(), at.getLongitude());
+                    if (dis < 10) {
+                        UserInfo.Builder info = user.info;
+                        r.addUsers(NearPeopleInfo.newBuilder().setDis(dis).setUserId(info.getUserId()).setGender(info.getGender())
+                                .setUsername(info.getUsername()).setAvatar(info.getAvatar())
+                                .setWishMemberType(info.getWishMemberType()).setWishMemberExpireTime(info.getWishMemberExpireTime())
+                                .setSvipWishMemberType(info.getSvipWishMemberType()).setSvipWishMemberExpireTime(info.getSvipWishMemberExpireTime()));
+                    }
                 }
             }
         });
@@ -562,8 +568,14 @@ class Commands {
             me.labelOrder.clear();
             me.labelOrder.addAll(q.getLabelList());
         });
-        on(809, GetUserSortLabelRequest.parser(), GetUserSortLabelResponse::newBuilder, (s, q, r) ->
-                r.addAllLabel(me(s).labelOrder));
+        on(809, GetUserSortLabelRequest.parser(), GetUserSortLabelResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            for (long labelId : me.labelOrder) {
+                if (me.labels.containsKey(labelId)) {
+                    r.addLabel(UserLabel.newBuilder().setId(labelId).setName(me.labels.get(labelId)));
+                }
+            }
+        });
         on(776, BlackUserRequest.parser(), BlackUserResponse::newBuilder, (s, q, r) ->
                 me(s).blacklist.add(other(q.getUserId()).info.getUserId()));
         on(794, BlackUserRequest.parser(), BlackUserResponse::newBuilder, (s, q, r) ->
@@ -1239,8 +1251,10 @@ class Commands {
             MomentInfo.Builder moment = visibleMoment(me(s), q.getMomentId());
             long now = System.currentTimeMillis();
             String replyId = String.valueOf(state.nextId());
-            moment.addReplies(ReplyInfo.newBuilder().setReplyId(replyId).setMomentId(q.getMomentId()).setUserId(s.userId)
-                    .setReplyUserId(q.getReplyUserId()).setText(q.getText()).setCreateTime(now));
+            FavoriteText text = FavoriteText.newBuilder().setUserId(s.userId).setToId(q.getReplyUserId()).setMsgType(MessageType.TEXT)
+                    .setContent(q.getText()).setServerTime(now).build();
+            moment.addReplies(ReplyInfo.newBuilder().setReplyId(replyId).setMomentId(Long.parseLong(moment.getId())).setUserId(s.userId)
+                    .setReplyUserId(q.getReplyUserId()).setText(text).setCreateTime(now));
             r.setReplyId(replyId).setCreateTime(now);
         });
         on(1028, DeleteReplyRequest.parser(), DeleteReplyResponse::newBuilder, (s, q, r) -> {
@@ -1332,11 +1346,15 @@ class Commands {
     private void square() {
         on(3344, PublishSquareRequest.parser(), PublishSquareResponse::newBuilder, (s, q, r) -> {
             long now = System.currentTimeMillis();
-            SquareInfo.Builder square = SquareInfo.newBuilder().setId(String.valueOf(state.nextId())).setUserId(me(s).info.getUserId()).setContent(q.getContent())
-                    .addAllMedium(q.getMediumList()).setLocation(q.getLocation()).setUuid(q.getUuid()).setTagName(q.getTags())
+            SquareInfo.Builder square = SquareInfo.newBuilder().setId(state.nextId()).setUserId(me(s).info.getUserId())
+                    .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText(q.getContent())))
+                    .addAllMedium(q.getMediumList()).setLocation(q.getLocation()).setUuid(q.getUuid())
                     .setPublishTime(now).setAppid(Appid.Pop);
+            if (!q.getTags().isEmpty()) {
+                square.addTagName(q.getTags());
+            }
             state.squares.add(square);
-            r.setId(square.getId()).setPublishTime(now);
+            r.setId(String.valueOf(square.getId())).setPublishTime(now);
         });
         on(3332, QueryRecommendSquareRequest.parser(), QueryRecommendSquareResponse::newBuilder, (s, q, r) ->
                 r.addAllSquares(page(squares(me(s), 0, false), q.getPage(), r.getPageBuilder())));
@@ -1365,13 +1383,13 @@ class Commands {
             for (State.User user : state.users.values()) {
                 fans += user.follows.contains(me.info.getUserId()) ? 1 : 0;
             }
-            r.setFan(String.valueOf(fans)).setFollow(String.valueOf(me.follows.size()));
+            r.setFan(fans).setFollow(me.follows.size());
         });
     }
 
     private SquareInfo.Builder square(String squareId) throws Fail {
         for (SquareInfo.Builder square : state.squares) {
-            if (square.getId().equals(squareId)) {
+            if (String.valueOf(square.getId()).equals(squareId)) {
                 return square;
             }
         }

@@ -137,7 +137,7 @@ class State {
     final List<MomentInfo.Builder> moments = new ArrayList<>();
     final List<SquareInfo.Builder> squares = new ArrayList<>();
     /** Who likes each square post. */
-    final Map<String, Set<Long>> squareLikes = new HashMap<>();
+    final Map<Long, Set<Long>> squareLikes = new HashMap<>();
     private final Map<Long, Set<Session>> online = new HashMap<>();
     private final Map<Long, List<Push>> outbox = new HashMap<>();
 

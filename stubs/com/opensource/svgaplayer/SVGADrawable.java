@@ -14,6 +14,7 @@ public class SVGADrawable extends Drawable {
     private final SVGAVideoEntity videoItem;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int currentFrame;
+    private boolean stopped;
 
     public SVGADrawable(SVGAVideoEntity videoItem) {
         this.videoItem = videoItem;
@@ -29,10 +30,15 @@ public class SVGADrawable extends Drawable {
     }
 
     public void setCurrentFrame(int frame) {
-        if (currentFrame != frame) {
+        if (!stopped && currentFrame != frame) {
             currentFrame = frame;
             invalidateSelf();
         }
+    }
+
+    /** Stops at the current frame: later frames from the view no longer change it. */
+    public void stop() {
+        stopped = true;
     }
 
     @Override

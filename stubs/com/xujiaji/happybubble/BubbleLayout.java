@@ -52,6 +52,10 @@ public class BubbleLayout extends FrameLayout {
         invalidate();
     }
 
+    public int getLookWidth() {
+        return lookWidth;
+    }
+
     public void setLookWidth(int width) {
         lookWidth = width;
         invalidate();

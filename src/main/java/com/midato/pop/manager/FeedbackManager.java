@@ -77,7 +77,7 @@ public class FeedbackManager extends BaseManager {
      */
     public void request_feedback(String feedback, List<String> imageList, int source) {
         FeedbackRequest request;
-        String token = SharedPreferenceUtil.getToken();
+        String token = SharedPreferenceUtil.getTokenString();
         // A stored token selects the short request, which carries no device information. Without a
         // token, a device description is built instead, and that path sends neither the image list
         // nor the source.

@@ -1,7 +1,7 @@
 package com.midato.pop.util;
 
-import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.Window;
@@ -16,8 +16,8 @@ import com.midato.pop.R;
 public class PermissionDescDialog extends Dialog {
     private final String desc;
 
-    public PermissionDescDialog(Activity activity, String desc) {
-        super(activity, R.style.AlertDialogStyle);
+    public PermissionDescDialog(Context context, String desc) {
+        super(context, R.style.AlertDialogStyle);
         this.desc = desc;
     }
 

@@ -367,7 +367,7 @@ class AiChatActivity : BaseActivity(), AiRecordAudioView.AIRecordAudioViewListen
     }
 
     private fun refreshAdapter(changeList: List<MessageBean>, dataType: DataType) {
-        adapterRefreshQueue.addTask(object : TaskExecutor() {
+        adapterRefreshQueue.addTask(object : TaskExecutor {
             override fun executeTask() {
                 if (chatAdapter == null) {
                     return
@@ -688,7 +688,7 @@ class AiChatActivity : BaseActivity(), AiRecordAudioView.AIRecordAudioViewListen
     }
 
     private fun refreshAdapter(dataType: DataType) {
-        adapterRefreshQueue.addTask(object : TaskExecutor() {
+        adapterRefreshQueue.addTask(object : TaskExecutor {
             override fun executeTask() {
                 if (chatAdapter == null) {
                     return
@@ -952,7 +952,7 @@ class AiChatActivity : BaseActivity(), AiRecordAudioView.AIRecordAudioViewListen
     }
 
     private fun refreshAdapter(messageBean: MessageBean, dataType: DataType) {
-        adapterRefreshQueue.addTask(object : TaskExecutor() {
+        adapterRefreshQueue.addTask(object : TaskExecutor {
             override fun executeTask() {
                 if (chatAdapter == null) {
                     return

@@ -44,7 +44,7 @@ class JPAudioTrackManager(val room: Room) {
         // could not be built, nothing is published.
         CoroutineScope(Dispatchers.Default).launch {
             localAudioTrack?.let { track ->
-                room.localParticipant.publishAudioTrack(track, listener = object :
+                room.localParticipant.publishAudioTrack(track, publishListener = object :
                     LocalParticipant.PublishListener {
                     override fun onPublishSuccess(publication: TrackPublication) {
                         //发布成功

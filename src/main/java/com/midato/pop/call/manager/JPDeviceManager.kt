@@ -29,6 +29,9 @@ class JPDeviceManager constructor(val context: Context) {
     @Volatile
     var speakerMode = true
 
+    @JvmName("currentSpeakerMode")
+    fun getSpeakerMode() = speakerMode
+
     // 获取 BluetoothAdapter 实例
     private val bluetoothAdapter: BluetoothAdapter? by lazy {
         BluetoothAdapter.getDefaultAdapter()

@@ -27,7 +27,7 @@ class JPPermissionManager {
         if (checkRecordAudioPermission(context)) {
             listener?.onRecordAudioSuccess()
         } else {
-            PermissionUtilForToast.checkPermissionAndToast(context, permissionUtil, object :PermissionUtilForToast.RequestPermissionForToast{
+            PermissionUtilForToast.checkPermissionAndToast(context, permissionUtil, object :PermissionUtilForToast.RequestPermissionForToast(){
                 override fun onRequestPermissionSuccess() {
                     listener?.onRecordAudioSuccess()
                 }
@@ -49,7 +49,7 @@ class JPPermissionManager {
         listener = l
         // There is no granted-state shortcut here, so both RECORD_AUDIO and CAMERA always go
         // through checkPermissionAndToast.
-        PermissionUtilForToast.checkPermissionAndToast(context, permissionUtil, object :PermissionUtilForToast.RequestPermissionForToast{
+        PermissionUtilForToast.checkPermissionAndToast(context, permissionUtil, object :PermissionUtilForToast.RequestPermissionForToast(){
             override fun onRequestPermissionSuccess() {
                 listener?.onVideoPermissionSuccess()
             }

@@ -9,7 +9,7 @@ public class CollectionBean {
 
     public static class PaginationBean {
         private boolean is_end;
-        private long next_cursor;
+        private int next_cursor;
 
         public boolean isIs_end() {
             return is_end;
@@ -19,11 +19,11 @@ public class CollectionBean {
             this.is_end = is_end;
         }
 
-        public long getNext_cursor() {
+        public int getNext_cursor() {
             return next_cursor;
         }
 
-        public void setNext_cursor(long next_cursor) {
+        public void setNext_cursor(int next_cursor) {
             this.next_cursor = next_cursor;
         }
     }

@@ -91,7 +91,7 @@ public class EncryptionMessageInfoBean implements Serializable {
         return encryptionMessageInfoBean;
     }
 
-    public boolean getDestroy() {
+    public boolean isDestroy() {
         return destroy;
     }
 

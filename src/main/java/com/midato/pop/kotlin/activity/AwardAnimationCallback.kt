@@ -16,7 +16,7 @@ class AwardAnimationCallback(private val activity: LuckDrawRedEnvelopesActivity)
     override fun onFinished() {
         activity.tvAmount!!.text = activity.get_amount_new(activity.amount)
         LogUtil.e("播放结束！")
-        activity.setRl_a_raffle_status(false)
+        activity.rl_a_raffle_status = false
         //播放获得红包后的音频
         activity.playNewAudio(R.raw.luck_draw_man_money)
     }

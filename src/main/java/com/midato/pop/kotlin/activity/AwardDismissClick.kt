@@ -16,10 +16,10 @@ class AwardDismissClick(private val activity: LuckDrawRedEnvelopesActivity) : Lu
             //播放开红包的音频
             activity.playNewAudio(R.raw.luck_draw_open_red_pag)
             //中奖后的动画播放
-            activity.MSVGAParse!!.parse("luck_draw_scu.svga", AwardParseCompletion(activity))
+            activity.mSVGAParse.parse("luck_draw_scu.svga", AwardParseCompletion(activity))
         }
-        else { activity.setRl_a_raffle_status(false) }
+        else { activity.rl_a_raffle_status = false }
         // Runs on both paths without waiting for the animation.
-        activity.setIv_chou_status(true)
+        activity.iv_chou_status = true
     }
 }

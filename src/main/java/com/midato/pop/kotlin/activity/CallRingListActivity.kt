@@ -102,7 +102,7 @@ class CallRingListActivity : BaseActivity() {
                             // The full download URL is the server address from CipDBHelper
                             // followed by the item's relative url.
                             OkHttpService.getInstance().downloadFile(CipDBHelper.getCipBean().raddr + phoneSoundBean.url,
-                                    HeaderUtil.headerMap, path,
+                                    HeaderUtil.getHeaderMap(), path,
                                     object : OnDownloadListener {
                                         override fun onDownloadSuccess() {
                                             // Views and the player are touched only through

@@ -234,7 +234,7 @@ class EncryptionMessageImageAndVideoPreviewActivity : BaseActivity(){
         imgSetting.setOnClickListener {
             val encryptionMessageSendDialogFragment =
                 EncryptionMessageSendSettingDialogFragment(
-                    this as Activity?, messageBean.chat_type,
+                    this as Activity, messageBean.chat_type,
                     messageBean.to_user_id, messageBean.to_group_id, false, false,
                     supportFragmentManager, true, messageBean.encryption,
                     object :
@@ -766,6 +766,7 @@ class EncryptionMessageImageAndVideoPreviewActivity : BaseActivity(){
                     finish()
                 }
             }
+            else -> {}
         }
     }
 

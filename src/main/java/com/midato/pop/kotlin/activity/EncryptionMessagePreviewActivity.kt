@@ -292,7 +292,7 @@ class EncryptionMessagePreviewActivity : BaseActivity() {
                         override fun onTextChange(text: String) {
                         }
                     })
-                encryptionMessageTextFragment.setShowMode(true)
+                encryptionMessageTextFragment.isShowMode = true
                 supportFragmentManager.beginTransaction()
                     .replace(R.id.tv_content, encryptionMessageTextFragment).commit()
             }

@@ -231,7 +231,7 @@ class EncryptionMessageSendActivity:BaseActivity(){
 
     private lateinit var tvSelPhotoCount: TextView
 
-    private lateinit var cbOriginal: CheckBox
+    lateinit var cbOriginal: CheckBox
 
     private lateinit var cvHead: CircularView
 
@@ -572,7 +572,7 @@ class EncryptionMessageSendActivity:BaseActivity(){
         when (sendType) {
             SEND_TYPE_TEXT -> {
                 MobclickAgent.onEvent(this@EncryptionMessageSendActivity,"android_chat_send_success")
-                MessageManager.getInstance().sendEncryptionTextMessage(toUserId,groupId,encryptionMessageTextFragment.getInputEt().text.toString(),encryptionMessageInfoBean,mChatType)
+                MessageManager.getInstance().sendEncryptionTextMessage(toUserId,groupId,encryptionMessageTextFragment.inputEt.text.toString(),encryptionMessageInfoBean,mChatType)
             }
             SEND_TYPE_VOICE -> {
                 MobclickAgent.onEvent(this@EncryptionMessageSendActivity,"android_voice_send_success")
@@ -730,7 +730,7 @@ class EncryptionMessageSendActivity:BaseActivity(){
                 }
         }
         textOkIv.setOnClickListener{
-            if (TextUtils.isEmpty(encryptionMessageTextFragment.getInputEt().text)){
+            if (TextUtils.isEmpty(encryptionMessageTextFragment.inputEt.text)){
                 return@setOnClickListener
             }
             hideSoftInput()
@@ -743,14 +743,14 @@ class EncryptionMessageSendActivity:BaseActivity(){
         if (isTextShowMode){
             bottomTextEditLayout.visibility = View.GONE
             bottomTextShowLayout.visibility = View.VISIBLE
-            encryptionMessageTextFragment.setShowMode(true)
+            encryptionMessageTextFragment.isShowMode = true
             // Show mode has no keyboard, so the space reserved for it collapses at once.
             keyboardLayout.layoutParams.height = 0
             keyboardLayout.requestLayout()
         }else{
             bottomTextEditLayout.visibility = View.VISIBLE
             bottomTextShowLayout.visibility = View.GONE
-            encryptionMessageTextFragment.setShowMode(false)
+            encryptionMessageTextFragment.isShowMode = false
         }
     }
     private fun switchTab() {
@@ -839,16 +839,16 @@ class EncryptionMessageSendActivity:BaseActivity(){
     private fun showSoftInput() {
         // Focus and the IME request run 200 ms later on the input view. The cursor moves to the
         // end only when there is text.
-        encryptionMessageTextFragment.getInputEt().postDelayed(Runnable {
-            encryptionMessageTextFragment.getInputEt().requestFocus()
-            inputManager.showSoftInput(encryptionMessageTextFragment.getInputEt(), 0)
-            if (!TextUtils.isEmpty(encryptionMessageTextFragment.getInputEt().text)) {
-                encryptionMessageTextFragment.getInputEt().setSelection(encryptionMessageTextFragment.getInputEt().text.length)
+        encryptionMessageTextFragment.inputEt.postDelayed(Runnable {
+            encryptionMessageTextFragment.inputEt.requestFocus()
+            inputManager.showSoftInput(encryptionMessageTextFragment.inputEt, 0)
+            if (!TextUtils.isEmpty(encryptionMessageTextFragment.inputEt.text)) {
+                encryptionMessageTextFragment.inputEt.setSelection(encryptionMessageTextFragment.inputEt.text.length)
             }
         }, 200)
     }
     private fun hideSoftInput() {
-        inputManager.hideSoftInputFromWindow(encryptionMessageTextFragment.getInputEt().windowToken, 0)
+        inputManager.hideSoftInputFromWindow(encryptionMessageTextFragment.inputEt.windowToken, 0)
     }
 
     private fun stopRecord(){
@@ -889,7 +889,7 @@ class EncryptionMessageSendActivity:BaseActivity(){
         if (path != null){
             encryptVoiceFragment.updateList(path,duration)
         }
-        updateSelectBtn(encryptVoiceFragment.getSelectCount())
+        updateSelectBtn(encryptVoiceFragment.selectCount)
     }
 
     fun updateSelectBtn(count:Int){
@@ -1082,7 +1082,7 @@ class EncryptionMessageSendActivity:BaseActivity(){
         defaultEmojiFragment.setOnEmojiClickListener(object : BaseEmojiFragment.OnEmojiClickListener {
             override fun onEmojiClick(emoji: String) {
                 // Emoji are appended to the end of the text, not inserted at the cursor.
-                encryptionMessageTextFragment.getInputEt().text.append(emoji)
+                encryptionMessageTextFragment.inputEt.text.append(emoji)
             }
 
             override fun onCustomEmojiClick(emoji: CustomEmojiInfoBean) {

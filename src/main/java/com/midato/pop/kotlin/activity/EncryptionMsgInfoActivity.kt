@@ -124,7 +124,7 @@ class EncryptionMsgInfoActivity : BaseActivity() {
                 BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE -> {
                     SharedPreferenceUtil.setGoneEncryptionMsg(isChecked)
                 }
-                BiometricManager.BIOMETRIC_ERROR_NO_DEVICE_CREDENTIAL -> {
+                android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_NO_DEVICE_CREDENTIAL -> {
                 }
                 BiometricManager.BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED -> {
                     TODO()

@@ -408,7 +408,7 @@ class GroupCallActivity : BaseActivity() {
 
         // init runs only after both microphone and camera permissions are granted. A refusal hangs
         // up with reason code 1 and closes the screen.
-        PermissionUtilForToast.checkPermissionAndToast(this, mPermissionUtil, object : PermissionUtilForToast.RequestPermissionForToast {
+        PermissionUtilForToast.checkPermissionAndToast(this, mPermissionUtil, object : PermissionUtilForToast.RequestPermissionForToast() {
             override fun onRequestPermissionSuccess() {
                 init()
             }

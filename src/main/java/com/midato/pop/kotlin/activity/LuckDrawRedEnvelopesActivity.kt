@@ -347,7 +347,7 @@ class LuckDrawRedEnvelopesActivity : BaseActivity(), View.OnClickListener, UMSha
             R.id.tv_scan -> {
                 PermissionUtilForToast.checkPermissionAndToast(
                     this, mPermissionUtil,
-                    object : PermissionUtilForToast.RequestPermissionForToast {
+                    object : PermissionUtilForToast.RequestPermissionForToast() {
                         override fun onRequestPermissionSuccess() {
                             var intent = Intent(this@LuckDrawRedEnvelopesActivity, MyCaptureActivity::class.java)
                             startActivity(intent)

@@ -242,7 +242,7 @@ class LuckDrawWithdrawalActivity : BaseActivity(), UMShareListener, RealNameDial
                 if (maybe_price < withdrawInfoBeans[position].price) {
                     toast_center("余额不足，快去邀请好友抽奖吧！")
                 } else {
-                    new_adapter.setSelect_status(position)
+                    new_adapter.select_status = position
                     new_adapter.notifyDataSetChanged()
                     need_watch_rewarded_video_count =
                         withdrawInfoBeans!![position].need_watch_rewarded_video_count

@@ -255,6 +255,7 @@ class NotificationHelpVideoActivity : BaseActivity() {
             RingManager.RingEvent.TYPE.GET_PHONE_SOUND_LIST -> {
 
             }
+            else -> {}
         }
     }
 }

@@ -133,7 +133,7 @@ class RedWithdrawalActivity : BaseActivity(), UMShareListener, RealNameDialog.On
                 // Options the server marks as unselectable show their title as a toast instead of
                 // being selected.
                 if (withdrawInfoBeans[position].isSelect_status) {
-                    withDrawAdapter.setSelectStatus(position)
+                    withDrawAdapter.selectStatus = position
                     withDrawAdapter.notifyDataSetChanged()
                     needWatchRewardedVideoCount =  withdrawInfoBeans[position].need_watch_rewarded_video_count
                     price = withdrawInfoBeans[position].price

@@ -117,7 +117,7 @@ class MyNewFragment : BaseFragment(), OnClickListener {
             R.id.iv_scan -> PermissionUtilForToast.checkPermissionAndToast(
                 activity,
                 mPermissionUtil,
-                object : PermissionUtilForToast.RequestPermissionForToast {
+                object : PermissionUtilForToast.RequestPermissionForToast() {
                     override fun onRequestPermissionSuccess() {
                         val intent = Intent(activity, MyCaptureActivity::class.java)
                         startActivity(intent)

@@ -202,7 +202,7 @@ object EncryptionManager : BaseManager() {
             if (messageBean != null) {
                 // The flag is saved before the event is posted, so listeners that reload the
                 // message see destroy set.
-                messageBean.encryption.destroy = true
+                messageBean.encryption.isDestroy = true
                 messageBeanDao.insertOrReplace(messageBean)
                 var messageEvent = MessageEvent()
                 messageEvent.type = MessageEvent.TYPE.DESTROY_ENCRYPTION_NOTIFICATION

@@ -179,7 +179,7 @@ object LuckDrawManager : BaseManager() {
                 bean.reward_point = response.dailyTaskListList[i].rewardPoint
                 bean.experience = response.dailyTaskListList[i].experience
                 bean.android_uri = response.dailyTaskListList[i].androidUri
-                bean.iOS_uri = response.dailyTaskListList[i].iOSUri
+                bean.iOS_uri = response.dailyTaskListList[i].iosUri
                 bean.status = response.dailyTaskListList[i].status
                 bean.type = response.dailyTaskListList[i].type
                 bean.sort = response.dailyTaskListList[i].sort
@@ -205,7 +205,7 @@ object LuckDrawManager : BaseManager() {
                 bean.reward_point = response.newUserTaskListList[i].rewardPoint
                 bean.experience = response.newUserTaskListList[i].experience
                 bean.android_uri = response.newUserTaskListList[i].androidUri
-                bean.iOS_uri = response.newUserTaskListList[i].iOSUri
+                bean.iOS_uri = response.newUserTaskListList[i].iosUri
                 bean.status = response.newUserTaskListList[i].status
                 bean.type = response.newUserTaskListList[i].type
                 bean.sort = response.newUserTaskListList[i].sort

@@ -111,7 +111,7 @@ object RingManager : BaseManager() {
             event.sequece = seq
             // Only a 200 result is saved to the local user record, but the event is posted either
             // way, so subscribers must check code themselves.
-            if (event.code == 200) {//接口返回成功，保存至本地数据库
+            if (event.code == 200L) {//接口返回成功，保存至本地数据库
                 val userInfoBeanDao = BaseApplication.getInstance().daoSession.userInfoBeanDao
                 val bean = userInfoBeanDao.load(SharedPreferenceUtil.getUserId())
                 bean.setShowPusherDetail(event.showPreview)

@@ -23,6 +23,7 @@ import com.midato.pop.dbbean.GroupSendMessageBean;
 import com.midato.pop.dbbean.GroupSendMessageBeanDao;
 import com.midato.pop.dbbean.UpLoadResponseBean;
 import com.midato.pop.dbbean.common.CipBean;
+import com.midato.pop.dbbean.chat.ChatBean;
 import com.midato.pop.dbbean.message.MessageBean;
 import com.midato.pop.dbbean.message.MessageBeanDao;
 import com.midato.pop.dbbean.message.VideoMessageBean;
@@ -669,7 +670,7 @@ public class BatchMessageManager extends BaseManager {
         messageBeanDao.insertOrReplace(messageBean);
 
         // The chat is created if missing, then its latest message is updated from this bean.
-        long chatId = ChatManager.checkAndCreateChat(messageBean.getFrom_user_id(), messageBean.getTo_user_id(), messageBean.getTo_group_id(), messageBean.getChat_type());
+        ChatBean chatId = ChatManager.checkAndCreateChat(messageBean.getFrom_user_id(), messageBean.getTo_user_id(), messageBean.getTo_group_id(), messageBean.getChat_type());
         ChatManager.updateChatMessage(chatId, messageBean);
 
         //消息刷新类，每次发送完消息需要将状态重置，例如，发送失败，消息是发送中还是发送成功

@@ -447,6 +447,11 @@ public class SelectUserActivity extends BaseActivity implements AdapterOnItemCli
     }
 
     @Override
+    public void onItemLongClick(View view, int position) {
+
+    }
+
+    @Override
     protected int initLayout() {
         return R.layout.activity_select_user;
     }

@@ -69,6 +69,8 @@ public class VipWishActivity extends AppCompatActivity {
     private static final int SDK_PAY_FLAG = 1;
     private static final int SDK_AUTH_FLAG = 2;
 
+    @BindView(R.id.ll_back)
+    ImageView ll_back;
     @BindView(R.id.bt_pay)
     Button bt_pay;
     @BindView(R.id.rl_all)

@@ -135,6 +135,8 @@ public class FindFragment extends BaseFragment {
     SVGAImageView svga_hongbao;
     @BindView(R.id.ll_hot_ai)
     LinearLayout llHotAi;
+    @BindView(R.id.rl_hot_ai)
+    RelativeLayout rl_hot_ai;
     @BindView(R.id.wish_svga_iv)
     SVGAImageView wishSvgaIv;
     @BindView(R.id.rl_jspp_js)

@@ -26,7 +26,7 @@ class CustomRectangleIndicator(context: Context) : BaseIndicator(context) {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        val itemCount = getConfig()!!.indicatorSize
+        val itemCount = getIndicatorConfig().indicatorSize
         // With one page or none there is nothing to switch between, so the indicator is hidden.
         if (itemCount <= 1) {
             setVisibility(GONE)
@@ -40,9 +40,9 @@ class CustomRectangleIndicator(context: Context) : BaseIndicator(context) {
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        val itemCount = getConfig()!!.indicatorSize
+        val itemCount = getIndicatorConfig().indicatorSize
         if (itemCount <= 1) return
-        val currentPosition = getConfig()!!.currentPosition
+        val currentPosition = getIndicatorConfig().currentPosition
         val rectF = RectF()
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
         paint.style = Paint.Style.FILL

@@ -79,6 +79,7 @@ class MemberShipActivity : JSPPBaseActivity<ActivityMemberShipBinding, MemberShi
                     initViewPager()
                 }
             }
+            else -> {}
         }
     }
 

@@ -113,7 +113,7 @@ class SVipFragment : JSPPBaseFragment<FragmentSvipBinding, MemberShipViewModel>(
         // Only type 3 results are handled. The VIP status is refreshed whatever errCode is, and
         // only errCode 0 sets pay_status.
         if (event.type == 3) {
-            wish_svip_seq = viewModel.vipStatusInfo
+            wish_svip_seq = viewModel.getVipStatusInfo()
             pay_status = if (event.errCode == 0) {
                 true
             } else {
@@ -385,7 +385,7 @@ class SVipFragment : JSPPBaseFragment<FragmentSvipBinding, MemberShipViewModel>(
                 setTagShow()
                 // VIP status is requested only after the goods list has been filled. This lets
                 // getVipStatus search goodsDatas to preselect the next tier.
-                wish_svip_seq = viewModel.vipStatusInfo
+                wish_svip_seq = viewModel.getVipStatusInfo()
 
             }
         } else if (event.type == GetGoodsEvent.TYPE.PLAYINFO && pay_info_seq == event.sequece) {
@@ -476,7 +476,7 @@ class SVipFragment : JSPPBaseFragment<FragmentSvipBinding, MemberShipViewModel>(
                     // status is requested again, and the reply updates the screen through
                     // getVipStatus.
                     pay_status = if (TextUtils.equals(resultStatus, "9000")) {
-                        wish_svip_seq = viewModel.vipStatusInfo // 获取VIP状态信息
+                        wish_svip_seq = viewModel.getVipStatusInfo() // 获取VIP状态信息
                         LogUtil.e("支付成功$payResult")
                         true
                     } else {
@@ -495,7 +495,7 @@ class SVipFragment : JSPPBaseFragment<FragmentSvipBinding, MemberShipViewModel>(
                     if (TextUtils.equals(resultStatus, "9000")
                         && TextUtils.equals(authResult.getResultCode(), "200")
                     ) {
-                        wish_svip_seq = viewModel.vipStatusInfo // 获取VIP状态信息
+                        wish_svip_seq = viewModel.getVipStatusInfo() // 获取VIP状态信息
                         LogUtil.e("支付成功$authResult")
                     } else {
                         // 其他状态值则为授权失败

@@ -370,7 +370,7 @@ class VipFragment: JSPPBaseFragment<FragmentVipBinding, MemberShipViewModel>() {
                 // Assumes the host activity is MemberShipActivity. When it is, the last goods item
                 // is preselected; with an empty list this gives -1, which the buy button's bounds
                 // check rejects.
-                if (((activity as MemberShipActivity).isFrom298)){
+                if (((activity as MemberShipActivity).getIsFrom298())){
                     selectPosition = goodsDatas.size - 1
                     goodsAdapter?.setSelectedPosition(selectPosition)
                 }

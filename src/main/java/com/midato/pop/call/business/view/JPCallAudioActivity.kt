@@ -171,7 +171,7 @@ class JPCallAudioActivity: JSPPBaseActivity<ActivityCallAudioBinding, CallViewMo
                 viewBind.name.text = this.username
             }
             Glide.with(this@JPCallAudioActivity)
-                .load(CipDBHelper.cipBean.raddr + avatar)
+                .load(CipDBHelper.getCipBean().raddr + avatar)
                 .apply(
                     RequestOptions.bitmapTransform(
                         BlurTransformation(
@@ -185,7 +185,7 @@ class JPCallAudioActivity: JSPPBaseActivity<ActivityCallAudioBinding, CallViewMo
 
 
             Glide.with(this@JPCallAudioActivity).load(
-                CipDBHelper.cipBean.raddr + avatar
+                CipDBHelper.getCipBean().raddr + avatar
             ).error(R.mipmap.empty_head).placeholder(R.mipmap.empty_head).skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(viewBind.head)
@@ -510,7 +510,7 @@ class JPCallAudioActivity: JSPPBaseActivity<ActivityCallAudioBinding, CallViewMo
 
     private fun checkPermission() {
         permissionManager = JPPermissionManager()
-        permissionManager?.checkAudioPermission(this as Activity,getPermissionUtil(),permissionListener)
+        permissionManager?.checkAudioPermission(this as Activity,permissionUtil,permissionListener)
     }
 
     /**

@@ -111,7 +111,7 @@ class JPCallVideoActivity :
 			initSurfaceView()
 			checkPermission()
 			callService?.setOnTimeListener(object : OnTimeListener {
-				override fun onTime(seconds: Long) {
+				override fun onTimeChange(seconds: Long) {
 					updateCallTime(seconds)
 				}
 			})
@@ -438,12 +438,12 @@ class JPCallVideoActivity :
 		)
 	}
 
-	private val permissionListener = object : OnPermissionListener {
+	private val permissionListener = object : OnPermissionListener() {
 		override fun onVideoPermissionSuccess() {
 			// A service that is already connected means a call is in progress, for example after
 			// returning from the float window. The UI is rebuilt from the live call state instead
 			// of dialing again.
-			if (callService != null && callService?.isConnect() == true) {
+			if (callService != null && callService?.isConnect == true) {
 				// The mute flag maps to the labels the same way the mic click handler sets them: a
 				// true flag shows "麦克风已开". Keep both places in step, because that handler reads
 				// the label text to decide.
@@ -493,7 +493,7 @@ class JPCallVideoActivity :
 				}
 				// lifecycleScope cancels this wait when the activity is destroyed.
 				lifecycleScope.launch {
-					viewModel.waitForRemote(this@JPCallVideoActivity)
+					waitForCallResponse(this@JPCallVideoActivity)
 				}
 			}
 		}
@@ -505,7 +505,7 @@ class JPCallVideoActivity :
 	}
 
 	private fun buildCallStatusListener(): OnStatusListener {
-		return object : OnStatusListener {
+		return object : OnStatusListener() {
 			override fun onConnectSuccess() {
 			}
 
@@ -563,6 +563,7 @@ class JPCallVideoActivity :
 								showRemoteSurfaceCancel()
 							}
 						}
+						else -> {}
 					}
 				}
 			}
@@ -576,6 +577,7 @@ class JPCallVideoActivity :
 								showRemoteSurfaceOpen()
 							}
 						}
+						else -> {}
 					}
 				}
 			}

@@ -98,12 +98,12 @@ class JPRespondAudioActivity : JSPPBaseActivity<ActivityCallRespondAudioBinding,
         }
     }
 
-    private val permissionListener = object : OnPermissionListener {
+    private val permissionListener = object : OnPermissionListener() {
         override fun onRecordAudioSuccess() {
             // If the service already has a live call, for example when the screen is reopened from
             // the floating window, only the in-call controls are restored. Otherwise a new call is
             // built with this screen's status listener.
-            if (callRespondService?.isConnect() == true) {
+            if (callRespondService?.isConnect == true) {
                 refreshOnCallView()
                 viewBind.floatWindow.visible()
             } else {
@@ -285,7 +285,7 @@ class JPRespondAudioActivity : JSPPBaseActivity<ActivityCallRespondAudioBinding,
         EventBus.getDefault().unregister(this)
     }
 
-    private fun buildCallStatusListener(): OnStatusListener = object : OnStatusListener {
+    private fun buildCallStatusListener(): OnStatusListener = object : OnStatusListener() {
         override fun onConnectSuccess() {
             super.onConnectSuccess()
             // Status callbacks are switched to the main thread before views are touched.

@@ -117,7 +117,7 @@ class JPRespondVideoActivity : JSPPBaseActivity<ActivityCallRespondVideoBinding,
             callRespondService = (service as JPCallRespondService.JPCallRespondBinder).getService()
             checkPermission()
             callRespondService?.setOnTimeListener(object : OnTimeListener {
-                override fun onTimeUpdate(time: Long) {
+                override fun onTimeChange(time: Long) {
                     // The value passed is the call's start time in milliseconds, not a duration;
                     // updateCallTime turns it into the elapsed time.
                     updateCallTime(time)

@@ -728,7 +728,7 @@ class EncryptionSelectPeopleDialogFragment : DialogFragment {
      * when the dialog is dismissed with the cancel button.
      */
     interface EncryptionSelectPeopleListener {
-        fun onSelectPeople(userIdList: ArrayList<Long>?)
+        fun onSelectPeople(userIdList: ArrayList<Long>)
         fun onCancel()
     }
 }

@@ -541,10 +541,10 @@ class UpdateAgentActivity : BaseActivity() {
         // Responses are matched to requests by the sequence number each request returned. Both the
         // detail and the update replies carry MESSAGE_INFO, so the sequence alone tells them
         // apart.
-        if (event.getSequece() == seqAiInfo && event.getType() == AIManager.AIEvent.TYPE.MESSAGE_INFO) {
-            bean = event.getAgentDetail()
-            initdata(event.getAgentDetail())
-        }else if (event.getSequece() == seqUpdateAgent && event.getType() == AIManager.AIEvent.TYPE.MESSAGE_INFO){
+        if (event.getSequece() == seqAiInfo && event.type == AIManager.AIEvent.TYPE.MESSAGE_INFO) {
+            bean = event.agentDetail
+            initdata(event.agentDetail)
+        }else if (event.getSequece() == seqUpdateAgent && event.type == AIManager.AIEvent.TYPE.MESSAGE_INFO){
             commit_stats = false
             if (event.getCode() == 200L){
                 agentdao.insertOrReplace(bean)
@@ -552,7 +552,7 @@ class UpdateAgentActivity : BaseActivity() {
             }else{
                 toast("修改失败!"+event.getCode())
             }
-        }else if (event.getSequece() == seq_del && event.getType() == AIManager.AIEvent.TYPE.AGENT_DEL){
+        }else if (event.getSequece() == seq_del && event.type == AIManager.AIEvent.TYPE.AGENT_DEL){
             if (event.getCode() == 200L){
                 clearMessage()
                 finish()
@@ -561,7 +561,7 @@ class UpdateAgentActivity : BaseActivity() {
             }
         }else if (seq_agent_type == event.getSequece() && event.getCode() == 200L){
            typeTagList.clear()
-           typeTagList.addAll(event.getAgentTypeBeans())
+           typeTagList.addAll(event.agentTypeBeans)
            typeadapter.set_type(bean!!.getType())
         }
     }
@@ -604,7 +604,7 @@ class UpdateAgentActivity : BaseActivity() {
         MessageManager.getInstance()
             .clearHistoryMessage(agentUserId, 0L, ChatType.PRIVATE)
         var event = AIManager.AIEvent()
-        event.setType(AIManager.AIEvent.TYPE.MESSAGE_CLEAR)
+        event.type = AIManager.AIEvent.TYPE.MESSAGE_CLEAR
         EventBus.getDefault().post(event)
         toast("删除成功")
     }
