@@ -48,16 +48,26 @@ public class BackendServer implements Closeable {
     /** Slices of a file being uploaded in parts, by kind/sha1, then by their 1-based order. */
     private final Map<String, TreeMap<Integer, byte[]>> slices = new HashMap<>();
 
+    private static HeldCertificate shared;
+
+    /** One certificate a JVM, so that an HTTPS client made for an earlier server still trusts a later one. */
+    private static synchronized HeldCertificate certificate() {
+        if (shared == null) {
+            HeldCertificate.Builder builder = new HeldCertificate.Builder().commonName(HOSTS[0]);
+            for (String host : HOSTS) {
+                builder.addSubjectAlternativeName(host);
+            }
+            builder.addSubjectAlternativeName(ADDRESS);
+            shared = builder.build();
+        }
+        return shared;
+    }
+
     public BackendServer(int port, PrintStream log) throws IOException {
         this.log = log;
         state = new State(log);
         commands = new Commands(state);
-        HeldCertificate.Builder builder = new HeldCertificate.Builder().commonName(HOSTS[0]);
-        for (String host : HOSTS) {
-            builder.addSubjectAlternativeName(host);
-        }
-        builder.addSubjectAlternativeName(ADDRESS);
-        certificate = builder.build();
+        certificate = certificate();
         tls = new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory();
         serverSocket = new ServerSocket(port, 50, InetAddress.getByName(ADDRESS));
         Thread thread = new Thread(this::acceptLoop, "backend-accept");

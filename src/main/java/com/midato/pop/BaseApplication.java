@@ -14,6 +14,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.util.LruCache;
 
+import com.blankj.utilcode.util.Utils;
 import com.galmevik.proto.CallNoticeUser;
 import com.midato.pop.dbbean.DaoMaster;
 import com.midato.pop.dbbean.DaoSession;
@@ -75,6 +76,8 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // utilcode's own manifest provider does this where the library manifests are merged in
+        Utils.init(this);
         registerActivityLifecycleCallbacks(new MyLifecycleHandler());
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         filter.addAction(Intent.ACTION_HEADSET_PLUG);
