@@ -37,7 +37,7 @@ import okhttp3.tls.HeldCertificate;
 public class BackendServer implements Closeable {
     /** The host names that the app's code names, and this machine's address that config/getcip gives. */
     static final String[] HOSTS = {"api.service.example", "devapi.service.example", "localhost"};
-    static final String ADDRESS = "127.0.0.1";
+    static final String ADDRESS = System.getProperty("backend.address", "127.0.0.1");
 
     final PrintStream log;
     final State state;

@@ -39,7 +39,7 @@ public class FileUploaderTest {
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         server = new MockWebServer();
         server.useHttps(new HandshakeCertificates.Builder().heldCertificate(cert).build().sslSocketFactory(), false);
-        server.start(InetAddress.getByName("127.0.0.1"), 443);
+        server.start(InetAddress.getByName("your-server-url.com"), 443);
     }
 
     @AfterClass

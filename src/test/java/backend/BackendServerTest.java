@@ -70,7 +70,7 @@ public class BackendServerTest {
         server = new BackendServer(0, new PrintStream(log, true));
         CountDownLatch connected = new CountDownLatch(1);
         connectTime = System.currentTimeMillis();
-        NettyService.getInstance().connect("127.0.0.1", server.getPort(), new TcpReaderHandler() {
+        NettyService.getInstance().connect(BackendServer.ADDRESS, server.getPort(), new TcpReaderHandler() {
             @Override
             public void channelActive() {
             }
@@ -182,7 +182,7 @@ public class BackendServerTest {
         private int sequence = 1;
 
         Sender(int port) throws Exception {
-            socket = new Socket("127.0.0.1", port);
+            socket = new Socket(BackendServer.ADDRESS, port);
             in = new DataInputStream(socket.getInputStream());
             KeyPair keyPair = ECDHUtil.generateKeyPair();
             byte[] key = RSAUtil.encryptRSA(keyPair.getPublic().getEncoded());
