@@ -118,7 +118,7 @@ public class BackendServerTest {
         assertTrue(login.getRegisterStatus());
         long receiver = login.getUserInfo().getUserId();
 
-        try (Sender sender = new Sender(server.getPort())) {
+        try (Peer sender = new Peer(server.getPort())) {
             sender.call(SendSmsRequest.newBuilder().setPhoneNumber(13800000002L).setCountryCode(86).build(), 1793);
             LoginResponse senderLogin = LoginResponse.parseFrom(sender.call(LoginRequest.newBuilder().setPhoneNumber(13800000002L)
                     .setCountryCode(86).setCode(code(13800000002L)).build(), 258));
@@ -171,50 +171,5 @@ public class BackendServerTest {
         PayLoadBean payLoad = new PayLoadBean(reply.getPayload(), NettyService.getInstance().getSecretStr(), reply.getPayloadCompressType());
         assertEquals(commandId, payLoad.getCommandId());
         return payLoad.getProtoByte();
-    }
-
-    /** A second user on a plain socket, speaking the same protocol with the project's classes. */
-    private static class Sender implements AutoCloseable {
-        private final Socket socket;
-        private final DataInputStream in;
-        private final String secretStr;
-        private final byte[] transNonce = new byte[13];
-        private int sequence = 1;
-
-        Sender(int port) throws Exception {
-            socket = new Socket(BackendServer.ADDRESS, port);
-            in = new DataInputStream(socket.getInputStream());
-            KeyPair keyPair = ECDHUtil.generateKeyPair();
-            byte[] key = RSAUtil.encryptRSA(keyPair.getPublic().getEncoded());
-            Arrays.fill(transNonce, (byte) 5);
-            HandshakeRequest handshake = HandshakeRequest.newBuilder().setExhangeKey(ByteString.copyFrom(key)).setNonce(42)
-                    .setSignature(SHA1Util.getSignature(Base64.getEncoder().encodeToString(key) + 42))
-                    .setTransNonceData(ByteString.copyFrom(transNonce)).build();
-            socket.getOutputStream().write(new PacketBean(1, (short) 1, (short) 0, (short) 0, handshake.toByteArray()).toPacketByte());
-            HandshakeResponse response = HandshakeResponse.parseFrom(read().getPayload());
-            secretStr = Base64.getEncoder().encodeToString(ECDHUtil.generateSecret(keyPair.getPrivate(),
-                    RSAUtil.decryptRSA(response.getExhangeKey().toByteArray())));
-        }
-
-        byte[] call(Message request, int commandId) throws Exception {
-            byte[] nonce = Arrays.copyOfRange(transNonce, 1, 13);
-            byte[] payload = new PayLoadBean(commandId, request.toByteArray()).getEncryptionByte(0, (short) 1, secretStr, nonce);
-            socket.getOutputStream().write(new PacketBean(++sequence, (short) 1, (short) 0, (short) 0, payload).toPacketByte());
-            PacketBean reply = read();
-            return new PayLoadBean(reply.getPayload(), secretStr, nonce, reply.getPayloadCompressType()).getProtoByte();
-        }
-
-        private PacketBean read() throws Exception {
-            byte[] header = new byte[PacketBean.HEADER_LENGTH];
-            in.readFully(header);
-            byte[] payload = new byte[ByteBuffer.wrap(header).getInt()];
-            in.readFully(payload);
-            return new PacketBean(ByteUtil.concatAll(header, payload));
-        }
-
-        @Override
-        public void close() throws Exception {
-            socket.close();
-        }
     }
 }

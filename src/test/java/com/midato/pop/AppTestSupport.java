@@ -1,0 +1,137 @@
+package com.midato.pop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.midato.pop.net.socket.SocketManager;
+import com.midato.pop.service.IMService;
+import com.midato.pop.ui.activity.WelcomeActivity;
+import com.midato.pop.ui.activity.login.CodeLoginActivity;
+import com.midato.pop.ui.activity.login.LoginActivity;
+import com.midato.pop.util.SharedPreferenceUtil;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.util.concurrent.Callable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import backend.Peer;
+
+/**
+ * The app as a user drives it, against the back-end stand-in on this machine (port 443 of the
+ * backend.address setting, which the test hosts file points the app's host names at).
+ */
+public final class AppTestSupport {
+
+    public static final ByteArrayOutputStream backendLog = new ByteArrayOutputStream();
+    private static BackendServer backend;
+
+    private AppTestSupport() {
+    }
+
+    /** Starts the stand-in once for the whole run, and trusts its certificate. */
+    public static synchronized BackendServer backend() throws Exception {
+        if (backend == null) {
+            backend = new BackendServer(443, new PrintStream(backendLog, true));
+            File trustStore = backend.writeSettings(Files.createTempDirectory("backend").toFile());
+            System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());
+            System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        }
+        return backend;
+    }
+
+    /** Runs the main looper until the condition holds, while the app's own threads go on. */
+    public static void waitFor(String what, Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        fail("timed out waiting for " + what + "\n" + backendLog);
+    }
+
+    /** The screen that the given one started, created as the system would. */
+    public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /**
+     * A first start up to a connected, registered socket: the privacy terms agreed on the welcome
+     * screen, and the IM service that BaseApplication.init() starts created as the system would.
+     * A socket left from an earlier test is closed first.
+     */
+    public static WelcomeActivity startAndConnect() throws Exception {
+        backend();
+        if (SocketManager.getInstance().isConnected()) {
+            SocketManager.getInstance().disConnect();
+            waitFor("the old socket to close", () -> !SocketManager.getInstance().isConnected());
+        }
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        welcome.findViewById(R.id.bt_agree).performClick();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(IMService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(IMService.class, service).create().startCommand(0, 1);
+        waitFor("the socket", () -> SocketManager.getInstance().isConnected() && SocketManager.getInstance().isRegisterDevice());
+        return welcome;
+    }
+
+    /** The SMS code that the stand-in printed for a number. */
+    public static String smsCode(long phone) throws Exception {
+        Pattern sms = Pattern.compile("SMS code for \\+86 " + phone + ": (\\d{6})");
+        waitFor("the SMS code", () -> sms.matcher(backendLog.toString()).find());
+        Matcher code = sms.matcher(backendLog.toString());
+        String last = null;
+        while (code.find()) {
+            last = code.group(1);
+        }
+        return last;
+    }
+
+    /**
+     * Starts the app and signs in with an SMS code through the login screens; returns the screen
+     * that the sign-in opened.
+     */
+    public static Activity signIn(long phone) throws Exception {
+        LoginActivity login = next(startAndConnect(), LoginActivity.class);
+        ((EditText) login.findViewById(R.id.et_phone)).setText(String.valueOf(phone));
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        login.findViewById(R.id.bt_login).performClick();
+        String code = smsCode(phone);
+        CodeLoginActivity codeLogin = next(login, CodeLoginActivity.class);
+        for (char digit : code.toCharArray()) { // typed key by key, as the code view takes it
+            ((EditText) codeLogin.findViewById(R.id.et_code)).setText(String.valueOf(digit));
+        }
+        waitFor("the sign-in", SharedPreferenceUtil::isLogin);
+        waitFor("the next screen", () -> shadowOf(codeLogin).peekNextStartedActivity() != null);
+        return codeLogin;
+    }
+
+    /** Another user, signed in on a plain socket with the project's protocol classes. */
+    public static Peer peer(long phone) throws Exception {
+        Peer peer = new Peer(backend().getPort());
+        peer.call(com.galmevik.proto.SendSmsRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86).build(), 1793);
+        peer.call(com.galmevik.proto.LoginRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86)
+                .setCode(Long.parseLong(smsCode(phone))).build(), 258);
+        return peer;
+    }
+}
