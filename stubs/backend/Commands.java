@@ -65,6 +65,7 @@ class Commands {
         favorites();
         payment();
         received();
+        jobsChat();
     }
 
     private <Q extends Message, R extends Message.Builder> void on(int commandId, Parser<Q> parser, Supplier<R> response, Handler<Q, R> handler) {
@@ -1572,5 +1573,110 @@ class Commands {
         user.favorites.add(q.getData().toBuilder().setId(id).setCreateTime(now).setBytesSize(q.getBytesSize()).build());
         return CreateFavoriteResponse.newBuilder().setResponse(BaseResponse.newBuilder().setResult(200))
                 .setFavoriteId(id).setOldFavoriteId(old).setCreateTime(now).build();
+    }
+
+    // ---------------------------------------------------------------- emoji and stickers
+
+    private void jobsChat() {
+        on(3073, GetEmojiCategoryRequest.parser(), GetEmojiCategoryResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            r.addAllData(emojiLibrary().emojiCategories);
+        });
+        on(3074, GetEmojiLibRequest.parser(), GetEmojiLibResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            List<CustomEmojiInfo> emoji = emojiLibrary().emojiLibrary.get(q.getEmojiCategory());
+            if (emoji == null) {
+                throw new Fail(404, "no emoji category " + q.getEmojiCategory());
+            }
+            r.addAllData(emoji);
+        });
+        on(3089, KeywordAnimationListRequest.parser(), KeywordAnimationListResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            r.addAllData(emojiLibrary().keywordAnimations);
+        });
+        on(3113, SearchEmojiKeyWordRequest.parser(), SearchEmojiKeyWordResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            for (EmojiCategoryInfo category : emojiLibrary().emojiCategories) {
+                r.addKeywords(category.getTitle());
+            }
+        });
+        on(3112, SearchEmojiListRequest.parser(), SearchEmojiListResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            for (EmojiCategoryInfo category : emojiLibrary().emojiCategories) {
+                if (!q.getKeyword().isEmpty() && category.getTitle().contains(q.getKeyword())) {
+                    for (CustomEmojiInfo emoji : state.emojiLibrary.get(Long.parseLong(category.getEmojiCategory()))) {
+                        r.addUrls(emoji.getUrl());
+                    }
+                }
+            }
+        });
+        on(3075, CustomEmojiListRequest.parser(), CustomEmojiListResponse::newBuilder, (s, q, r) ->
+                r.addAllEmoji(customEmoji(me(s))));
+        on(3076, AddCustomEmojiRequest.parser(), AddCustomEmojiResponse::newBuilder, (s, q, r) -> {
+            long id = state.nextId();
+            customEmoji(me(s)).add(0, CustomEmojiInfo.newBuilder().setId(id).setUrl(q.getUrl()).setSize((int) q.getSize()).build());
+            r.setId(id);
+        });
+        on(3077, DelCustomEmojiRequest.parser(), DelCustomEmojiResponse::newBuilder, (s, q, r) ->
+                customEmoji(me(s)).removeIf(emoji -> q.getIdsList().contains(emoji.getId())));
+        on(3078, SetCustomEmojiToTopRequest.parser(), SetCustomEmojiToTopResponse::newBuilder, (s, q, r) -> {
+            List<CustomEmojiInfo> emoji = customEmoji(me(s));
+            List<CustomEmojiInfo> top = new ArrayList<>();
+            for (CustomEmojiInfo info : emoji) {
+                if (q.getIdsList().contains(info.getId())) {
+                    top.add(info);
+                }
+            }
+            emoji.removeAll(top);
+            emoji.addAll(0, top);
+        });
+    }
+
+    private List<CustomEmojiInfo> customEmoji(State.User user) {
+        return state.customEmoji.computeIfAbsent(user.info.getUserId(), k -> new ArrayList<>());
+    }
+
+    /**
+     * The emoji library, made on first use: two categories of plain coloured squares, kept as
+     * files; each square's name is also a keyword whose animation (the stand-in has no animation
+     * files) is that square.
+     */
+    private State emojiLibrary() {
+        if (state.emojiCategories.isEmpty()) {
+            String[][] library = {{"warm", "red", "orange", "yellow"}, {"cool", "green", "blue", "violet"}};
+            int[][] colours = {{0xE04040, 0xF09030, 0xF0D040}, {0x40B060, 0x4070E0, 0x9050D0}};
+            for (int c = 0; c < library.length; c++) {
+                long category = c + 1;
+                state.emojiCategories.add(EmojiCategoryInfo.newBuilder().setEmojiCategory(String.valueOf(category)).setTitle(library[c][0])
+                        .setSort(category).setStatus(1).setIcon(square("/file/emoji/" + library[c][1] + ".png", colours[c][0])).build());
+                List<CustomEmojiInfo> emoji = new ArrayList<>();
+                for (int i = 1; i < library[c].length; i++) {
+                    String path = "/file/emoji/" + library[c][i] + ".png";
+                    emoji.add(CustomEmojiInfo.newBuilder().setId(state.nextId()).setUrl(square(path, colours[c][i - 1]))
+                            .setSize(state.files.get(path).length).build());
+                    state.keywordAnimations.add(KeywordAnimation.newBuilder().setId(state.nextId()).setKeyword(library[c][i])
+                            .setSvg(path).setPreviewGif(path).setStatus(1).setSort(emoji.size()).build());
+                }
+                state.emojiLibrary.put(category, emoji);
+            }
+        }
+        return state;
+    }
+
+    /** A plain square of one colour, stored as a PNG file under the path, which it returns. */
+    private String square(String path, int rgb) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new java.awt.Color(rgb));
+        graphics.fillRect(0, 0, 64, 64);
+        graphics.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        state.files.put(path, png.toByteArray());
+        return path;
     }
 }

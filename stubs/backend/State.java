@@ -4,10 +4,13 @@
 // next login.
 package backend;
 
+import com.galmevik.proto.CustomEmojiInfo;
 import com.galmevik.proto.DeviceInfo;
+import com.galmevik.proto.EmojiCategoryInfo;
 import com.galmevik.proto.FavoriteData;
 import com.galmevik.proto.GroupInfo;
 import com.galmevik.proto.GroupMember;
+import com.galmevik.proto.KeywordAnimation;
 import com.galmevik.proto.MessageItem;
 import com.galmevik.proto.MomentInfo;
 import com.galmevik.proto.SquareInfo;
@@ -138,6 +141,12 @@ class State {
     final List<SquareInfo.Builder> squares = new ArrayList<>();
     /** Who likes each square post. */
     final Map<Long, Set<Long>> squareLikes = new HashMap<>();
+    /** The emoji library that every user sees: its categories, and each category's emoji by category id. */
+    final List<EmojiCategoryInfo> emojiCategories = new ArrayList<>();
+    final Map<Long, List<CustomEmojiInfo>> emojiLibrary = new HashMap<>();
+    final List<KeywordAnimation> keywordAnimations = new ArrayList<>();
+    /** The emoji that each user collected, by user id, the first shown first. */
+    final Map<Long, List<CustomEmojiInfo>> customEmoji = new HashMap<>();
     private final Map<Long, Set<Session>> online = new HashMap<>();
     private final Map<Long, List<Push>> outbox = new HashMap<>();
 

@@ -1,5 +1,7 @@
 package com.midato.pop.dbbean.emoji;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 public class EmojiCategoryInfoBean {
 
     private long id;
@@ -15,6 +17,8 @@ public class EmojiCategoryInfoBean {
         return id;
     }
 
+    /** The server names a category by its emoji_category. */
+    @JSONField(alternateNames = "emojiCategory")
     public void setId(long id) {
         this.id = id;
     }
