@@ -316,7 +316,8 @@ class Commands {
 
     private State.User register(long countryCode, long phone) {
         long userId = state.userIds.incrementAndGet();
-        UserInfo.Builder info = UserInfo.newBuilder().setUserId(userId).setUsername("user" + userId).setPp(userId)
+        // is_friend 1: a user is among their own contacts (the app's contact list always holds them)
+        UserInfo.Builder info = UserInfo.newBuilder().setUserId(userId).setUsername("user" + userId).setPp(userId).setIsFriend(1)
                 .setQrcode("u" + userId + "-" + Long.toHexString(random.nextLong() & Long.MAX_VALUE))
                 .setCountryCode(countryCode == 0 ? 86 : countryCode)
                 .setCard(BusinessCardInfo.newBuilder().setMobilePhone(String.valueOf(phone)))

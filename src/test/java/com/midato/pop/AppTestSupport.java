@@ -15,20 +15,24 @@ import com.midato.pop.service.IMService;
 import com.midato.pop.ui.activity.WelcomeActivity;
 import com.midato.pop.ui.activity.login.CodeLoginActivity;
 import com.midato.pop.ui.activity.login.LoginActivity;
+import com.midato.pop.util.ClickTimeutility;
 import com.midato.pop.util.SharedPreferenceUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
+import butterknife.internal.DebouncingOnClickListener;
 import backend.Peer;
 
 /**
@@ -82,6 +86,7 @@ public final class AppTestSupport {
      */
     public static WelcomeActivity startAndConnect() throws Exception {
         backend();
+        freshStart();
         if (SocketManager.getInstance().isConnected()) {
             SocketManager.getInstance().disConnect();
             waitFor("the old socket to close", () -> !SocketManager.getInstance().isConnected());
@@ -97,9 +102,14 @@ public final class AppTestSupport {
 
     /** The SMS code that the stand-in printed for a number. */
     public static String smsCode(long phone) throws Exception {
+        return smsCode(phone, 0);
+    }
+
+    /** The SMS code that the stand-in printed for a number after the log had the given length. */
+    public static String smsCode(long phone, int from) throws Exception {
         Pattern sms = Pattern.compile("SMS code for \\+86 " + phone + ": (\\d{6})");
-        waitFor("the SMS code", () -> sms.matcher(backendLog.toString()).find());
-        Matcher code = sms.matcher(backendLog.toString());
+        waitFor("the SMS code", () -> sms.matcher(backendLog.toString().substring(from)).find());
+        Matcher code = sms.matcher(backendLog.toString().substring(from));
         String last = null;
         while (code.find()) {
             last = code.group(1);
@@ -115,8 +125,9 @@ public final class AppTestSupport {
         LoginActivity login = next(startAndConnect(), LoginActivity.class);
         ((EditText) login.findViewById(R.id.et_phone)).setText(String.valueOf(phone));
         ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        int logged = backendLog.toString().length();
         login.findViewById(R.id.bt_login).performClick();
-        String code = smsCode(phone);
+        String code = smsCode(phone, logged);
         waitFor("the code screen", () -> shadowOf(login).peekNextStartedActivity() != null);
         CodeLoginActivity codeLogin = next(login, CodeLoginActivity.class);
         for (char digit : code.toCharArray()) { // typed key by key, as the code view takes it
@@ -134,5 +145,24 @@ public final class AppTestSupport {
         peer.call(com.galmevik.proto.LoginRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86)
                 .setCode(Long.parseLong(smsCode(phone))).build(), 258);
         return peer;
+    }
+
+    /**
+     * What a new process of the app would start with, in a JVM that runs one test after another:
+     * no SMS resend wait or click guard left from an earlier test (ButterKnife's is re-enabled by
+     * a main-looper task that an ended test may have dropped), and an event bus whose main-thread
+     * poster runs on this test's looper.
+     */
+    private static void freshStart() throws Exception {
+        LoginActivity.code_time = 0;
+        reset(ClickTimeutility.class, "lastClickTime", 0L);
+        reset(DebouncingOnClickListener.class, "enabled", true);
+        reset(EventBus.class, "defaultInstance", null);
+    }
+
+    private static void reset(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 }

@@ -229,6 +229,17 @@ public class ChatManager extends BaseManager {
 
 
     /********************************* 获取用户会话列表***********************************/
+    /**
+     * One page of the conversation list from cursor on; responseDialogList stores it and its
+     * event carries the next cursor.
+     */
+    public int dialogList(long cursor) {
+        DialogListRequest dialogListRequest = DialogListRequest.newBuilder().setAuth(getToken())
+                .setPage(PaginationRequest.newBuilder().setCursor(cursor).setPageSize(50).build())
+                .build();
+        return sendPackage(dialogListRequest, 517);
+    }
+
     public int topDialogList() {
         // Asks for the first page only, with cursor 0 and up to 50 items. The reply goes through
         // responseDialogList with request_type 526, which does not pass a next cursor on.

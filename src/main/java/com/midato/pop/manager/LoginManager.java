@@ -115,6 +115,7 @@ public class LoginManager extends BaseManager {
      */
     public void initOnSocketConnect() {
         RingManager.INSTANCE.getPhoneSound();//获取电话铃声
+        ChatManager.getInstance().dialogList(0);
         EmojiManager.getInstance().getEmojiCategory();
         EmojiManager.getInstance().getKeywordAnimationList();
         PrivateManager.getInstance().get_setting();//获取隐私设置

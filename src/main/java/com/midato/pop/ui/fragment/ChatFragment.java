@@ -314,6 +314,11 @@ public class ChatFragment extends BaseFragment {
         } else if (event.getType() == ChatEvent.TYPE.REMOVE_UNREAD_DIALOG_SUCCESS
                 || event.getType() == ChatEvent.TYPE.REMOVE_DIALOG_SUCCESS) {
             loadChatList();
+        } else if (event.getType() == ChatEvent.TYPE.GET_DIALOG_LIST_SUCCESS) {
+            if (!event.isEnd()) {
+                ChatManager.getInstance().dialogList(event.getReadNextCursor());
+            }
+            loadChatList();
         } else if (event.getType() == ChatEvent.TYPE.SHOW_ADD_DIALOG) {
             showAddPopup();
         }
