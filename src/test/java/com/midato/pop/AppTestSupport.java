@@ -32,8 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
-import butterknife.internal.DebouncingOnClickListener;
 import backend.Peer;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * The app as a user drives it, against the back-end stand-in on this machine (port 443 of the
