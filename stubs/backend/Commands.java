@@ -15,8 +15,14 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 class Commands {
@@ -65,6 +71,7 @@ class Commands {
         favorites();
         payment();
         received();
+        jobsChatTools();
     }
 
     private <Q extends Message, R extends Message.Builder> void on(int commandId, Parser<Q> parser, Supplier<R> response, Handler<Q, R> handler) {
@@ -777,6 +784,9 @@ class Commands {
                 .setChatType(q.getChatType()).setMsgType(q.getMsgType()).setServerTime(System.currentTimeMillis()).setMsgId(state.nextId())
                 .setContent(q.getContent()).setClientMsgId(q.getClientMsgId()).setSecretChat(q.getSecretChat()).setAtAll(q.getAtAll())
                 .addAllAtUserIds(q.getAtUserIdsList()).build();
+        if (q.hasEncryption()) {
+            item = encrypted(item, q.getEncryption());
+        }
         List<Long> receivers = new ArrayList<>();
         if (q.getChatType() == ChatType.GROUP) {
             State.Group group = memberOf(me, q.getToGroupId());
@@ -1572,5 +1582,440 @@ class Commands {
         user.favorites.add(q.getData().toBuilder().setId(id).setCreateTime(now).setBytesSize(q.getBytesSize()).build());
         return CreateFavoriteResponse.newBuilder().setResponse(BaseResponse.newBuilder().setResult(200))
                 .setFavoriteId(id).setOldFavoriteId(old).setCreateTime(now).build();
+    }
+
+    // ---------------------------------------------------------------- chat tools: encrypted and burnt messages, timers,
+    // clearing, translation, calls, gifts, AI agents
+
+    private final ScheduledExecutorService timers = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "backend-timers");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    interface Timed {
+        void run() throws Fail;
+    }
+
+    /** Runs the task under the state's lock when the time (milliseconds) comes. */
+    private void at(long time, Timed task) {
+        timers.schedule(() -> {
+            synchronized (state) {
+                try {
+                    task.run();
+                } catch (Fail fail) {
+                    state.log.println("timed task refused: " + fail.result + " " + fail.getMessage());
+                }
+            }
+        }, Math.max(0, time - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
+    }
+
+    private void jobsChatTools() {
+        // encrypted messages: the sender's setting stays here; receivers open them with its password
+        on(576, GetEncryptionMessageSettingRequest.parser(), GetEncryptionMessageSettingResponse::newBuilder, (s, q, r) ->
+                r.setEncryption(ownEncrypted(s, q.getMsgId()).setting));
+        on(570, EditEncryptionMessageUnlockTypeRequest.parser(), EditEncryptionMessageUnlockTypeResponse::newBuilder, (s, q, r) ->
+                ownEncrypted(s, q.getMsgId()).setting = q.getEncryption());
+        on(569, ValidateEncryptionMessageRequest.parser(), ValidateEncryptionMessageResponse::newBuilder, (s, q, r) -> {
+            long myId = me(s).info.getUserId();
+            State.Encrypted encrypted = state.encrypted.get(q.getMsgId());
+            if (encrypted == null || !participants(encrypted.item).contains(myId)) {
+                throw new Fail(404, "no encrypted message " + q.getMsgId());
+            }
+            if (encrypted.destroyed) {
+                throw new Fail(410, "the sender destroyed the message");
+            }
+            List<Long> viewers = encrypted.setting.getViewUserIdsList();
+            if (!viewers.isEmpty() && !viewers.contains(myId) && encrypted.item.getFromUserId() != myId) {
+                throw new Fail(403, "not among the message's viewers");
+            }
+            if (!encrypted.setting.getUnlockList().contains(q.getUnlock())
+                    || q.getUnlock() == EncryptionMessageUnlock.PASSWORD && !encrypted.setting.getPassword().equals(q.getPassword())) {
+                throw new Fail(400, "wrong password");
+            }
+            encrypted.log.add(EncryptionMessageViewLog.newBuilder().setUserId(myId).setTp(EncryptionMessageViewLogType.VIEW)
+                    .setCreateTime(System.currentTimeMillis()).build());
+        });
+        on(571, GetEncryptionMessageViewLogRequest.parser(), GetEncryptionMessageViewLogResponse::newBuilder, (s, q, r) -> {
+            State.Encrypted encrypted = ownEncrypted(s, q.getMsgId());
+            r.addAllLog(page(encrypted.log, q.getPage(), r.getPageBuilder())).setViewCount(encrypted.log.size());
+        });
+        on(572, DestroyEncryptionMessageRequest.parser(), DestroyEncryptionMessageResponse::newBuilder, (s, q, r) -> {
+            State.Encrypted encrypted = ownEncrypted(s, q.getMsgId());
+            encrypted.destroyed = true;
+            MessageItem item = encrypted.item;
+            for (long user : participants(item)) {
+                if (user != item.getFromUserId()) {
+                    state.deliver(user, 573, DestroyEncryptionNotification.newBuilder().setFromUserId(item.getFromUserId())
+                            .setToUserId(item.getToUserId()).setToGroupId(item.getToGroupId()).setChatType(item.getChatType()).setMsgId(item.getMsgId()).build());
+                }
+            }
+        });
+        // burn after reading: a read secret message leaves both sides, and its sender is told
+        on(528, ReadSecretChatConfirmRequest.parser(), ReadSecretChatConfirmResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            State.Dialog dialog = me.dialogs.get(dialogKey(q.getChatTypeValue(), q.getToUserId(), q.getToGroupId()));
+            MessageItem item = dialog == null ? null : find(dialog, q.getMsgId());
+            if (item == null || !item.getSecretChat() || item.getFromUserId() == me.info.getUserId()) {
+                throw new Fail(404, "no secret message " + q.getMsgId() + " to this user");
+            }
+            long now = System.currentTimeMillis();
+            r.setMsgId(q.getMsgId()).setDestructionTime(now).setNeedClearUnreadCount(delete(me, DeleteMessageRequest.newBuilder()
+                    .setToUserId(q.getToUserId()).setToGroupId(q.getToGroupId()).setChatType(q.getChatType()).setMsgId(q.getMsgId()).build()).getNeedClearUnreadCount());
+            state.secretRead.add(q.getMsgId());
+            State.Dialog sent = other(item.getFromUserId()).dialogs.get(dialogKey(q.getChatTypeValue(), me.info.getUserId(), q.getToGroupId()));
+            if (sent != null) {
+                sent.messages.remove(find(sent, q.getMsgId()));
+            }
+            state.deliver(item.getFromUserId(), 529, ReadSecretChatConfirmNotification.newBuilder().setFromUserId(item.getFromUserId())
+                    .setToUserId(item.getToUserId()).setToGroupId(item.getToGroupId()).setChatType(item.getChatType()).setMsgId(q.getMsgId())
+                    .setDestructionTime(now).build());
+        });
+        on(533, CheckSecretChatMessageStatusRequest.parser(), CheckSecretChatMessageStatusResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            r.setRead(state.secretRead.contains(q.getMsgId()));
+        });
+        // a timed message goes out as a text at its time (seconds), at least five minutes ahead; one per chat
+        on(553, UpdateTimingMessageRequest.parser(), UpdateTimingMessageResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            if (q.getExecuteTime() * 1000 < System.currentTimeMillis() + 5 * 60 * 1000) {
+                throw new Fail(425, "the time must be at least five minutes ahead");
+            }
+            String key = me.info.getUserId() + ":" + q.getChatTypeValue() + ":" + q.getToTargetId();
+            state.timingMessages.put(key, q);
+            at(q.getExecuteTime() * 1000, () -> {
+                if (state.timingMessages.remove(key, q)) {
+                    boolean group = q.getChatType() == ChatType.GROUP;
+                    send(me, SendMessageRequest.newBuilder().setChatType(q.getChatType()).setToUserId(group ? 0 : q.getToTargetId())
+                            .setToGroupId(group ? q.getToTargetId() : 0).setMsgType(MessageType.TEXT).setClientMsgId(state.nextId())
+                            .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText(q.getContent()).setIsTimingMessage(true))).build());
+                }
+            });
+        });
+        on(560, DeleteTimingMessageRequest.parser(), DeleteTimingMessageResponse::newBuilder, (s, q, r) -> {
+            if (state.timingMessages.remove(me(s).info.getUserId() + ":" + q.getChatTypeValue() + ":" + q.getToTargetId()) == null) {
+                throw new Fail(404, "no timed message in this chat");
+            }
+        });
+        // a timed reminder comes back to its owner at its time (seconds) as a TIMING_REMIND message
+        on(562, SetTimingRemindRequest.parser(), SetTimingRemindResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            long myId = me.info.getUserId();
+            long id = state.nextId();
+            TimingRemind remind = TimingRemind.newBuilder().setExecuteTime(q.getExecuteTime()).setMessageItem(q.getMessageItem()).build();
+            state.reminds.computeIfAbsent(myId, k -> new LinkedHashMap<>()).put(id, remind);
+            at(q.getExecuteTime() * 1000, () -> {
+                if (state.reminds.get(myId).remove(id) != null) {
+                    MessageItem about = remind.getMessageItem();
+                    MessageItem item = about.toBuilder().clearEncryption().setMsgType(MessageType.TIMING_REMIND).setMsgId(state.nextId())
+                            .setServerTime(System.currentTimeMillis()).setContent(MessageContent.newBuilder().setTimingRemind(TimingRemindMessage.newBuilder()
+                                    .setMessageItem(about).setExecuteTime(remind.getExecuteTime()).setId(id))).build();
+                    dialog(me, about.getChatTypeValue(), about.getFromUserId() == myId ? about.getToUserId() : about.getFromUserId(), about.getToGroupId())
+                            .messages.add(item);
+                    state.deliver(myId, 520, item);
+                }
+            });
+        });
+        on(563, GetTimingRemindsRequest.parser(), GetTimingRemindsResponse::newBuilder, (s, q, r) -> {
+            for (Map.Entry<Long, TimingRemind> remind : state.reminds.getOrDefault(me(s).info.getUserId(), new HashMap<>()).entrySet()) {
+                r.addItems(GetTimingRemindsResponseItem.newBuilder().setId(remind.getKey()).setTimingRemind(remind.getValue()));
+            }
+        });
+        on(564, DeleteTimingRemindRequest.parser(), DeleteTimingRemindResponse::newBuilder, (s, q, r) -> {
+            if (state.reminds.getOrDefault(me(s).info.getUserId(), new HashMap<>()).remove(q.getTimingRemindId()) == null) {
+                throw new Fail(404, "no timed reminder " + q.getTimingRemindId());
+            }
+        });
+        // clearing both sides' history: asked of the other user (542), who agrees or refuses
+        on(543, ApplyOtherClearHistoryMessageRequest.parser(), ApplyOtherClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
+            long myId = me(s).info.getUserId();
+            other(q.getToUserId());
+            state.clearApplies.add(myId + ":" + q.getToUserId());
+            state.deliver(q.getToUserId(), 542, ClearHistoryMessageNotification.newBuilder().setFromUserId(myId).setToUserId(q.getToUserId()).build());
+        });
+        on(544, AgreeClearHistoryMessageRequest.parser(), AgreeClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            if (!state.clearApplies.remove(q.getToUserId() + ":" + me.info.getUserId())) {
+                throw new Fail(404, "no request to clear this chat");
+            }
+            State.Dialog dialog = me.dialogs.get(dialogKey(ChatType.PRIVATE_VALUE, q.getToUserId(), 0));
+            if (dialog != null) {
+                dialog.messages.clear();
+                dialog.unread = 0;
+            }
+        });
+        on(545, RejectClearHistoryMessageRequest.parser(), RejectClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
+            if (!state.clearApplies.remove(q.getToUserId() + ":" + me(s).info.getUserId())) {
+                throw new Fail(404, "no request to clear this chat");
+            }
+        });
+        // clearing on a timer, for both users of a chat
+        on(546, SetIntervalTimingClearHistoryMessageRequest.parser(), SetIntervalTimingClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            other(q.getUserId());
+            if (q.getIntervalHour() < 0) {
+                throw new Fail(400, "a negative interval");
+            }
+            State.ClearTimer timer = clearTimer(me.info.getUserId(), q.getUserId());
+            timer.intervalHour = q.getIntervalHour();
+            if (timer.intervalHour > 0) {
+                clearRound(me.info.getUserId(), q.getUserId(), timer, timer.intervalHour);
+            }
+        });
+        on(547, GetIntervalTimingClearHistoryMessageRequest.parser(), GetIntervalTimingClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
+            State.ClearTimer timer = clearTimer(me(s).info.getUserId(), q.getUserId());
+            r.setUserId(q.getUserId()).setIntervalHour((int) timer.intervalHour).setIsConfirm(timer.confirm).setIsClean(timer.clean);
+        });
+        on(548, SetFlagTimingClearHistoryMessageRequest.parser(), SetFlagTimingClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
+            State.ClearTimer timer = clearTimer(me(s).info.getUserId(), q.getUserId());
+            timer.confirm = q.getIsConfirm();
+            timer.clean = q.getIsClean();
+        });
+        on(549, CommitConfirmClearHistoryMessageRequest.parser(), CommitConfirmClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            State.ClearTimer timer = clearTimer(me.info.getUserId(), q.getUserId());
+            timer.confirm = q.getIsConfirm();
+            State.Dialog dialog = me.dialogs.get(dialogKey(ChatType.PRIVATE_VALUE, q.getUserId(), 0));
+            if (q.getIsClean() && dialog != null) {
+                dialog.messages.removeIf(m -> m.getMsgId() < timer.maxCleanMsgId);
+            }
+        });
+        // no translation engine runs here: the text comes back untranslated, which the app reports as failed
+        on(3120, GeneralTranTextRequest.parser(), GeneralTranTextResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            r.setTranText(q.getTranText().toBuilder().clearTranslated());
+        });
+        // one-to-one calls: the signalling only (no media server runs here; the LiveKit tokens are opaque)
+        on(2049, PrivateCallRequest.parser(), PrivateCallResponse::newBuilder, (s, q, r) -> {
+            long myId = me(s).info.getUserId();
+            State.User to = other(q.getUserId());
+            if (q.getUserId() == myId || to.blacklist.contains(myId)) {
+                throw new Fail(403, "this user cannot be called");
+            }
+            if (state.calls.containsKey(myId) || state.calls.containsKey(q.getUserId())) {
+                r.setStatus(2);
+                return;
+            }
+            state.calls.put(myId, q.getUserId());
+            state.calls.put(q.getUserId(), myId);
+            r.setStatus(1).setChannelName(channel(myId, q.getUserId())).setToken(token()).setLivekitToken(token());
+            state.deliver(q.getUserId(), 2054, CallNoticeUser.newBuilder().setUserId(myId).setNoticeType(1).setRtcType(q.getRtcType())
+                    .setChatType(ChatType.PRIVATE).setResolution(q.getResolution()).setSdkType(q.getSdkType()).setLivekitToken(token()).build());
+        });
+        on(2050, PrivateRecvRequest.parser(), PrivateRecvResponse::newBuilder, (s, q, r) -> {
+            long myId = me(s).info.getUserId();
+            if (!Long.valueOf(q.getUserId()).equals(state.calls.get(myId))) {
+                throw new Fail(404, "no call from user " + q.getUserId());
+            }
+            boolean answer = q.getRecvType() == 1;
+            if (!answer) {
+                state.calls.remove(myId);
+                state.calls.remove(q.getUserId());
+            }
+            state.deliver(q.getUserId(), 2054, CallNoticeUser.newBuilder().setUserId(myId).setNoticeType(answer ? 2 : 3).setRtcType(q.getRtcType())
+                    .setChatType(ChatType.PRIVATE).setSdkType(q.getSdkType()).build());
+            if (answer) {
+                r.setChannelName(channel(myId, q.getUserId())).setToken(token()).setLivekitToken(token());
+            }
+        });
+        Handler<Message, Message.Builder> hangup = (s, q, r) -> {
+            long myId = me(s).info.getUserId();
+            Long peer = state.calls.remove(myId);
+            if (peer != null) {
+                state.calls.remove(peer);
+                state.deliver(peer, 2054, CallNoticeUser.newBuilder().setUserId(myId).setNoticeType(3).setChatType(ChatType.PRIVATE).build());
+            }
+        };
+        on(2051, PrivateHangupRequest.parser(), PrivateHangupResponse::newBuilder, hangup::handle);
+        on(2063, ClearHangupAbnormalStatusRequest.parser(), ClearHangupAbnormalStatusResponse::newBuilder, hangup::handle);
+        on(2053, RtcPrivateHeartbeatRequest.parser(), RtcPrivateHeartbeatResponse::newBuilder, (s, q, r) -> {
+            if (!Long.valueOf(q.getUserId()).equals(state.calls.get(me(s).info.getUserId()))) {
+                throw new Fail(404, "no call with user " + q.getUserId());
+            }
+        });
+        // group calls: the caller rings the chosen members; members join, leave, and ask who is in
+        on(2056, GroupCallRequest.parser(), GroupCallResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            long myId = me.info.getUserId();
+            State.Group group = memberOf(me, q.getGroupId());
+            state.groupCalls.computeIfAbsent(q.getGroupId(), k -> new LinkedHashSet<>()).add(myId);
+            for (long user : q.getUserIdsList()) {
+                if (user == myId || !group.members.containsKey(user)) {
+                    r.addFailUserIds(user);
+                } else {
+                    state.deliver(user, 2054, CallNoticeUser.newBuilder().setUserId(myId).setGroupId(q.getGroupId()).setNoticeType(1)
+                            .setChatType(ChatType.GROUP).setRtcType(RtcType.AUDIO).setSdkType(RtcSDKType.LIVEKIT).setLivekitToken(token()).build());
+                }
+            }
+            r.setChannelName("group-" + q.getGroupId()).setLivekitToken(token());
+        });
+        on(2057, JoinGroupCallRequest.parser(), JoinGroupCallResponse::newBuilder, (s, q, r) -> {
+            joinGroupCall(me(s), q.getGroupId());
+            r.setChannelName("group-" + q.getGroupId()).setLivekitToken(token());
+        });
+        on(2058, GroupRecvRequest.parser(), GroupRecvResponse::newBuilder, (s, q, r) -> {
+            if (q.getRecvType() == 1) {
+                joinGroupCall(me(s), q.getGroupId());
+                r.setChannelName("group-" + q.getGroupId()).setLivekitToken(token());
+            } else {
+                memberOf(me(s), q.getGroupId());
+            }
+        });
+        on(2059, GroupHangupRequest.parser(), GroupHangupResponse::newBuilder, (s, q, r) -> {
+            long myId = me(s).info.getUserId();
+            Set<Long> call = state.groupCalls.get(q.getGroupId());
+            if (call == null || !call.remove(myId)) {
+                throw new Fail(404, "not in this group's call");
+            }
+            groupCallNotice(call, myId, q.getGroupId(), 3);
+            if (call.isEmpty()) {
+                state.groupCalls.remove(q.getGroupId());
+            }
+        });
+        on(2060, GroupCallStatusRequest.parser(), GroupCallStatusResponse::newBuilder, (s, q, r) -> {
+            memberOf(me(s), q.getGroupId());
+            r.addAllUserIds(state.groupCalls.getOrDefault(q.getGroupId(), new LinkedHashSet<>()));
+        });
+        on(2061, RtcGroupHeartbeatRequest.parser(), RtcGroupHeartbeatResponse::newBuilder, (s, q, r) -> {
+            if (!state.groupCalls.getOrDefault(q.getGroupId(), new LinkedHashSet<>()).contains(me(s).info.getUserId())) {
+                throw new Fail(404, "not in this group's call");
+            }
+        });
+        // gifts are paid with beans, and no beans were ever bought here
+        on(3610, SendGiftToUserRequest.parser(), SendGiftToUserResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            other(q.getToUser());
+            if (q.getAmount() <= 0) {
+                throw new Fail(400, "no gift to send");
+            }
+            throw new Fail(402, "not enough beans");
+        });
+        // AI agents: each is a user; no language model runs here, so an agent's streamed reply says so
+        on(4354, CreateAgentRequest.parser(), CreateAgentResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            long agentId = state.userIds.incrementAndGet();
+            AgentBaseInfo info = q.getAgentInfo();
+            state.users.put(agentId, new State.User(UserInfo.newBuilder().setUserId(agentId).setUsername(info.getName()).setAvatar(info.getAvatar()).setPp(agentId)));
+            AgentDetail.Builder agent = AgentDetail.newBuilder().setId(state.nextId()).setAgentUserId(agentId).setCreatorUserId(me.info.getUserId())
+                    .setCreatorNick(me.info.getUsername()).setCreatorAvatar(me.info.getAvatar()).setName(info.getName()).setAvatar(info.getAvatar())
+                    .setIntro(info.getIntro()).setPrompt(info.getPrompt()).setPrologue(info.getPrologue()).setIsOpen(info.getIsOpen()).setType(info.getType());
+            state.agents.put(agentId, agent);
+            r.setAgent(agent);
+        });
+        on(4359, AgentDetailRequest.parser(), AgentDetailResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            AgentDetail.Builder agent = state.agents.get(q.getAgentUserId());
+            if (agent == null) {
+                throw new Fail(404, "no agent " + q.getAgentUserId());
+            }
+            r.setAgentDetail(agent);
+        });
+        Entry send = table.get(513);
+        on(513, SendMessageRequest.parser(), SendMessageResponse::newBuilder, (s, q, r) -> {
+            send.handler.handle(s, q, r);
+            AgentDetail.Builder agent = q.getSendToRobot() ? state.agents.get(q.getToUserId()) : null;
+            if (agent != null) {
+                long myId = s.userId;
+                long msgId = state.nextId();
+                String[] parts = {agent.getName() + ": no language model answers on this stand-in; ",
+                        "you said \"" + q.getContent().getText().getText() + "\"."};
+                at(System.currentTimeMillis(), () -> {
+                    for (int i = 0; i < parts.length; i++) {
+                        state.deliver(myId, 4361, AgentCompletionStream.newBuilder().setAgentUserId(agent.getAgentUserId()).setMsgId(msgId)
+                                .setText(parts[i]).setIsEnd(i == parts.length - 1).setSequence(i).build());
+                    }
+                });
+            }
+        });
+    }
+
+    /** The item that receivers of an encrypted message get (no password or viewers), kept with the sender's setting. */
+    private MessageItem encrypted(MessageItem item, EncryptionMessageSetting setting) {
+        MessageItem sealed = item.toBuilder().setEncryption(EncryptionMessageInfo.newBuilder().addAllUnlock(setting.getUnlockList())
+                .setOriginChatType(item.getChatType()).setOriginFromUserId(item.getFromUserId()).setOriginToUserId(item.getToUserId())
+                .setOriginToGroupId(item.getToGroupId()).setOriginMsgId(item.getMsgId()).setTitle(setting.getTitle())).build();
+        state.encrypted.put(item.getMsgId(), new State.Encrypted(sealed, setting));
+        return sealed;
+    }
+
+    private State.Encrypted ownEncrypted(Session session, long msgId) throws Fail {
+        State.Encrypted encrypted = state.encrypted.get(msgId);
+        if (encrypted == null || encrypted.item.getFromUserId() != me(session).info.getUserId()) {
+            throw new Fail(404, "no encrypted message " + msgId + " of this user");
+        }
+        return encrypted;
+    }
+
+    /** The users of the message's chat: both users of a private chat, or the group's members. */
+    private List<Long> participants(MessageItem item) {
+        List<Long> users = new ArrayList<>();
+        if (item.getChatType() == ChatType.GROUP) {
+            State.Group group = state.groups.get(item.getToGroupId());
+            if (group != null) {
+                users.addAll(group.members.keySet());
+            }
+        } else {
+            users.add(item.getFromUserId());
+            users.add(item.getToUserId());
+        }
+        return users;
+    }
+
+    private State.ClearTimer clearTimer(long userId, long peerId) {
+        return state.clearTimers.computeIfAbsent(Math.min(userId, peerId) + ":" + Math.max(userId, peerId), k -> new State.ClearTimer());
+    }
+
+    /**
+     * One round of timed clearing, due after intervalHour hours if the interval is still set then:
+     * both users' copies of the chat lose what came before its newest message (550), or, where the
+     * users asked to confirm, each is reminded (551) and clears by committing (549).
+     */
+    private void clearRound(long userId, long peerId, State.ClearTimer timer, long intervalHour) {
+        at(System.currentTimeMillis() + intervalHour * 3600 * 1000, () -> {
+            if (timer.intervalHour != intervalHour) {
+                return;
+            }
+            State.Dialog mine = state.user(userId).dialogs.get(dialogKey(ChatType.PRIVATE_VALUE, peerId, 0));
+            timer.maxCleanMsgId = mine == null || mine.messages.isEmpty() ? 0 : mine.messages.get(mine.messages.size() - 1).getMsgId();
+            for (long[] pair : new long[][]{{userId, peerId}, {peerId, userId}}) {
+                ClearHistoryMessageNotification notice = ClearHistoryMessageNotification.newBuilder().setFromUserId(userId).setToUserId(pair[1])
+                        .setIntervalHour((int) intervalHour).setMaxCleanMsgId(timer.maxCleanMsgId).build();
+                State.Dialog dialog = state.user(pair[0]).dialogs.get(dialogKey(ChatType.PRIVATE_VALUE, pair[1], 0));
+                if (!timer.confirm && timer.clean && dialog != null) {
+                    dialog.messages.removeIf(m -> m.getMsgId() < timer.maxCleanMsgId);
+                }
+                state.deliver(pair[0], timer.confirm ? 551 : 550, notice);
+            }
+            clearRound(userId, peerId, timer, intervalHour);
+        });
+    }
+
+    private void joinGroupCall(State.User me, long groupId) throws Fail {
+        memberOf(me, groupId);
+        Set<Long> call = state.groupCalls.get(groupId);
+        if (call == null || call.isEmpty()) {
+            throw new Fail(404, "no call in this group");
+        }
+        if (call.add(me.info.getUserId())) {
+            groupCallNotice(call, me.info.getUserId(), groupId, 2);
+        }
+    }
+
+    /** Tells the others in a group's call that the user answered (2) or left (3). */
+    private void groupCallNotice(Set<Long> call, long userId, long groupId, long noticeType) {
+        for (long other : call) {
+            if (other != userId) {
+                state.deliver(other, 2054, CallNoticeUser.newBuilder().setUserId(userId).setGroupId(groupId).setNoticeType(noticeType)
+                        .setChatType(ChatType.GROUP).build());
+            }
+        }
+    }
+
+    private static String channel(long userId, long peerId) {
+        return "call-" + Math.min(userId, peerId) + "-" + Math.max(userId, peerId);
+    }
+
+    private String token() {
+        return Long.toHexString(random.nextLong() & Long.MAX_VALUE);
     }
 }

@@ -4,7 +4,10 @@
 // next login.
 package backend;
 
+import com.galmevik.proto.AgentDetail;
 import com.galmevik.proto.DeviceInfo;
+import com.galmevik.proto.EncryptionMessageSetting;
+import com.galmevik.proto.EncryptionMessageViewLog;
 import com.galmevik.proto.FavoriteData;
 import com.galmevik.proto.GroupInfo;
 import com.galmevik.proto.GroupMember;
@@ -12,6 +15,8 @@ import com.galmevik.proto.MessageItem;
 import com.galmevik.proto.MomentInfo;
 import com.galmevik.proto.SquareInfo;
 import com.galmevik.proto.StatusConfig;
+import com.galmevik.proto.TimingRemind;
+import com.galmevik.proto.UpdateTimingMessageRequest;
 import com.galmevik.proto.UserInfo;
 import com.galmevik.proto.UserSettings;
 import com.galmevik.utils.Snowflake;
@@ -138,6 +143,42 @@ class State {
     final List<SquareInfo.Builder> squares = new ArrayList<>();
     /** Who likes each square post. */
     final Map<Long, Set<Long>> squareLikes = new HashMap<>();
+    /** Encrypted messages by id, and the ids of burn-after-reading messages that were read. */
+    final Map<Long, Encrypted> encrypted = new HashMap<>();
+    final Set<Long> secretRead = new HashSet<>();
+    /** Timed messages by sender:chat type:target, and each user's timed reminders by id. */
+    final Map<String, UpdateTimingMessageRequest> timingMessages = new HashMap<>();
+    final Map<Long, Map<Long, TimingRemind>> reminds = new HashMap<>();
+    /** Requests to clear both sides' history (from:to), and timed clearing by the pair of users (lower:higher id). */
+    final Set<String> clearApplies = new HashSet<>();
+    final Map<String, ClearTimer> clearTimers = new HashMap<>();
+    /** The other user of each one-to-one call, and who is in each group's call. */
+    final Map<Long, Long> calls = new HashMap<>();
+    final Map<Long, Set<Long>> groupCalls = new HashMap<>();
+    /** AI agents by their user id. */
+    final Map<Long, AgentDetail.Builder> agents = new LinkedHashMap<>();
+
+    /** An encrypted message: its item as receivers see it, the sender's setting, who opened it. */
+    static class Encrypted {
+        final MessageItem item;
+        EncryptionMessageSetting setting;
+        final List<EncryptionMessageViewLog> log = new ArrayList<>();
+        boolean destroyed;
+
+        Encrypted(MessageItem item, EncryptionMessageSetting setting) {
+            this.item = item;
+            this.setting = setting;
+        }
+    }
+
+    /** Clearing a chat's history every intervalHour hours; confirm asks the users first. */
+    static class ClearTimer {
+        long intervalHour;
+        boolean confirm;
+        boolean clean = true;
+        /** The newest message id of the last round, below which a confirmed clearing removes messages. */
+        long maxCleanMsgId;
+    }
     private final Map<Long, Set<Session>> online = new HashMap<>();
     private final Map<Long, List<Push>> outbox = new HashMap<>();
 

@@ -15,6 +15,7 @@ import com.midato.pop.service.IMService;
 import com.midato.pop.ui.activity.WelcomeActivity;
 import com.midato.pop.ui.activity.login.CodeLoginActivity;
 import com.midato.pop.ui.activity.login.LoginActivity;
+import com.midato.pop.util.ClickTimeutility;
 import com.midato.pop.util.SharedPreferenceUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -25,11 +26,14 @@ import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.BackendServer;
 import backend.Peer;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * The app as a user drives it, against the back-end stand-in on this machine (port 443 of the
@@ -112,11 +116,20 @@ public final class AppTestSupport {
      * that the sign-in opened.
      */
     public static Activity signIn(long phone) throws Exception {
+        // Another sign-in in the same process (each test has a new app): the event bus is static, and
+        // an earlier test may have left a delivery to the main looper queued, for which its poster then
+        // waits for ever: a new bus. The login screen's resend wait and the double-tap guards are static
+        // too (ButterKnife's is lifted by such a queued task).
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        LoginActivity.code_time = 0;
+        ReflectionHelpers.setStaticField(ClickTimeutility.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         LoginActivity login = next(startAndConnect(), LoginActivity.class);
         ((EditText) login.findViewById(R.id.et_phone)).setText(String.valueOf(phone));
         ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
         login.findViewById(R.id.bt_login).performClick();
         String code = smsCode(phone);
+        waitFor("the code screen", () -> shadowOf(login).peekNextStartedActivity() != null);
         CodeLoginActivity codeLogin = next(login, CodeLoginActivity.class);
         for (char digit : code.toCharArray()) { // typed key by key, as the code view takes it
             ((EditText) codeLogin.findViewById(R.id.et_code)).setText(String.valueOf(digit));

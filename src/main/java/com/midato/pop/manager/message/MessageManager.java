@@ -221,9 +221,8 @@ public class MessageManager extends BaseManager {
 
         messageBean.setLoadingType(1);
         messageBean.setIsContinuity(true);
-        // messageBeanDao is static and only getInstance() assigns it, so getInstance() must have
-        // run before this static method is called.
-        messageBeanDao.insertOrReplace(messageBean);
+        // The DAO of the current DaoSession: static callers (AIManager) may come before any getInstance().
+        BaseApplication.getInstance().getDaoSession().getMessageBeanDao().insertOrReplace(messageBean);
         MessageEvent messageEvent = new MessageEvent();
         messageEvent.setType(MessageEvent.TYPE.SENDING_MESSAGE);
         messageEvent.setMsgId(messageBean.getMsg_id());
