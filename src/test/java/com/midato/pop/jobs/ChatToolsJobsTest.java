@@ -77,6 +77,7 @@ import com.midato.pop.manager.message.HistoryMessageManager;
 import com.midato.pop.manager.message.MessageManager;
 import com.midato.pop.manager.message.TimingRemindMessageManager;
 import com.midato.pop.manager.message.TranslateManager;
+import com.midato.pop.service.CallService;
 import com.midato.pop.ui.activity.MassSenderActivity;
 import com.midato.pop.ui.activity.MessageInfoActivity;
 import com.midato.pop.ui.activity.message.TimingRemindMessageActivity;
@@ -320,6 +321,11 @@ public class ChatToolsJobsTest {
         assertEquals(1, other.call(myId).getStatus());
         Intent answer = startedActivity(JPRespondAudioActivity.class);
         assertEquals(other.id, answer.getLongExtra("toUserId", 0));
+
+        RtcManager.INSTANCE.privateRecv(CallService.RECV_TYPE_RECV, other.id, "AUDIO");
+        CallNoticeUser answered = CallNoticeUser.parseFrom(pushOf(other.peer, 2054).getProtoByte());
+        assertEquals(myId, answered.getUserId());
+        assertEquals(2, answered.getNoticeType());
     }
 
     // ---------------------------------------------------------------- 35 group calls (signalling)
