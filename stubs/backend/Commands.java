@@ -65,6 +65,7 @@ class Commands {
         favorites();
         payment();
         received();
+        jobsGroupsMoments();
     }
 
     private <Q extends Message, R extends Message.Builder> void on(int commandId, Parser<Q> parser, Supplier<R> response, Handler<Q, R> handler) {
@@ -886,7 +887,7 @@ class Commands {
             long groupId = state.nextId();
             State.Group group = new State.Group(GroupInfo.newBuilder().setGroupId(groupId).setTitle(q.getTitle()).setAvatar(q.getAvatar())
                     .setAnnouncement(q.getAnnouncement()).setCreatorId(me.info.getUserId()).setOwnerId(me.info.getUserId())
-                    .setCreateTime(String.valueOf(System.currentTimeMillis() / 1000)));
+                    .setCreateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
             state.groups.put(groupId, group);
             List<Long> members = new ArrayList<>();
             members.add(me.info.getUserId());
@@ -1015,17 +1016,14 @@ class Commands {
                 memberOf(me(s), q.getGroupId()).members.get(s.userId).setMsgNotDisturb(q.getMsgNotDisturb()));
         on(2575, GetQrcodeContentRequest.parser(), GetQrcodeContentResponse::newBuilder, (s, q, r) -> {
             memberOf(me(s), q.getGroupId());
-            // the code names the group and who shares it, for seven days
+            // the code names the group and who shares it, for seven days, under the address that the scanner reads (MyCaptureActivity)
             long deadline = System.currentTimeMillis() / 1000 + 7 * 24 * 3600;
-            r.setQrcode("g" + q.getGroupId() + "-u" + s.userId + "-" + deadline).setDeadline(String.valueOf(deadline));
+            r.setQrcode("https://qrpp.example/g" + q.getGroupId() + "-u" + s.userId + "-" + deadline).setDeadline(String.valueOf(deadline));
         });
         on(2576, GetGroupInfoByQrcodeRequest.parser(), GetGroupInfoByQrcodeResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
+            State.Group group = byQrcode(q.getQrcode());
             String[] parts = q.getQrcode().substring(q.getQrcode().lastIndexOf('/') + 1).split("-");
-            State.Group group = parts.length == 3 && parts[0].startsWith("g") ? state.groups.get(parseNumber(parts[0])) : null;
-            if (group == null || Long.parseLong(parts[2]) < System.currentTimeMillis() / 1000) {
-                throw new Fail(404, "no group for this code");
-            }
             r.setGroupInfo(group.info.build()).setInviterUserId(parseNumber(parts[1]));
             if (group.members.containsKey(me.info.getUserId())) {
                 r.setUserInfo(group.members.get(me.info.getUserId()));
@@ -1113,12 +1111,12 @@ class Commands {
         });
         on(2564, ApplyGroupRequest.parser(), ApplyGroupResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
-            State.Group group = group(q.getGroupId());
+            State.Group group = q.getGroupId() != 0 ? group(q.getGroupId()) : byQrcode(q.getQrcode());
             if (group.blacklist.contains(me.info.getUserId())) {
                 throw new Fail(403, "blocked by the group");
             }
             if (!group.members.containsKey(me.info.getUserId())) {
-                join(group, state.user(group.info.getOwnerId()), java.util.Collections.singletonList(me.info.getUserId()));
+                join(group, me, java.util.Collections.singletonList(me.info.getUserId()));
             }
         });
     }
@@ -1156,6 +1154,16 @@ class Commands {
         for (long member : group.members.keySet()) {
             state.deliver(member, commandId, notice);
         }
+    }
+
+    /** The group that a code from GetQrcodeContent names, while it is valid. */
+    private State.Group byQrcode(String qrcode) throws Fail {
+        String[] parts = qrcode.substring(qrcode.lastIndexOf('/') + 1).split("-");
+        State.Group group = parts.length == 3 && parts[0].matches("g[0-9]+") ? state.groups.get(Long.parseLong(parts[0].substring(1))) : null;
+        if (group == null || Long.parseLong(parts[2]) < System.currentTimeMillis() / 1000) {
+            throw new Fail(404, "no group for this code");
+        }
+        return group;
     }
 
     private State.Group group(long groupId) throws Fail {
@@ -1251,10 +1259,8 @@ class Commands {
             MomentInfo.Builder moment = visibleMoment(me(s), q.getMomentId());
             long now = System.currentTimeMillis();
             String replyId = String.valueOf(state.nextId());
-            FavoriteText text = FavoriteText.newBuilder().setUserId(s.userId).setToId(q.getReplyUserId()).setMsgType(MessageType.TEXT)
-                    .setContent(q.getText()).setServerTime(now).build();
             moment.addReplies(ReplyInfo.newBuilder().setReplyId(replyId).setMomentId(Long.parseLong(moment.getId())).setUserId(s.userId)
-                    .setReplyUserId(q.getReplyUserId()).setText(text).setCreateTime(now));
+                    .setReplyUserId(q.getReplyUserId()).setText(q.getText()).setCreateTime(now));
             r.setReplyId(replyId).setCreateTime(now);
         });
         on(1028, DeleteReplyRequest.parser(), DeleteReplyResponse::newBuilder, (s, q, r) -> {
@@ -1300,7 +1306,7 @@ class Commands {
             return true;
         }
         State.User author = state.user(moment.getUserId());
-        if (author == null || !author.friends.containsKey(viewerId)) {
+        if (author == null || !author.friends.containsKey(viewerId) || hidden(author, viewerId, true) || hidden(viewer, moment.getUserId(), false)) {
             return false;
         }
         switch (moment.getLimitType()) {
@@ -1311,6 +1317,12 @@ class Commands {
             default:
                 return true;
         }
+    }
+
+    /** Whether the user's permission for a friend keeps moments apart: chat only, "don't let him see me" or "don't look at him". */
+    private static boolean hidden(State.User user, long friendId, boolean fromFriend) {
+        SetFriendPermissionRequest permission = (SetFriendPermissionRequest) user.settings.get("permission:" + friendId);
+        return permission != null && (permission.getOnlyChat() == 1 || (fromFriend ? permission.getAllowFriendLook() : permission.getLookFriend()) == 1);
     }
 
     /**
@@ -1347,7 +1359,7 @@ class Commands {
         on(3344, PublishSquareRequest.parser(), PublishSquareResponse::newBuilder, (s, q, r) -> {
             long now = System.currentTimeMillis();
             SquareInfo.Builder square = SquareInfo.newBuilder().setId(state.nextId()).setUserId(me(s).info.getUserId())
-                    .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText(q.getContent())))
+                    .setContent(q.getContent())
                     .addAllMedium(q.getMediumList()).setLocation(q.getLocation()).setUuid(q.getUuid())
                     .setPublishTime(now).setAppid(Appid.Pop);
             if (!q.getTags().isEmpty()) {
@@ -1535,19 +1547,25 @@ class Commands {
             // a set password changes with the old one or with an SMS code
             if (!me.favoritesPassword.isEmpty() && !me.favoritesPassword.equals(SHA1Util.getSignature(q.getOldPassword()))) {
                 Long code = state.smsCodes.get(phoneKey(q.getCountryCode(), q.getPhoneNumber()));
+                if (q.getPhoneNumber() == 0) {
+                    throw new Fail(418, "wrong old password");
+                }
                 if (me.phone != q.getPhoneNumber() || code == null || !String.valueOf(code).equals(q.getCode())) {
-                    throw new Fail(403, "wrong password or code");
+                    throw new Fail(421, "wrong code");
                 }
                 state.smsCodes.remove(phoneKey(q.getCountryCode(), q.getPhoneNumber()));
             }
             if (q.getPassword().isEmpty() || !q.getPassword().equals(q.getConfirmPassword())) {
-                throw new Fail(400, "the passwords differ");
+                throw new Fail(416, "the passwords differ");
             }
             me.favoritesPassword = SHA1Util.getSignature(q.getPassword());
         });
         on(2840, CheckFavoritesPasswordRequest.parser(), CheckFavoritesPasswordResponse::newBuilder, (s, q, r) -> {
+            if (me(s).favoritesPassword.isEmpty()) {
+                throw new Fail(404, "no favourites password set");
+            }
             if (!me(s).favoritesPassword.equals(SHA1Util.getSignature(q.getPassword()))) {
-                throw new Fail(403, "wrong password");
+                throw new Fail(405, "wrong password");
             }
         });
     }
@@ -1572,5 +1590,217 @@ class Commands {
         user.favorites.add(q.getData().toBuilder().setId(id).setCreateTime(now).setBytesSize(q.getBytesSize()).build());
         return CreateFavoriteResponse.newBuilder().setResponse(BaseResponse.newBuilder().setResult(200))
                 .setFavoriteId(id).setOldFavoriteId(old).setCreateTime(now).build();
+    }
+
+    // ---------------------------------------------------------------- groups, moments, square and wishes (jobs 52-65)
+
+    private void jobsGroupsMoments() {
+        on(2579, InviteUsersDealRequest.parser(), InviteUsersDealResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            State.Group group = group(q.getGroupId());
+            if (!group.members.containsKey(q.getInviterId())) {
+                throw new Fail(404, "the inviter is no longer in the group");
+            }
+            if (group.blacklist.contains(me.info.getUserId())) {
+                throw new Fail(403, "blocked by the group");
+            }
+            if (!group.members.containsKey(me.info.getUserId())) {
+                join(group, me, java.util.Collections.singletonList(me.info.getUserId()));
+            }
+        });
+        on(2607, SendGroupApplyRequest.parser(), SendGroupApplyResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            State.Group group = memberOf(me, q.getGroupId());
+            ApplyGroupInfo.Builder apply = ApplyGroupInfo.newBuilder().setId(state.nextId()).setMsg(q.getMsg()).setUserId(me.info.getUserId());
+            for (long userId : q.getUserIdList()) {
+                apply.addJoinUserId(state.view(me.info.getUserId(), other(userId).info.getUserId()));
+            }
+            state.groupApplies.computeIfAbsent(group.info.getGroupId(), k -> new ArrayList<>()).add(apply);
+            GroupApplyNotification notice = GroupApplyNotification.newBuilder().setGroupId(q.getGroupId()).setUserId(me.info.getUserId())
+                    .addAllJoinUserId(q.getUserIdList()).build();
+            for (GroupMember.Builder member : group.members.values()) {
+                if (member.getIdType() >= ADMIN) {
+                    state.deliver(member.getUserId(), 2611, notice);
+                }
+            }
+        });
+        on(2608, GetGroupApplyListRequest.parser(), GetGroupApplyListResponse::newBuilder, (s, q, r) -> {
+            admin(memberOf(me(s), q.getGroupId()), me(s));
+            List<ApplyGroupInfo> applies = new ArrayList<>();
+            for (ApplyGroupInfo.Builder apply : state.groupApplies.getOrDefault(q.getGroupId(), new ArrayList<>())) {
+                applies.add(apply.build());
+            }
+            r.addAllInfo(page(applies, q.getPagination(), r.getPaginationBuilder()));
+        });
+        on(2609, ConfirmGroupApplyRequest.parser(), ConfirmGroupApplyResponse::newBuilder, (s, q, r) -> {
+            State.Group group = admin(memberOf(me(s), q.getGroupId()), me(s));
+            List<ApplyGroupInfo.Builder> applies = state.groupApplies.getOrDefault(q.getGroupId(), new ArrayList<>());
+            ApplyGroupInfo.Builder apply = null;
+            for (ApplyGroupInfo.Builder candidate : applies) {
+                apply = candidate.getId() == q.getApplyId() ? candidate : apply;
+            }
+            if (apply == null) {
+                throw new Fail(404, "no such request");
+            }
+            applies.remove(apply);
+            List<Long> users = new ArrayList<>();
+            for (UserInfo user : apply.getJoinUserIdList()) {
+                if (q.getStatus() == 3) { // 1 agree, 2 refuse, 3 blacklist
+                    group.blacklist.add(user.getUserId());
+                } else if (q.getStatus() == 1 && !group.members.containsKey(user.getUserId()) && !group.blacklist.contains(user.getUserId())) {
+                    users.add(user.getUserId());
+                }
+            }
+            if (!users.isEmpty()) {
+                join(group, other(apply.getUserId()), users);
+            }
+        });
+        on(1044, BatchSetAllowFriendLookPermissionRequest.parser(), BatchSetAllowFriendLookPermissionResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            for (long userId : q.getUserIdList()) {
+                SetFriendPermissionRequest permission = (SetFriendPermissionRequest) me.settings.get("permission:" + userId);
+                if (permission != null) {
+                    me.settings.put("permission:" + userId, permission.toBuilder().setAllowFriendLook(0).build());
+                }
+            }
+        });
+        on(2623, GetGroupChatCategorysRequest.parser(), GetGroupChatCategorysResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            String[] titles = {"Friends", "Interests", "Study", "Local"};
+            for (int i = 0; i < titles.length; i++) {
+                r.addData(GroupChatCategory.newBuilder().setId(i + 1).setTitle(titles[i]).setSort(i).setIsRequireAddress(i == 3));
+            }
+        });
+        on(2622, ApplyPublicGroupChatRequest.parser(), ApplyPublicGroupChatResponse::newBuilder, (s, q, r) -> {
+            State.Group group = owned(me(s), q.getGroupId());
+            GroupChatApplyPublic.Builder apply = state.publicApplies.get(q.getGroupId());
+            if (apply == null) {
+                // a new application waits for review (judge status 2); the review itself is not done here
+                apply = GroupChatApplyPublic.newBuilder().setId(state.nextId()).setJudgeStatusValue(2);
+                state.publicApplies.put(q.getGroupId(), apply);
+            }
+            apply.setCategoryId(q.getCategoryId()).setTitle(q.getTitle()).setAddress(q.getAddress()).setLatitude(q.getLatitude())
+                    .setLongitude(q.getLongitude()).setDescription(q.getDescription()).setPublicedStatus(q.getPublicStatus());
+            group.info.setPublicedStatus(q.getPublicStatus());
+        });
+        on(2624, GetGroupChatPublicInfoRequest.parser(), GetGroupChatPublicInfoResponse::newBuilder, (s, q, r) -> {
+            memberOf(me(s), q.getGroupId());
+            GroupChatApplyPublic.Builder apply = state.publicApplies.get(q.getGroupId());
+            if (apply != null) {
+                r.setData(apply);
+            }
+        });
+        jobsWishes();
+    }
+
+    /** Wishes (square posts in the wish pool), replies to posts, and secret messages shared as links. */
+    private void jobsWishes() {
+        on(3353, PublishWishRequest.parser(), PublishWishResponse::newBuilder, (s, q, r) -> {
+            long now = System.currentTimeMillis();
+            SquareInfo.Builder wish = SquareInfo.newBuilder().setId(state.nextId()).setUserId(me(s).info.getUserId()).setContent(q.getContent())
+                    .setUuid(q.getUuid()).setPublishTime(now).addAllTagName(q.getTagsList()).setCanApplyFriend(q.getCanApplyFriend())
+                    .setIsWish(true).setIsInWishPool(true).setAppid(Appid.Pop);
+            if (q.hasMedium()) {
+                wish.addMedium(q.getMedium());
+            }
+            state.squares.add(wish);
+            r.setId(wish.getId()).setPublishTime(now);
+        });
+        on(3356, QuerySelfWishesRequest.parser(), QuerySelfWishesResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            List<SquareInfo> wishes = new ArrayList<>();
+            for (int i = state.squares.size() - 1; i >= 0; i--) {
+                if (state.squares.get(i).getIsWish() && state.squares.get(i).getUserId() == me.info.getUserId()) {
+                    wishes.add(squareView(me, state.squares.get(i)));
+                }
+            }
+            r.addAllInfos(page(wishes, q.getPage(), r.getPageBuilder()));
+        });
+        on(3355, DeleteWishRequest.parser(), DeleteWishResponse::newBuilder, (s, q, r) -> {
+            SquareInfo.Builder wish = square(q.getSquareId());
+            if (wish.getUserId() != me(s).info.getUserId()) {
+                throw new Fail(403, "not this user's wish");
+            }
+            state.squares.remove(wish);
+        });
+        on(3357, QueryWishTotalCountRequest.parser(), QueryWishTotalCountResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            r.setCount(state.squares.stream().filter(SquareInfo.Builder::getIsInWishPool).count());
+        });
+        on(3372, GetRandomDailyWishWithUserInfoRequest.parser(), GetRandomDailyWishWithUserInfoResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            List<SquareInfo.Builder> pool = new ArrayList<>();
+            for (SquareInfo.Builder wish : state.squares) {
+                if (wish.getIsInWishPool() && wish.getUserId() != me.info.getUserId() && !me.blacklist.contains(wish.getUserId())
+                        && (q.getTag().isEmpty() || wish.getTagNameList().contains(q.getTag()))) {
+                    pool.add(wish);
+                }
+            }
+            java.util.Collections.shuffle(pool, random);
+            for (SquareInfo.Builder wish : pool.subList(0, Math.min(10, pool.size()))) {
+                r.addWishCovers(WishCover.newBuilder().setSquareId(String.valueOf(wish.getId())).setUserInfo(state.view(me.info.getUserId(), wish.getUserId())));
+            }
+        });
+        on(3373, QueryWishDetailByIdRequest.parser(), QueryWishDetailByIdResponse::newBuilder, (s, q, r) ->
+                r.setInfo(squareView(me(s), square(q.getSquareId()))));
+        on(3337, ReplySquareRequest.parser(), ReplySquareResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            SquareInfo.Builder square = square(q.getSquareId());
+            if (state.user(square.getUserId()).blacklist.contains(me.info.getUserId())) {
+                throw new Fail(403, "blocked by the author");
+            }
+            long now = System.currentTimeMillis();
+            String replyId = String.valueOf(state.nextId());
+            state.squareReplies.computeIfAbsent(square.getId(), k -> new ArrayList<>()).add(SquareReplyInfo.newBuilder().setSquareId(q.getSquareId())
+                    .setReplyUserId(q.getReplyUserId()).setUserId(me.info.getUserId()).setText(q.getText()).setCreateTime(now).setReplyId(replyId).build());
+            r.setReplyId(replyId).setCreateTime(now);
+        });
+        on(3341, QuerySquareReplyListRequest.parser(), QuerySquareReplyListResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            List<SquareReplyInfo> replies = new ArrayList<>();
+            for (SquareReplyInfo reply : state.squareReplies.getOrDefault(square(q.getSquareId()).getId(), new ArrayList<>())) {
+                replies.add(reply.toBuilder().setUserInfo(state.view(me.info.getUserId(), reply.getUserId())).build());
+            }
+            r.addAllReplyInfo(page(replies, q.getPage(), r.getPageBuilder()));
+        });
+        on(3338, DeleteSquareReplyRequest.parser(), DeleteSquareReplyResponse::newBuilder, (s, q, r) -> {
+            long me = me(s).info.getUserId();
+            SquareInfo.Builder square = square(q.getSquareId());
+            if (!state.squareReplies.getOrDefault(square.getId(), new ArrayList<>()).removeIf(reply ->
+                    reply.getReplyId().equals(q.getReplyId()) && (reply.getUserId() == me || square.getUserId() == me))) {
+                throw new Fail(404, "no such reply");
+            }
+        });
+        on(3092, QuerySecretShareConfigRequest.parser(), QuerySecretShareConfigResponse::newBuilder, (s, q, r) ->
+                r.setConfig(SecretShareConfig.newBuilder().setTotal(SECRET_SHARES_A_DAY).setCount(sharedToday(me(s)))));
+        on(3091, GenerateSecretShareLinkRequest.parser(), GenerateSecretShareLinkResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            if (sharedToday(me) >= SECRET_SHARES_A_DAY) {
+                throw new Fail(403, "no secret messages left today");
+            }
+            long id = state.nextId();
+            state.secretShares.put(id, new State.SecretShare(me.info.getUserId(), q.getData().toBuilder().setId(id).build()));
+            r.setLink("https://" + BackendServer.ADDRESS + "/secret/" + id).setTitle(me.info.getUsername() + " sent you a secret message")
+                    .setDesc("A secret message for you").setIcon(me.info.getAvatar());
+        });
+    }
+
+    private static final int SECRET_SHARES_A_DAY = 5;
+
+    private int sharedToday(State.User user) {
+        long dayStart = System.currentTimeMillis() / 86400000L * 86400000L;
+        int count = 0;
+        for (State.SecretShare share : state.secretShares.values()) {
+            count += share.userId == user.info.getUserId() && share.time >= dayStart ? 1 : 0;
+        }
+        return count;
+    }
+
+    /** A square post or wish as viewer sees it: likes, replies, follow status and the author. */
+    private SquareInfo squareView(State.User viewer, SquareInfo.Builder square) {
+        java.util.Set<Long> likes = state.squareLikes.getOrDefault(square.getId(), new java.util.HashSet<>());
+        return square.clone().setLikeCount(likes.size()).setLikeStatus(likes.contains(viewer.info.getUserId()))
+                .setReplyCount(state.squareReplies.getOrDefault(square.getId(), new ArrayList<>()).size())
+                .setFollowStatus(viewer.follows.contains(square.getUserId())).setUserInfo(state.view(viewer.info.getUserId(), square.getUserId())).build();
     }
 }

@@ -4,13 +4,17 @@
 // next login.
 package backend;
 
+import com.galmevik.proto.ApplyGroupInfo;
 import com.galmevik.proto.DeviceInfo;
 import com.galmevik.proto.FavoriteData;
+import com.galmevik.proto.GroupChatApplyPublic;
 import com.galmevik.proto.GroupInfo;
 import com.galmevik.proto.GroupMember;
 import com.galmevik.proto.MessageItem;
 import com.galmevik.proto.MomentInfo;
+import com.galmevik.proto.SecretShareContent;
 import com.galmevik.proto.SquareInfo;
+import com.galmevik.proto.SquareReplyInfo;
 import com.galmevik.proto.StatusConfig;
 import com.galmevik.proto.UserInfo;
 import com.galmevik.proto.UserSettings;
@@ -119,6 +123,17 @@ class State {
         }
     }
 
+    static class SecretShare {
+        final long userId;
+        final SecretShareContent content;
+        final long time = System.currentTimeMillis();
+
+        SecretShare(long userId, SecretShareContent content) {
+            this.userId = userId;
+            this.content = content;
+        }
+    }
+
     final PrintStream log;
     final Snowflake ids = new Snowflake(1L, 1288834974657L);
     final AtomicLong userIds = new AtomicLong(10000);
@@ -138,6 +153,12 @@ class State {
     final List<SquareInfo.Builder> squares = new ArrayList<>();
     /** Who likes each square post. */
     final Map<Long, Set<Long>> squareLikes = new HashMap<>();
+    /** Requests to add users to a group that wait for an admin, by group id; and applications to make a group public. */
+    final Map<Long, List<ApplyGroupInfo.Builder>> groupApplies = new HashMap<>();
+    final Map<Long, GroupChatApplyPublic.Builder> publicApplies = new HashMap<>();
+    /** Replies to square posts and wishes, by post id; secret messages shared as links, by id. */
+    final Map<Long, List<SquareReplyInfo>> squareReplies = new HashMap<>();
+    final Map<Long, SecretShare> secretShares = new LinkedHashMap<>();
     private final Map<Long, Set<Session>> online = new HashMap<>();
     private final Map<Long, List<Push>> outbox = new HashMap<>();
 

@@ -82,16 +82,33 @@ public final class AppTestSupport {
      */
     public static WelcomeActivity startAndConnect() throws Exception {
         backend();
+        // a fresh EventBus: the screens of earlier tests stay registered on the old one, and its
+        // main-thread poster stays "active" when the end of an earlier test dropped the looper
+        // message it was waiting for, delivering nothing more
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         if (SocketManager.getInstance().isConnected()) {
+            // the closed socket's handler may reconnect at once: a new connection has a new handler
+            java.lang.reflect.Field handler = SocketManager.class.getDeclaredField("payloadHandler");
+            handler.setAccessible(true);
+            Object old = handler.get(SocketManager.getInstance());
             SocketManager.getInstance().disConnect();
-            waitFor("the old socket to close", () -> !SocketManager.getInstance().isConnected());
+            waitFor("the old socket to close", () -> !SocketManager.getInstance().isConnected() || handler.get(SocketManager.getInstance()) != old);
         }
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         welcome.findViewById(R.id.bt_agree).performClick();
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(IMService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(IMService.class, service).create().startCommand(0, 1);
-        waitFor("the socket", () -> SocketManager.getInstance().isConnected() && SocketManager.getInstance().isRegisterDevice());
+        // the old socket's handler reconnects as well, and a connection that loses that race is
+        // closed: the socket counts once it has stayed up for a second
+        long[] upSince = {Long.MAX_VALUE};
+        waitFor("the socket", () -> {
+            boolean up = SocketManager.getInstance().isConnected() && SocketManager.getInstance().isRegisterDevice();
+            upSince[0] = up ? Math.min(upSince[0], System.currentTimeMillis()) : Long.MAX_VALUE;
+            return System.currentTimeMillis() - upSince[0] > 1000;
+        });
         return welcome;
     }
 
@@ -115,8 +132,15 @@ public final class AppTestSupport {
         LoginActivity login = next(startAndConnect(), LoginActivity.class);
         ((EditText) login.findViewById(R.id.et_phone)).setText(String.valueOf(phone));
         ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        // the statics of an earlier sign-in in this JVM: the last code's time (no new code for 60
+        // seconds) and the last click (a click within a second of it is dropped)
+        LoginActivity.code_time = 0;
+        java.lang.reflect.Field lastClick = com.midato.pop.util.ClickTimeutility.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
         login.findViewById(R.id.bt_login).performClick();
         String code = smsCode(phone);
+        waitFor("the code screen", () -> shadowOf(login).peekNextStartedActivity() != null);
         CodeLoginActivity codeLogin = next(login, CodeLoginActivity.class);
         for (char digit : code.toCharArray()) { // typed key by key, as the code view takes it
             ((EditText) codeLogin.findViewById(R.id.et_code)).setText(String.valueOf(digit));

@@ -24,6 +24,7 @@ import com.commonlibrary.PermissionUtil;
 import com.google.zxing.Result;
 import com.midato.pop.R;
 import com.midato.pop.event.AddFriendEvent;
+import com.midato.pop.event.GroupEvent;
 import com.midato.pop.manager.AddFriendManager;
 import com.midato.pop.manager.GroupManager;
 import com.midato.pop.manager.PayManager;
@@ -31,6 +32,7 @@ import com.midato.pop.manager.QrcodeInfoManager;
 import com.midato.pop.photopicker.PhotoPickerIntent;
 import com.midato.pop.photopicker.SelectModel;
 import com.midato.pop.ui.activity.login.LoginActivity;
+import com.midato.pop.ui.activity.message.MessageActivity;
 import com.midato.pop.ui.activity.user.BusinessCardActivity;
 import com.midato.pop.util.PermissionUtilForToast;
 import com.midato.pop.util.SharedPreferenceUtil;
@@ -330,4 +332,16 @@ public class MyCaptureActivity extends CaptureActivity {
         }
     }
 
+    /** The reply to a scanned group code: a member opens the group chat, anyone else the join screen. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(GroupEvent event) {
+        if (event.getType() == GroupEvent.TYPE.GetGroupInfoByQrcode_SUCCESS) {
+            startActivity(new Intent(this, MessageActivity.class).putExtra("mChatType", 1).putExtra("groupId", event.getGroupId()));
+        } else if (event.getType() == GroupEvent.TYPE.GetGroupInfoByQrcode_SUCCESS_JOIN) {
+            startActivity(new Intent(this, JoinGroupQRActivity.class).putExtra("group_id", event.getGroupId())
+                    .putExtra("group_qr", event.getGroup_qr()).putExtra("inviter_user_id", event.getInviter_user_id()));
+        } else if (event.getType() == GroupEvent.TYPE.GetGroupInfoByQrcode_FAIL) {
+            ToastUtils.toast(getString(R.string.chat_scane_fall));
+        }
+    }
 }

@@ -1,0 +1,105 @@
+package com.midato.pop.jobs;
+
+import static com.midato.pop.AppTestSupport.signIn;
+import static com.midato.pop.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.galmevik.proto.FavoriteMediaType;
+import com.galmevik.proto.FavoriteResourceType;
+import com.midato.pop.BaseApplication;
+import com.midato.pop.R;
+import com.midato.pop.dbbean.collect.ListBean;
+import com.midato.pop.dbbean.collect.ListBeanDao;
+import com.midato.pop.dbbean.message.MessageBean;
+import com.midato.pop.manager.CollectListManager;
+import com.midato.pop.manager.FavoritesPasswordManager;
+import com.midato.pop.ui.activity.MyCollectionActivity;
+import com.midato.pop.ui.activity.SetFavoritePasswordActivity;
+import com.midato.pop.ui.activity.TextDetailActivity;
+import com.midato.pop.util.SharedPreferenceUtil;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 64-65: favourites and their password. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesJobsTest {
+
+    @Test
+    public void savesBrowsesAndDeletesFavouriteTexts() throws Exception {
+        signIn(13800005201L);
+        save(7001, "Pick up the keys");
+        save(7002, "Call mum");
+        List<ListBean> both = browse(2);
+        ListBean keys = both.get(0).getText().getContent().equals("Pick up the keys") ? both.get(0) : both.get(1);
+
+        TextDetailActivity detail = Robolectric.buildActivity(TextDetailActivity.class, new Intent().putExtra("message", keys)).setup().get();
+        detail.onDeleteClick();
+        waitFor("the deletion", detail::isFinishing);
+        assertEquals("Call mum", browse(1).get(0).getText().getContent());
+    }
+
+    @Test
+    public void unlocksFavouritesOnlyWithTheRightPassword() throws Exception {
+        signIn(13800005211L);
+        SetFavoritePasswordActivity set = Robolectric.buildActivity(SetFavoritePasswordActivity.class).setup().get();
+        ((EditText) set.findViewById(R.id.ed_first_pwd)).setText("246810");
+        ((EditText) set.findViewById(R.id.ed_sure_pwd)).setText("246810");
+        set.findViewById(R.id.bt_commit).performClick();
+        waitFor("the password", set::isFinishing);
+        FavoritesPasswordManager.getInstance().UpdateFavoritesPasswordStatus_request(true);
+
+        MyCollectionActivity favourites = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
+        waitFor("the lock", () -> favourites.findViewById(R.id.ll_favorite_pwd).getVisibility() == View.VISIBLE);
+        ((EditText) favourites.findViewById(R.id.ed_pwd)).setText("135790");
+        favourites.findViewById(R.id.bt_commit).performClick();
+        waitFor("the refusal", () -> "密码错误".equals(lastToast()));
+        ((EditText) favourites.findViewById(R.id.ed_pwd)).setText("246810");
+        favourites.findViewById(R.id.bt_commit).performClick();
+        waitFor("the favourites", () -> favourites.findViewById(R.id.ll_content).getVisibility() == View.VISIBLE);
+        assertTrue(favourites.findViewById(R.id.ll_favorite_pwd).getVisibility() != View.VISIBLE);
+    }
+
+    /** A text message of the app user saved as a favourite, as the chat screen's menu does. */
+    private static void save(long msgId, String text) throws Exception {
+        long saved = favourites().count();
+        MessageBean message = new MessageBean();
+        message.setMsg_id(msgId);
+        message.setMsg_type(1);
+        message.setText(text);
+        message.setFrom_user_id(SharedPreferenceUtil.getUserId());
+        message.setTo_user_id(SharedPreferenceUtil.getUserId());
+        CollectListManager.getInstance().set_CreateFavorite(FavoriteResourceType.text, message, false, FavoriteMediaType.image, 0);
+        waitFor("the saved favourite", () -> favourites().count() == saved + 1);
+    }
+
+    /** The text favourites as a fresh browse of the list stores them. */
+    private static List<ListBean> browse(int expected) throws Exception {
+        favourites().deleteAll();
+        CollectListManager.getInstance().get_collect_list(FavoriteResourceType.text, 0, 20);
+        waitFor("the favourites list", () -> favourites().count() >= expected);
+        assertEquals(expected, favourites().count());
+        return favourites().loadAll();
+    }
+
+    /** The text of the latest toast, which the app's screens show in their own layout. */
+    private static String lastToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        android.widget.TextView text = toast == null || toast.getView() == null ? null : toast.getView().findViewById(R.id.toast_text);
+        return text == null ? null : text.getText().toString();
+    }
+
+    private static ListBeanDao favourites() {
+        return BaseApplication.getInstance().getDaoSession().getListBeanDao();
+    }
+}

@@ -1,0 +1,230 @@
+package com.midato.pop.jobs;
+
+import static com.midato.pop.AppTestSupport.peer;
+import static com.midato.pop.AppTestSupport.signIn;
+import static com.midato.pop.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.galmevik.bean.PayLoadBean;
+import com.galmevik.proto.CreateGroupRequest;
+import com.galmevik.proto.CreateGroupResponse;
+import com.galmevik.proto.GetQrcodeContentRequest;
+import com.galmevik.proto.GetQrcodeContentResponse;
+import com.galmevik.proto.GetUserInfoRequest;
+import com.galmevik.proto.GetUserInfoResponse;
+import com.galmevik.proto.GroupTitleChange;
+import com.galmevik.proto.JoinGroupNotification;
+import com.galmevik.proto.KickGroupNotification;
+import com.galmevik.proto.SendGroupApplyRequest;
+import com.galmevik.proto.SetGroupAdminNotification;
+import com.midato.pop.BaseApplication;
+import com.midato.pop.R;
+import com.midato.pop.dbbean.group.ApplyGroupInfoBean;
+import com.midato.pop.dbbean.group.GroupApplyPublicBean;
+import com.midato.pop.dbbean.group.GroupInfoBean;
+import com.midato.pop.dbbean.user.UserInfoBean;
+import com.midato.pop.manager.GroupManagementManager;
+import com.midato.pop.manager.GroupManager;
+import com.midato.pop.ui.activity.GroupUpdataActivity;
+import com.midato.pop.ui.activity.JoinGroupActivity;
+import com.midato.pop.ui.activity.JoinGroupQRActivity;
+import com.midato.pop.ui.activity.MyCaptureActivity;
+import com.midato.pop.ui.activity.message.MessageActivity;
+import com.midato.pop.ui.activity.SelectUserGroupActivity;
+import com.midato.pop.ui.activity.group.GroupApplyListActivity;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Peer;
+
+/** Jobs 52-57: group chats, as the app's screens and managers drive them against the back-end stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupJobsTest {
+
+    @Test
+    public void createsAGroupChatThatReachesTheChosenUser() throws Exception {
+        signIn(13800005001L);
+        Peer bea = peer(13800005002L);
+        UserInfoBean chosen = new UserInfoBean();
+        chosen.setUser_id(id(bea));
+        chosen.setUsername("Bea");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectUserGroupActivity.class)
+                .putExtra(SelectUserGroupActivity.USER_LIST, (Serializable) new ArrayList<>(Collections.singletonList(chosen)));
+        SelectUserGroupActivity screen = Robolectric.buildActivity(SelectUserGroupActivity.class, intent).setup().get();
+        screen.findViewById(R.id.ok).performClick();
+
+        Intent chat = started(screen, MessageActivity.class);
+        long groupId = chat.getLongExtra("groupId", 0);
+        assertEquals(groupId, JoinGroupNotification.parseFrom(push(bea, 2586).getProtoByte()).getGroupId());
+        assertTrue(BaseApplication.getInstance().getDaoSession().getGroupInfoBeanDao().load(groupId) != null);
+    }
+
+    @Test
+    public void renamesTheGroupForEveryMember() throws Exception {
+        signIn(13800005011L);
+        Peer bea = peer(13800005012L);
+        long groupId = createGroup(id(bea));
+        push(bea, 2586);
+        GroupUpdataActivity screen = Robolectric.buildActivity(GroupUpdataActivity.class, new Intent()
+                .putExtra("type", 1).putExtra("group_id", groupId)).setup().get();
+        ((EditText) screen.findViewById(R.id.ed_name)).setText("Hikers");
+        screen.findViewById(R.id.tv_finsh).performClick();
+
+        waitFor("the rename", screen::isFinishing);
+        assertEquals("Hikers", GroupTitleChange.parseFrom(push(bea, 2584).getProtoByte()).getTitle());
+    }
+
+    @Test
+    public void invitesThenRemovesAMember() throws Exception {
+        signIn(13800005021L);
+        Peer bea = peer(13800005022L);
+        Peer cal = peer(13800005023L);
+        long groupId = createGroup(id(bea));
+        GroupManager.getInstance().inviteUser(groupId, Collections.singletonList(id(cal)));
+        assertEquals(groupId, JoinGroupNotification.parseFrom(push(cal, 2586).getProtoByte()).getGroupId());
+
+        GroupManager.getInstance().kickGroup(groupId, Collections.singletonList(id(cal)));
+        KickGroupNotification kick = KickGroupNotification.parseFrom(push(cal, 2582).getProtoByte());
+        assertEquals(Collections.singletonList(id(cal)), kick.getUserIdList());
+    }
+
+    @Test
+    public void acceptsAnInvitationToAGroup() throws Exception {
+        signIn(13800005031L);
+        Peer owner = peer(13800005032L);
+        long groupId = peerGroup(owner);
+        JoinGroupActivity screen = Robolectric.buildActivity(JoinGroupActivity.class, new Intent()
+                .putExtra("inviterId", id(owner)).putExtra("groupId", groupId)).setup().get();
+        screen.findViewById(R.id.tv_join_group).performClick();
+
+        assertEquals(groupId, started(screen, MessageActivity.class).getLongExtra("groupId", 0));
+        assertEquals(groupId, JoinGroupNotification.parseFrom(push(owner, 2586).getProtoByte()).getGroupId());
+    }
+
+    @Test
+    public void joinsAGroupByItsQrCode() throws Exception {
+        signIn(13800005041L);
+        Peer owner = peer(13800005042L);
+        long groupId = peerGroup(owner);
+        String qrcode = GetQrcodeContentResponse.parseFrom(owner.call(GetQrcodeContentRequest.newBuilder().setGroupId(groupId).build(), 2575)).getQrcode();
+        MyCaptureActivity scanner = Robolectric.buildActivity(MyCaptureActivity.class).setup().get();
+        java.lang.reflect.Method scanned = MyCaptureActivity.class.getDeclaredMethod("jumpResult", String.class);
+        scanned.setAccessible(true);
+        scanned.invoke(scanner, qrcode);
+        JoinGroupQRActivity screen = Robolectric.buildActivity(JoinGroupQRActivity.class, started(scanner, JoinGroupQRActivity.class)).setup().get();
+        screen.findViewById(R.id.tv_join_group).performClick();
+
+        assertEquals(groupId, started(screen, MessageActivity.class).getLongExtra("groupId", 0));
+        assertEquals(groupId, JoinGroupNotification.parseFrom(push(owner, 2586).getProtoByte()).getGroupId());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anAdminAgreesToAMembersRequestToAddSomeone() throws Exception {
+        signIn(13800005051L);
+        Peer bea = peer(13800005052L);
+        Peer cal = peer(13800005053L);
+        long groupId = createGroup(id(bea));
+        bea.call(SendGroupApplyRequest.newBuilder().setGroupId(groupId).setMsg("my brother").addUserId(id(cal)).build(), 2607);
+        GroupApplyListActivity screen = Robolectric.buildActivity(GroupApplyListActivity.class, new Intent().putExtra("groupId", groupId)).setup().get();
+        java.lang.reflect.Field shown = GroupApplyListActivity.class.getDeclaredField("beans");
+        shown.setAccessible(true);
+        java.util.List<ApplyGroupInfoBean> requests = (java.util.List<ApplyGroupInfoBean>) shown.get(screen);
+        waitFor("the request", () -> !requests.isEmpty());
+        assertEquals("my brother", requests.get(0).getMsg());
+        screen.onItem_agree(requests.get(0).getId(), 0);
+
+        assertEquals(groupId, JoinGroupNotification.parseFrom(push(cal, 2586).getProtoByte()).getGroupId());
+    }
+
+    @Test
+    public void theOwnerMakesAMemberAnAdmin() throws Exception {
+        signIn(13800005061L);
+        Peer bea = peer(13800005062L);
+        Peer cal = peer(13800005063L);
+        long groupId = createGroup(id(bea), id(cal));
+        GroupManagementManager.getInstance().SetGroupAdmin(groupId, Collections.singletonList(id(bea)));
+
+        assertEquals(id(bea), SetGroupAdminNotification.parseFrom(push(cal, 2597).getProtoByte()).getUserId());
+    }
+
+    @Test
+    public void appliesToMakeTheGroupPublic() throws Exception {
+        signIn(13800005071L);
+        Peer bea = peer(13800005072L);
+        long groupId = createGroup(id(bea));
+        GroupManager.getInstance().getGroupChatCategory();
+        waitFor("the categories", () -> !BaseApplication.getInstance().getDaoSession().getGroupChatCategoryBeanDao().loadAll().isEmpty());
+        GroupManager.getInstance().applyPublicGroupChat("Hikers", 1, "", "", "", "Weekend walks", groupId, 1);
+        GroupManager.getInstance().getGroupPublicInfo(groupId);
+        waitFor("the application", () -> !BaseApplication.getInstance().getDaoSession().getGroupApplyPublicBeanDao().loadAll().isEmpty());
+
+        GroupApplyPublicBean application = BaseApplication.getInstance().getDaoSession().getGroupApplyPublicBeanDao().loadAll().get(0);
+        assertEquals("Weekend walks", application.getDescription());
+        assertEquals(2, application.getJudgeStatus()); // waiting for review
+    }
+
+    /** The app user's group with these members, created through the manager; its id. */
+    static long createGroup(Long... members) throws Exception {
+        String title = "group " + System.nanoTime();
+        GroupManager.getInstance().createGroupRequest(title, Arrays.asList(members));
+        waitFor("the group", () -> !groups(title).isEmpty());
+        return groups(title).get(0).getGroup_id();
+    }
+
+    private static java.util.List<GroupInfoBean> groups(String title) {
+        return BaseApplication.getInstance().getDaoSession().getGroupInfoBeanDao().queryBuilder()
+                .where(com.midato.pop.dbbean.group.GroupInfoBeanDao.Properties.Title.eq(title)).list();
+    }
+
+    /** A group that another user owns; its id. */
+    private static long peerGroup(Peer owner) throws Exception {
+        return CreateGroupResponse.parseFrom(owner.call(CreateGroupRequest.newBuilder().setTitle("peers").build(), 2563)).getGroup().getGroupId();
+    }
+
+    static long id(Peer peer) throws Exception {
+        return GetUserInfoResponse.parseFrom(peer.call(GetUserInfoRequest.newBuilder().build(), 769)).getInfo().getUserId();
+    }
+
+    /** The screen of this class that the app started next, once it has (screens of other classes are passed over). */
+    static Intent started(Activity from, Class<? extends Activity> expected) throws Exception {
+        Intent[] found = new Intent[1];
+        waitFor(expected.getSimpleName(), () -> {
+            for (Intent next = shadowOf(from).getNextStartedActivity(); next != null && found[0] == null; next = shadowOf(from).getNextStartedActivity()) {
+                found[0] = next.getComponent() != null && expected.getName().equals(next.getComponent().getClassName()) ? next : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The next push of this command to the user, read while the app's main looper goes on. */
+    static PayLoadBean push(Peer peer, int commandId) throws Exception {
+        Future<PayLoadBean> push = Executors.newSingleThreadExecutor().submit(() -> {
+            PayLoadBean next = peer.push();
+            while (next.getCommandId() != commandId) {
+                next = peer.push();
+            }
+            return next;
+        });
+        waitFor("push " + commandId, push::isDone);
+        return push.get();
+    }
+}

@@ -1,0 +1,187 @@
+package com.midato.pop.jobs;
+
+import static com.midato.pop.AppTestSupport.peer;
+import static com.midato.pop.AppTestSupport.signIn;
+import static com.midato.pop.AppTestSupport.waitFor;
+import static com.midato.pop.jobs.GroupJobsTest.id;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.galmevik.proto.AddType;
+import com.galmevik.proto.FriendListRequest;
+import com.galmevik.proto.FriendListResponse;
+import com.galmevik.proto.GetRandomDailyWishWithUserInfoRequest;
+import com.galmevik.proto.GetRandomDailyWishWithUserInfoResponse;
+import com.galmevik.proto.MomentInfo;
+import com.galmevik.proto.PrivateSettingKey;
+import com.galmevik.proto.PublishMomentRequest;
+import com.galmevik.proto.PublishMomentResponse;
+import com.galmevik.proto.PublishSquareRequest;
+import com.galmevik.proto.QueryFriendMomentsRequest;
+import com.galmevik.proto.QueryFriendMomentsResponse;
+import com.galmevik.proto.ReplyMomentRequest;
+import com.galmevik.proto.ReplySquareRequest;
+import com.galmevik.proto.UpdatePrivateSettingRequest;
+import com.midato.pop.BaseApplication;
+import com.midato.pop.R;
+import com.midato.pop.dbbean.QueryFriend.MomentInfoBean;
+import com.midato.pop.dbbean.square.GSquareInfoBean;
+import com.midato.pop.dbbean.square.GSquareInfoBeanDao;
+import com.midato.pop.dbbean.wish.SquareInfoBean;
+import com.midato.pop.dbbean.wish.SquareReplyInfoBean;
+import com.midato.pop.manager.ConfirmApplyFriendManager;
+import com.midato.pop.manager.PublishSquareManager;
+import com.midato.pop.manager.QueryFriendManager;
+import com.midato.pop.manager.SquareManager;
+import com.midato.pop.ui.activity.FriendCircleActivity;
+import com.midato.pop.ui.activity.FriendPermissionActivity;
+import com.midato.pop.ui.activity.ReleaseCircleActivity;
+import com.midato.pop.ui.activity.SecretMessageSharedActivity;
+import com.midato.pop.util.SharedPreferenceUtil;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Peer;
+
+/** Jobs 58-63: moments, the square, the wish pool and secret messages shared as links. */
+@RunWith(RobolectricTestRunner.class)
+public class MomentsJobsTest {
+
+    @Test
+    public void showsAFriendsMomentWithItsReplies() throws Exception {
+        signIn(13800005101L);
+        Peer ann = peer(13800005102L);
+        befriend(ann);
+        String momentId = PublishMomentResponse.parseFrom(ann.call(PublishMomentRequest.newBuilder().setContent("Sunny day at the lake")
+                .setUuid("lake").build(), 1025)).getId();
+        ann.call(ReplyMomentRequest.newBuilder().setMomentId(momentId).setText("wish you were here").build(), 1027);
+        Robolectric.buildActivity(FriendCircleActivity.class).setup();
+
+        waitFor("the moment", () -> moments().load(momentId) != null);
+        MomentInfoBean moment = moments().load(momentId);
+        assertEquals("Sunny day at the lake", moment.getContent());
+        assertEquals("wish you were here", moment.getReplies().get(0).getText());
+    }
+
+    @Test
+    public void publishesAMomentThatFriendsSee() throws Exception {
+        signIn(13800005111L);
+        Peer ann = peer(13800005112L);
+        befriend(ann);
+        publishMoment("Trip to the lake");
+
+        waitFor("the friend's feed", () -> feed(ann).size() == 1);
+        assertEquals("Trip to the lake", feed(ann).get(0).getContent());
+    }
+
+    @Test
+    public void hidesMyMomentsFromAFriendUntilAllowedAgain() throws Exception {
+        signIn(13800005121L);
+        Peer ann = peer(13800005122L);
+        befriend(ann);
+        publishMoment("Not for everyone");
+        waitFor("the friend's feed", () -> feed(ann).size() == 1);
+        FriendPermissionActivity screen = Robolectric.buildActivity(FriendPermissionActivity.class,
+                new Intent().putExtra("userId", id(ann))).setup().get();
+        waitFor("the permissions", () -> screen.findViewById(R.id.tv_can_not_see).getVisibility() == android.view.View.GONE);
+        ((CheckBox) screen.findViewById(R.id.checkbox_not_look_me)).setChecked(true);
+        waitFor("the moment to be hidden", () -> feed(ann).isEmpty());
+
+        QueryFriendManager.getInstance().setAllowFriendLook(Collections.singletonList(id(ann)));
+        waitFor("the moment to show again", () -> feed(ann).size() == 1);
+    }
+
+    @Test
+    public void followsTheAuthorOfASquarePost() throws Exception {
+        signIn(13800005131L);
+        Peer sam = peer(13800005132L);
+        sam.call(PublishSquareRequest.newBuilder().setContent("Morning run by the river").setUuid("run").build(), 3344);
+        SquareManager.getInstance().requestRecommendSquare(0);
+        waitFor("the post", () -> post("Morning run by the river") != null);
+        assertFalse(post("Morning run by the river").getFollow_status());
+
+        SquareManager.getInstance().requestFollowUser(id(sam));
+        waitFor("the follow", () -> post("Morning run by the river").getFollow_status());
+    }
+
+    @Test
+    public void makesAWishThatAnotherUserFindsAndAnswers() throws Exception {
+        signIn(13800005141L);
+        Peer wen = peer(13800005142L);
+        PublishSquareManager.getInstance().PublishWishLinke("A quiet weekend", "", true, new ArrayList<>(Collections.singletonList("rest")));
+        waitFor("the wish in the pool", () -> wishes(wen).getWishCoversCount() == 1);
+        PublishSquareManager.getInstance().QuerySelfWishes("");
+        waitFor("my wishes", () -> !BaseApplication.getInstance().getDaoSession().getSquareInfoBeanDao().loadAll().isEmpty());
+        SquareInfoBean wish = BaseApplication.getInstance().getDaoSession().getSquareInfoBeanDao().loadAll().get(0);
+        assertEquals("A quiet weekend", wish.getContent());
+        assertEquals(wish.getId(), wishes(wen).getWishCovers(0).getSquareId());
+
+        wen.call(ReplySquareRequest.newBuilder().setSquareId(wish.getId()).setReplyUserId(SharedPreferenceUtil.getUserId()).setText("Me too").build(), 3337);
+        PublishSquareManager.getInstance().requestSquareReplyList("", wish.getId());
+        waitFor("the answer", () -> !BaseApplication.getInstance().getDaoSession().getSquareReplyInfoBeanDao().loadAll().isEmpty());
+        SquareReplyInfoBean answer = BaseApplication.getInstance().getDaoSession().getSquareReplyInfoBeanDao().loadAll().get(0);
+        assertEquals("Me too", answer.getText());
+        assertEquals(id(wen), answer.getUser_id());
+    }
+
+    @Test
+    public void sharesASecretMessageAsALinkAndCountsItAgainstTheDailyLimit() throws Exception {
+        signIn(13800005151L);
+        SecretMessageSharedActivity screen = Robolectric.buildActivity(SecretMessageSharedActivity.class).setup().get();
+        TextView left = screen.findViewById(R.id.count_tv);
+        waitFor("the daily limit", () -> left.getText().toString().contains("5/5"));
+        ((EditText) screen.findViewById(R.id.input_edit_text)).setText("meet me at noon");
+        screen.findViewById(R.id.shared_cv).performClick();
+
+        waitFor("the link", () -> left.getText().toString().contains("4/5"));
+    }
+
+    private static GetRandomDailyWishWithUserInfoResponse wishes(Peer peer) throws Exception {
+        return GetRandomDailyWishWithUserInfoResponse.parseFrom(peer.call(GetRandomDailyWishWithUserInfoRequest.newBuilder().setTag("rest").build(), 3372));
+    }
+
+    /** The app user publishes a text moment from its screen. */
+    private static void publishMoment(String text) throws Exception {
+        ReleaseCircleActivity screen = Robolectric.buildActivity(ReleaseCircleActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.et_release_circle)).setText(text);
+        screen.findViewById(R.id.iv_new_release).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    /** The friends' moments that the other user sees. */
+    private static List<MomentInfo> feed(Peer peer) throws Exception {
+        return QueryFriendMomentsResponse.parseFrom(peer.call(QueryFriendMomentsRequest.newBuilder().setPageSize(20).build(), 1032)).getMomentsList();
+    }
+
+    private static com.midato.pop.dbbean.QueryFriend.MomentInfoBeanDao moments() {
+        return BaseApplication.getInstance().getDaoSession().getMomentInfoBeanDao();
+    }
+
+    private static GSquareInfoBean post(String content) {
+        BaseApplication.getInstance().getDaoSession().clear();
+        List<GSquareInfoBean> posts = BaseApplication.getInstance().getDaoSession().getGSquareInfoBeanDao().queryBuilder()
+                .where(GSquareInfoBeanDao.Properties.Content.eq(content)).list();
+        return posts.isEmpty() ? null : posts.get(0);
+    }
+
+    /** The other user takes friends without asking; the app user adds them, as its add-friend screen does. */
+    static void befriend(Peer peer) throws Exception {
+        peer.call(UpdatePrivateSettingRequest.newBuilder().setKey(PrivateSettingKey.IsAddNeedNotConfirm).setValue("Y").build(), 799);
+        ConfirmApplyFriendManager.getInstance().get_apply_friend(id(peer), "hello", "", AddType.mobile_phone_search);
+        waitFor("the friendship", () -> FriendListResponse.parseFrom(peer.call(FriendListRequest.newBuilder().build(), 783))
+                .getFriendListList().contains(SharedPreferenceUtil.getUserId()));
+    }
+}
