@@ -136,6 +136,17 @@ public class GroupJobsTest {
     }
 
     @Test
+    public void aGroupCodeThatNamesNoGroupFailsTheScan() throws Exception {
+        signIn(13800005043L);
+        MyCaptureActivity scanner = Robolectric.buildActivity(MyCaptureActivity.class).setup().get();
+        java.lang.reflect.Method scanned = MyCaptureActivity.class.getDeclaredMethod("jumpResult", String.class);
+        scanned.setAccessible(true);
+        scanned.invoke(scanner, "https://qrpp.example/g42-u42-" + (System.currentTimeMillis() / 1000 + 3600));
+
+        waitFor("the failed scan", () -> scanner.getString(R.string.chat_scane_fall).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void anAdminAgreesToAMembersRequestToAddSomeone() throws Exception {
         signIn(13800005051L);
