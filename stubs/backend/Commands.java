@@ -1247,6 +1247,7 @@ class Commands {
             MomentInfo.Builder moment = visibleMoment(me(s), q.getMomentId());
             if (!moment.getLikeListList().contains(s.userId)) {
                 moment.addLikeList(s.userId);
+                tellMoment(moment, s.userId, "", "", 0);
             }
         });
         on(1029, CancelLikeRequest.parser(), CancelLikeResponse::newBuilder, (s, q, r) -> {
@@ -1261,6 +1262,7 @@ class Commands {
             String replyId = String.valueOf(state.nextId());
             moment.addReplies(ReplyInfo.newBuilder().setReplyId(replyId).setMomentId(Long.parseLong(moment.getId())).setUserId(s.userId)
                     .setReplyUserId(q.getReplyUserId()).setText(q.getText()).setCreateTime(now));
+            tellMoment(moment, s.userId, q.getText(), replyId, q.getReplyUserId());
             r.setReplyId(replyId).setCreateTime(now);
         });
         on(1028, DeleteReplyRequest.parser(), DeleteReplyResponse::newBuilder, (s, q, r) -> {
@@ -1690,7 +1692,34 @@ class Commands {
                 r.setData(apply);
             }
         });
+        on(1038, GetMomentMessageRequest.parser(), GetMomentMessageResponse::newBuilder, (s, q, r) -> {
+            List<MomentMessage> messages = state.momentMessages.getOrDefault(me(s).info.getUserId(), new ArrayList<>());
+            int count = 0;
+            for (int i = messages.size() - 1; i >= 0; i--) {
+                if (q.getTimeStamp() <= 0 || messages.get(i).getPublishTime() < q.getTimeStamp()) {
+                    if (count == (q.getLimit() > 0 ? q.getLimit() : 20)) {
+                        return;
+                    }
+                    r.addInfos(messages.get(i));
+                    count++;
+                }
+            }
+            r.setIsEnd(true);
+        });
+        on(1039, EmptyMomentMessageRequest.parser(), EmptyMomentMessageResponse::newBuilder, (s, q, r) ->
+                state.momentMessages.remove(me(s).info.getUserId()));
         jobsWishes();
+    }
+
+    /** A like (no text) or reply on a moment, told to its author and to the user replied to, other than the one who acted. */
+    private void tellMoment(MomentInfo.Builder moment, long userId, String text, String replyId, long replyUserId) {
+        MomentMessage message = MomentMessage.newBuilder().setMomentInfo(moment).setReplyText(text).setUserId(userId)
+                .setPublishTime(System.currentTimeMillis()).setReplyId(replyId).setMomentMessageId(String.valueOf(state.nextId())).build();
+        for (long told : new java.util.LinkedHashSet<>(java.util.Arrays.asList(moment.getUserId(), replyUserId))) {
+            if (told != 0 && told != userId) {
+                state.momentMessages.computeIfAbsent(told, k -> new ArrayList<>()).add(message);
+            }
+        }
     }
 
     /** Wishes (square posts in the wish pool), replies to posts, and secret messages shared as links. */

@@ -12,6 +12,7 @@ import com.galmevik.proto.GroupInfo;
 import com.galmevik.proto.GroupMember;
 import com.galmevik.proto.MessageItem;
 import com.galmevik.proto.MomentInfo;
+import com.galmevik.proto.MomentMessage;
 import com.galmevik.proto.SecretShareContent;
 import com.galmevik.proto.SquareInfo;
 import com.galmevik.proto.SquareReplyInfo;
@@ -159,6 +160,8 @@ class State {
     /** Replies to square posts and wishes, by post id; secret messages shared as links, by id. */
     final Map<Long, List<SquareReplyInfo>> squareReplies = new HashMap<>();
     final Map<Long, SecretShare> secretShares = new LinkedHashMap<>();
+    /** Likes and replies on a user's moments (and replies to the user's replies), by the user told, oldest first. */
+    final Map<Long, List<MomentMessage>> momentMessages = new HashMap<>();
     private final Map<Long, Set<Session>> online = new HashMap<>();
     private final Map<Long, List<Push>> outbox = new HashMap<>();
 

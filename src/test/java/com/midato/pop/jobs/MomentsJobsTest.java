@@ -18,6 +18,7 @@ import com.galmevik.proto.FriendListRequest;
 import com.galmevik.proto.FriendListResponse;
 import com.galmevik.proto.GetRandomDailyWishWithUserInfoRequest;
 import com.galmevik.proto.GetRandomDailyWishWithUserInfoResponse;
+import com.galmevik.proto.LikeMomentRequest;
 import com.galmevik.proto.MomentInfo;
 import com.galmevik.proto.PrivateSettingKey;
 import com.galmevik.proto.PublishMomentRequest;
@@ -31,6 +32,8 @@ import com.galmevik.proto.UpdatePrivateSettingRequest;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.R;
 import com.midato.pop.dbbean.QueryFriend.MomentInfoBean;
+import com.midato.pop.dbbean.QueryFriend.MomentMessageBean;
+import com.midato.pop.dbbean.QueryFriend.MomentMessageBeanDao;
 import com.midato.pop.dbbean.square.GSquareInfoBean;
 import com.midato.pop.dbbean.square.GSquareInfoBeanDao;
 import com.midato.pop.dbbean.wish.SquareInfoBean;
@@ -43,6 +46,7 @@ import com.midato.pop.ui.activity.FriendCircleActivity;
 import com.midato.pop.ui.activity.FriendPermissionActivity;
 import com.midato.pop.ui.activity.ReleaseCircleActivity;
 import com.midato.pop.ui.activity.SecretMessageSharedActivity;
+import com.midato.pop.ui.activity.UnLookCircleActivity;
 import com.midato.pop.util.SharedPreferenceUtil;
 
 import java.util.ArrayList;
@@ -74,6 +78,26 @@ public class MomentsJobsTest {
         MomentInfoBean moment = moments().load(momentId);
         assertEquals("Sunny day at the lake", moment.getContent());
         assertEquals("wish you were here", moment.getReplies().get(0).getText());
+    }
+
+    @Test
+    public void tellsMeOfAFriendsLikeAndReplyOnMyMoment() throws Exception {
+        signIn(13800005161L);
+        Peer ann = peer(13800005162L);
+        befriend(ann);
+        publishMoment("New bike");
+        waitFor("the friend's feed", () -> feed(ann).size() == 1);
+        String momentId = feed(ann).get(0).getId();
+        ann.call(LikeMomentRequest.newBuilder().setMomentId(momentId).build(), 1030);
+        ann.call(ReplyMomentRequest.newBuilder().setMomentId(momentId).setReplyUserId(SharedPreferenceUtil.getUserId()).setText("Looks fast").build(), 1027);
+        Robolectric.buildActivity(UnLookCircleActivity.class).setup();
+
+        MomentMessageBeanDao messages = BaseApplication.getInstance().getDaoSession().getMomentMessageBeanDao();
+        waitFor("the messages", () -> messages.count() == 2);
+        List<MomentMessageBean> told = messages.queryBuilder().orderAsc(MomentMessageBeanDao.Properties.Publish_time).list();
+        assertTrue(android.text.TextUtils.isEmpty(told.get(0).getReply_text())); // the like
+        assertEquals("Looks fast", told.get(1).getReply_text());
+        assertEquals(id(ann), told.get(1).getUser_id());
     }
 
     @Test
