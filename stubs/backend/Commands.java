@@ -1410,13 +1410,13 @@ class Commands {
         throw new Fail(404, "no post " + squareId);
     }
 
-    /** Square posts as viewer sees them, newest first: one user's, or those of followed users, or all. */
+    /** Square posts (wishes aside) as viewer sees them, newest first: one user's, or those of followed users, or all. */
     private List<SquareInfo> squares(State.User viewer, long userId, boolean followed) {
         List<SquareInfo> squares = new ArrayList<>();
         for (int i = state.squares.size() - 1; i >= 0; i--) {
             SquareInfo.Builder square = state.squares.get(i);
             if ((userId == 0 || square.getUserId() == userId) && (!followed || viewer.follows.contains(square.getUserId()))
-                    && !viewer.blacklist.contains(square.getUserId())) {
+                    && !viewer.blacklist.contains(square.getUserId()) && !square.getIsWish()) {
                 java.util.Set<Long> likes = state.squareLikes.getOrDefault(square.getId(), new java.util.HashSet<>());
                 squares.add(square.clone().setLikeCount(likes.size()).setLikeStatus(likes.contains(viewer.info.getUserId()))
                         .setFollowStatus(viewer.follows.contains(square.getUserId()))
@@ -1800,6 +1800,45 @@ class Commands {
                 throw new Fail(404, "no such reply");
             }
         });
+        on(3333, QueryNearbySquareRequest.parser(), QueryNearbySquareResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            List<SquareInfo> near = new ArrayList<>();
+            for (SquareInfo square : squares(me, 0, false)) {
+                if (!square.getLocation().getLatitude().isEmpty() && !q.getLocation().getLatitude().isEmpty()
+                        && distanceKm(Double.parseDouble(q.getLocation().getLatitude()), Double.parseDouble(q.getLocation().getLongitude()),
+                        Double.parseDouble(square.getLocation().getLatitude()), Double.parseDouble(square.getLocation().getLongitude())) <= NEAR_KM) {
+                    near.add(square);
+                }
+            }
+            r.addAllSquares(stringPage(near, q.getPage(), r.getPageBuilder()));
+        });
+        on(3334, QuerySquareByTagRequest.parser(), QuerySquareByTagResponse::newBuilder, (s, q, r) -> {
+            List<SquareInfo> tagged = new ArrayList<>();
+            for (SquareInfo square : squares(me(s), 0, false)) {
+                if (square.getTagNameList().contains(q.getTag())) {
+                    tagged.add(square);
+                }
+            }
+            r.addAllSquares(stringPage(tagged, q.getPage(), r.getPageBuilder()));
+        });
+        on(3339, QueryRecommendTagRequest.parser(), QueryRecommendTagResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            Map<String, SquareTag.Builder> tags = new java.util.TreeMap<>();
+            for (SquareInfo.Builder square : state.squares) {
+                for (String name : square.getTagNameList()) {
+                    tags.computeIfAbsent(name, this::tag).setSquareCount(tags.get(name).getSquareCount() + 1);
+                }
+            }
+            tags.values().stream().sorted((a, b) -> Long.compare(b.getSquareCount(), a.getSquareCount())).forEach(r::addTags);
+        });
+        on(3349, QueryTagInfoByTagNameRequest.parser(), QueryTagInfoByTagNameResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            SquareTag.Builder tag = tag(q.getTagName());
+            for (SquareInfo.Builder square : state.squares) {
+                tag.setSquareCount(tag.getSquareCount() + (square.getTagNameList().contains(q.getTagName()) ? 1 : 0));
+            }
+            r.setTag(tag);
+        });
         on(3092, QuerySecretShareConfigRequest.parser(), QuerySecretShareConfigResponse::newBuilder, (s, q, r) ->
                 r.setConfig(SecretShareConfig.newBuilder().setTotal(SECRET_SHARES_A_DAY).setCount(sharedToday(me(s)))));
         on(3091, GenerateSecretShareLinkRequest.parser(), GenerateSecretShareLinkResponse::newBuilder, (s, q, r) -> {
@@ -1815,6 +1854,20 @@ class Commands {
     }
 
     private static final int SECRET_SHARES_A_DAY = 5;
+    private static final double NEAR_KM = 50;
+
+    /** A square tag as the stand-in names it: its name stands for its id. */
+    private SquareTag.Builder tag(String name) {
+        return SquareTag.newBuilder().setTagId(name).setTagName(name);
+    }
+
+    /** One page of items whose cursor is a string (the offset of the page's first item). */
+    private static <T> List<T> stringPage(List<T> all, PaginationRequest request, PaginationResponse.Builder page) {
+        long from = request.getStringCursor().matches("[0-9]+") ? Long.parseLong(request.getStringCursor()) : 0;
+        List<T> items = page(all, request.toBuilder().setCursor(from).build(), page);
+        page.setNextStringCursor(String.valueOf(page.getNextCursor()));
+        return items;
+    }
 
     private int sharedToday(State.User user) {
         long dayStart = System.currentTimeMillis() / 86400000L * 86400000L;

@@ -129,11 +129,11 @@ public class MomentsJobsTest {
     }
 
     @Test
-    public void followsTheAuthorOfASquarePost() throws Exception {
+    public void findsASquarePostUnderItsTagAndFollowsItsAuthor() throws Exception {
         signIn(13800005131L);
         Peer sam = peer(13800005132L);
-        sam.call(PublishSquareRequest.newBuilder().setContent("Morning run by the river").setUuid("run").build(), 3344);
-        SquareManager.getInstance().requestRecommendSquare(0);
+        sam.call(PublishSquareRequest.newBuilder().setContent("Morning run by the river").setUuid("run").setTags("running").build(), 3344);
+        SquareManager.getInstance().requestSquareByTag("", "running");
         waitFor("the post", () -> post("Morning run by the river") != null);
         assertFalse(post("Morning run by the river").getFollow_status());
 
