@@ -12,12 +12,14 @@ import android.widget.EditText;
 import com.galmevik.proto.FavoriteMediaType;
 import com.galmevik.proto.FavoriteResourceType;
 import com.midato.pop.BaseApplication;
+import com.midato.pop.AppTestSupport;
 import com.midato.pop.R;
 import com.midato.pop.dbbean.collect.ListBean;
 import com.midato.pop.dbbean.collect.ListBeanDao;
 import com.midato.pop.dbbean.message.MessageBean;
 import com.midato.pop.manager.CollectListManager;
 import com.midato.pop.manager.FavoritesPasswordManager;
+import com.midato.pop.ui.activity.FavoritesForGotPwdActivity;
 import com.midato.pop.ui.activity.MyCollectionActivity;
 import com.midato.pop.ui.activity.SetFavoritePasswordActivity;
 import com.midato.pop.ui.activity.TextDetailActivity;
@@ -70,6 +72,32 @@ public class FavoritesJobsTest {
         assertTrue(favourites.findViewById(R.id.ll_favorite_pwd).getVisibility() != View.VISIBLE);
     }
 
+    @Test
+    public void resetsAForgottenPasswordOnlyWithTheSmsCode() throws Exception {
+        long phone = 13800005221L;
+        signIn(phone);
+        FavoritesPasswordManager.getInstance().UpdateFavoritesPassword_request("111111", "111111", "", 0, 0L, 0L, "0");
+        FavoritesForGotPwdActivity reset = Robolectric.buildActivity(FavoritesForGotPwdActivity.class,
+                new Intent().putExtra("first_pwd", "222222").putExtra("confirm_pwd", "222222")).setup().get();
+        waitFor("the second code", () -> AppTestSupport.backendLog.toString().split("SMS code for \\+86 " + phone + ":", -1).length == 3);
+        String code = AppTestSupport.smsCode(phone);
+        type(reset, "000000"); // the stand-in's codes start at 100000
+        waitFor("the refusal", () -> "验证码验证失败".equals(lastToast()));
+        for (int i = 0; i < 6; i++) { // deleted key by key
+            reset.findViewById(R.id.et_code).dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL));
+        }
+        type(reset, code);
+
+        waitFor("the new password", reset::isFinishing);
+    }
+
+    /** A code typed key by key, as the code view takes it. */
+    private static void type(android.app.Activity screen, String code) {
+        for (char digit : code.toCharArray()) {
+            ((EditText) screen.findViewById(R.id.et_code)).setText(String.valueOf(digit));
+        }
+    }
+
     /** A text message of the app user saved as a favourite, as the chat screen's menu does. */
     private static void save(long msgId, String text) throws Exception {
         long saved = favourites().count();
@@ -93,7 +121,7 @@ public class FavoritesJobsTest {
     }
 
     /** The text of the latest toast, which the app's screens show in their own layout. */
-    private static String lastToast() {
+    static String lastToast() {
         android.widget.Toast toast = ShadowToast.getLatestToast();
         android.widget.TextView text = toast == null || toast.getView() == null ? null : toast.getView().findViewById(R.id.toast_text);
         return text == null ? null : text.getText().toString();
