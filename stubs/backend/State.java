@@ -5,6 +5,7 @@
 package backend;
 
 import com.galmevik.proto.CustomEmojiInfo;
+import com.galmevik.proto.ApplyGroupInfo;
 import com.galmevik.proto.DeviceInfo;
 import com.galmevik.proto.EmojiCategoryInfo;
 import com.galmevik.proto.AgentDetail;
@@ -12,12 +13,16 @@ import com.galmevik.proto.DeviceInfo;
 import com.galmevik.proto.EncryptionMessageSetting;
 import com.galmevik.proto.EncryptionMessageViewLog;
 import com.galmevik.proto.FavoriteData;
+import com.galmevik.proto.GroupChatApplyPublic;
 import com.galmevik.proto.GroupInfo;
 import com.galmevik.proto.GroupMember;
 import com.galmevik.proto.KeywordAnimation;
 import com.galmevik.proto.MessageItem;
 import com.galmevik.proto.MomentInfo;
+import com.galmevik.proto.MomentMessage;
+import com.galmevik.proto.SecretShareContent;
 import com.galmevik.proto.SquareInfo;
+import com.galmevik.proto.SquareReplyInfo;
 import com.galmevik.proto.StatusConfig;
 import com.galmevik.proto.TimingRemind;
 import com.galmevik.proto.UpdateTimingMessageRequest;
@@ -128,6 +133,17 @@ class State {
         }
     }
 
+    static class SecretShare {
+        final long userId;
+        final SecretShareContent content;
+        final long time = System.currentTimeMillis();
+
+        SecretShare(long userId, SecretShareContent content) {
+            this.userId = userId;
+            this.content = content;
+        }
+    }
+
     final PrintStream log;
     final Snowflake ids = new Snowflake(1L, 1288834974657L);
     final AtomicLong userIds = new AtomicLong(10000);
@@ -189,6 +205,14 @@ class State {
         /** The newest message id of the last round, below which a confirmed clearing removes messages. */
         long maxCleanMsgId;
     }
+    /** Requests to add users to a group that wait for an admin, by group id; and applications to make a group public. */
+    final Map<Long, List<ApplyGroupInfo.Builder>> groupApplies = new HashMap<>();
+    final Map<Long, GroupChatApplyPublic.Builder> publicApplies = new HashMap<>();
+    /** Replies to square posts and wishes, by post id; secret messages shared as links, by id. */
+    final Map<Long, List<SquareReplyInfo>> squareReplies = new HashMap<>();
+    final Map<Long, SecretShare> secretShares = new LinkedHashMap<>();
+    /** Likes and replies on a user's moments (and replies to the user's replies), by the user told, oldest first. */
+    final Map<Long, List<MomentMessage>> momentMessages = new HashMap<>();
     private final Map<Long, Set<Session>> online = new HashMap<>();
     private final Map<Long, List<Push>> outbox = new HashMap<>();
 

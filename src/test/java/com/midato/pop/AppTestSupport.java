@@ -88,15 +88,26 @@ public final class AppTestSupport {
         backend();
         freshStart();
         if (SocketManager.getInstance().isConnected()) {
+            // the closed socket's handler may reconnect at once: a new connection has a new handler
+            Field handler = SocketManager.class.getDeclaredField("payloadHandler");
+            handler.setAccessible(true);
+            Object old = handler.get(SocketManager.getInstance());
             SocketManager.getInstance().disConnect();
-            waitFor("the old socket to close", () -> !SocketManager.getInstance().isConnected());
+            waitFor("the old socket to close", () -> !SocketManager.getInstance().isConnected() || handler.get(SocketManager.getInstance()) != old);
         }
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         welcome.findViewById(R.id.bt_agree).performClick();
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(IMService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(IMService.class, service).create().startCommand(0, 1);
-        waitFor("the socket", () -> SocketManager.getInstance().isConnected() && SocketManager.getInstance().isRegisterDevice());
+        // the old socket's handler reconnects as well, and a connection that loses that race is
+        // closed: the socket counts once it has stayed up for a second
+        long[] upSince = {Long.MAX_VALUE};
+        waitFor("the socket", () -> {
+            boolean up = SocketManager.getInstance().isConnected() && SocketManager.getInstance().isRegisterDevice();
+            upSince[0] = up ? Math.min(upSince[0], System.currentTimeMillis()) : Long.MAX_VALUE;
+            return System.currentTimeMillis() - upSince[0] > 1000;
+        });
         return welcome;
     }
 
