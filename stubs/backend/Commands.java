@@ -65,6 +65,7 @@ class Commands {
         favorites();
         payment();
         received();
+        jobsMoney();
     }
 
     private <Q extends Message, R extends Message.Builder> void on(int commandId, Parser<Q> parser, Supplier<R> response, Handler<Q, R> handler) {
@@ -1572,5 +1573,242 @@ class Commands {
         user.favorites.add(q.getData().toBuilder().setId(id).setCreateTime(now).setBytesSize(q.getBytesSize()).build());
         return CreateFavoriteResponse.newBuilder().setResponse(BaseResponse.newBuilder().setResult(200))
                 .setFavoriteId(id).setOldFavoriteId(old).setCreateTime(now).build();
+    }
+
+    // ---------------------------------------------------------------- money, membership and rewards
+
+    /** Points for the n-th day of a seven-day sign-in round: n times this. */
+    private static final long SIGN_IN_POINT = 5;
+    /** Experience per level, and points for each side of an invitation. */
+    private static final long LEVEL_EXPERIENCE = 100;
+    private static final long INVITE_POINT = 50;
+    /** The amounts (in hundredths) that a balance can be withdrawn in. */
+    private static final long[] WITHDRAW_TIERS = {100, 500, 1000};
+
+    private void jobsMoney() {
+        on(3589, GetGoodsRequest.parser(), GetGoodsResponse::newBuilder, (s, q, r) -> {
+            List<GoodsDetail> goods = new ArrayList<>();
+            for (GoodsDetail detail : state.goods) {
+                if (detail.getGoodsType() == q.getGoodsType()) {
+                    goods.add(detail);
+                }
+            }
+            r.addAllGoods(page(goods, q.getPage(), r.getPageBuilder()));
+            me(s);
+        });
+        // an order is kept as created, and no payment service answers for it here
+        on(3590, OrderByWXRequest.parser(), OrderByWXResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
+        on(3600, OrderByAlipayRequest.parser(), OrderByAlipayResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
+        on(3618, OrderByPayPalRequest.parser(), OrderByPayPalResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
+        on(3601, OrderByPointRequest.parser(), OrderByPointResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
+        on(3625, OrderByBalanceRequest.parser(), OrderByBalanceResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
+        on(3615, OrderByWakeUpEarlyBalanceRequest.parser(), OrderByWakeUpEarlyBalanceResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
+        on(3616, OrderByGiftBalanceRequest.parser(), OrderByGiftBalanceResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
+        on(3588, GetUserOrdersRequest.parser(), GetUserOrdersResponse::newBuilder, (s, q, r) ->
+                r.addAllOrders(page(state.orders.getOrDefault(me(s).info.getUserId(), new ArrayList<>()), q.getPage(), r.getPageBuilder())));
+        on(3602, QueryShopGoodsTypeListRequest.parser(), QueryShopGoodsTypeListResponse::newBuilder, (s, q, r) -> {
+            List<GoodsType> types = new ArrayList<>();
+            for (GoodsDetail detail : state.goods) {
+                if (detail.getActualPoint() > 0 && !types.contains(detail.getGoodsType())) {
+                    types.add(detail.getGoodsType());
+                    r.addTypeData(GoodsTypeInfo.newBuilder().setId(detail.getGoodsType()).setName(detail.getGoodsType().name()));
+                }
+            }
+            r.setTotalPoint(state.points.getOrDefault(me(s).info.getUserId(), 0L));
+        });
+        on(820, SetUserDecorationRequest.parser(), SetUserDecorationResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            long goodsId = q.getDecoration().getGoodsId();
+            // only what was bought can be worn, and nothing is ever paid for here
+            if (goodsId != 0) {
+                throw new Fail(403, "goods " + goodsId + " is not owned");
+            }
+            List<UserDecoration> kept = new ArrayList<>(me.info.getDecorationList());
+            kept.removeIf(worn -> worn.getDecorationType() == q.getDecoration().getDecorationType());
+            me.info.clearDecoration().addAllDecoration(kept);
+            r.setDecoration(q.getDecoration());
+        });
+        on(3603, GetPointDetailRequest.parser(), GetPointDetailResponse::newBuilder, (s, q, r) -> {
+            List<RewardPointDetail> details = new ArrayList<>(state.pointDetails.getOrDefault(me(s).info.getUserId(), new ArrayList<>()));
+            java.util.Collections.reverse(details);
+            r.addAllRewardDetails(page(details, q.getPage(), r.getPageBuilder()));
+        });
+        on(3843, GetLatestSevenDaySignInRequest.parser(), GetLatestSevenDaySignInResponse::newBuilder, (s, q, r) -> {
+            long userId = me(s).info.getUserId();
+            java.time.LocalDate today = java.time.LocalDate.now();
+            long before = streakBefore(userId, today);
+            java.time.LocalDate start = today.minusDays(before % 7);
+            for (int i = 0; i < 7; i++) {
+                long day = day(start.plusDays(i));
+                r.addSignInDays(SignInDay.newBuilder().setDay(day).setRewardPoint(SIGN_IN_POINT * (i + 1))
+                        .setSignInStatus(signIns(userId).contains(day) ? 1 : 0));
+            }
+            r.setContinueDays((int) (before + (signIns(userId).contains(day(today)) ? 1 : 0)));
+        });
+        on(3842, GrowthSignInRequest.parser(), GrowthSignInResponse::newBuilder, (s, q, r) -> {
+            long userId = me(s).info.getUserId();
+            java.time.LocalDate today = java.time.LocalDate.now();
+            if (!signIns(userId).add(day(today))) {
+                throw new Fail(409, "signed in today already");
+            }
+            reward(userId, 1, SIGN_IN_POINT * (streakBefore(userId, today) % 7 + 1));
+        });
+        on(819, GetSelfExperienceRequest.parser(), GetSelfExperienceResponse::newBuilder, (s, q, r) -> {
+            long userId = me(s).info.getUserId();
+            long experience = 0;
+            for (RewardPointDetail detail : state.pointDetails.getOrDefault(userId, new ArrayList<>())) {
+                experience += Math.max(0, Long.parseLong(detail.getValue()));
+            }
+            int level = (int) (experience / LEVEL_EXPERIENCE) + 1;
+            r.setExperience(experience).setLevel(level).setCurrentLevelExp((level - 1) * LEVEL_EXPERIENCE)
+                    .setLeftToNext(level * LEVEL_EXPERIENCE - experience).setPoint(state.points.getOrDefault(userId, 0L));
+        });
+        on(3841, GetUserTaskListRequest.parser(), GetUserTaskListResponse::newBuilder, (s, q, r) -> r.getPageBuilder().setIsEnd(me(s) != null));
+        on(816, GetInviteConfigRequest.parser(), GetInviteConfigResponse::newBuilder, (s, q, r) -> {
+            long userId = me(s).info.getUserId();
+            r.setCode(Long.toString(userId, 36).toUpperCase()).setRewardPoint(INVITE_POINT)
+                    .setRegisterInviteReward(!state.invitedBy.containsKey(userId));
+        });
+        on(817, GetInviteListRequest.parser(), GetInviteListResponse::newBuilder, (s, q, r) -> {
+            long userId = me(s).info.getUserId();
+            List<InviteInfo> invited = new ArrayList<>();
+            for (Map.Entry<Long, Long> invitation : state.invitedBy.entrySet()) {
+                if (invitation.getValue() == userId) {
+                    UserInfo info = state.view(userId, invitation.getKey());
+                    invited.add(InviteInfo.newBuilder().setUserId(info.getUserId()).setId(info.getUserId())
+                            .setUsername(info.getUsername()).setAvatar(info.getAvatar()).setReward(INVITE_POINT).build());
+                }
+            }
+            r.addAllInfo(page(invited, q.getPage(), r.getPageBuilder()));
+        });
+        on(818, GetInviteRewardByCodeRequest.parser(), GetInviteRewardByCodeResponse::newBuilder, (s, q, r) -> {
+            long userId = me(s).info.getUserId();
+            long inviter;
+            try {
+                inviter = Long.parseLong(q.getCode().trim(), 36);
+            } catch (NumberFormatException e) {
+                throw new Fail(404, "no invite code " + q.getCode());
+            }
+            other(inviter);
+            if (inviter == userId) {
+                throw new Fail(429, "own invite code");
+            }
+            if (state.invitedBy.containsKey(userId)) {
+                throw new Fail(417, "an invite code is bound already");
+            }
+            state.invitedBy.put(userId, inviter);
+            reward(userId, 2, INVITE_POINT);
+            reward(inviter, 2, INVITE_POINT);
+            r.setReward(INVITE_POINT);
+        });
+        // wallets: no payment reaches this stand-in, so every balance stays 0 and only WeChat binds
+        on(3594, GetBalanceRequest.parser(), GetBalanceResponse::newBuilder, (s, q, r) -> {
+            for (long price : WITHDRAW_TIERS) {
+                r.addWithdraw(WithdrawInfo.newBuilder().setTitle(price / 100 + "").setPrice(price));
+            }
+            String wechat = state.wechat.get(me(s).info.getUserId());
+            if (wechat != null) {
+                r.getWechatBuilder().setNickname(wechat);
+            }
+        });
+        on(3607, GetGiftBalanceRequest.parser(), GetGiftBalanceResponse::newBuilder, (s, q, r) -> {
+            String wechat = state.wechat.get(me(s).info.getUserId());
+            if (wechat != null) {
+                r.getWechatBuilder().setNickname(wechat);
+            }
+        });
+        on(3595, GetBalanceDetailRequest.parser(), GetBalanceDetailResponse::newBuilder, (s, q, r) -> r.getPageBuilder().setIsEnd(me(s) != null));
+        on(3608, GetGiftBalanceDetailRequest.parser(), GetGiftBalanceDetailResponse::newBuilder, (s, q, r) -> r.getPageBuilder().setIsEnd(me(s) != null));
+        on(3609, GetGiftBeanBalanceDetailRequest.parser(), GetGiftBeanBalanceDetailResponse::newBuilder, (s, q, r) -> r.getPageBuilder().setIsEnd(me(s) != null));
+        // WeChat's sign-in can't be asked here: the code it answered with stands for the account
+        on(3596, BindWechatRequest.parser(), BindWechatResponse::newBuilder, (s, q, r) -> {
+            long userId = me(s).info.getUserId();
+            if (q.getCode().isEmpty()) {
+                throw new Fail(400, "no WeChat code");
+            }
+            for (Map.Entry<Long, String> bound : state.wechat.entrySet()) {
+                if (bound.getValue().equals(q.getCode()) && bound.getKey() != userId) {
+                    throw new Fail(409, "this WeChat account is bound to another user");
+                }
+            }
+            state.wechat.put(userId, q.getCode());
+        });
+        on(3597, UnbindWechatRequest.parser(), UnbindWechatResponse::newBuilder, (s, q, r) -> {
+            if (state.wechat.remove(me(s).info.getUserId()) == null) {
+                throw new Fail(404, "no WeChat account bound");
+            }
+        });
+        // the lucky draw and the help-unpack red packet are the operator's events, and none is run here
+        on(3856, GetActivitySettingRequest.parser(), ActivitySettingResponse::newBuilder, (s, q, r) -> me(s));
+        on(3857, GetRedPacketActivityInfoRequest.parser(), GetRedPacketActivityInfoResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            throw new Fail(404, "no lucky draw is running");
+        });
+        on(3859, GetRedPacketTaskListRequest.parser(), GetRedPacketTaskListResponse::newBuilder, (s, q, r) -> me(s));
+        on(3863, GetUnpackRedPacketInfoRequest.parser(), GetUnpackRedPacketInfoResponse::newBuilder, (s, q, r) -> me(s));
+        on(3864, UnpackRedPacketRequest.parser(), UnpackRedPacketResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            throw new Fail(404, "no red packet event is running");
+        });
+        // the early-rise sign-up is paid from the early-rise balance, which nothing fills here
+        on(3848, WakeUpEarlyPromiseByBalanceRequest.parser(), WakeUpEarlyPromiseByBalanceResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            GoodsDetail fee = null;
+            for (GoodsDetail offered : state.goods) {
+                if (offered.getGoodsType() == GoodsType.WAKE_UP_EARLY_JOIN) {
+                    fee = offered;
+                }
+            }
+            if (fee == null) {
+                throw new Fail(404, "no early-rise challenge on sale");
+            }
+            if (fee.getActualPrice() > 0) {
+                throw new Fail(406, "not enough early-rise balance");
+            }
+        });
+    }
+
+    /** Keeps a created order for goods on sale; its payment is never confirmed here. */
+    private void order(Session session, GoodsInfo goods) throws Fail {
+        State.User me = me(session);
+        GoodsDetail detail = null;
+        for (GoodsDetail offered : state.goods) {
+            if (offered.getGoodsId() == goods.getGoodsId()) {
+                detail = offered;
+            }
+        }
+        if (detail == null) {
+            throw new Fail(404, "no goods " + goods.getGoodsId());
+        }
+        state.orders.computeIfAbsent(me.info.getUserId(), k -> new ArrayList<>()).add(OrderDetail.newBuilder()
+                .setOrderNo(state.nextId()).setUserId(me.info.getUserId()).setGoodsId(detail.getGoodsId()).setGoodsDetail(detail)
+                .setAmount(goods.getAmount()).setSinglePrice(detail.getActualPrice()).setTotalPrice(goods.getPayMoney())
+                .setActualPay(goods.getPayMoney()).setSinglePoint(detail.getActualPoint()).setActualPoint(goods.getPayPoint())
+                .setOrderTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())).build());
+        throw new Fail(402, "payment is not available");
+    }
+
+    private java.util.Set<Long> signIns(long userId) {
+        return state.signIns.computeIfAbsent(userId, k -> new java.util.HashSet<>());
+    }
+
+    private static long day(java.time.LocalDate date) {
+        return Long.parseLong(date.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+    }
+
+    /** The days in a row, up to yesterday, on which the user signed in. */
+    private long streakBefore(long userId, java.time.LocalDate today) {
+        long days = 0;
+        while (signIns(userId).contains(day(today.minusDays(days + 1)))) {
+            days++;
+        }
+        return days;
+    }
+
+    /** Adds points to a user's energy, with the line that the point bill shows (source 1 sign-in, 2 invitation). */
+    private void reward(long userId, int source, long points) {
+        state.points.merge(userId, points, Long::sum);
+        state.pointDetails.computeIfAbsent(userId, k -> new ArrayList<>()).add(RewardPointDetail.newBuilder()
+                .setSource(source).setDate(System.currentTimeMillis() / 1000).setValue(String.valueOf(points)).build());
     }
 }

@@ -140,6 +140,19 @@ class State {
     final Map<Long, Set<Long>> squareLikes = new HashMap<>();
     private final Map<Long, Set<Session>> online = new HashMap<>();
     private final Map<Long, List<Push>> outbox = new HashMap<>();
+    /** The goods on sale, in the order they were offered (see jobsMoney in Commands). */
+    final List<com.galmevik.proto.GoodsDetail> goods = new ArrayList<>();
+    /** Each user's orders, oldest first; none is ever paid here. */
+    final Map<Long, List<com.galmevik.proto.OrderDetail>> orders = new HashMap<>();
+    /** Each user's reward points (energy), and the sign-ins and invitations that brought them. */
+    final Map<Long, Long> points = new HashMap<>();
+    final Map<Long, List<com.galmevik.proto.RewardPointDetail>> pointDetails = new HashMap<>();
+    /** The days (yyyyMMdd) on which each user signed in. */
+    final Map<Long, Set<Long>> signIns = new HashMap<>();
+    /** Who invited whom: the invited user to the inviter, in the order they were bound. */
+    final Map<Long, Long> invitedBy = new LinkedHashMap<>();
+    /** The WeChat account (the code its sign-in answered with) bound to each user for withdrawals. */
+    final Map<Long, String> wechat = new HashMap<>();
 
     State(PrintStream log) {
         this.log = log;

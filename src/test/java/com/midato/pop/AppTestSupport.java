@@ -15,11 +15,13 @@ import com.midato.pop.service.IMService;
 import com.midato.pop.ui.activity.WelcomeActivity;
 import com.midato.pop.ui.activity.login.CodeLoginActivity;
 import com.midato.pop.ui.activity.login.LoginActivity;
+import com.midato.pop.util.ClickTimeutility;
 import com.midato.pop.util.SharedPreferenceUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
@@ -112,11 +114,13 @@ public final class AppTestSupport {
      * that the sign-in opened.
      */
     public static Activity signIn(long phone) throws Exception {
+        clearTapFilters();
         LoginActivity login = next(startAndConnect(), LoginActivity.class);
         ((EditText) login.findViewById(R.id.et_phone)).setText(String.valueOf(phone));
         ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
         login.findViewById(R.id.bt_login).performClick();
         String code = smsCode(phone);
+        waitFor("the code screen", () -> shadowOf(login).peekNextStartedActivity() != null);
         CodeLoginActivity codeLogin = next(login, CodeLoginActivity.class);
         for (char digit : code.toCharArray()) { // typed key by key, as the code view takes it
             ((EditText) codeLogin.findViewById(R.id.et_code)).setText(String.valueOf(digit));
@@ -133,5 +137,20 @@ public final class AppTestSupport {
         peer.call(com.galmevik.proto.LoginRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86)
                 .setCode(Long.parseLong(smsCode(phone))).build(), 258);
         return peer;
+    }
+
+    /**
+     * Clears what an earlier sign-in or tap in this JVM leaves in static fields: the 60 s SMS
+     * resend wait, the one-second double-tap filter, and ButterKnife's one-tap-per-frame filter,
+     * which a test that ended between a tap and the next frame leaves closed.
+     */
+    public static void clearTapFilters() throws Exception {
+        LoginActivity.code_time = 0;
+        Field lastClick = ClickTimeutility.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 }
