@@ -1663,7 +1663,10 @@ class Commands {
             r.setExperience(experience).setLevel(level).setCurrentLevelExp((level - 1) * LEVEL_EXPERIENCE)
                     .setLeftToNext(level * LEVEL_EXPERIENCE - experience).setPoint(state.points.getOrDefault(userId, 0L));
         });
-        on(3841, GetUserTaskListRequest.parser(), GetUserTaskListResponse::newBuilder, (s, q, r) -> r.getPageBuilder().setIsEnd(me(s) != null));
+        on(3841, GetUserTaskListRequest.parser(), GetUserTaskListResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            r.getPageBuilder().setIsEnd(true);
+        });
         on(816, GetInviteConfigRequest.parser(), GetInviteConfigResponse::newBuilder, (s, q, r) -> {
             long userId = me(s).info.getUserId();
             r.setCode(Long.toString(userId, 36).toUpperCase()).setRewardPoint(INVITE_POINT)
@@ -1717,9 +1720,18 @@ class Commands {
                 r.getWechatBuilder().setNickname(wechat);
             }
         });
-        on(3595, GetBalanceDetailRequest.parser(), GetBalanceDetailResponse::newBuilder, (s, q, r) -> r.getPageBuilder().setIsEnd(me(s) != null));
-        on(3608, GetGiftBalanceDetailRequest.parser(), GetGiftBalanceDetailResponse::newBuilder, (s, q, r) -> r.getPageBuilder().setIsEnd(me(s) != null));
-        on(3609, GetGiftBeanBalanceDetailRequest.parser(), GetGiftBeanBalanceDetailResponse::newBuilder, (s, q, r) -> r.getPageBuilder().setIsEnd(me(s) != null));
+        on(3595, GetBalanceDetailRequest.parser(), GetBalanceDetailResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            r.getPageBuilder().setIsEnd(true);
+        });
+        on(3608, GetGiftBalanceDetailRequest.parser(), GetGiftBalanceDetailResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            r.getPageBuilder().setIsEnd(true);
+        });
+        on(3609, GetGiftBeanBalanceDetailRequest.parser(), GetGiftBeanBalanceDetailResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            r.getPageBuilder().setIsEnd(true);
+        });
         // WeChat's sign-in can't be asked here: the code it answered with stands for the account
         on(3596, BindWechatRequest.parser(), BindWechatResponse::newBuilder, (s, q, r) -> {
             long userId = me(s).info.getUserId();
