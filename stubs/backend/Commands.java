@@ -65,6 +65,7 @@ class Commands {
         favorites();
         payment();
         received();
+        jobsDiscoverSettings();
     }
 
     private <Q extends Message, R extends Message.Builder> void on(int commandId, Parser<Q> parser, Supplier<R> response, Handler<Q, R> handler) {
@@ -1572,5 +1573,154 @@ class Commands {
         user.favorites.add(q.getData().toBuilder().setId(id).setCreateTime(now).setBytesSize(q.getBytesSize()).build());
         return CreateFavoriteResponse.newBuilder().setResponse(BaseResponse.newBuilder().setResult(200))
                 .setFavoriteId(id).setOldFavoriteId(old).setCreateTime(now).build();
+    }
+
+    // ---------------------------------------------------------------- discover tools: timetable, partner games, AI agents
+
+    private void jobsDiscoverSettings() {
+        // the timetable of a term and its lessons, kept per user as they are sent
+        on(3095, EditUserScheduleInfoRequest.parser(), EditUserScheduleInfoResponse::newBuilder, (s, q, r) -> {
+            State.User user = me(s);
+            UserScheduleInfo.Builder info = q.getInfo().toBuilder().setUserId(user.info.getUserId());
+            Message kept = user.settings.get("schedule:" + info.getTermIndex());
+            info.setId(kept != null ? ((UserScheduleInfo) kept).getId() : state.nextId());
+            user.settings.put("schedule:" + info.getTermIndex(), info.build());
+            r.setId(info.getId());
+        });
+        on(3096, QueryUserScheduleInfoRequest.parser(), QueryUserScheduleInfoResponse::newBuilder, (s, q, r) ->
+                r.setScheduleInfo(schedule(me(s), q.getTermIndex())));
+        on(3097, QuerySelfWeekLessonInfoRequest.parser(), QuerySelfWeekLessonInfoResponse::newBuilder, (s, q, r) ->
+                r.addAllLessonInfos(lessons(me(s), q.getTermIndex())));
+        on(3100, EditDailyLessonInfoRequest.parser(), EditDailyLessonInfoResponse::newBuilder, (s, q, r) -> {
+            State.User user = me(s);
+            DailyLessonInfo.Builder lesson = q.getInfo().toBuilder().setTermIndex(q.getTermIndex());
+            if (lesson.getId() == 0) {
+                lesson.setId(state.nextId());
+            } else if (!user.settings.containsKey("lesson:" + q.getTermIndex() + ":" + lesson.getId())) {
+                throw new Fail(404, "no lesson " + lesson.getId());
+            }
+            user.settings.put("lesson:" + q.getTermIndex() + ":" + lesson.getId(), lesson.build());
+            r.setId(lesson.getId());
+        });
+        on(3101, DeleteDailyLessonInfoRequest.parser(), DeleteDailyLessonInfoResponse::newBuilder, (s, q, r) -> {
+            if (me(s).settings.remove("lesson:" + q.getTermIndex() + ":" + q.getId()) == null) {
+                throw new Fail(404, "no lesson " + q.getId());
+            }
+        });
+        // a shared timetable's code names its owner (by the owner's own code) and the term
+        on(3098, ShareSelfScheduleInfoRequest.parser(), ShareSelfScheduleInfoResponse::newBuilder, (s, q, r) -> {
+            State.User user = me(s);
+            schedule(user, q.getTermIndex());
+            r.setQrcode("schedule:" + q.getTermIndex() + ":" + user.info.getQrcode());
+        });
+        on(3099, QueryScheduleInfoByQrcodeRequest.parser(), QueryScheduleInfoByQrcodeResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            String[] code = q.getQrcode().split(":", 3);
+            State.User owner = code.length == 3 && "schedule".equals(code[0]) ? byQrcode(code[2]) : null;
+            if (owner == null) {
+                throw new Fail(404, "not a timetable code");
+            }
+            int term = Integer.parseInt(code[1]);
+            r.setUserScheduleInfo(schedule(owner, term)).addAllLessons(lessons(owner, term));
+        });
+        // a partner app's access, granted by the user; its sign-in link is the partner's, which is not here
+        on(279, GetAuthorizeThirdPartyAppStatusRequest.parser(), GetAuthorizeThirdPartyAppStatusResponse::newBuilder, (s, q, r) ->
+                r.setStatus(me(s).settings.containsKey("third-party:" + q.getAppId())));
+        on(276, AuthorizeThirdPartyAppRequest.parser(), AuthorizeThirdPartyAppResponse::newBuilder, (s, q, r) ->
+                me(s).settings.put("third-party:" + q.getAppId(), q));
+        on(3079, ShandwLoginLinkRequest.parser(), ShandwLoginLinkResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            throw new Fail(503, "the game platform is not reachable from here");
+        });
+        // AI agents: each agent is a user of its own; the stand-in holds no catalogue of agent types
+        on(4363, AgentTypesRequest.parser(), AgentTypesResponse::newBuilder, (s, q, r) -> me(s));
+        on(4354, CreateAgentRequest.parser(), CreateAgentResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            AgentBaseInfo base = q.getAgentInfo();
+            if (base.getName().trim().isEmpty() || base.getPrologue().trim().isEmpty() || base.getPrompt().trim().isEmpty()) {
+                throw new Fail(400, "name, prologue and prompt are needed");
+            }
+            long agentUserId = state.userIds.incrementAndGet();
+            state.users.put(agentUserId, new State.User(UserInfo.newBuilder().setUserId(agentUserId).setUsername(base.getName()).setAvatar(base.getAvatar())));
+            AgentDetail.Builder agent = AgentDetail.newBuilder().setId(state.nextId()).setAgentUserId(agentUserId)
+                    .setCreatorUserId(me.info.getUserId()).setCreatorNick(me.info.getUsername()).setCreatorAvatar(me.info.getAvatar());
+            agent(agent, base);
+            state.agents.put(agentUserId, agent);
+            r.setAgent(agent);
+        });
+        on(4355, MyAgentListRequest.parser(), MyAgentListResponse::newBuilder, (s, q, r) -> {
+            long myId = me(s).info.getUserId();
+            for (AgentDetail.Builder agent : state.agents.values()) {
+                if (agent.getCreatorUserId() == myId) {
+                    r.addAgents(agent);
+                }
+            }
+        });
+        on(4356, AgentMarketRequest.parser(), AgentMarketResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            List<AgentDetail> open = new ArrayList<>();
+            for (AgentDetail.Builder agent : state.agents.values()) {
+                if (agent.getIsOpen() && (q.getType() == 0 || agent.getType() == q.getType())) {
+                    open.add(agent.build());
+                }
+            }
+            r.addAllAgents(page(open, q.getPage(), r.getPageBuilder()));
+        });
+        on(4359, AgentDetailRequest.parser(), AgentDetailResponse::newBuilder, (s, q, r) -> {
+            AgentDetail.Builder agent = state.agents.get(q.getAgentUserId());
+            if (agent == null || !agent.getIsOpen() && agent.getCreatorUserId() != me(s).info.getUserId()) {
+                throw new Fail(404, "no agent " + q.getAgentUserId());
+            }
+            r.setAgentDetail(agent);
+        });
+        on(4357, UpdateAgentRequest.parser(), UpdateAgentResponse::newBuilder, (s, q, r) -> {
+            AgentDetail.Builder agent = ownAgent(me(s), q.getAgentUserId());
+            agent(agent, q.getAgentInfo());
+            state.user(q.getAgentUserId()).info.setUsername(agent.getName()).setAvatar(agent.getAvatar());
+        });
+        on(4358, DelAgentRequest.parser(), DelAgentResponse::newBuilder, (s, q, r) -> {
+            ownAgent(me(s), q.getAgentUserId());
+            state.agents.remove(q.getAgentUserId());
+        });
+    }
+
+    private static UserScheduleInfo schedule(State.User user, int term) throws Fail {
+        Message info = user.settings.get("schedule:" + term);
+        if (info == null) {
+            throw new Fail(404, "no timetable for term " + term);
+        }
+        return (UserScheduleInfo) info;
+    }
+
+    private static List<DailyLessonInfo> lessons(State.User user, int term) {
+        List<DailyLessonInfo> lessons = new ArrayList<>();
+        for (Map.Entry<String, Message> setting : user.settings.entrySet()) {
+            if (setting.getKey().startsWith("lesson:" + term + ":")) {
+                lessons.add((DailyLessonInfo) setting.getValue());
+            }
+        }
+        return lessons;
+    }
+
+    private State.User byQrcode(String qrcode) {
+        for (State.User user : state.users.values()) {
+            if (qrcode.equals(user.info.getQrcode())) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    private AgentDetail.Builder ownAgent(State.User me, long agentUserId) throws Fail {
+        AgentDetail.Builder agent = state.agents.get(agentUserId);
+        if (agent == null || agent.getCreatorUserId() != me.info.getUserId()) {
+            throw new Fail(404, "not an agent of this user");
+        }
+        return agent;
+    }
+
+    private static void agent(AgentDetail.Builder agent, AgentBaseInfo base) {
+        agent.setName(base.getName()).setAvatar(base.getAvatar()).setIntro(base.getIntro()).setPrologue(base.getPrologue())
+                .setPrompt(base.getPrompt()).setIsOpen(base.getIsOpen()).setType(base.getType());
     }
 }

@@ -4,6 +4,7 @@
 // next login.
 package backend;
 
+import com.galmevik.proto.AgentDetail;
 import com.galmevik.proto.DeviceInfo;
 import com.galmevik.proto.FavoriteData;
 import com.galmevik.proto.GroupInfo;
@@ -138,6 +139,8 @@ class State {
     final List<SquareInfo.Builder> squares = new ArrayList<>();
     /** Who likes each square post. */
     final Map<Long, Set<Long>> squareLikes = new HashMap<>();
+    /** The AI agents users made, by the agent's own user id. */
+    final Map<Long, AgentDetail.Builder> agents = new LinkedHashMap<>();
     private final Map<Long, Set<Session>> online = new HashMap<>();
     private final Map<Long, List<Push>> outbox = new HashMap<>();
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -15,21 +16,26 @@ import com.midato.pop.service.IMService;
 import com.midato.pop.ui.activity.WelcomeActivity;
 import com.midato.pop.ui.activity.login.CodeLoginActivity;
 import com.midato.pop.ui.activity.login.LoginActivity;
+import com.midato.pop.util.ClickTimeutility;
 import com.midato.pop.util.SharedPreferenceUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 import backend.Peer;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * The app as a user drives it, against the back-end stand-in on this machine (port 443 of the
@@ -82,6 +88,7 @@ public final class AppTestSupport {
      */
     public static WelcomeActivity startAndConnect() throws Exception {
         backend();
+        clearStaleStatics();
         if (SocketManager.getInstance().isConnected()) {
             SocketManager.getInstance().disConnect();
             waitFor("the old socket to close", () -> !SocketManager.getInstance().isConnected());
@@ -117,6 +124,7 @@ public final class AppTestSupport {
         ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
         login.findViewById(R.id.bt_login).performClick();
         String code = smsCode(phone);
+        waitFor("the code screen", () -> shadowOf(login).peekNextStartedActivity() != null);
         CodeLoginActivity codeLogin = next(login, CodeLoginActivity.class);
         for (char digit : code.toCharArray()) { // typed key by key, as the code view takes it
             ((EditText) codeLogin.findViewById(R.id.et_code)).setText(String.valueOf(digit));
@@ -133,5 +141,27 @@ public final class AppTestSupport {
         peer.call(com.galmevik.proto.LoginRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86)
                 .setCode(Long.parseLong(smsCode(phone))).build(), 258);
         return peer;
+    }
+
+    /**
+     * Statics that outlive a test in this JVM, while the main looper's queue does not: EventBus's
+     * main-thread poster that stays "active" for a message the last test dropped (so no event
+     * would reach a screen again), ButterKnife's click debouncer waiting for a dropped runnable,
+     * and the double-click filter and SMS wait holding the last test's clock.
+     */
+    public static void clearStaleStatics() throws Exception {
+        Object poster = field(EventBus.class, "mainThreadPoster").get(EventBus.getDefault());
+        if (poster instanceof HandlerPoster && field(HandlerPoster.class, "handlerActive").getBoolean(poster)) {
+            ((Handler) poster).sendEmptyMessage(0);
+        }
+        field(DebouncingOnClickListener.class, "enabled").setBoolean(null, true);
+        field(ClickTimeutility.class, "lastClickTime").setLong(null, 0);
+        LoginActivity.code_time = 0;
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 }

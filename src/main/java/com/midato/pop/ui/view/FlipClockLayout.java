@@ -66,14 +66,17 @@ public class FlipClockLayout extends FrameLayout {
     }
 
 
+    /** The countdown flips from its Timer thread: the animation runs on the view's own thread. */
     private void animateTo(final int next) {
-        digits.animate().cancel();
-        digits.animate().rotationX(90).setDuration(HALF_FLIP_MS).withEndAction(() -> {
-            value = next;
-            show();
-            digits.setRotationX(-90);
-            digits.animate().rotationX(0).setDuration(HALF_FLIP_MS).start();
-        }).start();
+        post(() -> {
+            digits.animate().cancel();
+            digits.animate().rotationX(90).setDuration(HALF_FLIP_MS).withEndAction(() -> {
+                value = next;
+                show();
+                digits.setRotationX(-90);
+                digits.animate().rotationX(0).setDuration(HALF_FLIP_MS).start();
+            }).start();
+        });
     }
 
     private void show() {

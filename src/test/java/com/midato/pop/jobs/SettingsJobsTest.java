@@ -1,0 +1,173 @@
+package com.midato.pop.jobs;
+
+import static com.midato.pop.jobs.DiscoverJobsTest.click;
+import static com.midato.pop.jobs.DiscoverJobsTest.toastText;
+import static com.midato.pop.jobs.DiscoverJobsTest.waitForReplies;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.widget.CheckBox;
+import android.widget.ListView;
+
+import com.galmevik.proto.ApplyFriendRequest;
+import com.galmevik.proto.FriendListRequest;
+import com.galmevik.proto.FriendListResponse;
+import com.galmevik.proto.RegisterPusherTokenRequest;
+import com.midato.pop.AppTestSupport;
+import com.midato.pop.BaseApplication;
+import com.midato.pop.ui.activity.MainActivity;
+import com.midato.pop.R;
+import com.midato.pop.dbbean.message.MessageBean;
+import com.midato.pop.dbbean.message.MessageBeanDao;
+import com.midato.pop.dbbean.user.UserInfoBean;
+import com.midato.pop.service.JSPPHonorService;
+import com.midato.pop.ui.activity.AboutUsActivity;
+import com.midato.pop.ui.activity.GeneralActivity;
+import com.midato.pop.ui.activity.NewFriendActivity;
+import com.midato.pop.ui.activity.NewMessageNotificationActivity;
+import com.midato.pop.ui.activity.PrivacyActivity;
+import com.midato.pop.ui.activity.SettingActivity;
+import com.midato.pop.ui.activity.SwitchLanguage;
+import com.midato.pop.util.SharedPreferenceUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.galmevik.bean.PayLoadBean;
+import com.galmevik.proto.GetUserInfoRequest;
+import com.galmevik.proto.GetUserInfoResponse;
+import com.galmevik.proto.MessageItem;
+import com.midato.pop.manager.message.MessageManager;
+import com.midato.pop.net.socket.SocketManager;
+
+import backend.Peer;
+import backend.Stored;
+
+/**
+ * Section J of the jobs: the settings screens and what runs in the background, against the
+ * back-end stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    private static final long PHONE = 13800007050L;
+
+    @Before
+    public void clearStaleStatics() throws Exception {
+        AppTestSupport.clearStaleStatics();
+    }
+
+    // 87
+    @Test
+    public void switchesTheLanguageFromGeneralSettings() throws Exception {
+        AppTestSupport.signIn(PHONE + 87);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        click(settings.findViewById(R.id.rl_general));
+        GeneralActivity general = AppTestSupport.next(settings, GeneralActivity.class);
+        click(general.findViewById(R.id.rl_switch_language));
+        SwitchLanguage languages = AppTestSupport.next(general, SwitchLanguage.class);
+        ListView list = languages.findViewById(R.id.lg_lv);
+        list.performItemClick(list.getAdapter().getView(3, null, list), 3, 3);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
+
+        assertEquals("en", SharedPreferenceUtil.get_language());
+        assertEquals(MainActivity.class.getName(), shadowOf(languages).getNextStartedActivity().getComponent().getClassName());
+        AboutUsActivity next = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        assertEquals("en", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    // 87: the update check of the about page
+    @Test
+    public void aboutPageSaysTheBuildIsTheLatest() throws Exception {
+        AppTestSupport.signIn(PHONE + 1);
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        click(about.findViewById(R.id.tv_upload));
+        AppTestSupport.waitFor("the version check", () -> "已是最新版本".equals(toastText()));
+    }
+
+    // 88
+    @Test
+    public void addingWithoutConfirmationLetsAnotherUserBefriendAtOnce() throws Exception {
+        AppTestSupport.signIn(PHONE + 88);
+        long me = SharedPreferenceUtil.getUserId();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        CheckBox freeVerify = privacy.findViewById(R.id.check_box_free_verify);
+        waitForReplies(800);
+        click(freeVerify);
+        AppTestSupport.waitFor("the setting saved", SharedPreferenceUtil::get_addneedconfirm);
+
+        try (Peer other = AppTestSupport.peer(PHONE + 89 + 100)) {
+            other.call(ApplyFriendRequest.newBuilder().setUserId(me).setMsg("hi").build(), 780);
+            FriendListResponse friends = FriendListResponse.parseFrom(other.call(FriendListRequest.newBuilder().build(), 783));
+            assertTrue(friends.getFriendListList().contains(me));
+        }
+    }
+
+    // 89
+    @Test
+    public void notificationDetailAndPushTokenReachTheServer() throws Exception {
+        JSPPHonorService honor = Robolectric.buildService(JSPPHonorService.class).create().get();
+        honor.onNewToken("honor-token-7089");
+        AppTestSupport.signIn(PHONE + 89);
+        long me = SharedPreferenceUtil.getUserId();
+        AppTestSupport.waitFor("the push token", () -> Stored.setting(AppTestSupport.backend(), me, "push-token") != null);
+        assertEquals("honor-token-7089", ((RegisterPusherTokenRequest) Stored.setting(AppTestSupport.backend(), me, "push-token")).getDeviceToken());
+
+        NewMessageNotificationActivity notifications = Robolectric.buildActivity(NewMessageNotificationActivity.class).setup().get();
+        CheckBox detail = notifications.findViewById(R.id.cb_show_detail);
+        waitForReplies(1285);
+        click(detail);
+        AppTestSupport.waitFor("the detail setting saved", () -> {
+            UserInfoBean bean = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(me);
+            return bean.getShowPusherDetail();
+        });
+        NewMessageNotificationActivity again = Robolectric.buildActivity(NewMessageNotificationActivity.class).setup().get();
+        AppTestSupport.waitFor("the detail shown again", () -> ((CheckBox) again.findViewById(R.id.cb_show_detail)).isChecked());
+    }
+
+    // 90: system broadcasts
+    @Test
+    public void aLastingNetworkLossIsToldOnTheOpenScreen() throws Exception {
+        AppTestSupport.signIn(PHONE + 90);
+        NewFriendActivity screen = Robolectric.buildActivity(NewFriendActivity.class).setup().get();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        screen.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        AppTestSupport.waitFor("the network loss told", () -> screen.getString(R.string.login_toast_error_wifi_status).equals(toastText()));
+    }
+
+    // 90: the offline send queue
+    @Test
+    public void aMessageSentWhileDisconnectedGoesOutAfterReconnecting() throws Exception {
+        AppTestSupport.signIn(PHONE + 91);
+        long me = SharedPreferenceUtil.getUserId();
+        try (Peer other = AppTestSupport.peer(PHONE + 191)) {
+            long otherId = GetUserInfoResponse.parseFrom(other.call(GetUserInfoRequest.newBuilder().build(), 769)).getInfo().getUserId();
+            SocketManager.getInstance().disConnect();
+            AppTestSupport.waitFor("the socket to close", () -> !SocketManager.getInstance().isConnected());
+            MessageManager.getInstance().sendTextMessage(otherId, 0, "written offline", 0, false, null);
+            MessageBean written = BaseApplication.getInstance().getDaoSession().getMessageBeanDao().queryBuilder()
+                    .where(MessageBeanDao.Properties.To_user_id.eq(otherId)).unique();
+            assertEquals(1, written.getLoadingType());
+
+            // the app connects again by itself, and sends what waited
+            AppTestSupport.waitFor("the message sent after reconnecting", () -> BaseApplication.getInstance().getDaoSession().getMessageBeanDao()
+                    .load(written.getMsg_id()).getLoadingType() == 0);
+            PayLoadBean push = other.push();
+            assertEquals(520, push.getCommandId());
+            MessageItem received = MessageItem.parseFrom(push.getProtoByte());
+            assertEquals(me, received.getFromUserId());
+            assertTrue(received.getContent().toString(), received.getContent().toString().contains("written offline"));
+        }
+    }
+}
