@@ -88,11 +88,11 @@ public final class AppTestSupport {
      */
     public static WelcomeActivity startAndConnect() throws Exception {
         backend();
-        clearStaleStatics();
         if (SocketManager.getInstance().isConnected()) {
             SocketManager.getInstance().disConnect();
             waitFor("the old socket to close", () -> !SocketManager.getInstance().isConnected());
         }
+        clearStaleStatics();
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         welcome.findViewById(R.id.bt_agree).performClick();
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
