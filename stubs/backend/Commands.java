@@ -1632,6 +1632,8 @@ class Commands {
             me(s);
             throw new Fail(503, "the game platform is not reachable from here");
         });
+        // white noise: the stand-in holds no sounds to offer
+        on(3081, WhiteNoiseSoundRequest.parser(), WhiteNoiseSoundResponse::newBuilder, (s, q, r) -> me(s));
         // AI agents: each agent is a user of its own; the stand-in holds no catalogue of agent types
         on(4363, AgentTypesRequest.parser(), AgentTypesResponse::newBuilder, (s, q, r) -> me(s));
         on(4354, CreateAgentRequest.parser(), CreateAgentResponse::newBuilder, (s, q, r) -> {

@@ -1,6 +1,7 @@
 package com.midato.pop.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -27,12 +29,15 @@ import com.galmevik.proto.QueryScheduleInfoByQrcodeResponse;
 import com.midato.pop.AppTestSupport;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.R;
+import com.midato.pop.dbbean.WhiteNoiseSoundBean;
 import com.midato.pop.dbbean.ai.AgentDetailBean;
+import com.midato.pop.manager.WhiteNoiseSoundPlayManager;
 import com.midato.pop.manager.PrivateManager;
 import com.midato.pop.dbbean.curriculum.DailyLessonInfoBean;
 import com.midato.pop.dbbean.health.WeightBean;
 import com.midato.pop.dbbean.queue.SendPayLoadBeanDao;
 import com.midato.pop.dbbean.reverse.DateBean;
+import com.midato.pop.ui.activity.AMSRActivity;
 import com.midato.pop.ui.activity.AddCourseActivity;
 import com.midato.pop.ui.activity.AddReverseActivity;
 import com.midato.pop.ui.activity.CurriculumActivity;
@@ -66,6 +71,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -155,6 +162,36 @@ public class DiscoverJobsTest {
         click(rows.getChildAt(0));
         assertTrue(text(beads, R.id.tv_content), text(beads, R.id.tv_content).endsWith(" 1/108  第1圈"));
         assertEquals("累计 1", text(beads, R.id.tv_total_count));
+    }
+
+    // 80
+    @Test
+    public void whiteNoisePlaysPausesAndSkipsThroughTheKeptSounds() throws Exception {
+        AppTestSupport.signIn(PHONE + 80);
+        File dir = new File(BaseApplication.getInstance().getFileSavePath());
+        dir.mkdirs();
+        for (long id = 1; id <= 2; id++) { // sounds fetched earlier, kept with their files
+            File sound = new File(dir, "noise" + id + ".mp3");
+            sound.createNewFile();
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound.getPath()), new ShadowMediaPlayer.MediaInfo(60000, 0));
+            WhiteNoiseSoundBean bean = new WhiteNoiseSoundBean();
+            bean.setId(id);
+            bean.setFilepath(sound.getPath());
+            BaseApplication.getInstance().getDaoSession().getWhiteNoiseSoundBeanDao().insert(bean);
+        }
+        AMSRActivity player = Robolectric.buildActivity(AMSRActivity.class).setup().get();
+        waitForReplies(3081);
+        GridView sounds = player.findViewById(R.id.grid_view);
+        assertEquals(2, sounds.getAdapter().getCount());
+        sounds.performItemClick(sounds.getAdapter().getView(0, null, sounds), 0, 1);
+        assertTrue(WhiteNoiseSoundPlayManager.getInstance().isPlaying());
+        assertTrue(player.findViewById(R.id.play_iv).isSelected());
+
+        click(player.findViewById(R.id.right_iv));
+        assertEquals(new File(dir, "noise2.mp3").getPath(), WhiteNoiseSoundPlayManager.getInstance().getPlayFilePath());
+        click(player.findViewById(R.id.play_iv));
+        assertFalse(WhiteNoiseSoundPlayManager.getInstance().isPlaying());
+        assertFalse(player.findViewById(R.id.play_iv).isSelected());
     }
 
     // 81
