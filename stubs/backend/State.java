@@ -6,6 +6,7 @@ package backend;
 
 import com.galmevik.proto.CustomEmojiInfo;
 import com.galmevik.proto.ApplyGroupInfo;
+import com.galmevik.proto.AgentDetail;
 import com.galmevik.proto.DeviceInfo;
 import com.galmevik.proto.EmojiCategoryInfo;
 import com.galmevik.proto.AgentDetail;
@@ -213,6 +214,8 @@ class State {
     final Map<Long, SecretShare> secretShares = new LinkedHashMap<>();
     /** Likes and replies on a user's moments (and replies to the user's replies), by the user told, oldest first. */
     final Map<Long, List<MomentMessage>> momentMessages = new HashMap<>();
+    /** The AI agents users made, by the agent's own user id. */
+    final Map<Long, AgentDetail.Builder> agents = new LinkedHashMap<>();
     private final Map<Long, Set<Session>> online = new HashMap<>();
     private final Map<Long, List<Push>> outbox = new HashMap<>();
     /** The goods on sale, in the order they were offered (see jobsMoney in Commands). */

@@ -164,7 +164,7 @@ public final class AppTestSupport {
      * a main-looper task that an ended test may have dropped), and an event bus whose main-thread
      * poster runs on this test's looper.
      */
-    private static void freshStart() throws Exception {
+    public static void freshStart() throws Exception {
         LoginActivity.code_time = 0;
         reset(ClickTimeutility.class, "lastClickTime", 0L);
         reset(DebouncingOnClickListener.class, "enabled", true);
