@@ -1473,34 +1473,13 @@ class Commands {
     // ---------------------------------------------------------------- payment: nothing is ever paid here
 
     private void payment() {
-        on(3589, GetGoodsRequest.parser(), GetGoodsResponse::newBuilder, (s, q, r) -> {
-            me(s);
-            r.getPageBuilder().setIsEnd(true);
-        });
-        Handler<Message, Message.Builder> unpaid = (s, q, r) -> {
-            me(s);
-            throw new Fail(402, "payment is not available");
-        };
-        on(3590, OrderByWXRequest.parser(), OrderByWXResponse::newBuilder, unpaid::handle);
-        on(3600, OrderByAlipayRequest.parser(), OrderByAlipayResponse::newBuilder, unpaid::handle);
-        on(3618, OrderByPayPalRequest.parser(), OrderByPayPalResponse::newBuilder, unpaid::handle);
-        on(3601, OrderByPointRequest.parser(), OrderByPointResponse::newBuilder, unpaid::handle);
-        on(3625, OrderByBalanceRequest.parser(), OrderByBalanceResponse::newBuilder, unpaid::handle);
-        on(3615, OrderByWakeUpEarlyBalanceRequest.parser(), OrderByWakeUpEarlyBalanceResponse::newBuilder, unpaid::handle);
-        on(3616, OrderByGiftBalanceRequest.parser(), OrderByGiftBalanceResponse::newBuilder, unpaid::handle);
         // no membership, balance or call time was ever bought: the answers hold nothing
         on(566, GetRemainCntBatchSendMessageRequest.parser(), GetRemainCntBatchSendMessageResponse::newBuilder, (s, q, r) -> me(s));
         on(3361, QueryWishPayStatusRequest.parser(), QueryWishPayStatusResponse::newBuilder, (s, q, r) -> me(s));
         on(541, SecretChatPayStatusRequest.parser(), SecretChatPayStatusResponse::newBuilder, (s, q, r) -> me(s));
         on(2055, RtcPayStatusRequest.parser(), RtcPayStatusResponse::newBuilder, (s, q, r) -> me(s));
         on(3374, GetMemberPermissionRequest.parser(), GetMemberPermissionResponse::newBuilder, (s, q, r) -> me(s));
-        on(3594, GetBalanceRequest.parser(), GetBalanceResponse::newBuilder, (s, q, r) -> me(s));
-        on(3607, GetGiftBalanceRequest.parser(), GetGiftBalanceResponse::newBuilder, (s, q, r) -> me(s));
         on(3613, GetPacketInfoRequest.parser(), GetPacketInfoResponse::newBuilder, (s, q, r) -> me(s));
-        on(3588, GetUserOrdersRequest.parser(), GetUserOrdersResponse::newBuilder, (s, q, r) -> {
-            me(s);
-            r.getPageBuilder().setIsEnd(true);
-        });
     }
 
     // ---------------------------------------------------------------- reports and logs: received and logged
@@ -1711,6 +1690,8 @@ class Commands {
         }
         state.files.put(path, png.toByteArray());
         return path;
+    }
+
     // ---------------------------------------------------------------- chat tools: encrypted and burnt messages, timers,
     // clearing, translation, calls, gifts, AI agents
 
@@ -2018,121 +1999,6 @@ class Commands {
             throw new Fail(402, "not enough beans");
         });
         // AI agents: each is a user; no language model runs here, so an agent's streamed reply says so
-        on(4354, CreateAgentRequest.parser(), CreateAgentResponse::newBuilder, (s, q, r) -> {
-            State.User me = me(s);
-            long agentId = state.userIds.incrementAndGet();
-            AgentBaseInfo info = q.getAgentInfo();
-            state.users.put(agentId, new State.User(UserInfo.newBuilder().setUserId(agentId).setUsername(info.getName()).setAvatar(info.getAvatar()).setPp(agentId)));
-            AgentDetail.Builder agent = AgentDetail.newBuilder().setId(state.nextId()).setAgentUserId(agentId).setCreatorUserId(me.info.getUserId())
-                    .setCreatorNick(me.info.getUsername()).setCreatorAvatar(me.info.getAvatar()).setName(info.getName()).setAvatar(info.getAvatar())
-                    .setIntro(info.getIntro()).setPrompt(info.getPrompt()).setPrologue(info.getPrologue()).setIsOpen(info.getIsOpen()).setType(info.getType());
-            state.agents.put(agentId, agent);
-            r.setAgent(agent);
-        });
-        on(4359, AgentDetailRequest.parser(), AgentDetailResponse::newBuilder, (s, q, r) -> {
-            me(s);
-            AgentDetail.Builder agent = state.agents.get(q.getAgentUserId());
-            if (agent == null) {
-    // ---------------------------------------------------------------- discover tools: timetable, partner games, AI agents
-
-    private void jobsDiscoverSettings() {
-        // the timetable of a term and its lessons, kept per user as they are sent
-        on(3095, EditUserScheduleInfoRequest.parser(), EditUserScheduleInfoResponse::newBuilder, (s, q, r) -> {
-            State.User user = me(s);
-            UserScheduleInfo.Builder info = q.getInfo().toBuilder().setUserId(user.info.getUserId());
-            Message kept = user.settings.get("schedule:" + info.getTermIndex());
-            info.setId(kept != null ? ((UserScheduleInfo) kept).getId() : state.nextId());
-            user.settings.put("schedule:" + info.getTermIndex(), info.build());
-            r.setId(info.getId());
-        });
-        on(3096, QueryUserScheduleInfoRequest.parser(), QueryUserScheduleInfoResponse::newBuilder, (s, q, r) ->
-                r.setScheduleInfo(schedule(me(s), q.getTermIndex())));
-        on(3097, QuerySelfWeekLessonInfoRequest.parser(), QuerySelfWeekLessonInfoResponse::newBuilder, (s, q, r) ->
-                r.addAllLessonInfos(lessons(me(s), q.getTermIndex())));
-        on(3100, EditDailyLessonInfoRequest.parser(), EditDailyLessonInfoResponse::newBuilder, (s, q, r) -> {
-            State.User user = me(s);
-            DailyLessonInfo.Builder lesson = q.getInfo().toBuilder().setTermIndex(q.getTermIndex());
-            if (lesson.getId() == 0) {
-                lesson.setId(state.nextId());
-            } else if (!user.settings.containsKey("lesson:" + q.getTermIndex() + ":" + lesson.getId())) {
-                throw new Fail(404, "no lesson " + lesson.getId());
-            }
-            user.settings.put("lesson:" + q.getTermIndex() + ":" + lesson.getId(), lesson.build());
-            r.setId(lesson.getId());
-        });
-        on(3101, DeleteDailyLessonInfoRequest.parser(), DeleteDailyLessonInfoResponse::newBuilder, (s, q, r) -> {
-            if (me(s).settings.remove("lesson:" + q.getTermIndex() + ":" + q.getId()) == null) {
-                throw new Fail(404, "no lesson " + q.getId());
-            }
-        });
-        // a shared timetable's code names its owner (by the owner's own code) and the term
-        on(3098, ShareSelfScheduleInfoRequest.parser(), ShareSelfScheduleInfoResponse::newBuilder, (s, q, r) -> {
-            State.User user = me(s);
-            schedule(user, q.getTermIndex());
-            r.setQrcode("schedule:" + q.getTermIndex() + ":" + user.info.getQrcode());
-        });
-        on(3099, QueryScheduleInfoByQrcodeRequest.parser(), QueryScheduleInfoByQrcodeResponse::newBuilder, (s, q, r) -> {
-            me(s);
-            String[] code = q.getQrcode().split(":", 3);
-            State.User owner = code.length == 3 && "schedule".equals(code[0]) ? byQrcode(code[2]) : null;
-            if (owner == null) {
-                throw new Fail(404, "not a timetable code");
-            }
-            int term = Integer.parseInt(code[1]);
-            r.setUserScheduleInfo(schedule(owner, term)).addAllLessons(lessons(owner, term));
-        });
-        // a partner app's access, granted by the user; its sign-in link is the partner's, which is not here
-        on(279, GetAuthorizeThirdPartyAppStatusRequest.parser(), GetAuthorizeThirdPartyAppStatusResponse::newBuilder, (s, q, r) ->
-                r.setStatus(me(s).settings.containsKey("third-party:" + q.getAppId())));
-        on(276, AuthorizeThirdPartyAppRequest.parser(), AuthorizeThirdPartyAppResponse::newBuilder, (s, q, r) ->
-                me(s).settings.put("third-party:" + q.getAppId(), q));
-        on(3079, ShandwLoginLinkRequest.parser(), ShandwLoginLinkResponse::newBuilder, (s, q, r) -> {
-            me(s);
-            throw new Fail(503, "the game platform is not reachable from here");
-        });
-        // white noise: the stand-in holds no sounds to offer
-        on(3081, WhiteNoiseSoundRequest.parser(), WhiteNoiseSoundResponse::newBuilder, (s, q, r) -> me(s));
-        // AI agents: each agent is a user of its own; the stand-in holds no catalogue of agent types
-        on(4363, AgentTypesRequest.parser(), AgentTypesResponse::newBuilder, (s, q, r) -> me(s));
-        on(4354, CreateAgentRequest.parser(), CreateAgentResponse::newBuilder, (s, q, r) -> {
-            State.User me = me(s);
-            AgentBaseInfo base = q.getAgentInfo();
-            if (base.getName().trim().isEmpty() || base.getPrologue().trim().isEmpty() || base.getPrompt().trim().isEmpty()) {
-                throw new Fail(400, "name, prologue and prompt are needed");
-            }
-            long agentUserId = state.userIds.incrementAndGet();
-            state.users.put(agentUserId, new State.User(UserInfo.newBuilder().setUserId(agentUserId).setUsername(base.getName()).setAvatar(base.getAvatar())));
-            AgentDetail.Builder agent = AgentDetail.newBuilder().setId(state.nextId()).setAgentUserId(agentUserId)
-                    .setCreatorUserId(me.info.getUserId()).setCreatorNick(me.info.getUsername()).setCreatorAvatar(me.info.getAvatar());
-            agent(agent, base);
-            state.agents.put(agentUserId, agent);
-            r.setAgent(agent);
-        });
-        on(4355, MyAgentListRequest.parser(), MyAgentListResponse::newBuilder, (s, q, r) -> {
-            long myId = me(s).info.getUserId();
-            for (AgentDetail.Builder agent : state.agents.values()) {
-                if (agent.getCreatorUserId() == myId) {
-                    r.addAgents(agent);
-                }
-            }
-        });
-        on(4356, AgentMarketRequest.parser(), AgentMarketResponse::newBuilder, (s, q, r) -> {
-            me(s);
-            List<AgentDetail> open = new ArrayList<>();
-            for (AgentDetail.Builder agent : state.agents.values()) {
-                if (agent.getIsOpen() && (q.getType() == 0 || agent.getType() == q.getType())) {
-                    open.add(agent.build());
-                }
-            }
-            r.addAllAgents(page(open, q.getPage(), r.getPageBuilder()));
-        });
-        on(4359, AgentDetailRequest.parser(), AgentDetailResponse::newBuilder, (s, q, r) -> {
-            AgentDetail.Builder agent = state.agents.get(q.getAgentUserId());
-            if (agent == null || !agent.getIsOpen() && agent.getCreatorUserId() != me(s).info.getUserId()) {
-                throw new Fail(404, "no agent " + q.getAgentUserId());
-            }
-            r.setAgentDetail(agent);
-        });
         Entry send = table.get(513);
         on(513, SendMessageRequest.parser(), SendMessageResponse::newBuilder, (s, q, r) -> {
             send.handler.handle(s, q, r);
@@ -2240,6 +2106,8 @@ class Commands {
 
     private String token() {
         return Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+    }
+
     // ---------------------------------------------------------------- groups, moments, square and wishes (jobs 52-65)
 
     private void jobsGroupsMoments() {
@@ -2530,6 +2398,8 @@ class Commands {
         return square.clone().setLikeCount(likes.size()).setLikeStatus(likes.contains(viewer.info.getUserId()))
                 .setReplyCount(state.squareReplies.getOrDefault(square.getId(), new ArrayList<>()).size())
                 .setFollowStatus(viewer.follows.contains(square.getUserId())).setUserInfo(state.view(viewer.info.getUserId(), square.getUserId())).build();
+    }
+
     // ---------------------------------------------------------------- money, membership and rewards
 
     /** Points for the n-th day of a seven-day sign-in round: n times this. */
@@ -2777,6 +2647,108 @@ class Commands {
         state.points.merge(userId, points, Long::sum);
         state.pointDetails.computeIfAbsent(userId, k -> new ArrayList<>()).add(RewardPointDetail.newBuilder()
                 .setSource(source).setDate(System.currentTimeMillis() / 1000).setValue(String.valueOf(points)).build());
+    }
+
+    // ---------------------------------------------------------------- discover tools: timetable, partner games, AI agents
+
+    private void jobsDiscoverSettings() {
+        // the timetable of a term and its lessons, kept per user as they are sent
+        on(3095, EditUserScheduleInfoRequest.parser(), EditUserScheduleInfoResponse::newBuilder, (s, q, r) -> {
+            State.User user = me(s);
+            UserScheduleInfo.Builder info = q.getInfo().toBuilder().setUserId(user.info.getUserId());
+            Message kept = user.settings.get("schedule:" + info.getTermIndex());
+            info.setId(kept != null ? ((UserScheduleInfo) kept).getId() : state.nextId());
+            user.settings.put("schedule:" + info.getTermIndex(), info.build());
+            r.setId(info.getId());
+        });
+        on(3096, QueryUserScheduleInfoRequest.parser(), QueryUserScheduleInfoResponse::newBuilder, (s, q, r) ->
+                r.setScheduleInfo(schedule(me(s), q.getTermIndex())));
+        on(3097, QuerySelfWeekLessonInfoRequest.parser(), QuerySelfWeekLessonInfoResponse::newBuilder, (s, q, r) ->
+                r.addAllLessonInfos(lessons(me(s), q.getTermIndex())));
+        on(3100, EditDailyLessonInfoRequest.parser(), EditDailyLessonInfoResponse::newBuilder, (s, q, r) -> {
+            State.User user = me(s);
+            DailyLessonInfo.Builder lesson = q.getInfo().toBuilder().setTermIndex(q.getTermIndex());
+            if (lesson.getId() == 0) {
+                lesson.setId(state.nextId());
+            } else if (!user.settings.containsKey("lesson:" + q.getTermIndex() + ":" + lesson.getId())) {
+                throw new Fail(404, "no lesson " + lesson.getId());
+            }
+            user.settings.put("lesson:" + q.getTermIndex() + ":" + lesson.getId(), lesson.build());
+            r.setId(lesson.getId());
+        });
+        on(3101, DeleteDailyLessonInfoRequest.parser(), DeleteDailyLessonInfoResponse::newBuilder, (s, q, r) -> {
+            if (me(s).settings.remove("lesson:" + q.getTermIndex() + ":" + q.getId()) == null) {
+                throw new Fail(404, "no lesson " + q.getId());
+            }
+        });
+        // a shared timetable's code names its owner (by the owner's own code) and the term
+        on(3098, ShareSelfScheduleInfoRequest.parser(), ShareSelfScheduleInfoResponse::newBuilder, (s, q, r) -> {
+            State.User user = me(s);
+            schedule(user, q.getTermIndex());
+            r.setQrcode("schedule:" + q.getTermIndex() + ":" + user.info.getQrcode());
+        });
+        on(3099, QueryScheduleInfoByQrcodeRequest.parser(), QueryScheduleInfoByQrcodeResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            String[] code = q.getQrcode().split(":", 3);
+            State.User owner = code.length == 3 && "schedule".equals(code[0]) ? byQrcode(code[2]) : null;
+            if (owner == null) {
+                throw new Fail(404, "not a timetable code");
+            }
+            int term = Integer.parseInt(code[1]);
+            r.setUserScheduleInfo(schedule(owner, term)).addAllLessons(lessons(owner, term));
+        });
+        // a partner app's access, granted by the user; its sign-in link is the partner's, which is not here
+        on(279, GetAuthorizeThirdPartyAppStatusRequest.parser(), GetAuthorizeThirdPartyAppStatusResponse::newBuilder, (s, q, r) ->
+                r.setStatus(me(s).settings.containsKey("third-party:" + q.getAppId())));
+        on(276, AuthorizeThirdPartyAppRequest.parser(), AuthorizeThirdPartyAppResponse::newBuilder, (s, q, r) ->
+                me(s).settings.put("third-party:" + q.getAppId(), q));
+        on(3079, ShandwLoginLinkRequest.parser(), ShandwLoginLinkResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            throw new Fail(503, "the game platform is not reachable from here");
+        });
+        // white noise: the stand-in holds no sounds to offer
+        on(3081, WhiteNoiseSoundRequest.parser(), WhiteNoiseSoundResponse::newBuilder, (s, q, r) -> me(s));
+        // AI agents: each agent is a user of its own; the stand-in holds no catalogue of agent types
+        on(4363, AgentTypesRequest.parser(), AgentTypesResponse::newBuilder, (s, q, r) -> me(s));
+        on(4354, CreateAgentRequest.parser(), CreateAgentResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            AgentBaseInfo base = q.getAgentInfo();
+            if (base.getName().trim().isEmpty() || base.getPrologue().trim().isEmpty() || base.getPrompt().trim().isEmpty()) {
+                throw new Fail(400, "name, prologue and prompt are needed");
+            }
+            long agentUserId = state.userIds.incrementAndGet();
+            state.users.put(agentUserId, new State.User(UserInfo.newBuilder().setUserId(agentUserId).setUsername(base.getName()).setAvatar(base.getAvatar())));
+            AgentDetail.Builder agent = AgentDetail.newBuilder().setId(state.nextId()).setAgentUserId(agentUserId)
+                    .setCreatorUserId(me.info.getUserId()).setCreatorNick(me.info.getUsername()).setCreatorAvatar(me.info.getAvatar());
+            agent(agent, base);
+            state.agents.put(agentUserId, agent);
+            r.setAgent(agent);
+        });
+        on(4355, MyAgentListRequest.parser(), MyAgentListResponse::newBuilder, (s, q, r) -> {
+            long myId = me(s).info.getUserId();
+            for (AgentDetail.Builder agent : state.agents.values()) {
+                if (agent.getCreatorUserId() == myId) {
+                    r.addAgents(agent);
+                }
+            }
+        });
+        on(4356, AgentMarketRequest.parser(), AgentMarketResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            List<AgentDetail> open = new ArrayList<>();
+            for (AgentDetail.Builder agent : state.agents.values()) {
+                if (agent.getIsOpen() && (q.getType() == 0 || agent.getType() == q.getType())) {
+                    open.add(agent.build());
+                }
+            }
+            r.addAllAgents(page(open, q.getPage(), r.getPageBuilder()));
+        });
+        on(4359, AgentDetailRequest.parser(), AgentDetailResponse::newBuilder, (s, q, r) -> {
+            AgentDetail.Builder agent = state.agents.get(q.getAgentUserId());
+            if (agent == null || !agent.getIsOpen() && agent.getCreatorUserId() != me(s).info.getUserId()) {
+                throw new Fail(404, "no agent " + q.getAgentUserId());
+            }
+            r.setAgentDetail(agent);
+        });
         on(4357, UpdateAgentRequest.parser(), UpdateAgentResponse::newBuilder, (s, q, r) -> {
             AgentDetail.Builder agent = ownAgent(me(s), q.getAgentUserId());
             agent(agent, q.getAgentInfo());

@@ -9,8 +9,6 @@ import com.galmevik.proto.ApplyGroupInfo;
 import com.galmevik.proto.AgentDetail;
 import com.galmevik.proto.DeviceInfo;
 import com.galmevik.proto.EmojiCategoryInfo;
-import com.galmevik.proto.AgentDetail;
-import com.galmevik.proto.DeviceInfo;
 import com.galmevik.proto.EncryptionMessageSetting;
 import com.galmevik.proto.EncryptionMessageViewLog;
 import com.galmevik.proto.FavoriteData;
@@ -182,8 +180,6 @@ class State {
     /** The other user of each one-to-one call, and who is in each group's call. */
     final Map<Long, Long> calls = new HashMap<>();
     final Map<Long, Set<Long>> groupCalls = new HashMap<>();
-    /** AI agents by their user id. */
-    final Map<Long, AgentDetail.Builder> agents = new LinkedHashMap<>();
 
     /** An encrypted message: its item as receivers see it, the sender's setting, who opened it. */
     static class Encrypted {
