@@ -2690,7 +2690,7 @@ class Commands {
         on(3099, QueryScheduleInfoByQrcodeRequest.parser(), QueryScheduleInfoByQrcodeResponse::newBuilder, (s, q, r) -> {
             me(s);
             String[] code = q.getQrcode().split(":", 3);
-            State.User owner = code.length == 3 && "schedule".equals(code[0]) ? byQrcode(code[2]) : null;
+            State.User owner = code.length == 3 && "schedule".equals(code[0]) ? userByQrcode(code[2]) : null;
             if (owner == null) {
                 throw new Fail(404, "not a timetable code");
             }
@@ -2778,7 +2778,7 @@ class Commands {
         return lessons;
     }
 
-    private State.User byQrcode(String qrcode) {
+    private State.User userByQrcode(String qrcode) {
         for (State.User user : state.users.values()) {
             if (qrcode.equals(user.info.getQrcode())) {
                 return user;
