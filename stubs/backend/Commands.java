@@ -65,6 +65,7 @@ class Commands {
         favorites();
         payment();
         received();
+        jobsContacts();
     }
 
     private <Q extends Message, R extends Message.Builder> void on(int commandId, Parser<Q> parser, Supplier<R> response, Handler<Q, R> handler) {
@@ -470,8 +471,14 @@ class Commands {
                 apply(me(s), other(userId), q.getMsg(), "", q.getAddTypeValue());
             }
         });
-        on(789, AddFriendRequest.parser(), AddFriendResponse::newBuilder, (s, q, r) ->
-                apply(me(s), other(q.getUserId()), "", "", q.getAddTypeValue()));
+        // adding at once: a user who confirms requests answers 406, and the client then asks by ApplyFriend
+        on(789, AddFriendRequest.parser(), AddFriendResponse::newBuilder, (s, q, r) -> {
+            State.User to = other(q.getUserId());
+            if (!"Y".equals(to.privacy.get("IsAddNeedNotConfirm"))) {
+                throw new Fail(406, "the user confirms friend requests");
+            }
+            apply(me(s), to, "", "", q.getAddTypeValue());
+        });
         on(782, ApplyFriendListRequest.parser(), ApplyFriendListResponse::newBuilder, (s, q, r) -> {
             long me = me(s).info.getUserId();
             List<ApplyFriendInfo> infos = new ArrayList<>();
@@ -1572,5 +1579,217 @@ class Commands {
         user.favorites.add(q.getData().toBuilder().setId(id).setCreateTime(now).setBytesSize(q.getBytesSize()).build());
         return CreateFavoriteResponse.newBuilder().setResponse(BaseResponse.newBuilder().setResult(200))
                 .setFavoriteId(id).setOldFavoriteId(old).setCreateTime(now).build();
+    }
+
+    // ---------------------------------------------------------------- meeting people, intimate relationships
+
+    /** The kinds of intimate relationship offered, and how many of each one user may hold. */
+    private static final String[] CHUM_TITLES = {"Lover", "Best friend", "Buddy"};
+    private static final int[] CHUM_LIMITS = {1, 3, 5};
+    /** The status emojis offered. */
+    private static final String[] STATUS_EMOJIS = {"\uD83D\uDE00", "\uD83D\uDE34", "\uD83D\uDCBC", "\uD83C\uDFAE", "\uD83C\uDFB5"};
+
+    private void jobsContacts() {
+        // face to face: who types the same code within a kilometre and ten minutes joins one room
+        on(847, CreateFaceToFaceRequest.parser(), CreateFaceToFaceResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            if (q.getCode().length() != 4 || q.getCode().chars().distinct().count() == 1) {
+                throw new Fail(400, "the code is too simple");
+            }
+            State.FaceRoom room = null;
+            for (State.FaceRoom candidate : state.faceRooms.values()) {
+                if (candidate.code.equals(q.getCode()) && candidate.type == q.getTypeValue() && System.currentTimeMillis() - candidate.created < 600000
+                        && distanceKm(q.getLatitude(), q.getLongitude(), candidate.latitude, candidate.longitude) < 1) {
+                    room = candidate;
+                }
+            }
+            if (room == null) {
+                room = new State.FaceRoom(state.nextId(), q.getCode(), q.getTypeValue(), q.getLatitude(), q.getLongitude());
+                state.faceRooms.put(room.id, room);
+            }
+            long myId = me.info.getUserId();
+            if (!room.members.contains(myId)) {
+                for (long member : room.members) {
+                    state.deliver(member, 849, UserJoinFaceToFaceNotification.newBuilder().setId(room.id).setType(q.getType())
+                            .setInfo(state.view(member, myId)).build());
+                }
+                room.members.add(myId);
+            }
+            r.setId(room.id);
+            for (long member : room.members) {
+                r.addInfos(state.view(myId, member));
+            }
+        });
+        // joining a room makes friends of everyone in it, or puts them all in the room's group
+        on(848, JoinFaceToFaceRequest.parser(), JoinFaceToFaceResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            State.FaceRoom room = state.faceRooms.get(q.getId());
+            if (room == null || !room.members.contains(me.info.getUserId())) {
+                throw new Fail(404, "not in this room");
+            }
+            if (room.type == FaceToFaceType.ADD_FRIEND_VALUE) {
+                for (long member : room.members) {
+                    if (member != me.info.getUserId() && !me.friends.containsKey(member)) {
+                        befriend(me, state.user(member), "");
+                    }
+                }
+                return;
+            }
+            State.Group group = room.groupId == 0 ? null : state.groups.get(room.groupId);
+            if (group == null) {
+                group = new State.Group(GroupInfo.newBuilder().setGroupId(state.nextId()).setTitle("")
+                        .setCreatorId(me.info.getUserId()).setOwnerId(me.info.getUserId()).setCreateTime(String.valueOf(System.currentTimeMillis() / 1000)));
+                state.groups.put(group.info.getGroupId(), group);
+                room.groupId = group.info.getGroupId();
+            }
+            if (!group.members.containsKey(me.info.getUserId())) {
+                join(group, me, java.util.Collections.singletonList(me.info.getUserId()));
+            }
+            r.setGroupId(group.info.getGroupId());
+        });
+        // shaking: met is the last other user who shook in the last ten seconds
+        on(850, ShakeToGetFriendRequest.parser(), ShakeToGetFriendResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            long now = System.currentTimeMillis();
+            long met = 0;
+            for (Map.Entry<Long, Long> shake : state.shakes.entrySet()) {
+                if (shake.getKey() != me.info.getUserId() && now - shake.getValue() < 10000 && !me.blacklist.contains(shake.getKey())) {
+                    met = shake.getKey();
+                }
+            }
+            state.shakes.remove(me.info.getUserId());
+            state.shakes.put(me.info.getUserId(), now);
+            if (met != 0) {
+                r.setInfo(state.view(me.info.getUserId(), met));
+            }
+        });
+        on(845, GetStatusEmojiListRequest.parser(), GetStatusEmojiListResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            for (int i = 0; i < STATUS_EMOJIS.length; i++) {
+                r.addList(StatusEmoji.newBuilder().setId(i + 1).setEmoji(STATUS_EMOJIS[i]));
+            }
+        });
+        on(851, GetIntimateRelationshipConfigRequest.parser(), GetIntimateRelationshipConfigResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            for (int i = 0; i < CHUM_TITLES.length; i++) {
+                r.addData(IntimateRelationshipConfig.newBuilder().setId(i + 1).setTitle(CHUM_TITLES[i]).setRelationshipCountLimit(CHUM_LIMITS[i]));
+            }
+        });
+        // the relationships of a user; others see only the public ones
+        on(852, GetUserIntimateRelationshipRequest.parser(), GetUserIntimateRelationshipResponse::newBuilder, (s, q, r) -> {
+            long myId = me(s).info.getUserId();
+            long userId = q.getUserId() == 0 ? myId : q.getUserId();
+            for (State.ChumApply chum : state.chumApplies) {
+                if (chum.status == 1 && (chum.from == userId || chum.to == userId) && (chum.publicStatus || userId == myId)) {
+                    r.addInfo(IntimateRelationship.newBuilder().setId(chum.configId).setPublicStatus(chum.publicStatus)
+                            .setUserInfo(state.view(myId, chum.from == userId ? chum.to : chum.from))
+                            .setBindingDays((System.currentTimeMillis() - chum.bound) / 86400000 + 1));
+                }
+            }
+        });
+        on(853, GetUnreadIntimateRelationshipApplyRequest.parser(), GetUnreadIntimateRelationshipApplyResponse::newBuilder, (s, q, r) -> {
+            long myId = me(s).info.getUserId();
+            for (State.ChumApply chum : state.chumApplies) {
+                if (chum.to == myId && chum.status == 0) {
+                    r.addList(chumApply(chum));
+                }
+            }
+            r.setUnreadCount(r.getListCount());
+        });
+        on(856, GetIntimateRelationshipApplyListRequest.parser(), GetIntimateRelationshipApplyListResponse::newBuilder, (s, q, r) -> {
+            long myId = me(s).info.getUserId();
+            List<IntimateRelationshipApply> applies = new ArrayList<>();
+            for (int i = state.chumApplies.size() - 1; i >= 0; i--) {
+                State.ChumApply chum = state.chumApplies.get(i);
+                if (chum.to == myId && (q.getStatus() < 0 || chum.status == q.getStatus())) {
+                    applies.add(chumApply(chum));
+                }
+            }
+            r.addAllList(page(applies, q.getPage(), r.getPageBuilder()));
+        });
+        // the request goes to the friend as a chat message, which the friend answers
+        on(854, SendIntimateRelationshipApplyRequest.parser(), SendIntimateRelationshipApplyResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            long myId = me.info.getUserId();
+            if (!me.friends.containsKey(q.getUserId())) {
+                throw new Fail(406, "not a friend");
+            }
+            if (q.getId() < 1 || q.getId() > CHUM_TITLES.length) {
+                throw new Fail(404, "no such relationship");
+            }
+            if (chum(myId, q.getUserId()) != null) {
+                throw new Fail(408, "already bound");
+            }
+            if (chums(myId, q.getId()) >= CHUM_LIMITS[(int) q.getId() - 1]) {
+                throw new Fail(409, "no more relationships of this kind");
+            }
+            State.ChumApply chum = new State.ChumApply(state.nextId(), q.getId(), myId, q.getUserId());
+            chum.publicStatus = q.getPublicStatus();
+            state.chumApplies.add(chum);
+            MessageItem item = send(me, SendMessageRequest.newBuilder().setToUserId(q.getUserId()).setChatType(ChatType.PRIVATE)
+                    .setMsgType(MessageType.INTIMATE_RELATIONSHIP_APPLY).setClientMsgId(chum.id)
+                    .setContent(MessageContent.newBuilder().setIntimateRelationshipApply(IntimateRelationshipApplyMessage.newBuilder()
+                            .setConfigId(chum.configId).setApplyId(chum.id))).build());
+            chum.msgId = item.getMsgId();
+        });
+        // status 1 binds the two and tells the one who asked (858); 2 refuses
+        on(855, ConfirmIntimateRelationshipApplyRequest.parser(), ConfirmIntimateRelationshipApplyResponse::newBuilder, (s, q, r) -> {
+            long myId = me(s).info.getUserId();
+            State.ChumApply chum = null;
+            for (State.ChumApply candidate : state.chumApplies) {
+                if (candidate.id == q.getId() && candidate.to == myId && candidate.status == 0) {
+                    chum = candidate;
+                }
+            }
+            if (chum == null) {
+                throw new Fail(404, "no such request");
+            }
+            if (q.getStatus() == 1) {
+                int limit = CHUM_LIMITS[(int) chum.configId - 1];
+                if (chums(myId, chum.configId) >= limit || chums(chum.from, chum.configId) >= limit) {
+                    throw new Fail(409, "no more relationships of this kind");
+                }
+                chum.bound = System.currentTimeMillis();
+                state.deliver(chum.from, 858, IntimateRelationshipSuccessNotification.newBuilder().setUserId(myId).setApplyMsgId(chum.msgId).build());
+            }
+            chum.status = q.getStatus();
+        });
+        on(857, UnbindIntimateRelationshipRequest.parser(), UnbindIntimateRelationshipResponse::newBuilder, (s, q, r) -> {
+            State.ChumApply chum = chum(me(s).info.getUserId(), q.getUserId());
+            if (chum == null) {
+                throw new Fail(404, "no relationship with " + q.getUserId());
+            }
+            chum.status = 3;
+        });
+        on(859, SetIntimateRelationshipPublicStatusRequest.parser(), SetIntimateRelationshipPublicStatusResponse::newBuilder, (s, q, r) -> {
+            State.ChumApply chum = chum(me(s).info.getUserId(), q.getUserId());
+            if (chum == null) {
+                throw new Fail(404, "no relationship with " + q.getUserId());
+            }
+            chum.publicStatus = q.getPublicStatus();
+        });
+    }
+
+    private static IntimateRelationshipApply chumApply(State.ChumApply chum) {
+        return IntimateRelationshipApply.newBuilder().setId(chum.id).setConfigId(chum.configId).setUserId(chum.from).setStatus((int) chum.status).build();
+    }
+
+    /** The bound relationship between the two, if any. */
+    private State.ChumApply chum(long a, long b) {
+        for (State.ChumApply chum : state.chumApplies) {
+            if (chum.status == 1 && (chum.from == a && chum.to == b || chum.from == b && chum.to == a)) {
+                return chum;
+            }
+        }
+        return null;
+    }
+
+    /** How many bound relationships of the kind the user holds. */
+    private int chums(long userId, long configId) {
+        int count = 0;
+        for (State.ChumApply chum : state.chumApplies) {
+            count += chum.status == 1 && chum.configId == configId && (chum.from == userId || chum.to == userId) ? 1 : 0;
+        }
+        return count;
     }
 }

@@ -119,6 +119,45 @@ class State {
         }
     }
 
+    /** A face-to-face room: those who typed the same code at the same place, and the group they build. */
+    static class FaceRoom {
+        final long id;
+        final String code;
+        final int type;
+        final double latitude;
+        final double longitude;
+        final long created = System.currentTimeMillis();
+        final List<Long> members = new ArrayList<>();
+        long groupId;
+
+        FaceRoom(long id, String code, int type, double latitude, double longitude) {
+            this.id = id;
+            this.code = code;
+            this.type = type;
+            this.latitude = latitude;
+            this.longitude = longitude;
+        }
+    }
+
+    /** An intimate relationship asked for (status 0), bound (1), refused (2) or undone (3). */
+    static class ChumApply {
+        final long id;
+        final long configId;
+        final long from;
+        final long to;
+        boolean publicStatus;
+        long status;
+        long msgId;
+        long bound;
+
+        ChumApply(long id, long configId, long from, long to) {
+            this.id = id;
+            this.configId = configId;
+            this.from = from;
+            this.to = to;
+        }
+    }
+
     final PrintStream log;
     final Snowflake ids = new Snowflake(1L, 1288834974657L);
     final AtomicLong userIds = new AtomicLong(10000);
@@ -138,6 +177,10 @@ class State {
     final List<SquareInfo.Builder> squares = new ArrayList<>();
     /** Who likes each square post. */
     final Map<Long, Set<Long>> squareLikes = new HashMap<>();
+    final Map<Long, FaceRoom> faceRooms = new LinkedHashMap<>();
+    /** When each user last shook the phone to meet someone. */
+    final Map<Long, Long> shakes = new LinkedHashMap<>();
+    final List<ChumApply> chumApplies = new ArrayList<>();
     private final Map<Long, Set<Session>> online = new HashMap<>();
     private final Map<Long, List<Push>> outbox = new HashMap<>();
 

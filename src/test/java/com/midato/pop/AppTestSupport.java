@@ -117,6 +117,7 @@ public final class AppTestSupport {
         ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
         login.findViewById(R.id.bt_login).performClick();
         String code = smsCode(phone);
+        waitFor("the code screen", () -> shadowOf(login).peekNextStartedActivity() != null);
         CodeLoginActivity codeLogin = next(login, CodeLoginActivity.class);
         for (char digit : code.toCharArray()) { // typed key by key, as the code view takes it
             ((EditText) codeLogin.findViewById(R.id.et_code)).setText(String.valueOf(digit));
