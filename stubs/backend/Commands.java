@@ -446,8 +446,17 @@ class Commands {
             long id = config.getStatusConfigId() != 0 ? config.getStatusConfigId() : state.nextId();
             me(s).statuses.put(id, config.toBuilder().setStatusConfigId(id).build());
         });
-        on(842, GetStatusConfigListRequest.parser(), GetStatusConfigListResponse::newBuilder, (s, q, r) ->
-                r.addAllList(me(s).statuses.values()));
+        on(842, GetStatusConfigListRequest.parser(), GetStatusConfigListResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            if (me.statuses.isEmpty()) {
+                // the offered states (type 1), then one that the user words (type 2)
+                for (String status : new String[]{"Busy", "Away", "Driving", "Custom"}) {
+                    long id = state.nextId();
+                    me.statuses.put(id, StatusConfig.newBuilder().setStatusConfigId(id).setTypeValue(status.equals("Custom") ? 2 : 1).setStatus(status).build());
+                }
+            }
+            r.addAllList(me.statuses.values());
+        });
     }
 
     private static double distanceKm(double lat1, double lon1, double lat2, double lon2) {

@@ -9,6 +9,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.Manifest;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.TextView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -17,6 +25,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmevik.bean.PayLoadBean;
 import com.galmevik.proto.ApplyFriendRequest;
+import com.galmevik.proto.AddType;
+import com.galmevik.proto.CreateFaceToFaceRequest;
+import com.galmevik.proto.EditNearPeopleSettingRequest;
+import com.galmevik.proto.EditUserLocationRequest;
+import com.galmevik.proto.FaceToFaceType;
 import com.galmevik.proto.FriendListRequest;
 import com.galmevik.proto.FriendListResponse;
 import com.galmevik.proto.GetUserInfoRequest;
@@ -24,20 +37,31 @@ import com.galmevik.proto.GetUserInfoResponse;
 import com.galmevik.proto.NewFriendApply;
 import com.galmevik.proto.NewFriendRequest;
 import com.galmevik.proto.PrivateSettingKey;
+import com.galmevik.proto.ShakeToGetFriendRequest;
 import com.galmevik.proto.UpdatePrivateSettingRequest;
+import com.galmevik.proto.UserJoinFaceToFaceNotification;
+import com.galmevik.proto.UserStatusChangeNotification;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.R;
+import com.midato.pop.dbbean.NearPeopleInfoBeanDao;
 import com.midato.pop.dbbean.user.UserInfoBean;
 import com.midato.pop.dbbean.user.UserInfoBeanDao;
+import com.midato.pop.event.AddFriendEvent;
+import com.midato.pop.manager.AddFriendManager;
 import com.midato.pop.ui.activity.AddFriendActivity;
 import com.midato.pop.ui.activity.ApplyFriendActivity;
+import com.midato.pop.ui.activity.FaceAddFriendsActivity;
+import com.midato.pop.ui.activity.GiveItShakeFriendsActivity;
+import com.midato.pop.ui.activity.NearPeopleInfoActivity;
 import com.midato.pop.ui.activity.NewFriendActivity;
 import com.midato.pop.ui.activity.login.LoginActivity;
 import com.midato.pop.ui.activity.user.BusinessCardActivity;
+import com.midato.pop.ui.activity.user.userstate.UserStateActivity;
 import com.midato.pop.util.ClickTimeutility;
 import com.midato.pop.util.SharedPreferenceUtil;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Collections;
 
 import org.greenrobot.eventbus.EventBus;
@@ -46,6 +70,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
 
 import backend.Peer;
 
@@ -154,5 +183,121 @@ public class ContactsJobsTest {
         PayLoadBean push = other.push();
         assertEquals(795, push.getCommandId());
         assertEquals(me, NewFriendRequest.parseFrom(push.getProtoByte()).getUserId());
+    }
+
+    private static void grantLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Hands a GPS fix to the screen's location client (the AMap stand-in over the platform's). */
+    private static void locate(Activity screen, double latitude, double longitude) {
+        LocationManager manager = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Job 41: two people at one place type one code and become friends. */
+    @Test
+    public void facetoFaceCodeMakesFriendsOfThoseWhoTypedIt() throws Exception {
+        Peer other = peer(13800004011L);
+        long otherId = userId(other);
+        other.call(CreateFaceToFaceRequest.newBuilder().setCode("2580").setType(FaceToFaceType.ADD_FRIEND)
+                .setLatitude(31.2304).setLongitude(121.4737).build(), 847);
+        signedIn(13800004010L);
+        grantLocation();
+        FaceAddFriendsActivity face = Robolectric.buildActivity(FaceAddFriendsActivity.class).setup().get();
+        locate(face, 31.2305, 121.4738);
+        for (char digit : "2580".toCharArray()) {
+            ((EditText) face.findViewById(R.id.et_code)).append(String.valueOf(digit));
+        }
+        TextView title = face.findViewById(R.id.tv_title);
+        waitFor("the friend", () -> users().load(otherId) != null && users().load(otherId).getIs_friend() == 1);
+        assertTrue(title.getText().toString().contains("1"));
+        PayLoadBean push = other.push();
+        assertEquals(849, push.getCommandId());
+        assertEquals(SharedPreferenceUtil.getUserId(), UserJoinFaceToFaceNotification.parseFrom(push.getProtoByte()).getInfo().getUserId());
+    }
+
+    /** Job 42: shaking at the same time as someone else shows that user. */
+    @Test
+    public void shakingMeetsWhoShookAtTheSameTime() throws Exception {
+        Peer other = peer(13800004013L);
+        other.call(ShakeToGetFriendRequest.getDefaultInstance(), 850);
+        String name = GetUserInfoResponse.parseFrom(other.call(GetUserInfoRequest.getDefaultInstance(), 769)).getInfo().getUsername();
+        signedIn(13800004012L);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        SharedPreferenceUtil.setGiveShakeMusic(false);
+        ActivityController<GiveItShakeFriendsActivity> controller = Robolectric.buildActivity(GiveItShakeFriendsActivity.class).create();
+        GiveItShakeFriendsActivity shake = controller.get();
+        SensorManager sensors = (SensorManager) shake.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        controller.start().resume().visible();
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(new float[]{25, 0, 9.8f}).setTimestamp(1).build());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TextView shown = shake.findViewById(R.id.tv_username);
+        waitFor("the user met", () -> name.equals(shown.getText().toString()));
+    }
+
+    /** Job 43: with people nearby open, the app's fix lists who is near and shows themselves. */
+    @Test
+    public void listsPeopleNearbyWhoShowThemselves() throws Exception {
+        Peer other = peer(13800004015L);
+        long otherId = userId(other);
+        other.call(EditNearPeopleSettingRequest.newBuilder().setOpen(true).build(), 3084);
+        other.call(EditUserLocationRequest.newBuilder().setLatitude(22.5431).setLongitude(114.0579).build(), 3086);
+        signedIn(13800004014L);
+        grantLocation();
+        NearPeopleInfoActivity near = Robolectric.buildActivity(NearPeopleInfoActivity.class).setup().get();
+        near.findViewById(R.id.tv_open_near_people).performClick();
+        LocationManager locations = (LocationManager) near.getSystemService(Context.LOCATION_SERVICE);
+        waitFor("the location client", () -> !shadowOf(locations).getLocationUpdateListeners().isEmpty());
+        locate(near, 22.5432, 114.0580);
+        NearPeopleInfoBeanDao nearby = BaseApplication.getInstance().getDaoSession().getNearPeopleInfoBeanDao();
+        waitFor("the user nearby", () -> nearby.loadAll().size() == 1);
+        assertEquals(otherId, nearby.loadAll().get(0).getUser_id());
+        assertTrue(nearby.loadAll().get(0).getDis() < 1);
+    }
+
+    /** Makes the other user a friend of the signed-in one, who adds them (they take friends at once). */
+    private static long befriend(Peer other) throws Exception {
+        privacy(other, PrivateSettingKey.IsAddNeedNotConfirm, "Y");
+        long otherId = userId(other);
+        AddFriendManager.getInstance().request_AddFriend(otherId, AddType.pp_number, AddFriendEvent.TYPE.ADDFRIEND);
+        waitFor("the friend", () -> users().load(otherId) != null && users().load(otherId).getIs_friend() == 1);
+        return otherId;
+    }
+
+    /** The next push of the given command that the other user gets, skipping others. */
+    private static PayLoadBean push(Peer peer, int commandId) throws Exception {
+        PayLoadBean push = peer.push();
+        while (push.getCommandId() != commandId) {
+            push = peer.push();
+        }
+        return push;
+    }
+
+    /** Job 49: the status chosen on the status screen reaches the friends. */
+    @Test
+    public void setsMyStatusAndFriendsAreTold() throws Exception {
+        Peer friend = peer(13800004017L);
+        signedIn(13800004016L);
+        befriend(friend);
+        UserStateActivity states = Robolectric.buildActivity(UserStateActivity.class).setup().get();
+        RecyclerView list = states.findViewById(R.id.recycler_view);
+        waitFor("the states offered", () -> list.getAdapter().getItemCount() == 4);
+        states.findViewById(R.id.ok).performClick();
+        UserStatusChangeNotification told = UserStatusChangeNotification.parseFrom(push(friend, 846).getProtoByte());
+        assertEquals(SharedPreferenceUtil.getUserId(), told.getUserId());
+        assertEquals("Busy", told.getStatus());
+        waitFor("the screen to close", states::isFinishing);
     }
 }
