@@ -1595,6 +1595,8 @@ class Commands {
     /** The kinds of intimate relationship offered, and how many of each one user may hold. */
     private static final String[] CHUM_TITLES = {"Lover", "Best friend", "Buddy"};
     private static final int[] CHUM_LIMITS = {1, 3, 5};
+    /** Each kind's colour (RRGGBB, as the client prefixes '#'), and the lighter one behind it. */
+    private static final String[][] CHUM_COLORS = {{"E8456B", "FDE3EA"}, {"7A4FE0", "ECE4FC"}, {"1E88D2", "E0F0FB"}};
     /** The status emojis offered. */
     private static final String[] STATUS_EMOJIS = {"\uD83D\uDE00", "\uD83D\uDE34", "\uD83D\uDCBC", "\uD83C\uDFAE", "\uD83C\uDFB5"};
 
@@ -1681,7 +1683,9 @@ class Commands {
         on(851, GetIntimateRelationshipConfigRequest.parser(), GetIntimateRelationshipConfigResponse::newBuilder, (s, q, r) -> {
             me(s);
             for (int i = 0; i < CHUM_TITLES.length; i++) {
-                r.addData(IntimateRelationshipConfig.newBuilder().setId(i + 1).setTitle(CHUM_TITLES[i]).setRelationshipCountLimit(CHUM_LIMITS[i]));
+                r.addData(IntimateRelationshipConfig.newBuilder().setId(i + 1).setTitle(CHUM_TITLES[i]).setRelationshipCountLimit(CHUM_LIMITS[i])
+                        .setTitleColor(CHUM_COLORS[i][0]).setTitleBackgroundColor(CHUM_COLORS[i][1])
+                        .setMessageGradientColorStart(CHUM_COLORS[i][1]).setMessageGradientColorEnd(CHUM_COLORS[i][0]));
             }
         });
         // the relationships of a user; others see only the public ones

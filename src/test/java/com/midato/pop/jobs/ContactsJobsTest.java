@@ -17,7 +17,9 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.TextView;
+import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -26,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galmevik.bean.PayLoadBean;
 import com.galmevik.proto.ApplyFriendRequest;
 import com.galmevik.proto.AddType;
+import com.galmevik.proto.ChatType;
 import com.galmevik.proto.CreateFaceToFaceRequest;
 import com.galmevik.proto.EditNearPeopleSettingRequest;
 import com.galmevik.proto.EditUserLocationRequest;
@@ -34,13 +37,19 @@ import com.galmevik.proto.FriendListRequest;
 import com.galmevik.proto.FriendListResponse;
 import com.galmevik.proto.GetUserInfoRequest;
 import com.galmevik.proto.GetUserInfoResponse;
+import com.galmevik.proto.MessageContent;
+import com.galmevik.proto.MessageType;
 import com.galmevik.proto.NewFriendApply;
 import com.galmevik.proto.NewFriendRequest;
 import com.galmevik.proto.PrivateSettingKey;
+import com.galmevik.proto.SendMessageRequest;
+import com.galmevik.proto.SendMessageResponse;
 import com.galmevik.proto.ShakeToGetFriendRequest;
+import com.galmevik.proto.TextMessage;
 import com.galmevik.proto.UpdatePrivateSettingRequest;
 import com.galmevik.proto.UserJoinFaceToFaceNotification;
 import com.galmevik.proto.UserStatusChangeNotification;
+import com.midato.pop.AppTestSupport;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.R;
 import com.midato.pop.dbbean.NearPeopleInfoBeanDao;
@@ -50,10 +59,13 @@ import com.midato.pop.event.AddFriendEvent;
 import com.midato.pop.manager.AddFriendManager;
 import com.midato.pop.ui.activity.AddFriendActivity;
 import com.midato.pop.ui.activity.ApplyFriendActivity;
+import com.midato.pop.ui.activity.DataSettingActivity;
 import com.midato.pop.ui.activity.FaceAddFriendsActivity;
+import com.midato.pop.ui.activity.FeedBackActivity;
 import com.midato.pop.ui.activity.GiveItShakeFriendsActivity;
 import com.midato.pop.ui.activity.NearPeopleInfoActivity;
 import com.midato.pop.ui.activity.NewFriendActivity;
+import com.midato.pop.ui.activity.SetUserInfoActivity;
 import com.midato.pop.ui.activity.login.LoginActivity;
 import com.midato.pop.ui.activity.user.BusinessCardActivity;
 import com.midato.pop.ui.activity.user.userstate.UserStateActivity;
@@ -73,6 +85,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -177,7 +190,7 @@ public class ContactsJobsTest {
         RecyclerView requests = list.findViewById(R.id.cl_newfrither);
         waitFor("the request in the list", () -> requests.getAdapter().getItemCount() == 2); // a header, then the request
         BusinessCardActivity card = Robolectric.buildActivity(BusinessCardActivity.class,
-                new android.content.Intent().putExtra("user_id", otherId).putExtra("status", 103)).setup().get();
+                new Intent().putExtra("user_id", otherId).putExtra("status", 103)).setup().get();
         card.findViewById(R.id.bt_adopt).performClick();
         waitFor("the friendship", () -> users().load(otherId).getIs_friend() == 1);
         PayLoadBean push = other.push();
@@ -299,5 +312,69 @@ public class ContactsJobsTest {
         assertEquals(SharedPreferenceUtil.getUserId(), told.getUserId());
         assertEquals("Busy", told.getStatus());
         waitFor("the screen to close", states::isFinishing);
+    }
+
+    /** The reply's result to a text that the other user sends the signed-in one. */
+    private static long textResult(Peer from, String text) throws Exception {
+        SendMessageRequest message = SendMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId()).setChatType(ChatType.PRIVATE)
+                .setMsgType(MessageType.TEXT).setClientMsgId(System.nanoTime())
+                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText(text))).build();
+        return SendMessageResponse.parseFrom(from.call(message, 513)).getResponse().getResult();
+    }
+
+    /** Job 47: a friend put on the blacklist from the friend's settings can send no more messages. */
+    @Test
+    public void blacklistedFriendCanSendNoMessages() throws Exception {
+        Peer friend = peer(13800004019L);
+        signedIn(13800004018L);
+        long friendId = befriend(friend);
+        assertEquals(200, textResult(friend, "before"));
+        DataSettingActivity settings = Robolectric.buildActivity(DataSettingActivity.class,
+                new Intent().putExtra("user_id", friendId)).setup().get();
+        ((CheckBox) settings.findViewById(R.id.checkbox_black_list)).setChecked(true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        waitFor("the blacklist", () -> textResult(friend, "after") == 403);
+    }
+
+    /** Job 47: feedback typed on the feedback screen reaches the back end. */
+    @Test
+    public void sendsFeedback() throws Exception {
+        signedIn(13800004020L);
+        FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        ((EditText) feedback.findViewById(R.id.ed_content)).setText("the list scrolls slowly");
+        feedback.findViewById(R.id.bt_commit).performClick();
+        waitFor("the feedback", () -> AppTestSupport.backendLog.toString().contains("FeedbackRequest")
+                && AppTestSupport.backendLog.toString().contains("the list scrolls slowly"));
+    }
+
+    /** Job 46: a remark given in the contact's settings is kept by the back end and shown on the card. */
+    @Test
+    public void remarksAContactAndTheCardShowsIt() throws Exception {
+        Peer friend = peer(13800004022L);
+        signedIn(13800004021L);
+        long friendId = befriend(friend);
+        SetUserInfoActivity edit = Robolectric.buildActivity(SetUserInfoActivity.class, new Intent().putExtra("userId", friendId)).setup().get();
+        ((EditText) edit.findViewById(R.id.et_add_remark)).setText("Coach");
+        edit.findViewById(R.id.btn_complete).performClick();
+        waitFor("the remark", () -> "Coach".equals(users().load(friendId).getRemark_name()));
+        users().deleteByKey(friendId); // the card loads the contact anew from the back end
+        BusinessCardActivity card = Robolectric.buildActivity(BusinessCardActivity.class, new Intent().putExtra("user_id", friendId)).setup().get();
+        TextView name = card.findViewById(R.id.tv_username);
+        waitFor("the card", () -> "Coach".equals(name.getText().toString()));
+    }
+
+    /** Job 46: a friend deleted from the contact's settings is a friend no more. */
+    @Test
+    public void deletesAFriendFromTheContactsSettings() throws Exception {
+        Peer friend = peer(13800004024L);
+        signedIn(13800004023L);
+        long friendId = befriend(friend);
+        DataSettingActivity settings = Robolectric.buildActivity(DataSettingActivity.class,
+                new Intent().putExtra("user_id", friendId)).setup().get();
+        settings.findViewById(R.id.rl_delete_friend).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        waitFor("the deletion", () -> users().load(friendId).getIs_friend() == 0);
+        AddFriendManager.getInstance().request_AddFriend(friendId, AddType.pp_number, AddFriendEvent.TYPE.ADDFRIEND);
+        waitFor("the friend added anew", () -> users().load(friendId).getIs_friend() == 1); // refused while still a friend
     }
 }
