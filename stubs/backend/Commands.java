@@ -1688,12 +1688,12 @@ class Commands {
                         .setMessageGradientColorStart(CHUM_COLORS[i][1]).setMessageGradientColorEnd(CHUM_COLORS[i][0]));
             }
         });
-        // the relationships of a user; others see only the public ones
+        // the relationships of a user; others than the two see only the public ones
         on(852, GetUserIntimateRelationshipRequest.parser(), GetUserIntimateRelationshipResponse::newBuilder, (s, q, r) -> {
             long myId = me(s).info.getUserId();
             long userId = q.getUserId() == 0 ? myId : q.getUserId();
             for (State.ChumApply chum : state.chumApplies) {
-                if (chum.status == 1 && (chum.from == userId || chum.to == userId) && (chum.publicStatus || userId == myId)) {
+                if (chum.status == 1 && (chum.from == userId || chum.to == userId) && (chum.publicStatus || chum.from == myId || chum.to == myId)) {
                     r.addInfo(IntimateRelationship.newBuilder().setId(chum.configId).setPublicStatus(chum.publicStatus)
                             .setUserInfo(state.view(myId, chum.from == userId ? chum.to : chum.from))
                             .setBindingDays((System.currentTimeMillis() - chum.bound) / 86400000 + 1));

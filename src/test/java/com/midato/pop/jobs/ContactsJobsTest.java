@@ -21,6 +21,7 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +30,7 @@ import com.galmevik.bean.PayLoadBean;
 import com.galmevik.proto.ApplyFriendRequest;
 import com.galmevik.proto.AddType;
 import com.galmevik.proto.ChatType;
+import com.galmevik.proto.ConfirmIntimateRelationshipApplyRequest;
 import com.galmevik.proto.CreateFaceToFaceRequest;
 import com.galmevik.proto.EditNearPeopleSettingRequest;
 import com.galmevik.proto.EditUserLocationRequest;
@@ -36,8 +38,11 @@ import com.galmevik.proto.FaceToFaceType;
 import com.galmevik.proto.FriendListRequest;
 import com.galmevik.proto.FriendListResponse;
 import com.galmevik.proto.GetUserInfoRequest;
+import com.galmevik.proto.GetUserIntimateRelationshipRequest;
+import com.galmevik.proto.GetUserIntimateRelationshipResponse;
 import com.galmevik.proto.GetUserInfoResponse;
 import com.galmevik.proto.MessageContent;
+import com.galmevik.proto.MessageItem;
 import com.galmevik.proto.MessageType;
 import com.galmevik.proto.NewFriendApply;
 import com.galmevik.proto.NewFriendRequest;
@@ -67,6 +72,8 @@ import com.midato.pop.ui.activity.NearPeopleInfoActivity;
 import com.midato.pop.ui.activity.NewFriendActivity;
 import com.midato.pop.ui.activity.SetUserInfoActivity;
 import com.midato.pop.ui.activity.login.LoginActivity;
+import com.midato.pop.ui.activity.chum.ChumActivity;
+import com.midato.pop.ui.activity.chum.ChumInviteDialog;
 import com.midato.pop.ui.activity.user.BusinessCardActivity;
 import com.midato.pop.ui.activity.user.userstate.UserStateActivity;
 import com.midato.pop.util.ClickTimeutility;
@@ -376,5 +383,29 @@ public class ContactsJobsTest {
         waitFor("the deletion", () -> users().load(friendId).getIs_friend() == 0);
         AddFriendManager.getInstance().request_AddFriend(friendId, AddType.pp_number, AddFriendEvent.TYPE.ADDFRIEND);
         waitFor("the friend added anew", () -> users().load(friendId).getIs_friend() == 1); // refused while still a friend
+    }
+
+    /** Job 48: an intimate relationship asked for from the invite dialog binds once the friend confirms it. */
+    @Test
+    public void asksAFriendForAnIntimateRelationshipThatBindsOnConfirmation() throws Exception {
+        Peer friend = peer(13800004026L);
+        signedIn(13800004025L);
+        long friendId = befriend(friend);
+        long me = SharedPreferenceUtil.getUserId();
+        ChumActivity chums = Robolectric.buildActivity(ChumActivity.class).setup().get(); // it fetches the kinds
+        waitFor("the kinds", () -> BaseApplication.getInstance().getDaoSession().getIntimateRelationshipConfigBeanDao().count() == 3);
+        ChumInviteDialog invite = new ChumInviteDialog(chums, friendId, 0);
+        invite.show();
+        ((GridView) invite.findViewById(R.id.chum_type_gridview)).performItemClick(null, 1, 1);
+        invite.findViewById(R.id.tv_invite).performClick();
+        MessageItem asked = MessageItem.parseFrom(push(friend, 520).getProtoByte());
+        assertEquals(me, asked.getFromUserId());
+        assertEquals(MessageType.INTIMATE_RELATIONSHIP_APPLY, asked.getMsgType());
+        long applyId = asked.getContent().getIntimateRelationshipApply().getApplyId();
+        friend.call(ConfirmIntimateRelationshipApplyRequest.newBuilder().setId(applyId).setStatus(1).build(), 855);
+        GetUserIntimateRelationshipResponse bound = GetUserIntimateRelationshipResponse.parseFrom(
+                friend.call(GetUserIntimateRelationshipRequest.newBuilder().setUserId(me).build(), 852));
+        assertEquals(friendId, bound.getInfo(0).getUserInfo().getUserId());
+        assertEquals(2, bound.getInfo(0).getId());
     }
 }
