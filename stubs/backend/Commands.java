@@ -1674,6 +1674,11 @@ class Commands {
                 r.setInfo(state.view(me.info.getUserId(), met));
             }
         });
+        // a user's invite code is the user id in base 36
+        on(816, GetInviteConfigRequest.parser(), GetInviteConfigResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            r.setCode(Long.toString(me.info.getUserId(), 36).toUpperCase()).setQrcode(me.info.getQrcode());
+        });
         on(845, GetStatusEmojiListRequest.parser(), GetStatusEmojiListResponse::newBuilder, (s, q, r) -> {
             me(s);
             for (int i = 0; i < STATUS_EMOJIS.length; i++) {

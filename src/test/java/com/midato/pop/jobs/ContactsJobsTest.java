@@ -28,6 +28,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmevik.bean.PayLoadBean;
 import com.galmevik.proto.ApplyFriendRequest;
+import com.galmevik.proto.AddFriendRequest;
+import com.galmevik.proto.AddFriendResponse;
 import com.galmevik.proto.AddType;
 import com.galmevik.proto.ChatType;
 import com.galmevik.proto.ConfirmIntimateRelationshipApplyRequest;
@@ -37,6 +39,8 @@ import com.galmevik.proto.EditUserLocationRequest;
 import com.galmevik.proto.FaceToFaceType;
 import com.galmevik.proto.FriendListRequest;
 import com.galmevik.proto.FriendListResponse;
+import com.galmevik.proto.GetUserInfoByQrcodeRequest;
+import com.galmevik.proto.GetUserInfoByQrcodeResponse;
 import com.galmevik.proto.GetUserInfoRequest;
 import com.galmevik.proto.GetUserIntimateRelationshipRequest;
 import com.galmevik.proto.GetUserIntimateRelationshipResponse;
@@ -68,6 +72,8 @@ import com.midato.pop.ui.activity.DataSettingActivity;
 import com.midato.pop.ui.activity.FaceAddFriendsActivity;
 import com.midato.pop.ui.activity.FeedBackActivity;
 import com.midato.pop.ui.activity.GiveItShakeFriendsActivity;
+import com.midato.pop.ui.activity.MyQRCodeActivity;
+import com.midato.pop.ui.activity.MySelfInfoActivity;
 import com.midato.pop.ui.activity.NearPeopleInfoActivity;
 import com.midato.pop.ui.activity.NewFriendActivity;
 import com.midato.pop.ui.activity.SetUserInfoActivity;
@@ -95,6 +101,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Peer;
 
@@ -407,5 +414,44 @@ public class ContactsJobsTest {
                 friend.call(GetUserIntimateRelationshipRequest.newBuilder().setUserId(me).build(), 852));
         assertEquals(friendId, bound.getInfo(0).getUserInfo().getUserId());
         assertEquals(2, bound.getInfo(0).getId());
+    }
+
+    private static String name(Peer peer, long userId) throws Exception {
+        return GetUserInfoResponse.parseFrom(peer.call(GetUserInfoRequest.newBuilder().setUserId(userId).build(), 769)).getInfo().getUsername();
+    }
+
+    /** Job 50: the name typed on my profile is mine for everyone, and one too short is refused there. */
+    @Test
+    public void renamesMyselfOnMyProfile() throws Exception {
+        Peer other = peer(13800004030L);
+        signedIn(13800004029L);
+        long me = SharedPreferenceUtil.getUserId();
+        MySelfInfoActivity profile = Robolectric.buildActivity(MySelfInfoActivity.class).setup().get();
+        EditText name = profile.findViewById(R.id.ed_usre_name);
+        name.setText("K");
+        name.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(profile.getString(R.string.toast_username_length_isempty),
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString());
+        name.setText("Kestrel");
+        name.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitFor("the new name", () -> "Kestrel".equals(users().load(me).getUsername()));
+        assertEquals("Kestrel", name(other, me));
+    }
+
+    /** Job 51 (and 39 by QR code): my code finds me, and once I take friends without confirming, adding me by it needs none. */
+    @Test
+    public void myQrCodeFindsMeAndItsSwitchLetsOthersAddMeAtOnce() throws Exception {
+        Peer other = peer(13800004032L);
+        signedIn(13800004031L);
+        long me = SharedPreferenceUtil.getUserId();
+        // not laid out: the snapshot it takes on its first layout needs a screen of real size
+        MyQRCodeActivity qr = Robolectric.buildActivity(MyQRCodeActivity.class).create().start().resume().get();
+        GetUserInfoByQrcodeResponse scanned = GetUserInfoByQrcodeResponse.parseFrom(other.call(
+                GetUserInfoByQrcodeRequest.newBuilder().setQrcode(users().load(me).getQrcode()).build(), 791));
+        assertEquals(me, scanned.getInfo().getUserId());
+        AddFriendRequest add = AddFriendRequest.newBuilder().setUserId(me).setAddType(AddType.qr_code).build();
+        assertEquals(406, AddFriendResponse.parseFrom(other.call(add, 789)).getResponse().getResult());
+        qr.onCheckedClick(true); // the switch of the share dialog
+        waitFor("the switch", () -> AddFriendResponse.parseFrom(other.call(add, 789)).getResponse().getResult() == 200);
     }
 }
