@@ -66,12 +66,15 @@ import com.midato.pop.dbbean.user.UserInfoBean;
 import com.midato.pop.dbbean.user.UserInfoBeanDao;
 import com.midato.pop.event.AddFriendEvent;
 import com.midato.pop.manager.AddFriendManager;
+import com.midato.pop.manager.UserManager;
 import com.midato.pop.ui.activity.AddFriendActivity;
 import com.midato.pop.ui.activity.ApplyFriendActivity;
 import com.midato.pop.ui.activity.DataSettingActivity;
+import com.midato.pop.ui.activity.EditGroupIngActivity;
 import com.midato.pop.ui.activity.FaceAddFriendsActivity;
 import com.midato.pop.ui.activity.FeedBackActivity;
 import com.midato.pop.ui.activity.GiveItShakeFriendsActivity;
+import com.midato.pop.ui.activity.GroupIngActivity;
 import com.midato.pop.ui.activity.MyQRCodeActivity;
 import com.midato.pop.ui.activity.MySelfInfoActivity;
 import com.midato.pop.ui.activity.NearPeopleInfoActivity;
@@ -87,6 +90,7 @@ import com.midato.pop.util.SharedPreferenceUtil;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 
 import org.greenrobot.eventbus.EventBus;
@@ -453,5 +457,31 @@ public class ContactsJobsTest {
         assertEquals(406, AddFriendResponse.parseFrom(other.call(add, 789)).getResponse().getResult());
         qr.onCheckedClick(true); // the switch of the share dialog
         waitFor("the switch", () -> AddFriendResponse.parseFrom(other.call(add, 789)).getResponse().getResult() == 200);
+    }
+
+    /** Job 38: a label made on the label screen for a friend is the friend's, and the labels list shows it. */
+    @Test
+    public void labelsAFriendAndTheLabelsListShowsIt() throws Exception {
+        Peer friend = peer(13800004034L);
+        signedIn(13800004033L);
+        long friendId = befriend(friend);
+        waitFor("the friend's profile", () -> users().load(friendId).getUsername() != null);
+        GroupIngActivity labels = Robolectric.buildActivity(GroupIngActivity.class).setup().get();
+        labels.findViewById(R.id.btn_new_group).performClick();
+        EditGroupIngActivity edit = next(labels, EditGroupIngActivity.class);
+        ((EditText) edit.findViewById(R.id.edit_group_et_name)).setText("Climbing");
+        ((GridView) edit.findViewById(R.id.gv_people)).performItemClick(null, 0, 0); // the add tile
+        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putExtra("selectUserList", new ArrayList<>(Collections.singletonList(users().load(friendId)))));
+        edit.findViewById(R.id.ok).performClick();
+        waitFor("the label", edit::isFinishing);
+        assertEquals("Climbing", users().load(friendId).getLableBeans().get(0).getName());
+        GroupIngActivity shown = Robolectric.buildActivity(GroupIngActivity.class).setup().get();
+        assertEquals(1, ((RecyclerView) shown.findViewById(R.id.grouping_rv)).getAdapter().getItemCount());
+        users().deleteByKey(friendId); // the back end kept it: the friend's profile brings it again
+        UserManager.getInstance().get_UserInfo(friendId);
+        waitFor("the label kept", () -> users().load(friendId) != null && users().load(friendId).getLableBeans() != null
+                && "Climbing".equals(users().load(friendId).getLableBeans().get(0).getName()));
     }
 }
