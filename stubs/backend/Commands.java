@@ -1679,6 +1679,33 @@ class Commands {
             State.User me = me(s);
             r.setCode(Long.toString(me.info.getUserId(), 36).toUpperCase()).setQrcode(me.info.getQrcode());
         });
+        // card swiping: people who may be found so, not yet friends, of the age (in years) and gender asked
+        on(833, SeekFriendListRequest.parser(), SeekFriendListResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            List<UserInfo> found = new ArrayList<>();
+            for (State.User user : state.users.values()) {
+                long userId = user.info.getUserId();
+                long birthday = user.info.getCard().getBirthday();
+                long age = birthday == 0 ? -1 : (System.currentTimeMillis() / 1000 - birthday) / (365L * 24 * 3600);
+                if (user != me && !me.friends.containsKey(userId) && !me.blacklist.contains(userId) && !user.blacklist.contains(me.info.getUserId())
+                        && "Y".equals(user.privacy.get("IsAddBySeekFriend"))
+                        && (q.getSeekFriend().getGender() == 0 || user.info.getGender() == q.getSeekFriend().getGender())
+                        && (q.getSeekFriend().getVerifyStatus() == 0 || user.info.getVerifyStatus() == q.getSeekFriend().getVerifyStatus())
+                        && (q.getMaxBirthday() == 0 || age >= q.getMinBirthday() && age <= q.getMaxBirthday())) {
+                    found.add(state.view(me.info.getUserId(), userId));
+                }
+            }
+            r.addAllInfos(page(found, q.getPage(), PaginationResponse.newBuilder()));
+        });
+        // the card kept: a friend request to its user
+        on(834, SeekFriendSuitableRequest.parser(), SeekFriendSuitableResponse::newBuilder, (s, q, r) ->
+                apply(me(s), other(q.getUserId()), "", "", AddType.seek_friend_VALUE));
+        // taking back the last card passed over is for members
+        on(875, RecallSeekFriendRequest.parser(), RecallSeekFriendResponse::newBuilder, (s, q, r) -> {
+            UserInfo.Builder me = me(s).info;
+            long now = System.currentTimeMillis() / 1000;
+            r.setIsAllow(me.getWishMemberExpireTime() > now || me.getSvipWishMemberExpireTime() > now);
+        });
         on(845, GetStatusEmojiListRequest.parser(), GetStatusEmojiListResponse::newBuilder, (s, q, r) -> {
             me(s);
             for (int i = 0; i < STATUS_EMOJIS.length; i++) {

@@ -31,11 +31,13 @@ import com.galmevik.proto.ApplyFriendRequest;
 import com.galmevik.proto.AddFriendRequest;
 import com.galmevik.proto.AddFriendResponse;
 import com.galmevik.proto.AddType;
+import com.galmevik.proto.BusinessCardInfo;
 import com.galmevik.proto.ChatType;
 import com.galmevik.proto.ConfirmIntimateRelationshipApplyRequest;
 import com.galmevik.proto.CreateFaceToFaceRequest;
 import com.galmevik.proto.EditNearPeopleSettingRequest;
 import com.galmevik.proto.EditUserLocationRequest;
+import com.galmevik.proto.EditUserInfoRequest;
 import com.galmevik.proto.FaceToFaceType;
 import com.galmevik.proto.FriendListRequest;
 import com.galmevik.proto.FriendListResponse;
@@ -56,6 +58,7 @@ import com.galmevik.proto.SendMessageResponse;
 import com.galmevik.proto.ShakeToGetFriendRequest;
 import com.galmevik.proto.TextMessage;
 import com.galmevik.proto.UpdatePrivateSettingRequest;
+import com.galmevik.proto.UserInfo;
 import com.galmevik.proto.UserJoinFaceToFaceNotification;
 import com.galmevik.proto.UserStatusChangeNotification;
 import com.midato.pop.AppTestSupport;
@@ -66,6 +69,7 @@ import com.midato.pop.dbbean.user.UserInfoBean;
 import com.midato.pop.dbbean.user.UserInfoBeanDao;
 import com.midato.pop.event.AddFriendEvent;
 import com.midato.pop.manager.AddFriendManager;
+import com.midato.pop.manager.PublishSquareManager;
 import com.midato.pop.manager.UserManager;
 import com.midato.pop.ui.activity.AddFriendActivity;
 import com.midato.pop.ui.activity.ApplyFriendActivity;
@@ -81,6 +85,7 @@ import com.midato.pop.ui.activity.NearPeopleInfoActivity;
 import com.midato.pop.ui.activity.NewFriendActivity;
 import com.midato.pop.ui.activity.SetUserInfoActivity;
 import com.midato.pop.ui.activity.login.LoginActivity;
+import com.midato.pop.ui.activity.card.CardActivity;
 import com.midato.pop.ui.activity.chum.ChumActivity;
 import com.midato.pop.ui.activity.chum.ChumInviteDialog;
 import com.midato.pop.ui.activity.user.BusinessCardActivity;
@@ -483,5 +488,25 @@ public class ContactsJobsTest {
         UserManager.getInstance().get_UserInfo(friendId);
         waitFor("the label kept", () -> users().load(friendId) != null && users().load(friendId).getLableBeans() != null
                 && "Climbing".equals(users().load(friendId).getLableBeans().get(0).getName()));
+    }
+
+    /** Job 44: the cards show who may be found so, and the card kept sends its user a friend request. */
+    @Test
+    public void swipingACardAsksItsUserToBeAFriend() throws Exception {
+        Peer other = peer(13800004036L);
+        long otherId = userId(other);
+        long birthday = System.currentTimeMillis() / 1000 - 25L * 365 * 24 * 3600;
+        other.call(EditUserInfoRequest.newBuilder().setInfo(UserInfo.newBuilder().setGender(2)
+                .setCard(BusinessCardInfo.newBuilder().setBirthday(birthday))).build(), 785);
+        signedIn(13800004035L);
+        SharedPreferenceUtil.setGender(2, 1); // the card screen's filter: women
+        CardActivity cards = Robolectric.buildActivity(CardActivity.class).setup().get();
+        RecyclerView shown = cards.findViewById(R.id.card_recyclerview);
+        waitFor("the card", () -> shown.getAdapter().getItemCount() > 0 && shown.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(otherId, users().loadAll().stream().filter(u -> u.getGender() == 2).findFirst().get().getUser_id());
+        PublishSquareManager.getInstance().seekFriendSuitable(otherId); // what the swipe's end calls (its animation does not run here)
+        NewFriendApply asked = NewFriendApply.parseFrom(push(other, 790).getProtoByte());
+        assertEquals(SharedPreferenceUtil.getUserId(), asked.getInfo().getInfo().getUserId());
+        assertEquals(AddType.seek_friend, asked.getInfo().getAddType());
     }
 }
