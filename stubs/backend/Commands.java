@@ -1706,6 +1706,34 @@ class Commands {
             long now = System.currentTimeMillis() / 1000;
             r.setIsAllow(me.getWishMemberExpireTime() > now || me.getSvipWishMemberExpireTime() > now);
         });
+        // international friends: the countries are those of the users' phone numbers, named by their calling code
+        on(836, GetCountryConfigRequest.parser(), GetCountryConfigResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            Map<Long, Long> counts = new java.util.TreeMap<>();
+            for (State.User user : state.users.values()) {
+                if (user != me) {
+                    counts.merge(user.info.getCountryCode(), 1L, Long::sum);
+                }
+            }
+            for (Map.Entry<Long, Long> country : counts.entrySet()) {
+                r.addList(UserSeekFriendCountryConfig.newBuilder().setId(country.getKey()).setName("+" + country.getKey()).setCount(country.getValue()));
+            }
+        });
+        on(837, SeekFriendCountryRequest.parser(), SeekFriendCountryResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            SeekFriendCountry asked = q.getSeekFriendCountry();
+            List<UserInfo> found = new ArrayList<>();
+            for (State.User user : state.users.values()) {
+                long birthday = user.info.getCard().getBirthday();
+                long age = birthday == 0 ? -1 : (System.currentTimeMillis() / 1000 - birthday) / (365L * 24 * 3600);
+                if (user != me && user.info.getCountryCode() == asked.getCountryId() && !me.blacklist.contains(user.info.getUserId())
+                        && (asked.getGender() == 0 || user.info.getGender() == asked.getGender())
+                        && (q.getMaxBirthday() == 0 || age >= q.getMinBirthday() && age <= q.getMaxBirthday())) {
+                    found.add(state.view(me.info.getUserId(), user.info.getUserId()));
+                }
+            }
+            r.addAllInfos(page(found, q.getPage(), r.getPageBuilder()));
+        });
         on(845, GetStatusEmojiListRequest.parser(), GetStatusEmojiListResponse::newBuilder, (s, q, r) -> {
             me(s);
             for (int i = 0; i < STATUS_EMOJIS.length; i++) {

@@ -15,16 +15,19 @@ import com.midato.pop.service.IMService;
 import com.midato.pop.ui.activity.WelcomeActivity;
 import com.midato.pop.ui.activity.login.CodeLoginActivity;
 import com.midato.pop.ui.activity.login.LoginActivity;
+import com.midato.pop.util.ClickTimeutility;
 import com.midato.pop.util.SharedPreferenceUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -78,7 +81,12 @@ public final class AppTestSupport {
     /**
      * A first start up to a connected, registered socket: the privacy terms agreed on the welcome
      * screen, and the IM service that BaseApplication.init() starts created as the system would.
-     * A socket left from an earlier test is closed first.
+     * A socket left from an earlier test is closed first, and what the app keeps in static fields
+     * from an earlier test in this JVM is cleared: the double-click guard's last click (the clock
+     * starts anew in each test, so it would swallow the first click), the time of the last SMS
+     * code (one sent in the last minute, to whatever number, sends no new one), and the event bus,
+     * to which the screens of earlier tests stay subscribed and would take this test's replies
+     * (sequence ids start anew with each connection).
      */
     public static WelcomeActivity startAndConnect() throws Exception {
         backend();
@@ -86,6 +94,13 @@ public final class AppTestSupport {
             SocketManager.getInstance().disConnect();
             waitFor("the old socket to close", () -> !SocketManager.getInstance().isConnected());
         }
+        Field lastClickTime = ClickTimeutility.class.getDeclaredField("lastClickTime");
+        lastClickTime.setAccessible(true);
+        lastClickTime.setLong(null, 0);
+        LoginActivity.code_time = 0;
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         welcome.findViewById(R.id.bt_agree).performClick();
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();

@@ -26,6 +26,8 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.galmevik.bean.PayLoadBean;
 import com.galmevik.proto.ApplyFriendRequest;
 import com.galmevik.proto.AddFriendRequest;
@@ -79,27 +81,23 @@ import com.midato.pop.ui.activity.FaceAddFriendsActivity;
 import com.midato.pop.ui.activity.FeedBackActivity;
 import com.midato.pop.ui.activity.GiveItShakeFriendsActivity;
 import com.midato.pop.ui.activity.GroupIngActivity;
+import com.midato.pop.ui.activity.InternationalFriendActivity;
 import com.midato.pop.ui.activity.MyQRCodeActivity;
 import com.midato.pop.ui.activity.MySelfInfoActivity;
 import com.midato.pop.ui.activity.NearPeopleInfoActivity;
 import com.midato.pop.ui.activity.NewFriendActivity;
 import com.midato.pop.ui.activity.SetUserInfoActivity;
-import com.midato.pop.ui.activity.login.LoginActivity;
 import com.midato.pop.ui.activity.card.CardActivity;
 import com.midato.pop.ui.activity.chum.ChumActivity;
 import com.midato.pop.ui.activity.chum.ChumInviteDialog;
 import com.midato.pop.ui.activity.user.BusinessCardActivity;
 import com.midato.pop.ui.activity.user.userstate.UserStateActivity;
-import com.midato.pop.util.ClickTimeutility;
 import com.midato.pop.util.SharedPreferenceUtil;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -120,24 +118,6 @@ import backend.Peer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsJobsTest {
-
-    /**
-     * The clock starts anew in each test while the app's double-click guard keeps the last click
-     * time of the test before, which would swallow the first click of this one; and a code sent
-     * in the last minute, to whatever number, would send no new one. The screens of the tests
-     * before stay subscribed to the event bus and would take this test's replies (sequence ids
-     * start anew with each connection): each test gets a new bus.
-     */
-    @Before
-    public void clearTheClickGuard() throws Exception {
-        Field lastClickTime = ClickTimeutility.class.getDeclaredField("lastClickTime");
-        lastClickTime.setAccessible(true);
-        lastClickTime.setLong(null, 0);
-        LoginActivity.code_time = 0;
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
 
     /** Signs in and drops the screens that the sign-in started. */
     private static void signedIn(long phone) throws Exception {
@@ -241,7 +221,7 @@ public class ContactsJobsTest {
 
     /** Job 41: two people at one place type one code and become friends. */
     @Test
-    public void facetoFaceCodeMakesFriendsOfThoseWhoTypedIt() throws Exception {
+    public void faceToFaceCodeMakesFriendsOfThoseWhoTypedIt() throws Exception {
         Peer other = peer(13800004011L);
         long otherId = userId(other);
         other.call(CreateFaceToFaceRequest.newBuilder().setCode("2580").setType(FaceToFaceType.ADD_FRIEND)
@@ -508,5 +488,21 @@ public class ContactsJobsTest {
         NewFriendApply asked = NewFriendApply.parseFrom(push(other, 790).getProtoByte());
         assertEquals(SharedPreferenceUtil.getUserId(), asked.getInfo().getInfo().getUserId());
         assertEquals(AddType.seek_friend, asked.getInfo().getAddType());
+    }
+
+    /** Job 45: international friends lists, country by country, who may be found there. */
+    @Test
+    public void listsFriendsToBeFoundInACountry() throws Exception {
+        Peer other = peer(13800004038L);
+        long birthday = System.currentTimeMillis() / 1000 - 22L * 365 * 24 * 3600;
+        other.call(EditUserInfoRequest.newBuilder().setInfo(UserInfo.newBuilder().setGender(1)
+                .setCard(BusinessCardInfo.newBuilder().setBirthday(birthday))).build(), 785);
+        signedIn(13800004037L);
+        SharedPreferenceUtil.setGender(1, 2); // the international screen's filter: men
+        InternationalFriendActivity international = Robolectric.buildActivity(InternationalFriendActivity.class).setup().get();
+        TabLayout countries = international.findViewById(R.id.tl_class);
+        RecyclerView shown = international.findViewById(R.id.international_rv);
+        waitFor("the people of the country", () -> countries.getTabCount() > 0 && shown.getAdapter().getItemCount() == 1);
+        assertEquals("+86", countries.getTabAt(0).getText().toString());
     }
 }
