@@ -1597,6 +1597,8 @@ class Commands {
     private static final int[] CHUM_LIMITS = {1, 3, 5};
     /** Each kind's colour (RRGGBB, as the client prefixes '#'), and the lighter one behind it. */
     private static final String[][] CHUM_COLORS = {{"E8456B", "FDE3EA"}, {"7A4FE0", "ECE4FC"}, {"1E88D2", "E0F0FB"}};
+    /** The languages offered as mother tongues, by ISO 639 code. */
+    private static final String[] LANGUAGES = {"zh", "en", "ja", "ko", "fr", "de", "es", "ru", "ar", "pt"};
     /** The status emojis offered. */
     private static final String[] STATUS_EMOJIS = {"\uD83D\uDE00", "\uD83D\uDE34", "\uD83D\uDCBC", "\uD83C\uDFAE", "\uD83C\uDFB5"};
 
@@ -1733,6 +1735,15 @@ class Commands {
                 }
             }
             r.addAllInfos(page(found, q.getPage(), r.getPageBuilder()));
+        });
+        // the mother tongues offered, named in Chinese and in English
+        on(835, GetLanguageListRequest.parser(), GetLanguageListResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            for (int i = 0; i < LANGUAGES.length; i++) {
+                java.util.Locale language = new java.util.Locale(LANGUAGES[i]);
+                r.addLang(Language.newBuilder().setId(i + 1).setDescription(language.getDisplayLanguage(java.util.Locale.CHINESE))
+                        .setEnglishDescription(language.getDisplayLanguage(java.util.Locale.ENGLISH)));
+            }
         });
         on(845, GetStatusEmojiListRequest.parser(), GetStatusEmojiListResponse::newBuilder, (s, q, r) -> {
             me(s);

@@ -66,6 +66,8 @@ import com.galmevik.proto.UserStatusChangeNotification;
 import com.midato.pop.AppTestSupport;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.R;
+import com.midato.pop.dbbean.LanguageBean;
+import com.midato.pop.dbbean.LanguageBeanDao;
 import com.midato.pop.dbbean.NearPeopleInfoBeanDao;
 import com.midato.pop.dbbean.user.UserInfoBean;
 import com.midato.pop.dbbean.user.UserInfoBeanDao;
@@ -87,6 +89,7 @@ import com.midato.pop.ui.activity.MySelfInfoActivity;
 import com.midato.pop.ui.activity.NearPeopleInfoActivity;
 import com.midato.pop.ui.activity.NewFriendActivity;
 import com.midato.pop.ui.activity.SetUserInfoActivity;
+import com.midato.pop.ui.activity.SwitchMotherLanguageActivity;
 import com.midato.pop.ui.activity.card.CardActivity;
 import com.midato.pop.ui.activity.chum.ChumActivity;
 import com.midato.pop.ui.activity.chum.ChumInviteDialog;
@@ -504,5 +507,18 @@ public class ContactsJobsTest {
         RecyclerView shown = international.findViewById(R.id.international_rv);
         waitFor("the people of the country", () -> countries.getTabCount() > 0 && shown.getAdapter().getItemCount() == 1);
         assertEquals("+86", countries.getTabAt(0).getText().toString());
+    }
+
+    /** Job 50: the mother tongue is chosen from the languages that the back end offers. */
+    @Test
+    public void choosesAMotherTongueFromTheLanguagesOffered() throws Exception {
+        signedIn(13800004039L);
+        SwitchMotherLanguageActivity languages = Robolectric.buildActivity(SwitchMotherLanguageActivity.class).setup().get();
+        LanguageBeanDao offered = BaseApplication.getInstance().getDaoSession().getLanguageBeanDao();
+        waitFor("the languages", () -> offered.count() == 10);
+        LanguageBean english = offered.loadAll().stream().filter(l -> "English".equals(l.getEnglish_description())).findFirst().get();
+        languages.onItemClick(english.getId()); // a row tapped
+        assertEquals(Activity.RESULT_OK, shadowOf(languages).getResultCode());
+        assertEquals(english.getId(), shadowOf(languages).getResultIntent().getLongExtra("languageId", 0));
     }
 }
