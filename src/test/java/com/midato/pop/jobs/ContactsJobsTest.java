@@ -18,6 +18,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.TextView;
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -37,6 +38,7 @@ import com.galmevik.proto.BusinessCardInfo;
 import com.galmevik.proto.ChatType;
 import com.galmevik.proto.ConfirmIntimateRelationshipApplyRequest;
 import com.galmevik.proto.CreateFaceToFaceRequest;
+import com.galmevik.proto.CreateFaceToFaceResponse;
 import com.galmevik.proto.EditNearPeopleSettingRequest;
 import com.galmevik.proto.EditUserLocationRequest;
 import com.galmevik.proto.EditUserInfoRequest;
@@ -49,6 +51,9 @@ import com.galmevik.proto.GetUserInfoRequest;
 import com.galmevik.proto.GetUserIntimateRelationshipRequest;
 import com.galmevik.proto.GetUserIntimateRelationshipResponse;
 import com.galmevik.proto.GetUserInfoResponse;
+import com.galmevik.proto.JoinFaceToFaceRequest;
+import com.galmevik.proto.JoinFaceToFaceResponse;
+import com.galmevik.proto.JoinGroupNotification;
 import com.galmevik.proto.MessageContent;
 import com.galmevik.proto.MessageItem;
 import com.galmevik.proto.MessageType;
@@ -80,6 +85,7 @@ import com.midato.pop.ui.activity.ApplyFriendActivity;
 import com.midato.pop.ui.activity.DataSettingActivity;
 import com.midato.pop.ui.activity.EditGroupIngActivity;
 import com.midato.pop.ui.activity.FaceAddFriendsActivity;
+import com.midato.pop.ui.activity.FaceGroupBuildingActivity;
 import com.midato.pop.ui.activity.FeedBackActivity;
 import com.midato.pop.ui.activity.GiveItShakeFriendsActivity;
 import com.midato.pop.ui.activity.GroupIngActivity;
@@ -520,5 +526,29 @@ public class ContactsJobsTest {
         languages.onItemClick(english.getId()); // a row tapped
         assertEquals(Activity.RESULT_OK, shadowOf(languages).getResultCode());
         assertEquals(english.getId(), shadowOf(languages).getResultIntent().getLongExtra("languageId", 0));
+    }
+
+    /** Job 41: those who type one code at one place build one group and enter it. */
+    @Test
+    public void faceToFaceCodeBuildsAGroupOfThoseWhoTypedIt() throws Exception {
+        Peer other = peer(13800004041L);
+        long room = CreateFaceToFaceResponse.parseFrom(other.call(CreateFaceToFaceRequest.newBuilder().setCode("4826")
+                .setType(FaceToFaceType.JOIN_GROUP).setLatitude(30.5728).setLongitude(104.0668).build(), 847)).getId();
+        long groupId = JoinFaceToFaceResponse.parseFrom(other.call(JoinFaceToFaceRequest.newBuilder().setId(room)
+                .setType(FaceToFaceType.JOIN_GROUP).build(), 848)).getGroupId();
+        signedIn(13800004040L);
+        grantLocation();
+        FaceGroupBuildingActivity face = Robolectric.buildActivity(FaceGroupBuildingActivity.class).setup().get();
+        locate(face, 30.5729, 104.0669);
+        for (char digit : "4826".toCharArray()) {
+            ((EditText) face.findViewById(R.id.et_code)).append(String.valueOf(digit));
+        }
+        View next = face.findViewById(R.id.tv_next);
+        waitFor("the room", () -> next.getVisibility() == View.VISIBLE);
+        next.performClick();
+        waitFor("the group's chat", () -> shadowOf(face).peekNextStartedActivity() != null);
+        assertEquals(groupId, shadowOf(face).getNextStartedActivity().getLongExtra("groupId", 0));
+        JoinGroupNotification joined = JoinGroupNotification.parseFrom(push(other, 2586).getProtoByte());
+        assertEquals(SharedPreferenceUtil.getUserId(), joined.getMembers(0).getUserId());
     }
 }
