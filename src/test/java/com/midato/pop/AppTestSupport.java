@@ -82,11 +82,15 @@ public final class AppTestSupport {
     /**
      * A first start up to a connected, registered socket: the privacy terms agreed on the welcome
      * screen, and the IM service that BaseApplication.init() starts created as the system would.
-     * A socket left from an earlier test is closed first.
+     * A socket left from an earlier test is closed first, and what the app keeps in static fields
+     * from an earlier test in this JVM is cleared: the double-click guard's last click (the clock
+     * starts anew in each test, so it would swallow the first click), the time of the last SMS
+     * code (one sent in the last minute, to whatever number, sends no new one), and the event bus,
+     * to which the screens of earlier tests stay subscribed and would take this test's replies
+     * (sequence ids start anew with each connection).
      */
     public static WelcomeActivity startAndConnect() throws Exception {
         backend();
-        freshStart();
         if (SocketManager.getInstance().isConnected()) {
             // the closed socket's handler may reconnect at once: a new connection has a new handler
             Field handler = SocketManager.class.getDeclaredField("payloadHandler");
@@ -95,6 +99,7 @@ public final class AppTestSupport {
             SocketManager.getInstance().disConnect();
             waitFor("the old socket to close", () -> !SocketManager.getInstance().isConnected() || handler.get(SocketManager.getInstance()) != old);
         }
+        freshStart();
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         welcome.findViewById(R.id.bt_agree).performClick();
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();

@@ -1,0 +1,554 @@
+package com.midato.pop.jobs;
+
+import static com.midato.pop.AppTestSupport.next;
+import static com.midato.pop.AppTestSupport.peer;
+import static com.midato.pop.AppTestSupport.signIn;
+import static com.midato.pop.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.Manifest;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.TextView;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import com.galmevik.bean.PayLoadBean;
+import com.galmevik.proto.ApplyFriendRequest;
+import com.galmevik.proto.AddFriendRequest;
+import com.galmevik.proto.AddFriendResponse;
+import com.galmevik.proto.AddType;
+import com.galmevik.proto.BusinessCardInfo;
+import com.galmevik.proto.ChatType;
+import com.galmevik.proto.ConfirmIntimateRelationshipApplyRequest;
+import com.galmevik.proto.CreateFaceToFaceRequest;
+import com.galmevik.proto.CreateFaceToFaceResponse;
+import com.galmevik.proto.EditNearPeopleSettingRequest;
+import com.galmevik.proto.EditUserLocationRequest;
+import com.galmevik.proto.EditUserInfoRequest;
+import com.galmevik.proto.FaceToFaceType;
+import com.galmevik.proto.FriendListRequest;
+import com.galmevik.proto.FriendListResponse;
+import com.galmevik.proto.GetUserInfoByQrcodeRequest;
+import com.galmevik.proto.GetUserInfoByQrcodeResponse;
+import com.galmevik.proto.GetUserInfoRequest;
+import com.galmevik.proto.GetUserIntimateRelationshipRequest;
+import com.galmevik.proto.GetUserIntimateRelationshipResponse;
+import com.galmevik.proto.GetUserInfoResponse;
+import com.galmevik.proto.JoinFaceToFaceRequest;
+import com.galmevik.proto.JoinFaceToFaceResponse;
+import com.galmevik.proto.JoinGroupNotification;
+import com.galmevik.proto.MessageContent;
+import com.galmevik.proto.MessageItem;
+import com.galmevik.proto.MessageType;
+import com.galmevik.proto.NewFriendApply;
+import com.galmevik.proto.NewFriendRequest;
+import com.galmevik.proto.PrivateSettingKey;
+import com.galmevik.proto.SendMessageRequest;
+import com.galmevik.proto.SendMessageResponse;
+import com.galmevik.proto.ShakeToGetFriendRequest;
+import com.galmevik.proto.TextMessage;
+import com.galmevik.proto.UpdatePrivateSettingRequest;
+import com.galmevik.proto.UserInfo;
+import com.galmevik.proto.UserJoinFaceToFaceNotification;
+import com.galmevik.proto.UserStatusChangeNotification;
+import com.midato.pop.AppTestSupport;
+import com.midato.pop.BaseApplication;
+import com.midato.pop.R;
+import com.midato.pop.dbbean.LanguageBean;
+import com.midato.pop.dbbean.LanguageBeanDao;
+import com.midato.pop.dbbean.NearPeopleInfoBeanDao;
+import com.midato.pop.dbbean.user.UserInfoBean;
+import com.midato.pop.dbbean.user.UserInfoBeanDao;
+import com.midato.pop.event.AddFriendEvent;
+import com.midato.pop.manager.AddFriendManager;
+import com.midato.pop.manager.PublishSquareManager;
+import com.midato.pop.manager.UserManager;
+import com.midato.pop.ui.activity.AddFriendActivity;
+import com.midato.pop.ui.activity.ApplyFriendActivity;
+import com.midato.pop.ui.activity.DataSettingActivity;
+import com.midato.pop.ui.activity.EditGroupIngActivity;
+import com.midato.pop.ui.activity.FaceAddFriendsActivity;
+import com.midato.pop.ui.activity.FaceGroupBuildingActivity;
+import com.midato.pop.ui.activity.FeedBackActivity;
+import com.midato.pop.ui.activity.GiveItShakeFriendsActivity;
+import com.midato.pop.ui.activity.GroupIngActivity;
+import com.midato.pop.ui.activity.InternationalFriendActivity;
+import com.midato.pop.ui.activity.MyQRCodeActivity;
+import com.midato.pop.ui.activity.MySelfInfoActivity;
+import com.midato.pop.ui.activity.NearPeopleInfoActivity;
+import com.midato.pop.ui.activity.NewFriendActivity;
+import com.midato.pop.ui.activity.SetUserInfoActivity;
+import com.midato.pop.ui.activity.SwitchMotherLanguageActivity;
+import com.midato.pop.ui.activity.card.CardActivity;
+import com.midato.pop.ui.activity.chum.ChumActivity;
+import com.midato.pop.ui.activity.chum.ChumInviteDialog;
+import com.midato.pop.ui.activity.user.BusinessCardActivity;
+import com.midato.pop.ui.activity.user.userstate.UserStateActivity;
+import com.midato.pop.util.SharedPreferenceUtil;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Peer;
+
+/**
+ * Section D of the jobs, contacts and friends, driven through the app's screens against the
+ * back-end stand-in, with other users on plain sockets. Phone numbers 138000040xx.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContactsJobsTest {
+
+    /** Signs in and drops the screens that the sign-in started. */
+    private static void signedIn(long phone) throws Exception {
+        Activity last = signIn(phone);
+        while (shadowOf(last).getNextStartedActivity() != null) {
+            // dropped
+        }
+    }
+
+    private static long userId(Peer peer) throws Exception {
+        return GetUserInfoResponse.parseFrom(peer.call(GetUserInfoRequest.getDefaultInstance(), 769)).getInfo().getUserId();
+    }
+
+    private static UserInfoBeanDao users() {
+        return BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao();
+    }
+
+    private static void privacy(Peer peer, PrivateSettingKey key, String value) throws Exception {
+        peer.call(UpdatePrivateSettingRequest.newBuilder().setKey(key).setValue(value).build(), 799);
+    }
+
+    /** Job 39: the number typed finds the user; one who confirms requests gets the request screen's message. */
+    @Test
+    public void findsAUserByPhoneNumberAndSendsAFriendRequest() throws Exception {
+        Peer other = peer(13800004001L);
+        signedIn(13800004000L);
+        AddFriendActivity add = Robolectric.buildActivity(AddFriendActivity.class).setup().get();
+        EditText box = add.findViewById(R.id.ed_phone_number_pp);
+        box.setText("13800004001");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ListView list = add.findViewById(R.id.lv_add_friend);
+        waitFor("the search result", () -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        list.performItemClick(null, 0, 0);
+        waitFor("the request screen", () -> shadowOf(add).peekNextStartedActivity() != null);
+        ApplyFriendActivity apply = next(add, ApplyFriendActivity.class);
+        apply.findViewById(R.id.ok).performClick();
+        PayLoadBean push = other.push();
+        assertEquals(790, push.getCommandId());
+        NewFriendApply request = NewFriendApply.parseFrom(push.getProtoByte());
+        assertEquals(SharedPreferenceUtil.getUserId(), request.getInfo().getInfo().getUserId());
+        waitFor("the request screen to close", apply::isFinishing);
+    }
+
+    /** Job 39, the branch: a user who takes friends without confirming is a friend at once. */
+    @Test
+    public void addsAUserWhoTakesFriendsWithoutConfirmingAtOnce() throws Exception {
+        Peer other = peer(13800004003L);
+        privacy(other, PrivateSettingKey.IsAddNeedNotConfirm, "Y");
+        long otherId = userId(other);
+        signedIn(13800004002L);
+        AddFriendActivity add = Robolectric.buildActivity(AddFriendActivity.class).setup().get();
+        EditText box = add.findViewById(R.id.ed_phone_number_pp);
+        box.setText(String.valueOf(otherId)); // the pp number
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ListView list = add.findViewById(R.id.lv_add_friend);
+        waitFor("the search result", () -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        list.performItemClick(null, 0, 0);
+        waitFor("the friend", () -> users().load(otherId).getIs_friend() == 1);
+        FriendListResponse friends = FriendListResponse.parseFrom(other.call(FriendListRequest.getDefaultInstance(), 783));
+        assertEquals(Collections.singletonList(SharedPreferenceUtil.getUserId()), friends.getFriendListList());
+    }
+
+    /** Job 40: a request that arrives is listed and accepted from the user's card. */
+    @Test
+    public void acceptsAFriendRequestFromTheNewFriendsList() throws Exception {
+        Peer other = peer(13800004005L);
+        long otherId = userId(other);
+        signedIn(13800004004L);
+        long me = SharedPreferenceUtil.getUserId();
+        other.call(ApplyFriendRequest.newBuilder().setUserId(me).setMsg("hello from 4005").build(), 780);
+        waitFor("the pushed request", () -> users().load(otherId) != null && users().load(otherId).getIsApplyFriend());
+        NewFriendActivity list = Robolectric.buildActivity(NewFriendActivity.class).setup().get();
+        RecyclerView requests = list.findViewById(R.id.cl_newfrither);
+        waitFor("the request in the list", () -> requests.getAdapter().getItemCount() == 2); // a header, then the request
+        BusinessCardActivity card = Robolectric.buildActivity(BusinessCardActivity.class,
+                new Intent().putExtra("user_id", otherId).putExtra("status", 103)).setup().get();
+        card.findViewById(R.id.bt_adopt).performClick();
+        waitFor("the friendship", () -> users().load(otherId).getIs_friend() == 1);
+        PayLoadBean push = other.push();
+        assertEquals(795, push.getCommandId());
+        assertEquals(me, NewFriendRequest.parseFrom(push.getProtoByte()).getUserId());
+    }
+
+    private static void grantLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Hands a GPS fix to the screen's location client (the AMap stand-in over the platform's). */
+    private static void locate(Activity screen, double latitude, double longitude) {
+        LocationManager manager = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Job 41: two people at one place type one code and become friends. */
+    @Test
+    public void faceToFaceCodeMakesFriendsOfThoseWhoTypedIt() throws Exception {
+        Peer other = peer(13800004011L);
+        long otherId = userId(other);
+        other.call(CreateFaceToFaceRequest.newBuilder().setCode("2580").setType(FaceToFaceType.ADD_FRIEND)
+                .setLatitude(31.2304).setLongitude(121.4737).build(), 847);
+        signedIn(13800004010L);
+        grantLocation();
+        FaceAddFriendsActivity face = Robolectric.buildActivity(FaceAddFriendsActivity.class).setup().get();
+        locate(face, 31.2305, 121.4738);
+        for (char digit : "2580".toCharArray()) {
+            ((EditText) face.findViewById(R.id.et_code)).append(String.valueOf(digit));
+        }
+        TextView title = face.findViewById(R.id.tv_title);
+        waitFor("the friend", () -> users().load(otherId) != null && users().load(otherId).getIs_friend() == 1);
+        assertTrue(title.getText().toString().contains("1"));
+        PayLoadBean push = other.push();
+        assertEquals(849, push.getCommandId());
+        assertEquals(SharedPreferenceUtil.getUserId(), UserJoinFaceToFaceNotification.parseFrom(push.getProtoByte()).getInfo().getUserId());
+    }
+
+    /** Job 42: shaking at the same time as someone else shows that user. */
+    @Test
+    public void shakingMeetsWhoShookAtTheSameTime() throws Exception {
+        Peer other = peer(13800004013L);
+        other.call(ShakeToGetFriendRequest.getDefaultInstance(), 850);
+        String name = GetUserInfoResponse.parseFrom(other.call(GetUserInfoRequest.getDefaultInstance(), 769)).getInfo().getUsername();
+        signedIn(13800004012L);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        SharedPreferenceUtil.setGiveShakeMusic(false);
+        ActivityController<GiveItShakeFriendsActivity> controller = Robolectric.buildActivity(GiveItShakeFriendsActivity.class).create();
+        GiveItShakeFriendsActivity shake = controller.get();
+        SensorManager sensors = (SensorManager) shake.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        controller.start().resume().visible();
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(new float[]{25, 0, 9.8f}).setTimestamp(1).build());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TextView shown = shake.findViewById(R.id.tv_username);
+        waitFor("the user met", () -> name.equals(shown.getText().toString()));
+    }
+
+    /** Job 43: with people nearby open, the app's fix lists who is near and shows themselves. */
+    @Test
+    public void listsPeopleNearbyWhoShowThemselves() throws Exception {
+        Peer other = peer(13800004015L);
+        long otherId = userId(other);
+        other.call(EditNearPeopleSettingRequest.newBuilder().setOpen(true).build(), 3084);
+        other.call(EditUserLocationRequest.newBuilder().setLatitude(22.5431).setLongitude(114.0579).build(), 3086);
+        signedIn(13800004014L);
+        grantLocation();
+        NearPeopleInfoActivity near = Robolectric.buildActivity(NearPeopleInfoActivity.class).setup().get();
+        near.findViewById(R.id.tv_open_near_people).performClick();
+        LocationManager locations = (LocationManager) near.getSystemService(Context.LOCATION_SERVICE);
+        waitFor("the location client", () -> !shadowOf(locations).getLocationUpdateListeners().isEmpty());
+        locate(near, 22.5432, 114.0580);
+        NearPeopleInfoBeanDao nearby = BaseApplication.getInstance().getDaoSession().getNearPeopleInfoBeanDao();
+        waitFor("the user nearby", () -> nearby.loadAll().size() == 1);
+        assertEquals(otherId, nearby.loadAll().get(0).getUser_id());
+        assertTrue(nearby.loadAll().get(0).getDis() < 1);
+    }
+
+    /** Makes the other user a friend of the signed-in one, who adds them (they take friends at once). */
+    private static long befriend(Peer other) throws Exception {
+        privacy(other, PrivateSettingKey.IsAddNeedNotConfirm, "Y");
+        long otherId = userId(other);
+        AddFriendManager.getInstance().request_AddFriend(otherId, AddType.pp_number, AddFriendEvent.TYPE.ADDFRIEND);
+        waitFor("the friend", () -> users().load(otherId) != null && users().load(otherId).getIs_friend() == 1);
+        return otherId;
+    }
+
+    /** The next push of the given command that the other user gets, skipping others. */
+    private static PayLoadBean push(Peer peer, int commandId) throws Exception {
+        PayLoadBean push = peer.push();
+        while (push.getCommandId() != commandId) {
+            push = peer.push();
+        }
+        return push;
+    }
+
+    /** Job 49: the status chosen on the status screen reaches the friends. */
+    @Test
+    public void setsMyStatusAndFriendsAreTold() throws Exception {
+        Peer friend = peer(13800004017L);
+        signedIn(13800004016L);
+        befriend(friend);
+        UserStateActivity states = Robolectric.buildActivity(UserStateActivity.class).setup().get();
+        RecyclerView list = states.findViewById(R.id.recycler_view);
+        waitFor("the states offered", () -> list.getAdapter().getItemCount() == 4);
+        states.findViewById(R.id.ok).performClick();
+        UserStatusChangeNotification told = UserStatusChangeNotification.parseFrom(push(friend, 846).getProtoByte());
+        assertEquals(SharedPreferenceUtil.getUserId(), told.getUserId());
+        assertEquals("Busy", told.getStatus());
+        waitFor("the screen to close", states::isFinishing);
+    }
+
+    /** The reply's result to a text that the other user sends the signed-in one. */
+    private static long textResult(Peer from, String text) throws Exception {
+        SendMessageRequest message = SendMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId()).setChatType(ChatType.PRIVATE)
+                .setMsgType(MessageType.TEXT).setClientMsgId(System.nanoTime())
+                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText(text))).build();
+        return SendMessageResponse.parseFrom(from.call(message, 513)).getResponse().getResult();
+    }
+
+    /** Job 47: a friend put on the blacklist from the friend's settings can send no more messages. */
+    @Test
+    public void blacklistedFriendCanSendNoMessages() throws Exception {
+        Peer friend = peer(13800004019L);
+        signedIn(13800004018L);
+        long friendId = befriend(friend);
+        assertEquals(200, textResult(friend, "before"));
+        DataSettingActivity settings = Robolectric.buildActivity(DataSettingActivity.class,
+                new Intent().putExtra("user_id", friendId)).setup().get();
+        ((CheckBox) settings.findViewById(R.id.checkbox_black_list)).setChecked(true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        waitFor("the blacklist", () -> textResult(friend, "after") == 403);
+    }
+
+    /** Job 47: feedback typed on the feedback screen reaches the back end. */
+    @Test
+    public void sendsFeedback() throws Exception {
+        signedIn(13800004020L);
+        FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        ((EditText) feedback.findViewById(R.id.ed_content)).setText("the list scrolls slowly");
+        feedback.findViewById(R.id.bt_commit).performClick();
+        waitFor("the feedback", () -> AppTestSupport.backendLog.toString().contains("FeedbackRequest")
+                && AppTestSupport.backendLog.toString().contains("the list scrolls slowly"));
+    }
+
+    /** Job 46: a remark given in the contact's settings is kept by the back end and shown on the card. */
+    @Test
+    public void remarksAContactAndTheCardShowsIt() throws Exception {
+        Peer friend = peer(13800004022L);
+        signedIn(13800004021L);
+        long friendId = befriend(friend);
+        SetUserInfoActivity edit = Robolectric.buildActivity(SetUserInfoActivity.class, new Intent().putExtra("userId", friendId)).setup().get();
+        ((EditText) edit.findViewById(R.id.et_add_remark)).setText("Coach");
+        edit.findViewById(R.id.btn_complete).performClick();
+        waitFor("the remark", () -> "Coach".equals(users().load(friendId).getRemark_name()));
+        users().deleteByKey(friendId); // the card loads the contact anew from the back end
+        BusinessCardActivity card = Robolectric.buildActivity(BusinessCardActivity.class, new Intent().putExtra("user_id", friendId)).setup().get();
+        TextView name = card.findViewById(R.id.tv_username);
+        waitFor("the card", () -> "Coach".equals(name.getText().toString()));
+    }
+
+    /** Job 46: a friend deleted from the contact's settings is a friend no more. */
+    @Test
+    public void deletesAFriendFromTheContactsSettings() throws Exception {
+        Peer friend = peer(13800004024L);
+        signedIn(13800004023L);
+        long friendId = befriend(friend);
+        DataSettingActivity settings = Robolectric.buildActivity(DataSettingActivity.class,
+                new Intent().putExtra("user_id", friendId)).setup().get();
+        settings.findViewById(R.id.rl_delete_friend).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        waitFor("the deletion", () -> users().load(friendId).getIs_friend() == 0);
+        AddFriendManager.getInstance().request_AddFriend(friendId, AddType.pp_number, AddFriendEvent.TYPE.ADDFRIEND);
+        waitFor("the friend added anew", () -> users().load(friendId).getIs_friend() == 1); // refused while still a friend
+    }
+
+    /** Job 48: an intimate relationship asked for from the invite dialog binds once the friend confirms it. */
+    @Test
+    public void asksAFriendForAnIntimateRelationshipThatBindsOnConfirmation() throws Exception {
+        Peer friend = peer(13800004026L);
+        signedIn(13800004025L);
+        long friendId = befriend(friend);
+        long me = SharedPreferenceUtil.getUserId();
+        ChumActivity chums = Robolectric.buildActivity(ChumActivity.class).setup().get(); // it fetches the kinds
+        waitFor("the kinds", () -> BaseApplication.getInstance().getDaoSession().getIntimateRelationshipConfigBeanDao().count() == 3);
+        ChumInviteDialog invite = new ChumInviteDialog(chums, friendId, 0);
+        invite.show();
+        ((GridView) invite.findViewById(R.id.chum_type_gridview)).performItemClick(null, 1, 1);
+        invite.findViewById(R.id.tv_invite).performClick();
+        MessageItem asked = MessageItem.parseFrom(push(friend, 520).getProtoByte());
+        assertEquals(me, asked.getFromUserId());
+        assertEquals(MessageType.INTIMATE_RELATIONSHIP_APPLY, asked.getMsgType());
+        long applyId = asked.getContent().getIntimateRelationshipApply().getApplyId();
+        friend.call(ConfirmIntimateRelationshipApplyRequest.newBuilder().setId(applyId).setStatus(1).build(), 855);
+        GetUserIntimateRelationshipResponse bound = GetUserIntimateRelationshipResponse.parseFrom(
+                friend.call(GetUserIntimateRelationshipRequest.newBuilder().setUserId(me).build(), 852));
+        assertEquals(friendId, bound.getInfo(0).getUserInfo().getUserId());
+        assertEquals(2, bound.getInfo(0).getId());
+    }
+
+    private static String name(Peer peer, long userId) throws Exception {
+        return GetUserInfoResponse.parseFrom(peer.call(GetUserInfoRequest.newBuilder().setUserId(userId).build(), 769)).getInfo().getUsername();
+    }
+
+    /** Job 50: the name typed on my profile is mine for everyone, and one too short is refused there. */
+    @Test
+    public void renamesMyselfOnMyProfile() throws Exception {
+        Peer other = peer(13800004030L);
+        signedIn(13800004029L);
+        long me = SharedPreferenceUtil.getUserId();
+        MySelfInfoActivity profile = Robolectric.buildActivity(MySelfInfoActivity.class).setup().get();
+        EditText name = profile.findViewById(R.id.ed_usre_name);
+        name.setText("K");
+        name.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(profile.getString(R.string.toast_username_length_isempty),
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString());
+        name.setText("Kestrel");
+        name.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitFor("the new name", () -> "Kestrel".equals(users().load(me).getUsername()));
+        assertEquals("Kestrel", name(other, me));
+    }
+
+    /** Job 51 (and 39 by QR code): my code finds me, and once I take friends without confirming, adding me by it needs none. */
+    @Test
+    public void myQrCodeFindsMeAndItsSwitchLetsOthersAddMeAtOnce() throws Exception {
+        Peer other = peer(13800004032L);
+        signedIn(13800004031L);
+        long me = SharedPreferenceUtil.getUserId();
+        // not laid out: the snapshot it takes on its first layout needs a screen of real size
+        MyQRCodeActivity qr = Robolectric.buildActivity(MyQRCodeActivity.class).create().start().resume().get();
+        GetUserInfoByQrcodeResponse scanned = GetUserInfoByQrcodeResponse.parseFrom(other.call(
+                GetUserInfoByQrcodeRequest.newBuilder().setQrcode(users().load(me).getQrcode()).build(), 791));
+        assertEquals(me, scanned.getInfo().getUserId());
+        AddFriendRequest add = AddFriendRequest.newBuilder().setUserId(me).setAddType(AddType.qr_code).build();
+        assertEquals(406, AddFriendResponse.parseFrom(other.call(add, 789)).getResponse().getResult());
+        qr.onCheckedClick(true); // the switch of the share dialog
+        waitFor("the switch", () -> AddFriendResponse.parseFrom(other.call(add, 789)).getResponse().getResult() == 200);
+    }
+
+    /** Job 38: a label made on the label screen for a friend is the friend's, and the labels list shows it. */
+    @Test
+    public void labelsAFriendAndTheLabelsListShowsIt() throws Exception {
+        Peer friend = peer(13800004034L);
+        signedIn(13800004033L);
+        long friendId = befriend(friend);
+        waitFor("the friend's profile", () -> users().load(friendId).getUsername() != null);
+        GroupIngActivity labels = Robolectric.buildActivity(GroupIngActivity.class).setup().get();
+        labels.findViewById(R.id.btn_new_group).performClick();
+        EditGroupIngActivity edit = next(labels, EditGroupIngActivity.class);
+        ((EditText) edit.findViewById(R.id.edit_group_et_name)).setText("Climbing");
+        ((GridView) edit.findViewById(R.id.gv_people)).performItemClick(null, 0, 0); // the add tile
+        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putExtra("selectUserList", new ArrayList<>(Collections.singletonList(users().load(friendId)))));
+        edit.findViewById(R.id.ok).performClick();
+        waitFor("the label", edit::isFinishing);
+        assertEquals("Climbing", users().load(friendId).getLableBeans().get(0).getName());
+        GroupIngActivity shown = Robolectric.buildActivity(GroupIngActivity.class).setup().get();
+        assertEquals(1, ((RecyclerView) shown.findViewById(R.id.grouping_rv)).getAdapter().getItemCount());
+        users().deleteByKey(friendId); // the back end kept it: the friend's profile brings it again
+        UserManager.getInstance().get_UserInfo(friendId);
+        waitFor("the label kept", () -> users().load(friendId) != null && users().load(friendId).getLableBeans() != null
+                && "Climbing".equals(users().load(friendId).getLableBeans().get(0).getName()));
+    }
+
+    /** Job 44: the cards show who may be found so, and the card kept sends its user a friend request. */
+    @Test
+    public void swipingACardAsksItsUserToBeAFriend() throws Exception {
+        Peer other = peer(13800004036L);
+        long otherId = userId(other);
+        long birthday = System.currentTimeMillis() / 1000 - 25L * 365 * 24 * 3600;
+        other.call(EditUserInfoRequest.newBuilder().setInfo(UserInfo.newBuilder().setGender(2)
+                .setCard(BusinessCardInfo.newBuilder().setBirthday(birthday))).build(), 785);
+        signedIn(13800004035L);
+        SharedPreferenceUtil.setGender(2, 1); // the card screen's filter: women
+        CardActivity cards = Robolectric.buildActivity(CardActivity.class).setup().get();
+        RecyclerView shown = cards.findViewById(R.id.card_recyclerview);
+        waitFor("the card", () -> shown.getAdapter().getItemCount() > 0 && shown.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(otherId, users().loadAll().stream().filter(u -> u.getGender() == 2).findFirst().get().getUser_id());
+        PublishSquareManager.getInstance().seekFriendSuitable(otherId); // what the swipe's end calls (its animation does not run here)
+        NewFriendApply asked = NewFriendApply.parseFrom(push(other, 790).getProtoByte());
+        assertEquals(SharedPreferenceUtil.getUserId(), asked.getInfo().getInfo().getUserId());
+        assertEquals(AddType.seek_friend, asked.getInfo().getAddType());
+    }
+
+    /** Job 45: international friends lists, country by country, who may be found there. */
+    @Test
+    public void listsFriendsToBeFoundInACountry() throws Exception {
+        Peer other = peer(13800004038L);
+        long birthday = System.currentTimeMillis() / 1000 - 22L * 365 * 24 * 3600;
+        other.call(EditUserInfoRequest.newBuilder().setInfo(UserInfo.newBuilder().setGender(1)
+                .setCard(BusinessCardInfo.newBuilder().setBirthday(birthday))).build(), 785);
+        signedIn(13800004037L);
+        SharedPreferenceUtil.setGender(1, 2); // the international screen's filter: men
+        InternationalFriendActivity international = Robolectric.buildActivity(InternationalFriendActivity.class).setup().get();
+        TabLayout countries = international.findViewById(R.id.tl_class);
+        RecyclerView shown = international.findViewById(R.id.international_rv);
+        waitFor("the people of the country", () -> countries.getTabCount() > 0 && shown.getAdapter().getItemCount() == 1);
+        assertEquals("+86", countries.getTabAt(0).getText().toString());
+    }
+
+    /** Job 50: the mother tongue is chosen from the languages that the back end offers. */
+    @Test
+    public void choosesAMotherTongueFromTheLanguagesOffered() throws Exception {
+        signedIn(13800004039L);
+        SwitchMotherLanguageActivity languages = Robolectric.buildActivity(SwitchMotherLanguageActivity.class).setup().get();
+        LanguageBeanDao offered = BaseApplication.getInstance().getDaoSession().getLanguageBeanDao();
+        waitFor("the languages", () -> offered.count() == 10);
+        LanguageBean english = offered.loadAll().stream().filter(l -> "English".equals(l.getEnglish_description())).findFirst().get();
+        languages.onItemClick(english.getId()); // a row tapped
+        assertEquals(Activity.RESULT_OK, shadowOf(languages).getResultCode());
+        assertEquals(english.getId(), shadowOf(languages).getResultIntent().getLongExtra("languageId", 0));
+    }
+
+    /** Job 41: those who type one code at one place build one group and enter it. */
+    @Test
+    public void faceToFaceCodeBuildsAGroupOfThoseWhoTypedIt() throws Exception {
+        Peer other = peer(13800004041L);
+        long room = CreateFaceToFaceResponse.parseFrom(other.call(CreateFaceToFaceRequest.newBuilder().setCode("4826")
+                .setType(FaceToFaceType.JOIN_GROUP).setLatitude(30.5728).setLongitude(104.0668).build(), 847)).getId();
+        long groupId = JoinFaceToFaceResponse.parseFrom(other.call(JoinFaceToFaceRequest.newBuilder().setId(room)
+                .setType(FaceToFaceType.JOIN_GROUP).build(), 848)).getGroupId();
+        signedIn(13800004040L);
+        grantLocation();
+        FaceGroupBuildingActivity face = Robolectric.buildActivity(FaceGroupBuildingActivity.class).setup().get();
+        locate(face, 30.5729, 104.0669);
+        for (char digit : "4826".toCharArray()) {
+            ((EditText) face.findViewById(R.id.et_code)).append(String.valueOf(digit));
+        }
+        View next = face.findViewById(R.id.tv_next);
+        waitFor("the room", () -> next.getVisibility() == View.VISIBLE);
+        next.performClick();
+        waitFor("the group's chat", () -> shadowOf(face).peekNextStartedActivity() != null);
+        assertEquals(groupId, shadowOf(face).getNextStartedActivity().getLongExtra("groupId", 0));
+        JoinGroupNotification joined = JoinGroupNotification.parseFrom(push(other, 2586).getProtoByte());
+        assertEquals(SharedPreferenceUtil.getUserId(), joined.getMembers(0).getUserId());
+    }
+}
