@@ -366,7 +366,7 @@ public class ChatToolsJobsTest {
     public void chatsWithAnAgentWhoseReplyStreamsIn() throws Exception {
         User creator = new User();
         long agentId = CreateAgentResponse.parseFrom(creator.peer.call(CreateAgentRequest.newBuilder().setAgentInfo(AgentBaseInfo.newBuilder()
-                .setName("Sage").setIntro("answers").setIsOpen(true)).build(), 4354)).getAgent().getAgentUserId();
+                .setName("Sage").setIntro("answers").setPrologue("Ask me").setPrompt("Be brief").setIsOpen(true)).build(), 4354)).getAgent().getAgentUserId();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AiChatActivity.class)
                 .putExtra("USER_ID", agentId).putExtra("creatorUserId", creator.id);
         AiChatActivity chat = Robolectric.buildActivity(AiChatActivity.class, intent).setup().get();
