@@ -113,6 +113,25 @@ public class BackendServer implements Closeable {
         return serverSocket.getLocalPort();
     }
 
+    /** What a computer shows to be logged in: a new QR code for the phone app to scan. */
+    public String pcQrcode() {
+        synchronized (state) {
+            String qrcode = "https://qrpp.example/l" + Long.toHexString(state.nextId());
+            state.pcQrcodes.put(qrcode, 0L);
+            return qrcode;
+        }
+    }
+
+    /** What the operators do: blocks the account of a phone number (+86) until the given time, in seconds. */
+    public void block(long phone, long until, String reason) {
+        synchronized (state) {
+            State.User user = state.user(state.phones.get("86-" + phone));
+            user.blockedUntil = until;
+            user.blockReason = reason;
+            user.info.setBlockedTime(until);
+        }
+    }
+
     @Override
     public void close() throws IOException {
         serverSocket.close();

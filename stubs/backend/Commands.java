@@ -10,9 +10,11 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -65,6 +67,7 @@ class Commands {
         favorites();
         payment();
         received();
+        jobsAccount();
     }
 
     private <Q extends Message, R extends Message.Builder> void on(int commandId, Parser<Q> parser, Supplier<R> response, Handler<Q, R> handler) {
@@ -196,6 +199,10 @@ class Commands {
             if (user.password.isEmpty() || !user.password.equals(SHA1Util.getSignature(q.getPassword()))) {
                 throw new Fail(403, "wrong password");
             }
+            if (user.blockedUntil > System.currentTimeMillis() / 1000) {
+                r.setResponse(BaseResponse.newBuilder().setResult(412).setMsg("blocked")).setUserInfo(user.info.build());
+                return;
+            }
             r.setToken(login(s, user)).setExpires(expires()).setUserInfo(user.info.build())
                     .setDeleteTime(user.deleteTime).setFriendUpdateTime(user.friendUpdateTime);
         });
@@ -262,7 +269,7 @@ class Commands {
             user.info.setEmail(q.getEmail());
         });
         on(840, GetAccountBindInfoRequest.parser(), GetAccountBindInfoResponse::newBuilder, (s, q, r) ->
-                r.setEmail(me(s).info.getEmail()));
+                r.setEmail(me(s).info.getEmail()).setWechat(bound(me(s), "wechat")).setAlipay(bound(me(s), "alipay")).setQq(bound(me(s), "qq")));
         // the destroy-data password: the client sends it signed with the user id; it is kept as sent
         on(864, SetUserInfoDestroyPasswordRequest.parser(), SetUserInfoDestroyPasswordResponse::newBuilder, (s, q, r) -> {
             State.User user = me(s);
@@ -300,7 +307,7 @@ class Commands {
 
     private static State.User destroyPassword(State.User user, String password) throws Fail {
         if (user.destroyPassword.isEmpty() || !user.destroyPassword.equals(password)) {
-            throw new Fail(403, "wrong password");
+            throw new Fail(410, "wrong password");
         }
         return user;
     }
@@ -340,6 +347,7 @@ class Commands {
                 .setExpires(expires()).setCreateTime(now / 1000).setUserId(user.info.getUserId())
                 .setAppid(Appid.Pop).build().toByteString();
         state.tokens.put(token, user.info.getUserId());
+        forceOut(session, user);
         state.bind(session, user.info.getUserId());
         return token;
     }
@@ -1572,5 +1580,129 @@ class Commands {
         user.favorites.add(q.getData().toBuilder().setId(id).setCreateTime(now).setBytesSize(q.getBytesSize()).build());
         return CreateFavoriteResponse.newBuilder().setResponse(BaseResponse.newBuilder().setResult(200))
                 .setFavoriteId(id).setOldFavoriteId(old).setCreateTime(now).build();
+    }
+
+    // ---------------------------------------------------------------- jobs: account (one-click, third-party, other devices)
+
+    /**
+     * Logins that another service vouches for. The stand-in has no carrier, WeChat, Alipay or QQ
+     * to ask: a one-click token is the line number that the carrier SDK's stand-in read from the
+     * SIM (URL-safe base64), and a third-party auth code stands for the account that granted it.
+     */
+    private void jobsAccount() {
+        on(271, OneClickLoginRequest.parser(), OneClickLoginResponse::newBuilder, (s, q, r) -> {
+            long phone;
+            try {
+                phone = Long.parseLong(new String(Base64.getUrlDecoder().decode(q.getVerifyToken()), StandardCharsets.UTF_8));
+            } catch (IllegalArgumentException e) {
+                throw new Fail(400, "the carrier does not know this token");
+            }
+            Long userId = state.phones.get(phoneKey(86, phone));
+            r.setRegisterStatus(userId == null);
+            State.User user = userId == null ? register(86, phone) : state.user(userId);
+            r.setToken(login(s, user)).setExpires(expires()).setUserInfo(user.info.build())
+                    .setDeleteTime(user.deleteTime).setFriendUpdateTime(user.friendUpdateTime);
+        });
+        // the app reads the reply as a password login's
+        on(284, ThirdLoginRequest.parser(), PasswordLoginResponse::newBuilder, (s, q, r) -> {
+            Long userId = state.thirdAccounts.get(thirdKey(q.getPlatform() == 1 ? "alipay" : "wechat", q.getCode()));
+            if (userId == null) {
+                throw new Fail(404, "no account is bound to this one");
+            }
+            State.User user = state.user(userId);
+            r.setToken(login(s, user)).setExpires(expires()).setUserInfo(user.info.build())
+                    .setDeleteTime(user.deleteTime).setFriendUpdateTime(user.friendUpdateTime);
+        });
+        on(3596, BindWechatRequest.parser(), BindWechatResponse::newBuilder, (s, q, r) -> bind(me(s), "wechat", q.getCode()));
+        on(3597, UnbindWechatRequest.parser(), UnbindWechatResponse::newBuilder, (s, q, r) -> unbind(me(s), "wechat"));
+        on(3619, BindAlipayRequest.parser(), BindAlipayResponse::newBuilder, (s, q, r) -> r.setAlipay(bind(me(s), "alipay", q.getCode())));
+        on(3620, UnbindAlipayRequest.parser(), UnbindAlipayResponse::newBuilder, (s, q, r) -> unbind(me(s), "alipay"));
+        on(3623, BindQqRequest.parser(), BindQqResponse::newBuilder, (s, q, r) -> r.setQq(bind(me(s), "qq", q.getCode())));
+        on(3624, UnBindQqRequest.parser(), UnBindQqResponse::newBuilder, (s, q, r) -> unbind(me(s), "qq"));
+        // a blocked user asks before any login, by user id
+        on(825, GetLastAccountAppealRequest.parser(), GetLastAccountAppealResponse::newBuilder, (s, q, r) -> {
+            State.User user = other(q.getUserId());
+            r.setBlockReason(user.blockReason).setBlockTime(user.blockedUntil).setHasUnhandleAppeal(!user.appeals.isEmpty());
+        });
+        on(824, AccountAppealRequest.parser(), AccountAppealResponse::newBuilder, (s, q, r) -> {
+            State.User user = other(q.getAppeal().getUserId());
+            if (user.blockedUntil <= System.currentTimeMillis() / 1000) {
+                throw new Fail(400, "the account is not blocked");
+            }
+            user.appeals.add(q.getAppeal());
+        });
+        // a computer's login: the QR code that a computer shows (BackendServer.pcQrcode), scanned and confirmed on the phone
+        on(265, PCLoginScanRequest.parser(), PCLoginScanResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            if (!state.pcQrcodes.containsKey(q.getQrcode())) {
+                throw new Fail(404, "no computer shows this code");
+            }
+            state.pcQrcodes.put(q.getQrcode(), s.userId);
+        });
+        on(266, PCLoginAckRequest.parser(), PCLoginAckResponse::newBuilder, (s, q, r) -> {
+            State.User user = me(s);
+            if (!Long.valueOf(user.info.getUserId()).equals(state.pcQrcodes.get(q.getQrcode()))) {
+                throw new Fail(404, "this code was not scanned by this user");
+            }
+            state.pcQrcodes.remove(q.getQrcode());
+            state.pcOnline.add(user.info.getUserId());
+        });
+        on(267, PCLoginCancelRequest.parser(), PCLoginCancelResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            state.pcQrcodes.remove(q.getQrcode());
+        });
+        on(272, MobileQuitAllPCDevicesRequest.parser(), MobileQuitAllPCDevicesResponse::newBuilder, (s, q, r) ->
+                state.pcOnline.remove(me(s).info.getUserId()));
+        // no registry of citizens to ask: an ID number (the app checks its form) vouches for one account only
+        on(868, VerifyRealNameCertRequest.parser(), VerifyRealNameCertResponse::newBuilder, (s, q, r) -> {
+            State.User user = me(s);
+            Long holder = state.identities.putIfAbsent(q.getCertNo().toUpperCase(), user.info.getUserId());
+            r.setResult(holder == null || holder == user.info.getUserId());
+            if (r.getResult()) {
+                user.info.setVerifyStatus(1);
+            }
+        });
+    }
+
+    private static String thirdKey(String kind, String account) {
+        return kind + ":" + account;
+    }
+
+    /** Binds the third-party account to the user in place of the user's former one; 409 if another user has it. */
+    private String bind(State.User user, String kind, String account) throws Fail {
+        if (account.isEmpty()) {
+            throw new Fail(400, "no authorisation");
+        }
+        Long owner = state.thirdAccounts.get(thirdKey(kind, account));
+        if (owner != null && owner != user.info.getUserId()) {
+            throw new Fail(409, "bound to another account");
+        }
+        unbind(user, kind);
+        state.thirdAccounts.put(thirdKey(kind, account), user.info.getUserId());
+        return account;
+    }
+
+    private void unbind(State.User user, String kind) {
+        state.thirdAccounts.entrySet().removeIf(e -> e.getKey().startsWith(kind + ":") && e.getValue() == user.info.getUserId());
+    }
+
+    /** The user's account of that kind, or "". */
+    private String bound(State.User user, String kind) {
+        for (Map.Entry<String, Long> e : state.thirdAccounts.entrySet()) {
+            if (e.getKey().startsWith(kind + ":") && e.getValue() == user.info.getUserId()) {
+                return e.getKey().substring(kind.length() + 1);
+            }
+        }
+        return "";
+    }
+
+    /** A login on a registered device ends the user's connections on the other registered devices. */
+    private void forceOut(Session session, State.User user) {
+        for (Session other : state.sessions(user.info.getUserId())) {
+            if (other != session && !session.deviceId.isEmpty() && !other.deviceId.isEmpty() && !other.deviceId.equals(session.deviceId)) {
+                other.push(new State.Push(261, ForceLogout.newBuilder().setMsg("你的账号已在其他设备登录").build().toByteArray()));
+                state.unbind(other);
+            }
+        }
     }
 }

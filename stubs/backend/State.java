@@ -12,6 +12,7 @@ import com.galmevik.proto.MessageItem;
 import com.galmevik.proto.MomentInfo;
 import com.galmevik.proto.SquareInfo;
 import com.galmevik.proto.StatusConfig;
+import com.galmevik.proto.UserAccountAppeal;
 import com.galmevik.proto.UserInfo;
 import com.galmevik.proto.UserSettings;
 import com.galmevik.utils.Snowflake;
@@ -72,6 +73,11 @@ class State {
         /** This user's conversations by key (u:peer or g:group). */
         final Map<String, Dialog> dialogs = new LinkedHashMap<>();
         long friendUpdateTime;
+        /** Until when (seconds) and why the operators blocked the account; 0 when it is not blocked. */
+        long blockedUntil;
+        String blockReason = "";
+        /** The user's appeals against the block that nobody has handled yet. */
+        final List<UserAccountAppeal> appeals = new ArrayList<>();
 
         User(UserInfo.Builder info) {
             this.info = info;
@@ -138,6 +144,13 @@ class State {
     final List<SquareInfo.Builder> squares = new ArrayList<>();
     /** Who likes each square post. */
     final Map<Long, Set<Long>> squareLikes = new HashMap<>();
+    /** Third-party accounts (kind:account, e.g. wechat:...) to the user they are bound to. */
+    final Map<String, Long> thirdAccounts = new HashMap<>();
+    /** ID numbers of the real-name verifications to the user verified with each. */
+    final Map<String, Long> identities = new HashMap<>();
+    /** The QR codes that computers show, to the user who scanned each (0 before a scan); the users logged in on a computer. */
+    final Map<String, Long> pcQrcodes = new HashMap<>();
+    final Set<Long> pcOnline = new HashSet<>();
     private final Map<Long, Set<Session>> online = new HashMap<>();
     private final Map<Long, List<Push>> outbox = new HashMap<>();
 
@@ -211,6 +224,10 @@ class State {
         for (Push push : outbox.getOrDefault(userId, new ArrayList<>())) {
             session.push(push);
         }
+    }
+
+    synchronized List<Session> sessions(long userId) {
+        return new ArrayList<>(online.getOrDefault(userId, new HashSet<>()));
     }
 
     synchronized void unbind(Session session) {

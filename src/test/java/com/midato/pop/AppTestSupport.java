@@ -15,16 +15,19 @@ import com.midato.pop.service.IMService;
 import com.midato.pop.ui.activity.WelcomeActivity;
 import com.midato.pop.ui.activity.login.CodeLoginActivity;
 import com.midato.pop.ui.activity.login.LoginActivity;
+import com.midato.pop.util.ClickTimeutility;
 import com.midato.pop.util.SharedPreferenceUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -82,6 +85,7 @@ public final class AppTestSupport {
      */
     public static WelcomeActivity startAndConnect() throws Exception {
         backend();
+        freshStatics();
         if (SocketManager.getInstance().isConnected()) {
             SocketManager.getInstance().disConnect();
             waitFor("the old socket to close", () -> !SocketManager.getInstance().isConnected());
@@ -95,16 +99,68 @@ public final class AppTestSupport {
         return welcome;
     }
 
+    /**
+     * Statics that outlive a test set back as a new start of the app holds them. The main looper
+     * is emptied between tests, so what waits for a post to it waits for good: EventBus's poster
+     * for main-thread subscribers (busy with a lost message, it delivers none again) and
+     * ButterKnife's tap filter (it turns itself on again by a post). The app's double-tap filter
+     * keeps its last tap, on the clock that each test starts again; the login screen keeps its last
+     * SMS time, and within a minute of it asks for no new code.
+     */
+    private static void freshStatics() throws Exception {
+        Object poster = field(EventBus.class, "mainThreadPoster").get(EventBus.getDefault());
+        synchronized (poster) {
+            Object queue = field(poster.getClass(), "queue").get(poster);
+            field(queue.getClass(), "head").set(queue, null);
+            field(queue.getClass(), "tail").set(queue, null);
+            field(poster.getClass(), "handlerActive").set(poster, false);
+        }
+        field(Class.forName("butterknife.internal.DebouncingOnClickListener"), "enabled").set(null, true);
+        field(ClickTimeutility.class, "lastClickTime").set(null, 0L);
+        LoginActivity.code_time = 0;
+    }
+
+    private static Field field(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
     /** The SMS code that the stand-in printed for a number. */
     public static String smsCode(long phone) throws Exception {
-        Pattern sms = Pattern.compile("SMS code for \\+86 " + phone + ": (\\d{6})");
-        waitFor("the SMS code", () -> sms.matcher(backendLog.toString()).find());
-        Matcher code = sms.matcher(backendLog.toString());
+        return smsCodeAfter(phone, null);
+    }
+
+    /** The latest SMS code that the stand-in printed for a number, once it is another than before (an earlier code, or null). */
+    public static String smsCodeAfter(long phone, String before) throws Exception {
+        waitFor("the SMS code", () -> lastSmsCode(phone) != null && !lastSmsCode(phone).equals(before));
+        return lastSmsCode(phone);
+    }
+
+    private static String lastSmsCode(long phone) {
+        Matcher code = Pattern.compile("SMS code for \\+86 " + phone + ": (\\d{6})").matcher(backendLog.toString());
         String last = null;
         while (code.find()) {
             last = code.group(1);
         }
         return last;
+    }
+
+    /**
+     * The screen of that class that the app started, created as the system would. Robolectric
+     * keeps one queue of started screens for the whole app: screens started meanwhile by others
+     * are passed over.
+     */
+    public static <T extends Activity> T nextOf(Class<T> screen) throws Exception {
+        Intent[] found = new Intent[1];
+        waitFor("the screen " + screen.getSimpleName(), () -> {
+            Intent intent;
+            while (found[0] == null && (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                found[0] = screen.getName().equals(intent.getComponent().getClassName()) ? intent : null;
+            }
+            return found[0] != null;
+        });
+        return Robolectric.buildActivity(screen, found[0]).setup().get();
     }
 
     /**
@@ -115,9 +171,10 @@ public final class AppTestSupport {
         LoginActivity login = next(startAndConnect(), LoginActivity.class);
         ((EditText) login.findViewById(R.id.et_phone)).setText(String.valueOf(phone));
         ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        String before = lastSmsCode(phone);
         login.findViewById(R.id.bt_login).performClick();
-        String code = smsCode(phone);
-        CodeLoginActivity codeLogin = next(login, CodeLoginActivity.class);
+        String code = smsCodeAfter(phone, before);
+        CodeLoginActivity codeLogin = nextOf(CodeLoginActivity.class);
         for (char digit : code.toCharArray()) { // typed key by key, as the code view takes it
             ((EditText) codeLogin.findViewById(R.id.et_code)).setText(String.valueOf(digit));
         }

@@ -16,7 +16,7 @@ public class CommonBean {
     private boolean isFingerPasswordOpen;
     private boolean isFirstLogin;
     private boolean isNumberPasswordOpen;
-    private String safeNumberPassword;
+    private String safeNumberPassword = "";
     private boolean isOpen;
     private boolean isTeenOpen;
     private String teenPwd;

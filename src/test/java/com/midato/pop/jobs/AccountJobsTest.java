@@ -1,0 +1,492 @@
+package com.midato.pop.jobs;
+
+import static com.midato.pop.AppTestSupport.backend;
+import static com.midato.pop.AppTestSupport.next;
+import static com.midato.pop.AppTestSupport.nextOf;
+import static com.midato.pop.AppTestSupport.signIn;
+import static com.midato.pop.AppTestSupport.smsCode;
+import static com.midato.pop.AppTestSupport.smsCodeAfter;
+import static com.midato.pop.AppTestSupport.startAndConnect;
+import static com.midato.pop.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
+import com.galmevik.proto.BaseRequest;
+import com.galmevik.proto.BindWechatRequest;
+import com.galmevik.proto.DeviceInfo;
+import com.galmevik.proto.GetUserInfoRequest;
+import com.galmevik.proto.GetUserInfoResponse;
+import com.galmevik.proto.LoginRequest;
+import com.galmevik.proto.LoginResponse;
+import com.galmevik.proto.PasswordLoginResponse;
+import com.galmevik.proto.RegisterDeviceRequest;
+import com.galmevik.proto.SendSmsRequest;
+import com.galmevik.proto.SetPasswordRequest;
+import com.galmevik.proto.SetUserInfoDestroyPasswordRequest;
+import com.galmevik.proto.ThirdLoginRequest;
+import com.galmevik.proto.UserInfo;
+import com.google.protobuf.ByteString;
+import com.midato.pop.AppTestSupport;
+import com.midato.pop.BaseApplication;
+import com.midato.pop.R;
+import com.midato.pop.business.growth.view.UserInfoInitActivity;
+import com.midato.pop.dbhelper.CommonDBHelper;
+import com.midato.pop.manager.AddFriendManager;
+import com.midato.pop.manager.LoginManager;
+import com.midato.pop.ui.activity.AccountSecurityActivity;
+import com.midato.pop.ui.activity.AddFriendActivity;
+import com.midato.pop.ui.activity.BindEmailActivity;
+import com.midato.pop.ui.activity.CancelAccountActivity;
+import com.midato.pop.ui.activity.CancellationActivity;
+import com.midato.pop.ui.activity.ChangePwdActivity;
+import com.midato.pop.ui.activity.MainActivity;
+import com.midato.pop.ui.activity.PcLoginActivity;
+import com.midato.pop.ui.activity.RealNameActivity;
+import com.midato.pop.ui.activity.SettingActivity;
+import com.midato.pop.ui.activity.TeenOpenActivity;
+import com.midato.pop.ui.activity.TeenOpenedActivity;
+import com.midato.pop.ui.activity.TeenPwdActivity;
+import com.midato.pop.ui.activity.ThirdPartyBindingActivity;
+import com.midato.pop.ui.activity.appeal.AppealActivity;
+import com.midato.pop.ui.activity.appeal.AppealIngActivity;
+import com.midato.pop.ui.activity.login.CodeLoginActivity;
+import com.midato.pop.ui.activity.login.LoginActivity;
+import com.midato.pop.ui.activity.login.LoginBindActivity;
+import com.midato.pop.ui.activity.login.password.DestroyPasswordActivity;
+import com.midato.pop.ui.activity.login.password.NumberPasswordActivity;
+import com.midato.pop.util.SharedPreferenceUtil;
+import com.midato.pop.wxapi.WeiXin;
+
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Peer;
+
+/** Section A of the jobs: start, account and security, through the app against the back-end stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    // ------------------------------------------------------------ 3. password / one-click login
+
+    @Test
+    public void logsInWithPhoneAndPasswordAndRefusesAWrongOne() throws Exception {
+        long phone = 13800001030L;
+        try (Peer other = new Peer(backend().getPort())) {
+            other.call(SetPasswordRequest.newBuilder().setAuth(logIn(other, phone)).setPassword("secret88").setConfirmPassword("secret88").build(), 784);
+        }
+        LoginActivity login = next(startAndConnect(), LoginActivity.class);
+        click(login, R.id.tv_login_status_title); // SMS code -> password
+        ((EditText) login.findViewById(R.id.et_phone)).setText(String.valueOf(phone));
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("wrong888");
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        click(login, R.id.bt_login);
+        waitFor("the refusal", () -> login.getString(R.string.login_fall_error).equals(dialogMessage()));
+        assertFalse(SharedPreferenceUtil.isLogin());
+
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("secret88");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the screen's double-tap filter
+        click(login, R.id.bt_login);
+        waitFor("the main screen", () -> started(login, MainActivity.class));
+        assertTrue(SharedPreferenceUtil.isLogin());
+    }
+
+    @Test
+    public void logsInWithOneClickOnTheCarrierNumber() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_PHONE_NUMBERS);
+        LoginActivity login = next(startAndConnect(), LoginActivity.class); // no SIM number yet: the phone form
+        shadowOf(login.getSystemService(TelephonyManager.class)).setLine1Number("13800001031");
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true); // agreed before the carrier's page opens
+        click(login, R.id.img_back); // one-click login again
+        waitFor("the carrier's page", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        OneKeyLoginManager.getInstance().performLoginClick(); // its login button
+        waitFor("the sign-in", SharedPreferenceUtil::isLogin);
+        waitFor("the next screen", login::isFinishing);
+        assertEquals(13800001031L, Long.parseLong(BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao()
+                .load(SharedPreferenceUtil.getUserId()).getMobile_phone()));
+    }
+
+    // ------------------------------------------------------------ 4. third-party login, then bind the phone
+
+    @Test
+    public void aWechatLoginWithoutAccountBindsThePhoneAndThenLogsIn() throws Exception {
+        long phone = 13800001040L;
+        String wechat = "wechat-h1-04";
+        LoginActivity login = next(startAndConnect(), LoginActivity.class);
+        login.onMessageEvent(new WeiXin(1, 0, wechat)); // the WeChat SDK's answer, as its callback hands it in
+        LoginBindActivity bind = nextOf(LoginBindActivity.class);
+        ((EditText) bind.findViewById(R.id.ed_phone)).setText(String.valueOf(phone));
+        click(bind, R.id.bt_login);
+        for (char digit : smsCode(phone).toCharArray()) {
+            ((EditText) bind.findViewById(R.id.et_code)).setText(String.valueOf(digit));
+        }
+        bind.onMessageEvent(new WeiXin(1, 0, wechat));
+        waitFor("the bound login", bind::isFinishing);
+        assertTrue(SharedPreferenceUtil.isLogin());
+        long userId = SharedPreferenceUtil.getUserId();
+        try (Peer again = new Peer(backend().getPort())) {
+            PasswordLoginResponse third = PasswordLoginResponse.parseFrom(again.call(ThirdLoginRequest.newBuilder().setCode(wechat).setPlatform(0).build(), 284));
+            assertEquals(userId, third.getUserInfo().getUserId());
+        }
+    }
+
+    // ------------------------------------------------------------ 5. sign-up profile set-up
+
+    @Test
+    public void setsUpTheNewProfileWithGenderDefaultAvatarAndName() throws Exception {
+        signIn(13800001050L);
+        long userId = SharedPreferenceUtil.getUserId();
+        UserInfoInitActivity setUp = Robolectric.buildActivity(UserInfoInitActivity.class).setup().get();
+        click(setUp, R.id.leftRl); // a boy
+        waitFor("the default avatars and name", () -> setUp.findViewById(R.id.nextStepBtnTv).isEnabled());
+        ((EditText) setUp.findViewById(R.id.nameEdit)).setText("小明同学");
+        click(setUp, R.id.nextStepBtnTv);
+        waitFor("the next screen", () -> shadowOf(setUp).peekNextStartedActivity() != null);
+        assertEquals(1, SharedPreferenceUtil.getGender());
+        try (Peer other = new Peer(backend().getPort())) {
+            UserInfo saved = GetUserInfoResponse.parseFrom(other.call(GetUserInfoRequest.newBuilder().setAuth(logIn(other, 13800001051L))
+                    .setUserId(userId).build(), 769)).getInfo();
+            assertEquals("小明同学", saved.getUsername());
+            assertEquals(1, saved.getGender());
+            assertEquals("/file/avatar/default-1-0.png", saved.getAvatar());
+        }
+    }
+
+    // ------------------------------------------------------------ 6. log out, forced logout
+
+    @Test
+    public void logsOutFromSettingsAndTheOldTokenIsRefused() throws Exception {
+        signIn(13800001060L);
+        ByteString token = SharedPreferenceUtil.getToken();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        click(settings, R.id.bt_exit);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
+        assertFalse(SharedPreferenceUtil.isLogin());
+        assertTrue(started(settings, LoginActivity.class));
+        try (Peer peer = new Peer(backend().getPort())) {
+            waitFor("the logout to reach the server", () -> GetUserInfoResponse.parseFrom(peer.call(GetUserInfoRequest.newBuilder()
+                    .setAuth(BaseRequest.newBuilder().setTokenRaw(token)).build(), 769)).getResponse().getResult() == 401);
+        }
+    }
+
+    @Test
+    public void aLoginOnAnotherDeviceForcesTheAppOut() throws Exception {
+        long phone = 13800001061L;
+        signIn(phone);
+        Activity shown = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        try (Peer other = new Peer(backend().getPort())) {
+            other.call(RegisterDeviceRequest.newBuilder().setInfo(DeviceInfo.newBuilder().setDeviceId("another-phone")).build(), 257);
+            logIn(other, phone);
+            waitFor("the forced-logout notice", () -> dialogMessage() != null && !dialogMessage().isEmpty());
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
+            assertFalse(SharedPreferenceUtil.isLogin());
+            assertTrue(started(shown, LoginActivity.class));
+        }
+    }
+
+    // ------------------------------------------------------------ 7. banned account: appeal
+
+    @Test
+    public void aBlockedAccountIsSentToAppealAndItsAppealWaits() throws Exception {
+        long phone = 13800001070L;
+        try (Peer other = new Peer(backend().getPort())) {
+            other.call(SetPasswordRequest.newBuilder().setAuth(logIn(other, phone)).setPassword("secret70").setConfirmPassword("secret70").build(), 784);
+        }
+        backend().block(phone, System.currentTimeMillis() / 1000 + 86400, "发布违规内容");
+        LoginActivity login = next(startAndConnect(), LoginActivity.class);
+        click(login, R.id.tv_login_status_title); // SMS code -> password
+        ((EditText) login.findViewById(R.id.et_phone)).setText(String.valueOf(phone));
+        ((EditText) login.findViewById(R.id.et_pwd)).setText("secret70");
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        click(login, R.id.bt_login);
+        AppealActivity appeal = nextOf(AppealActivity.class);
+        waitFor("the reason", () -> "发布违规内容".equals(((TextView) appeal.findViewById(R.id.tv_cause)).getText().toString()));
+        assertFalse(SharedPreferenceUtil.isLogin());
+
+        // what the appeal screens send once the ID photos are up
+        LoginManager.getInstance().get_AccountAppeal("张三", "11010519491231002X", "/file/hand.png", "/file/front.png",
+                "误封", "h1-07@example.org", "phone", "2026-12-01", "我没有发布违规内容");
+        AppealActivity again = Robolectric.buildActivity(AppealActivity.class).setup().get(); // asks after the appeal, on the same socket
+        waitFor("the pending appeal", () -> started(again, AppealIngActivity.class));
+    }
+
+    // ------------------------------------------------------------ 8. delete the account, revoke
+
+    @Test
+    public void deletesTheAccountWithAnSmsCodeAndRevokesItAtTheNextLogin() throws Exception {
+        long phone = 13800001080L;
+        signIn(phone);
+        AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
+        click(security, R.id.rl_cancellation);
+        CancelAccountActivity cancel = next(security, CancelAccountActivity.class);
+        waitFor("the balances to be settled", () -> cancel.getString(R.string.certification_verify_next)
+                .equals(((TextView) cancel.findViewById(R.id.btn_cancellation)).getText().toString()));
+        ((CheckBox) cancel.findViewById(R.id.checkbox)).setChecked(true);
+        click(cancel, R.id.btn_cancellation);
+        CancellationActivity verify = next(cancel, CancellationActivity.class);
+        String loginCode = smsCode(phone);
+        click(verify, R.id.tv_code);
+        String code = smsCodeAfter(phone, loginCode);
+        ((EditText) verify.findViewById(R.id.ed_code)).setText(code.equals("999999") ? "100000" : String.valueOf(Long.parseLong(code) + 1));
+        click(verify, R.id.bt_login);
+        waitFor("the refusal", () -> verify.getString(R.string.login_code_error).equals(toastText()));
+        ((EditText) verify.findViewById(R.id.ed_code)).setText(code);
+        click(verify, R.id.bt_login);
+        waitFor("the logout", () -> started(verify, LoginActivity.class));
+        assertFalse(SharedPreferenceUtil.isLogin());
+
+        LoginActivity.code_time = 0; // a minute on, the login screen asks for a new code
+        LoginActivity login = codeLogin(Robolectric.buildActivity(LoginActivity.class).setup().get(), phone, code);
+        CancellationActivity revoke = nextOf(CancellationActivity.class); // the deletion is pending
+        click(revoke, R.id.bt_revoke);
+        waitFor("the main screen", () -> started(revoke, MainActivity.class));
+        assertEquals(-1, SharedPreferenceUtil.getDeleteTime());
+    }
+
+    // ------------------------------------------------------------ 9. login password
+
+    @Test
+    public void setsTheLoginPasswordAndNeedsTheSmsCodeToChangeIt() throws Exception {
+        signIn(13800001090L);
+        SharedPreferenceUtil.sethas_password(false);
+        AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
+        click(security, R.id.rl_change_pwd);
+        ChangePwdActivity first = next(security, ChangePwdActivity.class);
+        ((EditText) first.findViewById(R.id.ed_pwd)).setText("secret99");
+        ((EditText) first.findViewById(R.id.ed_pwd_sure)).setText("secret99");
+        click(first, R.id.bt_login);
+        waitFor("the password to be set", first::isFinishing);
+        assertTrue(SharedPreferenceUtil.gethas_password());
+
+        click(security, R.id.rl_change_pwd);
+        ChangePwdActivity change = next(security, ChangePwdActivity.class);
+        ((EditText) change.findViewById(R.id.ed_code)).setText("000000");
+        ((EditText) change.findViewById(R.id.ed_pwd)).setText("secret77");
+        ((EditText) change.findViewById(R.id.ed_pwd_sure)).setText("secret77");
+        click(change, R.id.bt_login);
+        waitFor("the refusal", () -> change.getString(R.string.commit_fall).equals(toastText()));
+        assertFalse(change.isFinishing());
+    }
+
+    // ------------------------------------------------------------ 10. real-name verification
+
+    @Test
+    public void verifiesTheRealNameOnceTheIdNumberChecksOut() throws Exception {
+        signIn(13800001100L);
+        RealNameActivity realName = Robolectric.buildActivity(RealNameActivity.class).setup().get();
+        ((EditText) realName.findViewById(R.id.et_real_name)).setText("张三");
+        ((EditText) realName.findViewById(R.id.et_real_code)).setText("110105194912310021"); // a wrong check digit
+        click(realName, R.id.ok);
+        assertEquals(realName.getString(R.string.toasr_error_name_id), toastText());
+
+        ((EditText) realName.findViewById(R.id.et_real_code)).setText("11010519491231002x");
+        click(realName, R.id.ok);
+        waitFor("the verification", realName::isFinishing);
+        assertEquals(1, BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(SharedPreferenceUtil.getUserId()).getVerify_status());
+    }
+
+    // ------------------------------------------------------------ 11. bind e-mail and third-party accounts
+
+    @Test
+    public void bindsAnEmailWithItsCode() throws Exception {
+        signIn(13800001110L);
+        BindEmailActivity bind = Robolectric.buildActivity(BindEmailActivity.class).setup().get();
+        ((EditText) bind.findViewById(R.id.ed_email)).setText("h1-11@example.org");
+        click(bind, R.id.tv_code);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
+        Pattern mail = Pattern.compile("E-mail code for h1-11@example.org: (\\d+)");
+        waitFor("the e-mail code", () -> mail.matcher(AppTestSupport.backendLog.toString()).find());
+        Matcher code = mail.matcher(AppTestSupport.backendLog.toString());
+        assertTrue(code.find());
+        ((EditText) bind.findViewById(R.id.ed_code)).setText(code.group(1));
+        click(bind, R.id.bt_login);
+        waitFor("the binding", bind::isFinishing);
+        ThirdPartyBindingActivity bindings = Robolectric.buildActivity(ThirdPartyBindingActivity.class).setup().get();
+        waitFor("the bindings", () -> "h1-11@example.org".equals(((TextView) bindings.findViewById(R.id.tv_bind_email)).getText().toString()));
+    }
+
+    @Test
+    public void bindsAWechatAccountButNotOneThatAnotherUserHas() throws Exception {
+        try (Peer other = new Peer(backend().getPort())) {
+            other.call(BindWechatRequest.newBuilder().setAuth(logIn(other, 13800001112L)).setCode("wechat-h1-taken").build(), 3596);
+        }
+        signIn(13800001111L);
+        ThirdPartyBindingActivity bindings = Robolectric.buildActivity(ThirdPartyBindingActivity.class).setup().get();
+        bindings.onMessageEvent(new WeiXin(1, 0, "wechat-h1-taken"));
+        waitFor("the refusal", () -> "微信账号已被绑定！".equals(toastText()));
+        bindings.onMessageEvent(new WeiXin(1, 0, "wechat-h1-11"));
+        waitFor("the binding", () -> "绑定成功！".equals(toastText()));
+        TextView shown = Robolectric.buildActivity(ThirdPartyBindingActivity.class).setup().get().findViewById(R.id.tv_bind_wechat);
+        waitFor("the bound account", () -> "wechat-h1-11".equals(shown.getText().toString()));
+    }
+
+    // ------------------------------------------------------------ 12. app lock: destroy-data password
+
+    @Test
+    public void theDestroyDataPasswordOnTheLockScreenWipesTheDataAndLogsOut() throws Exception {
+        signIn(13800001120L);
+        DestroyPasswordActivity destroy = Robolectric.buildActivity(DestroyPasswordActivity.class).setup().get();
+        ((EditText) destroy.findViewById(R.id.ed_set_new_input_pwd)).setText("246810");
+        ((EditText) destroy.findViewById(R.id.ed_agree_new_input_pwd)).setText("246810");
+        click(destroy, R.id.bt_confirm);
+        waitFor("the destroy-data password", () -> BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao()
+                .load(SharedPreferenceUtil.getUserId()).getDestroy_password_status() == 1);
+
+        NumberPasswordActivity unlock = Robolectric.buildActivity(NumberPasswordActivity.class).setup().get(); // set the unlock password
+        ((EditText) unlock.findViewById(R.id.c_edit_text_view_circle)).setText("246810");
+        waitFor("the refusal", () -> "密码不可与清空数据密码相同".equals(toastText()));
+        ((EditText) unlock.findViewById(R.id.c_edit_text_view_circle)).setText("112233");
+        waitFor("the unlock password", unlock::isFinishing);
+        assertEquals("112233", CommonDBHelper.getSafeNumberPassword());
+
+        NumberPasswordActivity lock = Robolectric.buildActivity(NumberPasswordActivity.class,
+                new Intent().putExtra("type", NumberPasswordActivity.TYPE_CHECK_LOCK)).setup().get();
+        ((EditText) lock.findViewById(R.id.c_edit_text_view_circle)).setText("246810");
+        waitFor("the wipe", () -> started(lock, LoginActivity.class));
+        assertFalse(SharedPreferenceUtil.isLogin());
+    }
+
+    @Test
+    public void changesTheDestroyDataPasswordOnlyWithTheOldOne() throws Exception {
+        long phone = 13800001121L;
+        try (Peer other = new Peer(backend().getPort())) {
+            other.call(SetUserInfoDestroyPasswordRequest.newBuilder().setAuth(logIn(other, phone)).setPassword("246810").setConfirmPassword("246810").build(), 864);
+        }
+        signIn(phone);
+        DestroyPasswordActivity destroy = Robolectric.buildActivity(DestroyPasswordActivity.class).setup().get();
+        click(destroy, R.id.change_destory_password);
+        ((EditText) destroy.findViewById(R.id.ed_input_pwd)).setText("000000");
+        ((EditText) destroy.findViewById(R.id.ed_set_new_input_pwd)).setText("135790");
+        ((EditText) destroy.findViewById(R.id.ed_agree_new_input_pwd)).setText("135790");
+        click(destroy, R.id.bt_confirm);
+        waitFor("the refusal", () -> "旧密码不正确！".equals(toastText()));
+    }
+
+    // ------------------------------------------------------------ 13. log in on a computer by its QR code
+
+    @Test
+    public void logsInOnAComputerByScanningItsCodeAndLogsItOutAgain() throws Exception {
+        signIn(13800001130L);
+        String qrcode = backend().pcQrcode(); // what the computer shows
+        AddFriendActivity scanned = Robolectric.buildActivity(AddFriendActivity.class).setup().get();
+        AddFriendManager.getInstance().pcLoginQrcode(qrcode); // what the scanner hands on for a computer's code
+        PcLoginActivity confirm = nextOf(PcLoginActivity.class);
+        click(confirm, R.id.pc_confirm_login);
+        waitFor("the computer's login", confirm::isFinishing);
+        assertTrue(SharedPreferenceUtil.getpc_lgoin_status());
+
+        PcLoginActivity quit = Robolectric.buildActivity(PcLoginActivity.class).setup().get();
+        click(quit, R.id.pc_confirm_login);
+        waitFor("the computer's logout", () -> !SharedPreferenceUtil.getpc_lgoin_status());
+
+        AddFriendManager.getInstance().pcLoginQrcode(qrcode); // used once, it logs in no other computer
+        waitFor("the refusal", () -> scanned.getString(R.string.chat_scane_fall).equals(toastText()));
+    }
+
+    // ------------------------------------------------------------ 14. teen mode
+
+    @Test
+    public void turnsTeenModeOnWithAPasswordAndOffOnlyWithTheSameOne() throws Exception {
+        signIn(13800001140L);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        click(settings, R.id.rl_teenagers_model);
+        TeenOpenActivity open = next(settings, TeenOpenActivity.class);
+        click(open, R.id.tv_open_teen);
+        TeenPwdActivity set = next(open, TeenPwdActivity.class);
+        ((EditText) set.findViewById(R.id.et_teen_pwd)).setText("123456");
+        ((EditText) set.findViewById(R.id.et_teen_confirm_pwd)).setText("123456");
+        TeenOpenedActivity opened = next(set, TeenOpenedActivity.class);
+        assertTrue(CommonDBHelper.isTeenOpen());
+
+        click(opened, R.id.close_teen_model);
+        TeenPwdActivity close = next(opened, TeenPwdActivity.class);
+        ((EditText) close.findViewById(R.id.et_teen_pwd)).setText("654321");
+        assertTrue(CommonDBHelper.isTeenOpen());
+        assertEquals("", ((EditText) close.findViewById(R.id.et_teen_pwd)).getText().toString());
+        ((EditText) close.findViewById(R.id.et_teen_pwd)).setText("123456");
+        assertFalse(CommonDBHelper.isTeenOpen());
+        assertTrue(started(close, SettingActivity.class));
+    }
+
+    // ------------------------------------------------------------ helpers
+
+    /** Signs the peer in with an SMS code; returns the auth of its requests. */
+    private static BaseRequest logIn(Peer peer, long phone) throws Exception {
+        peer.call(SendSmsRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86).build(), 1793);
+        LoginResponse login = LoginResponse.parseFrom(peer.call(LoginRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86)
+                .setCode(Long.parseLong(smsCode(phone))).build(), 258));
+        return BaseRequest.newBuilder().setTokenRaw(login.getToken()).build();
+    }
+
+    /** A tap on a view of the screen, once the taps before it have settled (ButterKnife drops a tap that comes too soon). */
+    private static void click(Activity screen, int id) {
+        click(screen.findViewById(id));
+    }
+
+    private static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.performClick());
+    }
+
+    /** Up to the typed SMS code on the login screens (a code newer than lastCode); returns the login screen. */
+    private static LoginActivity codeLogin(LoginActivity login, long phone, String lastCode) throws Exception {
+        ((EditText) login.findViewById(R.id.et_phone)).setText(String.valueOf(phone));
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        click(login, R.id.bt_login);
+        String code = smsCodeAfter(phone, lastCode);
+        CodeLoginActivity codeLogin = nextOf(CodeLoginActivity.class);
+        for (char digit : code.toCharArray()) {
+            ((EditText) codeLogin.findViewById(R.id.et_code)).setText(String.valueOf(digit));
+        }
+        return login;
+    }
+
+    /** Whether the screen has started one of the given class (and takes it off the queue). */
+    private static boolean started(Activity from, Class<?> screen) {
+        Intent intent;
+        while ((intent = shadowOf(from).getNextStartedActivity()) != null) {
+            if (screen.getName().equals(intent.getComponent().getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The message of the latest dialog that shows one, or null. */
+    private static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView msg = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.txt_msg);
+        return msg == null ? null : msg.getText().toString();
+    }
+
+    /** The text of the latest toast, whether plain or with the app's own layout. */
+    private static String toastText() {
+        if (ShadowToast.getLatestToast() == null) {
+            return null;
+        }
+        TextView text = ShadowToast.getLatestToast().getView() == null ? null : ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
+        return text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+}
