@@ -1619,6 +1619,17 @@ class Commands {
         on(3620, UnbindAlipayRequest.parser(), UnbindAlipayResponse::newBuilder, (s, q, r) -> unbind(me(s), "alipay"));
         on(3623, BindQqRequest.parser(), BindQqResponse::newBuilder, (s, q, r) -> r.setQq(bind(me(s), "qq", q.getCode())));
         on(3624, UnBindQqRequest.parser(), UnBindQqResponse::newBuilder, (s, q, r) -> unbind(me(s), "qq"));
+        // a short-video account (platform 1: Kwai), bound by the code its SDK hands over
+        on(860, BindSocialVideoAccountRequest.parser(), BindSocialVideoAccountResponse::newBuilder, (s, q, r) ->
+                bind(me(s), "video" + q.getPlatform(), q.getCode()));
+        on(861, GetSocialVideoAccountInfoRequest.parser(), GetSocialVideoAccountInfoResponse::newBuilder, (s, q, r) -> {
+            State.User user = other(q.getUserId() == 0 ? me(s).info.getUserId() : q.getUserId());
+            Message visible = user.settings.get("video-visible" + q.getPlatform());
+            r.setNickName(bound(user, "video" + q.getPlatform()))
+                    .setIsShow(visible != null && ((ModifyBindSocialVideoAccountVideoVisibilityRequest) visible).getVisible());
+        });
+        on(863, ModifyBindSocialVideoAccountVideoVisibilityRequest.parser(), ModifyBindSocialVideoAccountVideoVisibilityResponse::newBuilder, (s, q, r) ->
+                me(s).settings.put("video-visible" + q.getPlatform(), q));
         // a blocked user asks before any login, by user id
         on(825, GetLastAccountAppealRequest.parser(), GetLastAccountAppealResponse::newBuilder, (s, q, r) -> {
             State.User user = other(q.getUserId());

@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.galmevik.proto.BaseRequest;
+import com.galmevik.proto.BindEmailRequest;
 import com.galmevik.proto.BindWechatRequest;
 import com.galmevik.proto.DeviceInfo;
 import com.galmevik.proto.GetUserInfoRequest;
@@ -34,6 +35,7 @@ import com.galmevik.proto.LoginRequest;
 import com.galmevik.proto.LoginResponse;
 import com.galmevik.proto.PasswordLoginResponse;
 import com.galmevik.proto.RegisterDeviceRequest;
+import com.galmevik.proto.SendCodeBindEmailRequest;
 import com.galmevik.proto.SendSmsRequest;
 import com.galmevik.proto.SetPasswordRequest;
 import com.galmevik.proto.SetUserInfoDestroyPasswordRequest;
@@ -64,6 +66,7 @@ import com.midato.pop.ui.activity.ThirdPartyBindingActivity;
 import com.midato.pop.ui.activity.appeal.AppealActivity;
 import com.midato.pop.ui.activity.appeal.AppealIngActivity;
 import com.midato.pop.ui.activity.login.CodeLoginActivity;
+import com.midato.pop.ui.activity.login.EmailLoginActivity;
 import com.midato.pop.ui.activity.login.LoginActivity;
 import com.midato.pop.ui.activity.login.LoginBindActivity;
 import com.midato.pop.ui.activity.login.password.DestroyPasswordActivity;
@@ -110,6 +113,25 @@ public class AccountJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the screen's double-tap filter
         click(login, R.id.bt_login);
         waitFor("the main screen", () -> started(login, MainActivity.class));
+        assertTrue(SharedPreferenceUtil.isLogin());
+    }
+
+    @Test
+    public void logsInWithTheBoundEmailAndPassword() throws Exception {
+        try (Peer other = new Peer(backend().getPort())) {
+            BaseRequest auth = logIn(other, 13800001032L);
+            other.call(SetPasswordRequest.newBuilder().setAuth(auth).setPassword("secret32").setConfirmPassword("secret32").build(), 784);
+            other.call(SendCodeBindEmailRequest.newBuilder().setAuth(auth).setEmail("h1-03@example.org").build(), 838);
+            Matcher code = Pattern.compile("E-mail code for h1-03@example.org: (\\d+)").matcher(AppTestSupport.backendLog.toString());
+            assertTrue(code.find());
+            other.call(BindEmailRequest.newBuilder().setAuth(auth).setEmail("h1-03@example.org").setCode(Long.parseLong(code.group(1))).build(), 839);
+        }
+        startAndConnect();
+        EmailLoginActivity login = Robolectric.buildActivity(EmailLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.ed_phone)).setText("h1-03@example.org");
+        ((EditText) login.findViewById(R.id.ed_phone_pwd)).setText("secret32");
+        click(login, R.id.bt_login);
+        waitFor("the sign-in", login::isFinishing);
         assertTrue(SharedPreferenceUtil.isLogin());
     }
 
@@ -340,6 +362,20 @@ public class AccountJobsTest {
         waitFor("the binding", () -> "绑定成功！".equals(toastText()));
         TextView shown = Robolectric.buildActivity(ThirdPartyBindingActivity.class).setup().get().findViewById(R.id.tv_bind_wechat);
         waitFor("the bound account", () -> "wechat-h1-11".equals(shown.getText().toString()));
+    }
+
+    @Test
+    public void bindsAKwaiAccountAndShowsItsVideosOnlyWhenChosen() throws Exception {
+        signIn(13800001113L);
+        ThirdPartyBindingActivity bindings = Robolectric.buildActivity(ThirdPartyBindingActivity.class).setup().get();
+        click(bindings, R.id.rl_bind_kuaishou); // the Kwai SDK's stand-in authorises
+        TextView name = bindings.findViewById(R.id.tv_social_name);
+        waitFor("the bound account", () -> name.getVisibility() == View.VISIBLE && name.getText().length() > 0);
+        CheckBox visible = bindings.findViewById(R.id.cb_video_visible);
+        assertFalse(visible.isChecked());
+        visible.setChecked(true);
+        CheckBox shown = Robolectric.buildActivity(ThirdPartyBindingActivity.class).setup().get().findViewById(R.id.cb_video_visible);
+        waitFor("the videos shown", () -> shown.getVisibility() == View.VISIBLE && shown.isChecked());
     }
 
     // ------------------------------------------------------------ 12. app lock: destroy-data password
