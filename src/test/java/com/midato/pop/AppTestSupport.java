@@ -89,6 +89,9 @@ public final class AppTestSupport {
         if (SocketManager.getInstance().isConnected()) {
             SocketManager.getInstance().disConnect();
             waitFor("the old socket to close", () -> !SocketManager.getInstance().isConnected());
+            // the old channel's own teardown clears the handshake secret a moment later, on its event
+            // loop: a new handshake done before that would lose its secret
+            Thread.sleep(1000);
         }
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         welcome.findViewById(R.id.bt_agree).performClick();
