@@ -1582,12 +1582,14 @@ class Commands {
                 .setFavoriteId(id).setOldFavoriteId(old).setCreateTime(now).build();
     }
 
-    // ---------------------------------------------------------------- jobs: account (one-click, third-party, other devices)
+    // ---------------------------------------------------------------- jobs: account (logins others vouch for, bound accounts, appeal, real name, computers)
 
     /**
-     * Logins that another service vouches for. The stand-in has no carrier, WeChat, Alipay or QQ
-     * to ask: a one-click token is the line number that the carrier SDK's stand-in read from the
-     * SIM (URL-safe base64), and a third-party auth code stands for the account that granted it.
+     * Logins that another service vouches for, the accounts bound to a user, the appeal of a
+     * blocked user, the real-name check and a computer's login. The stand-in has no carrier,
+     * WeChat, Alipay, QQ or Kwai to ask: a one-click token is the line number that the carrier
+     * SDK's stand-in read from the SIM (URL-safe base64), and an auth code stands for the account
+     * that granted it.
      */
     private void jobsAccount() {
         on(271, OneClickLoginRequest.parser(), OneClickLoginResponse::newBuilder, (s, q, r) -> {
