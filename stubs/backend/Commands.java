@@ -10,9 +10,11 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -77,6 +79,7 @@ class Commands {
         jobsMoney();
         jobsDiscoverSettings();
         jobsContacts();
+        jobsAccount();
     }
 
     private <Q extends Message, R extends Message.Builder> void on(int commandId, Parser<Q> parser, Supplier<R> response, Handler<Q, R> handler) {
@@ -208,6 +211,10 @@ class Commands {
             if (user.password.isEmpty() || !user.password.equals(SHA1Util.getSignature(q.getPassword()))) {
                 throw new Fail(403, "wrong password");
             }
+            if (user.blockedUntil > System.currentTimeMillis() / 1000) {
+                r.setResponse(BaseResponse.newBuilder().setResult(412).setMsg("blocked")).setUserInfo(user.info.build());
+                return;
+            }
             r.setToken(login(s, user)).setExpires(expires()).setUserInfo(user.info.build())
                     .setDeleteTime(user.deleteTime).setFriendUpdateTime(user.friendUpdateTime);
         });
@@ -274,7 +281,7 @@ class Commands {
             user.info.setEmail(q.getEmail());
         });
         on(840, GetAccountBindInfoRequest.parser(), GetAccountBindInfoResponse::newBuilder, (s, q, r) ->
-                r.setEmail(me(s).info.getEmail()));
+                r.setEmail(me(s).info.getEmail()).setWechat(bound(me(s), "wechat")).setAlipay(bound(me(s), "alipay")).setQq(bound(me(s), "qq")));
         // the destroy-data password: the client sends it signed with the user id; it is kept as sent
         on(864, SetUserInfoDestroyPasswordRequest.parser(), SetUserInfoDestroyPasswordResponse::newBuilder, (s, q, r) -> {
             State.User user = me(s);
@@ -312,7 +319,7 @@ class Commands {
 
     private static State.User destroyPassword(State.User user, String password) throws Fail {
         if (user.destroyPassword.isEmpty() || !user.destroyPassword.equals(password)) {
-            throw new Fail(403, "wrong password");
+            throw new Fail(410, "wrong password");
         }
         return user;
     }
@@ -353,6 +360,7 @@ class Commands {
                 .setExpires(expires()).setCreateTime(now / 1000).setUserId(user.info.getUserId())
                 .setAppid(Appid.Pop).build().toByteString();
         state.tokens.put(token, user.info.getUserId());
+        forceOut(session, user);
         state.bind(session, user.info.getUserId());
         return token;
     }
@@ -2552,14 +2560,14 @@ class Commands {
             for (long price : WITHDRAW_TIERS) {
                 r.addWithdraw(WithdrawInfo.newBuilder().setTitle(price / 100 + "").setPrice(price));
             }
-            String wechat = state.wechat.get(me(s).info.getUserId());
-            if (wechat != null) {
+            String wechat = bound(me(s), "wechat");
+            if (!wechat.isEmpty()) {
                 r.getWechatBuilder().setNickname(wechat);
             }
         });
         on(3607, GetGiftBalanceRequest.parser(), GetGiftBalanceResponse::newBuilder, (s, q, r) -> {
-            String wechat = state.wechat.get(me(s).info.getUserId());
-            if (wechat != null) {
+            String wechat = bound(me(s), "wechat");
+            if (!wechat.isEmpty()) {
                 r.getWechatBuilder().setNickname(wechat);
             }
         });
@@ -2574,24 +2582,6 @@ class Commands {
         on(3609, GetGiftBeanBalanceDetailRequest.parser(), GetGiftBeanBalanceDetailResponse::newBuilder, (s, q, r) -> {
             me(s);
             r.getPageBuilder().setIsEnd(true);
-        });
-        // WeChat's sign-in can't be asked here: the code it answered with stands for the account
-        on(3596, BindWechatRequest.parser(), BindWechatResponse::newBuilder, (s, q, r) -> {
-            long userId = me(s).info.getUserId();
-            if (q.getCode().isEmpty()) {
-                throw new Fail(400, "no WeChat code");
-            }
-            for (Map.Entry<Long, String> bound : state.wechat.entrySet()) {
-                if (bound.getValue().equals(q.getCode()) && bound.getKey() != userId) {
-                    throw new Fail(409, "this WeChat account is bound to another user");
-                }
-            }
-            state.wechat.put(userId, q.getCode());
-        });
-        on(3597, UnbindWechatRequest.parser(), UnbindWechatResponse::newBuilder, (s, q, r) -> {
-            if (state.wechat.remove(me(s).info.getUserId()) == null) {
-                throw new Fail(404, "no WeChat account bound");
-            }
         });
         // the lucky draw and the help-unpack red packet are the operator's events, and none is run here
         on(3856, GetActivitySettingRequest.parser(), ActivitySettingResponse::newBuilder, (s, q, r) -> me(s));
@@ -3098,5 +3088,142 @@ class Commands {
             count += chum.status == 1 && chum.configId == configId && (chum.from == userId || chum.to == userId) ? 1 : 0;
         }
         return count;
+    }
+
+    // ---------------------------------------------------------------- jobs: account (logins others vouch for, bound accounts, appeal, real name, computers)
+
+    /**
+     * Logins that another service vouches for, the accounts bound to a user, the appeal of a
+     * blocked user, the real-name check and a computer's login. The stand-in has no carrier,
+     * WeChat, Alipay, QQ or Kwai to ask: a one-click token is the line number that the carrier
+     * SDK's stand-in read from the SIM (URL-safe base64), and an auth code stands for the account
+     * that granted it.
+     */
+    private void jobsAccount() {
+        on(271, OneClickLoginRequest.parser(), OneClickLoginResponse::newBuilder, (s, q, r) -> {
+            long phone;
+            try {
+                phone = Long.parseLong(new String(Base64.getUrlDecoder().decode(q.getVerifyToken()), StandardCharsets.UTF_8));
+            } catch (IllegalArgumentException e) {
+                throw new Fail(400, "the carrier does not know this token");
+            }
+            Long userId = state.phones.get(phoneKey(86, phone));
+            r.setRegisterStatus(userId == null);
+            State.User user = userId == null ? register(86, phone) : state.user(userId);
+            r.setToken(login(s, user)).setExpires(expires()).setUserInfo(user.info.build())
+                    .setDeleteTime(user.deleteTime).setFriendUpdateTime(user.friendUpdateTime);
+        });
+        // the app reads the reply as a password login's
+        on(284, ThirdLoginRequest.parser(), PasswordLoginResponse::newBuilder, (s, q, r) -> {
+            Long userId = state.thirdAccounts.get(thirdKey(q.getPlatform() == 1 ? "alipay" : "wechat", q.getCode()));
+            if (userId == null) {
+                throw new Fail(404, "no account is bound to this one");
+            }
+            State.User user = state.user(userId);
+            r.setToken(login(s, user)).setExpires(expires()).setUserInfo(user.info.build())
+                    .setDeleteTime(user.deleteTime).setFriendUpdateTime(user.friendUpdateTime);
+        });
+        on(3596, BindWechatRequest.parser(), BindWechatResponse::newBuilder, (s, q, r) -> bind(me(s), "wechat", q.getCode()));
+        on(3597, UnbindWechatRequest.parser(), UnbindWechatResponse::newBuilder, (s, q, r) -> unbind(me(s), "wechat"));
+        on(3619, BindAlipayRequest.parser(), BindAlipayResponse::newBuilder, (s, q, r) -> r.setAlipay(bind(me(s), "alipay", q.getCode())));
+        on(3620, UnbindAlipayRequest.parser(), UnbindAlipayResponse::newBuilder, (s, q, r) -> unbind(me(s), "alipay"));
+        on(3623, BindQqRequest.parser(), BindQqResponse::newBuilder, (s, q, r) -> r.setQq(bind(me(s), "qq", q.getCode())));
+        on(3624, UnBindQqRequest.parser(), UnBindQqResponse::newBuilder, (s, q, r) -> unbind(me(s), "qq"));
+        // a short-video account (platform 1: Kwai), bound by the code its SDK hands over
+        on(860, BindSocialVideoAccountRequest.parser(), BindSocialVideoAccountResponse::newBuilder, (s, q, r) ->
+                bind(me(s), "video" + q.getPlatform(), q.getCode()));
+        on(861, GetSocialVideoAccountInfoRequest.parser(), GetSocialVideoAccountInfoResponse::newBuilder, (s, q, r) -> {
+            State.User user = other(q.getUserId() == 0 ? me(s).info.getUserId() : q.getUserId());
+            Message visible = user.settings.get("video-visible" + q.getPlatform());
+            r.setNickName(bound(user, "video" + q.getPlatform()))
+                    .setIsShow(visible != null && ((ModifyBindSocialVideoAccountVideoVisibilityRequest) visible).getVisible());
+        });
+        on(863, ModifyBindSocialVideoAccountVideoVisibilityRequest.parser(), ModifyBindSocialVideoAccountVideoVisibilityResponse::newBuilder, (s, q, r) ->
+                me(s).settings.put("video-visible" + q.getPlatform(), q));
+        // a blocked user asks before any login, by user id
+        on(825, GetLastAccountAppealRequest.parser(), GetLastAccountAppealResponse::newBuilder, (s, q, r) -> {
+            State.User user = other(q.getUserId());
+            r.setBlockReason(user.blockReason).setBlockTime(user.blockedUntil).setHasUnhandleAppeal(!user.appeals.isEmpty());
+        });
+        on(824, AccountAppealRequest.parser(), AccountAppealResponse::newBuilder, (s, q, r) -> {
+            State.User user = other(q.getAppeal().getUserId());
+            if (user.blockedUntil <= System.currentTimeMillis() / 1000) {
+                throw new Fail(400, "the account is not blocked");
+            }
+            user.appeals.add(q.getAppeal());
+        });
+        // a computer's login: the QR code that a computer shows (BackendServer.pcQrcode), scanned and confirmed on the phone
+        on(265, PCLoginScanRequest.parser(), PCLoginScanResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            if (!state.pcQrcodes.containsKey(q.getQrcode())) {
+                throw new Fail(404, "no computer shows this code");
+            }
+            state.pcQrcodes.put(q.getQrcode(), s.userId);
+        });
+        on(266, PCLoginAckRequest.parser(), PCLoginAckResponse::newBuilder, (s, q, r) -> {
+            State.User user = me(s);
+            if (!Long.valueOf(user.info.getUserId()).equals(state.pcQrcodes.get(q.getQrcode()))) {
+                throw new Fail(404, "this code was not scanned by this user");
+            }
+            state.pcQrcodes.remove(q.getQrcode());
+            state.pcOnline.add(user.info.getUserId());
+        });
+        on(267, PCLoginCancelRequest.parser(), PCLoginCancelResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            state.pcQrcodes.remove(q.getQrcode());
+        });
+        on(272, MobileQuitAllPCDevicesRequest.parser(), MobileQuitAllPCDevicesResponse::newBuilder, (s, q, r) ->
+                state.pcOnline.remove(me(s).info.getUserId()));
+        // no registry of citizens to ask: an ID number (the app checks its form) vouches for one account only
+        on(868, VerifyRealNameCertRequest.parser(), VerifyRealNameCertResponse::newBuilder, (s, q, r) -> {
+            State.User user = me(s);
+            Long holder = state.identities.putIfAbsent(q.getCertNo().toUpperCase(), user.info.getUserId());
+            r.setResult(holder == null || holder == user.info.getUserId());
+            if (r.getResult()) {
+                user.info.setVerifyStatus(1);
+            }
+        });
+    }
+
+    private static String thirdKey(String kind, String account) {
+        return kind + ":" + account;
+    }
+
+    /** Binds the third-party account to the user in place of the user's former one; 409 if another user has it. */
+    private String bind(State.User user, String kind, String account) throws Fail {
+        if (account.isEmpty()) {
+            throw new Fail(400, "no authorisation");
+        }
+        Long owner = state.thirdAccounts.get(thirdKey(kind, account));
+        if (owner != null && owner != user.info.getUserId()) {
+            throw new Fail(409, "bound to another account");
+        }
+        unbind(user, kind);
+        state.thirdAccounts.put(thirdKey(kind, account), user.info.getUserId());
+        return account;
+    }
+
+    private void unbind(State.User user, String kind) {
+        state.thirdAccounts.entrySet().removeIf(e -> e.getKey().startsWith(kind + ":") && e.getValue() == user.info.getUserId());
+    }
+
+    /** The user's account of that kind, or "". */
+    private String bound(State.User user, String kind) {
+        for (Map.Entry<String, Long> e : state.thirdAccounts.entrySet()) {
+            if (e.getKey().startsWith(kind + ":") && e.getValue() == user.info.getUserId()) {
+                return e.getKey().substring(kind.length() + 1);
+            }
+        }
+        return "";
+    }
+
+    /** A login on a registered device ends the user's connections on the other registered devices. */
+    private void forceOut(Session session, State.User user) {
+        for (Session other : state.sessions(user.info.getUserId())) {
+            if (other != session && !session.deviceId.isEmpty() && !other.deviceId.isEmpty() && !other.deviceId.equals(session.deviceId)) {
+                other.push(new State.Push(261, ForceLogout.newBuilder().setMsg("你的账号已在其他设备登录").build().toByteArray()));
+                state.unbind(other);
+            }
+        }
     }
 }

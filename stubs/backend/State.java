@@ -25,6 +25,7 @@ import com.galmevik.proto.SquareReplyInfo;
 import com.galmevik.proto.StatusConfig;
 import com.galmevik.proto.TimingRemind;
 import com.galmevik.proto.UpdateTimingMessageRequest;
+import com.galmevik.proto.UserAccountAppeal;
 import com.galmevik.proto.UserInfo;
 import com.galmevik.proto.UserSettings;
 import com.galmevik.utils.Snowflake;
@@ -85,6 +86,11 @@ class State {
         /** This user's conversations by key (u:peer or g:group). */
         final Map<String, Dialog> dialogs = new LinkedHashMap<>();
         long friendUpdateTime;
+        /** Until when (seconds) and why the operators blocked the account; 0 when it is not blocked. */
+        long blockedUntil;
+        String blockReason = "";
+        /** The user's appeals against the block that nobody has handled yet. */
+        final List<UserAccountAppeal> appeals = new ArrayList<>();
 
         User(UserInfo.Builder info) {
             this.info = info;
@@ -255,6 +261,13 @@ class State {
     /** When each user last shook the phone to meet someone. */
     final Map<Long, Long> shakes = new LinkedHashMap<>();
     final List<ChumApply> chumApplies = new ArrayList<>();
+    /** Third-party accounts (kind:account, e.g. wechat:...) to the user they are bound to. */
+    final Map<String, Long> thirdAccounts = new HashMap<>();
+    /** ID numbers of the real-name verifications to the user verified with each. */
+    final Map<String, Long> identities = new HashMap<>();
+    /** The QR codes that computers show, to the user who scanned each (0 before a scan); the users logged in on a computer. */
+    final Map<String, Long> pcQrcodes = new HashMap<>();
+    final Set<Long> pcOnline = new HashSet<>();
     private final Map<Long, Set<Session>> online = new HashMap<>();
     private final Map<Long, List<Push>> outbox = new HashMap<>();
     /** The goods on sale, in the order they were offered (see jobsMoney in Commands). */
@@ -268,8 +281,6 @@ class State {
     final Map<Long, Set<Long>> signIns = new HashMap<>();
     /** Who invited whom: the invited user to the inviter, in the order they were bound. */
     final Map<Long, Long> invitedBy = new LinkedHashMap<>();
-    /** The WeChat account (the code its sign-in answered with) bound to each user for withdrawals. */
-    final Map<Long, String> wechat = new HashMap<>();
 
     State(PrintStream log) {
         this.log = log;
@@ -341,6 +352,10 @@ class State {
         for (Push push : outbox.getOrDefault(userId, new ArrayList<>())) {
             session.push(push);
         }
+    }
+
+    synchronized List<Session> sessions(long userId) {
+        return new ArrayList<>(online.getOrDefault(userId, new HashSet<>()));
     }
 
     synchronized void unbind(Session session) {

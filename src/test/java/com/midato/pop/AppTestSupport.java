@@ -91,6 +91,7 @@ public final class AppTestSupport {
      */
     public static WelcomeActivity startAndConnect() throws Exception {
         backend();
+        freshStart();
         if (SocketManager.getInstance().isConnected()) {
             // the closed socket's handler may reconnect at once: a new connection has a new handler
             Field handler = SocketManager.class.getDeclaredField("payloadHandler");
@@ -98,8 +99,10 @@ public final class AppTestSupport {
             Object old = handler.get(SocketManager.getInstance());
             SocketManager.getInstance().disConnect();
             waitFor("the old socket to close", () -> !SocketManager.getInstance().isConnected() || handler.get(SocketManager.getInstance()) != old);
+            // the old channel's own teardown clears the handshake secret a moment later, on its event
+            // loop: a new handshake done before that would lose its secret
+            Thread.sleep(1000);
         }
-        freshStart();
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         welcome.findViewById(R.id.bt_agree).performClick();
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -118,19 +121,39 @@ public final class AppTestSupport {
 
     /** The SMS code that the stand-in printed for a number. */
     public static String smsCode(long phone) throws Exception {
-        return smsCode(phone, 0);
+        return smsCodeAfter(phone, null);
     }
 
-    /** The SMS code that the stand-in printed for a number after the log had the given length. */
-    public static String smsCode(long phone, int from) throws Exception {
-        Pattern sms = Pattern.compile("SMS code for \\+86 " + phone + ": (\\d{6})");
-        waitFor("the SMS code", () -> sms.matcher(backendLog.toString().substring(from)).find());
-        Matcher code = sms.matcher(backendLog.toString().substring(from));
+    /** The latest SMS code that the stand-in printed for a number, once it is another than before (an earlier code, or null). */
+    public static String smsCodeAfter(long phone, String before) throws Exception {
+        waitFor("the SMS code", () -> lastSmsCode(phone) != null && !lastSmsCode(phone).equals(before));
+        return lastSmsCode(phone);
+    }
+
+    private static String lastSmsCode(long phone) {
+        Matcher code = Pattern.compile("SMS code for \\+86 " + phone + ": (\\d{6})").matcher(backendLog.toString());
         String last = null;
         while (code.find()) {
             last = code.group(1);
         }
         return last;
+    }
+
+    /**
+     * The screen of that class that the app started, created as the system would. Robolectric
+     * keeps one queue of started screens for the whole app: screens started meanwhile by others
+     * are passed over.
+     */
+    public static <T extends Activity> T nextOf(Class<T> screen) throws Exception {
+        Intent[] found = new Intent[1];
+        waitFor("the screen " + screen.getSimpleName(), () -> {
+            Intent intent;
+            while (found[0] == null && (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                found[0] = screen.getName().equals(intent.getComponent().getClassName()) ? intent : null;
+            }
+            return found[0] != null;
+        });
+        return Robolectric.buildActivity(screen, found[0]).setup().get();
     }
 
     /**
@@ -141,11 +164,10 @@ public final class AppTestSupport {
         LoginActivity login = next(startAndConnect(), LoginActivity.class);
         ((EditText) login.findViewById(R.id.et_phone)).setText(String.valueOf(phone));
         ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
-        int logged = backendLog.toString().length();
+        String before = lastSmsCode(phone);
         login.findViewById(R.id.bt_login).performClick();
-        String code = smsCode(phone, logged);
-        waitFor("the code screen", () -> shadowOf(login).peekNextStartedActivity() != null);
-        CodeLoginActivity codeLogin = next(login, CodeLoginActivity.class);
+        String code = smsCodeAfter(phone, before);
+        CodeLoginActivity codeLogin = nextOf(CodeLoginActivity.class);
         for (char digit : code.toCharArray()) { // typed key by key, as the code view takes it
             ((EditText) codeLogin.findViewById(R.id.et_code)).setText(String.valueOf(digit));
         }

@@ -52,9 +52,8 @@ import com.midato.pop.dbbean.message.MessageBeanDao;
 import com.midato.pop.dbbean.user.UserInfoBean;
 import com.midato.pop.dbbean.user.UserInfoBeanDao;
 import com.midato.pop.dbhelper.CommonExpressionsDBHelper;
-import com.midato.pop.event.AddFriendEvent;
 import com.midato.pop.kotlin.fragment.MyNewFragment;
-import com.midato.pop.manager.AddFriendManager;
+import com.midato.pop.manager.ConfirmApplyFriendManager;
 import com.midato.pop.manager.GroupManager;
 import com.midato.pop.ui.activity.CommonExpressionsActivity;
 import com.midato.pop.ui.activity.FilePassworldActivity;
@@ -268,7 +267,8 @@ public class ChatJobsTest {
     @Test
     public void searchFindsAFriendByName() throws Exception {
         talkTo(13800002024L, 13800002025L);
-        AddFriendManager.getInstance().request_AddFriend(peerId, AddType.mobile_phone_search, AddFriendEvent.TYPE.NEWFRIEND);
+        // the other user confirms requests: sent as the request screen sends it
+        ConfirmApplyFriendManager.getInstance().get_apply_friend(peerId, "hi", "", AddType.mobile_phone_search);
         long requestId = NewFriendApply.parseFrom(push(790).getProtoByte()).getInfo().getRequestId();
         peer.call(ConfirmApplyFriendRequest.newBuilder().setRequestId(requestId).setStatus(1).build(), 781);
         UserInfoBeanDao users = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao();
