@@ -393,7 +393,7 @@ class Commands {
         on(791, GetUserInfoByQrcodeRequest.parser(), GetUserInfoByQrcodeResponse::newBuilder, (s, q, r) -> {
             me(s);
             for (State.User user : state.users.values()) {
-                if (q.getQrcode().endsWith(user.info.getQrcode())) {
+                if (!user.info.getQrcode().isEmpty() && q.getQrcode().endsWith(user.info.getQrcode())) {
                     r.setInfo(state.view(s.userId, user.info.getUserId()));
                     return;
                 }
@@ -2926,7 +2926,7 @@ class Commands {
             State.User me = me(s);
             Map<Long, Long> counts = new java.util.TreeMap<>();
             for (State.User user : state.users.values()) {
-                if (user != me) {
+                if (user != me && user.info.getCountryCode() != 0) { // agents have no phone number
                     counts.merge(user.info.getCountryCode(), 1L, Long::sum);
                 }
             }

@@ -106,6 +106,7 @@ import com.midato.pop.util.SharedPreferenceUtil;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,6 +119,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.Peer;
 
@@ -511,7 +513,10 @@ public class ContactsJobsTest {
         InternationalFriendActivity international = Robolectric.buildActivity(InternationalFriendActivity.class).setup().get();
         TabLayout countries = international.findViewById(R.id.tl_class);
         RecyclerView shown = international.findViewById(R.id.international_rv);
-        waitFor("the people of the country", () -> countries.getTabCount() > 0 && shown.getAdapter().getItemCount() == 1);
+        long otherId = userId(other);
+        List<UserInfoBean> people = ReflectionHelpers.getField(international, "userInfoBeans");
+        waitFor("the people of the country", () -> countries.getTabCount() > 0 && shown.getAdapter().getItemCount() == people.size()
+                && people.stream().anyMatch(user -> user.getUser_id() == otherId));
         assertEquals("+86", countries.getTabAt(0).getText().toString());
     }
 

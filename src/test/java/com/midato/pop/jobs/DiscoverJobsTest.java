@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galmevik.proto.AgentDetail;
 import com.galmevik.proto.AgentMarketRequest;
 import com.galmevik.proto.ApplyFriendRequest;
 import com.galmevik.proto.PrivateSettingKey;
@@ -335,8 +336,8 @@ public class DiscoverJobsTest {
         try (Peer other = AppTestSupport.peer(PHONE + 186)) {
             AgentMarketResponse market = AgentMarketResponse.parseFrom(other.call(AgentMarketRequest.newBuilder()
                     .setPage(PaginationRequest.newBuilder().setPageSize(20)).build(), 4356));
-            assertEquals(mine.getAgent_user_id(), market.getAgents(0).getAgentUserId());
-            assertEquals("你好", market.getAgents(0).getPrologue());
+            AgentDetail listed = market.getAgentsList().stream().filter(agent -> agent.getAgentUserId() == mine.getAgent_user_id()).findFirst().get();
+            assertEquals("你好", listed.getPrologue());
         }
     }
 }
