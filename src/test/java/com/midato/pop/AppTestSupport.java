@@ -1,6 +1,7 @@
 package com.midato.pop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,10 +99,24 @@ public final class AppTestSupport {
             handler.setAccessible(true);
             Object old = handler.get(SocketManager.getInstance());
             SocketManager.getInstance().disConnect();
-            waitFor("the old socket to close", () -> !SocketManager.getInstance().isConnected() || handler.get(SocketManager.getInstance()) != old);
+            long end = System.currentTimeMillis() + 20000;
+            while (SocketManager.getInstance().isConnected() && handler.get(SocketManager.getInstance()) == old) {
+                assertTrue("timed out waiting for the old socket to close", System.currentTimeMillis() < end);
+                Thread.sleep(50);
+            }
             // the old channel's own teardown clears the handshake secret a moment later, on its event
             // loop: a new handshake done before that would lose its secret
             Thread.sleep(1000);
+        }
+        // what the screens of earlier tests were still given to do: their app is gone (no database),
+        // so it is dropped before this start
+        for (int task = 0; task < 100; task++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+                break;
+            } catch (RuntimeException screenOfAnEarlierTest) {
+                // next task
+            }
         }
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         welcome.findViewById(R.id.bt_agree).performClick();
