@@ -15,6 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppSessionTest {
 
+    @org.junit.Before
+    public void closeEarlierScreens() {
+        AppTestSupport.closeEarlierScreens();
+    }
+
     @Test
     public void signsInWithAnSmsCodeAndOpensTheNextScreen() throws Exception {
         AppTestSupport.signIn(13800138000L);

@@ -218,4 +218,15 @@ public final class AppTestSupport {
         field.setAccessible(true);
         field.set(null, value);
     }
+
+    /**
+     * Closes the windows of the screens that earlier tests in this JVM left open: their app is
+     * gone (no database), and a new process of the app has no window. Called before each test.
+     */
+    public static void closeEarlierScreens() {
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(name), true);
+        }
+    }
 }

@@ -92,6 +92,11 @@ import backend.Peer;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
+    @org.junit.Before
+    public void closeEarlierScreens() {
+        AppTestSupport.closeEarlierScreens();
+    }
+
     // ------------------------------------------------------------ 3. password / one-click login
 
     @Test

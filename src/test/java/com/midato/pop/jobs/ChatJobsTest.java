@@ -109,6 +109,11 @@ import backend.Peer;
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
+    @org.junit.Before
+    public void closeEarlierScreens() {
+        AppTestSupport.closeEarlierScreens();
+    }
+
     private Peer peer;
     private long peerId;
 

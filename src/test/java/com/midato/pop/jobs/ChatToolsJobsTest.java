@@ -116,6 +116,11 @@ import backend.Peer;
 @RunWith(RobolectricTestRunner.class)
 public class ChatToolsJobsTest {
 
+    @org.junit.Before
+    public void closeEarlierScreens() {
+        AppTestSupport.closeEarlierScreens();
+    }
+
     private static long nextPhone = 13800003001L;
     private final List<Object> posted = new CopyOnWriteArrayList<>();
     private long myId;

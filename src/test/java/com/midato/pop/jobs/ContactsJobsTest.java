@@ -130,6 +130,11 @@ import backend.Peer;
 @RunWith(RobolectricTestRunner.class)
 public class ContactsJobsTest {
 
+    @org.junit.Before
+    public void closeEarlierScreens() {
+        AppTestSupport.closeEarlierScreens();
+    }
+
     /** Signs in and drops the screens that the sign-in started. */
     private static void signedIn(long phone) throws Exception {
         Activity last = signIn(phone);

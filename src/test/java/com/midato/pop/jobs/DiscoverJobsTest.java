@@ -83,6 +83,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverJobsTest {
 
+    @org.junit.Before
+    public void closeEarlierScreens() {
+        AppTestSupport.closeEarlierScreens();
+    }
+
     private static final long PHONE = 13800007000L;
 
     @Before

@@ -37,6 +37,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesJobsTest {
 
+    @org.junit.Before
+    public void closeEarlierScreens() {
+        AppTestSupport.closeEarlierScreens();
+    }
+
     @Test
     public void savesBrowsesAndDeletesFavouriteTexts() throws Exception {
         signIn(13800005201L);

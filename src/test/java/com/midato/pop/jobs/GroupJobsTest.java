@@ -1,5 +1,6 @@
 package com.midato.pop.jobs;
 
+import com.midato.pop.AppTestSupport;
 import static com.midato.pop.AppTestSupport.peer;
 import static com.midato.pop.AppTestSupport.signIn;
 import static com.midato.pop.AppTestSupport.waitFor;
@@ -57,6 +58,11 @@ import backend.Peer;
 /** Jobs 52-57: group chats, as the app's screens and managers drive them against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupJobsTest {
+
+    @org.junit.Before
+    public void closeEarlierScreens() {
+        AppTestSupport.closeEarlierScreens();
+    }
 
     @Test
     public void createsAGroupChatThatReachesTheChosenUser() throws Exception {

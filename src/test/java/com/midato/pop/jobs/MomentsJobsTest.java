@@ -1,5 +1,6 @@
 package com.midato.pop.jobs;
 
+import com.midato.pop.AppTestSupport;
 import static com.midato.pop.AppTestSupport.peer;
 import static com.midato.pop.AppTestSupport.signIn;
 import static com.midato.pop.AppTestSupport.waitFor;
@@ -63,6 +64,11 @@ import backend.Peer;
 /** Jobs 58-63: moments, the square, the wish pool and secret messages shared as links. */
 @RunWith(RobolectricTestRunner.class)
 public class MomentsJobsTest {
+
+    @org.junit.Before
+    public void closeEarlierScreens() {
+        AppTestSupport.closeEarlierScreens();
+    }
 
     @Test
     public void showsAFriendsMomentWithItsReplies() throws Exception {

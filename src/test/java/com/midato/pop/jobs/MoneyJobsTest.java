@@ -69,6 +69,11 @@ import backend.Shop;
 @RunWith(RobolectricTestRunner.class)
 public class MoneyJobsTest {
 
+    @org.junit.Before
+    public void closeEarlierScreens() {
+        AppTestSupport.closeEarlierScreens();
+    }
+
     @Test
     public void membershipOrderReachesTheBackEndAndStaysUnpaid() throws Exception {
         GoodsDetail month = Shop.offer(backend(), GoodsType.WISH_QUERY, "VIP month", 1800, 0);

@@ -60,6 +60,11 @@ import backend.Stored;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
+    @org.junit.Before
+    public void closeEarlierScreens() {
+        AppTestSupport.closeEarlierScreens();
+    }
+
     private static final long PHONE = 13800007050L;
 
     @Before
