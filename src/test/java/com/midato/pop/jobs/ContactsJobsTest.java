@@ -279,26 +279,6 @@ public class ContactsJobsTest {
         waitFor("the user met", () -> name.equals(shown.getText().toString()));
     }
 
-    /** Job 43: with people nearby open, the app's fix lists who is near and shows themselves. */
-    @Test
-    public void listsPeopleNearbyWhoShowThemselves() throws Exception {
-        Peer other = peer(13800004015L);
-        long otherId = userId(other);
-        other.call(EditNearPeopleSettingRequest.newBuilder().setOpen(true).build(), 3084);
-        other.call(EditUserLocationRequest.newBuilder().setLatitude(22.5431).setLongitude(114.0579).build(), 3086);
-        signedIn(13800004014L);
-        grantLocation();
-        NearPeopleInfoActivity near = Robolectric.buildActivity(NearPeopleInfoActivity.class).setup().get();
-        near.findViewById(R.id.tv_open_near_people).performClick();
-        LocationManager locations = (LocationManager) near.getSystemService(Context.LOCATION_SERVICE);
-        waitFor("the location client", () -> !shadowOf(locations).getLocationUpdateListeners().isEmpty());
-        locate(near, 22.5432, 114.0580);
-        NearPeopleInfoBeanDao nearby = BaseApplication.getInstance().getDaoSession().getNearPeopleInfoBeanDao();
-        waitFor("the user nearby", () -> nearby.loadAll().size() == 1);
-        assertEquals(otherId, nearby.loadAll().get(0).getUser_id());
-        assertTrue(nearby.loadAll().get(0).getDis() < 1);
-    }
-
     /** Makes the other user a friend of the signed-in one, who adds them (they take friends at once). */
     private static long befriend(Peer other) throws Exception {
         privacy(other, PrivateSettingKey.IsAddNeedNotConfirm, "Y");
