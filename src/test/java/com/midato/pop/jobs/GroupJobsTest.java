@@ -30,6 +30,7 @@ import com.midato.pop.dbbean.group.ApplyGroupInfoBean;
 import com.midato.pop.dbbean.group.GroupApplyPublicBean;
 import com.midato.pop.dbbean.group.GroupInfoBean;
 import com.midato.pop.dbbean.user.UserInfoBean;
+import com.midato.pop.dbhelper.GroupDBHelper;
 import com.midato.pop.manager.GroupManagementManager;
 import com.midato.pop.manager.GroupManager;
 import com.midato.pop.ui.activity.GroupUpdataActivity;
@@ -243,5 +244,23 @@ public class GroupJobsTest {
         });
         waitFor("push " + commandId, push::isDone);
         return push.get();
+    }
+
+    @Test
+    public void theOwnerDissolvesTheGroupAndEveryMemberIsRemoved() throws Exception {
+        signIn(13800005081L);
+        Peer bea = peer(13800005082L);
+        Peer cal = peer(13800005083L);
+        long groupId = createGroup(id(bea), id(cal));
+        waitFor("the members", () -> GroupDBHelper.getGroupMemberBeanList(groupId).size() == 3);
+        // as the group chat's info button opens it (the chat screen itself can't open yet: issue 14)
+        com.midato.pop.ui.activity.GroupSettingActivity settings = Robolectric.buildActivity(com.midato.pop.ui.activity.GroupSettingActivity.class,
+                new Intent().putExtra("groupBean_id", groupId).putExtra("member_num", 3L)).setup().get();
+        settings.findViewById(R.id.tv_dissolution_of).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+
+        KickGroupNotification kick = KickGroupNotification.parseFrom(push(bea, 2582).getProtoByte());
+        assertEquals(new java.util.HashSet<>(Arrays.asList(id(bea), id(cal))), new java.util.HashSet<>(kick.getUserIdList()));
     }
 }

@@ -674,6 +674,11 @@ public class GroupSettingActivity extends BaseActivity implements GroupMemberAda
                                 GroupDBHelper.insertGroupInfoBean(groupInfoBean);
 
                                 GroupMemberBeanDao groupMemberBeanDao = BaseApplication.getInstance().getDaoSession().getGroupMemberBeanDao();
+                                List<GroupMemberBean> groupMemberBeans = groupMemberBeanDao.queryBuilder()
+                                        .where(GroupMemberBeanDao.Properties.Exited.eq(false),
+                                                GroupMemberBeanDao.Properties.Group_id.eq(groupId))
+                                        .orderDesc(GroupMemberBeanDao.Properties.Id_type)
+                                        .list();
                                 groupMemberBeanDao.queryBuilder()
                                         .where(GroupMemberBeanDao.Properties.Group_id.eq(groupId))
                                         .buildDelete().executeDeleteWithoutDetachingEntities();
@@ -687,11 +692,6 @@ public class GroupSettingActivity extends BaseActivity implements GroupMemberAda
                                                     // Everyone except the current user is kicked, and
                                                     // the dissolution_of_seq branch sends quitGroup once
                                                     // the kick returns 200.
-                                                    List<GroupMemberBean> groupMemberBeans = groupMemberBeanDao.queryBuilder()
-                                                            .where(GroupMemberBeanDao.Properties.Exited.eq(false),
-                                                                    GroupMemberBeanDao.Properties.Group_id.eq(groupId))
-                                                            .orderDesc(GroupMemberBeanDao.Properties.Id_type)
-                                                            .list();
                                                     List<Long> user_ids = new ArrayList<>();
                                                     for (int i = 0; i < groupMemberBeans.size(); i++) {
                                                         if (groupMemberBeans.get(i).getUser_id() != SharedPreferenceUtil.getUserId()) {
