@@ -345,4 +345,28 @@ public class DiscoverJobsTest {
             assertEquals("你好", listed.getPrologue());
         }
     }
+
+    // 16: the chat list's search finds a chat record and opens its chat
+    @Test
+    public void chatListSearchFindsAChatRecord() throws Exception {
+        AppTestSupport.signIn(PHONE + 87);
+        com.midato.pop.ui.activity.MainActivity main = Robolectric.buildActivity(com.midato.pop.ui.activity.MainActivity.class).setup().get();
+        try (Peer other = AppTestSupport.peer(PHONE + 187)) {
+            long otherId = com.galmevik.proto.GetUserInfoResponse.parseFrom(other.call(com.galmevik.proto.GetUserInfoRequest.newBuilder().build(), 769)).getInfo().getUserId();
+            other.call(com.galmevik.proto.SendMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId())
+                    .setMsgType(com.galmevik.proto.MessageType.forNumber(1)).setClientMsgId(System.currentTimeMillis())
+                    .setContent(com.galmevik.proto.MessageContent.newBuilder().setText(com.galmevik.proto.TextMessage.newBuilder().setText("meet at the north gate"))).build(), 513);
+            AppTestSupport.waitFor("the message kept", () -> BaseApplication.getInstance().getDaoSession().getMessageBeanDao().count() > 0);
+            click(main.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.ll_search));
+            com.midato.pop.ui.activity.SearchActivity search = AppTestSupport.nextOf(com.midato.pop.ui.activity.SearchActivity.class);
+            ((EditText) search.findViewById(R.id.ed_search_content)).setText("north gate");
+            android.widget.ListView found = search.findViewById(R.id.lv_search);
+            assertEquals(1, found.getAdapter().getCount());
+            View row = found.getAdapter().getView(0, null, found);
+            assertEquals("meet at the north gate", ((TextView) row.findViewById(R.id.tv_friend_name)).getText().toString());
+            click(row);
+            Intent chat = shadowOf(search).getNextStartedActivity();
+            assertEquals(otherId, chat.getLongExtra("to_user_id", 0));
+        }
+    }
 }

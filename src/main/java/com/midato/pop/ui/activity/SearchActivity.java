@@ -1,5 +1,6 @@
 package com.midato.pop.ui.activity;
 
+import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -14,8 +16,13 @@ import butterknife.OnClick;
 import com.commonlibrary.NXStatusBar;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.R;
+import com.midato.pop.dbbean.group.GroupInfoBean;
+import com.midato.pop.dbbean.group.GroupInfoBeanDao;
+import com.midato.pop.dbbean.message.MessageBean;
+import com.midato.pop.dbbean.message.MessageBeanDao;
 import com.midato.pop.dbbean.user.UserInfoBean;
 import com.midato.pop.dbbean.user.UserInfoBeanDao;
+import com.midato.pop.ui.activity.message.MessageActivity;
 import com.midato.pop.ui.adapter.SearchAdapter;
 import com.midato.pop.util.SharedPreferenceUtil;
 
@@ -25,7 +32,8 @@ import java.util.List;
 import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
- * 搜索：在本地好友中按昵称、备注或号码查找，点击进入名片页。
+ * 搜索：在本地好友中按昵称、备注或号码查找，点击进入名片页；type 为 1（会话列表）时，
+ * 群聊（按群名）和聊天记录（按文字）也列在好友之后，点击进入该会话。
  */
 public class SearchActivity extends BaseActivity {
 
@@ -37,6 +45,7 @@ public class SearchActivity extends BaseActivity {
     LinearLayout llNullData;
 
     private final List<UserInfoBean> userInfoBeanList = new ArrayList<>();
+    private final List<View> chatRows = new ArrayList<>();
     private SearchAdapter searchAdapter;
     private UserInfoBeanDao userInfoBeanDao;
 
@@ -79,6 +88,10 @@ public class SearchActivity extends BaseActivity {
 
     private void search(String keyWord) {
         userInfoBeanList.clear();
+        for (View row : chatRows) {
+            lvSearch.removeFooterView(row);
+        }
+        chatRows.clear();
         if (!TextUtils.isEmpty(keyWord)) {
             QueryBuilder<UserInfoBean> queryBuilder = userInfoBeanDao.queryBuilder();
             userInfoBeanList.addAll(queryBuilder.where(
@@ -89,9 +102,30 @@ public class SearchActivity extends BaseActivity {
                     UserInfoBeanDao.Properties.User_id.notEq(SharedPreferenceUtil.getUserId()),
                     UserInfoBeanDao.Properties.Is_friend.eq(1),
                     UserInfoBeanDao.Properties.Is_black.eq(0)).list());
+            if (getIntent().getIntExtra("type", 0) == 1) {
+                for (GroupInfoBean group : BaseApplication.getInstance().getDaoSession().getGroupInfoBeanDao().queryBuilder()
+                        .where(GroupInfoBeanDao.Properties.Dissolved.eq(false), GroupInfoBeanDao.Properties.Title.like("%" + keyWord + "%")).list()) {
+                    addChatRow(group.getTitle(), new Intent(this, MessageActivity.class).putExtra("mChatType", 1).putExtra("groupId", group.getGroup_id()));
+                }
+                for (MessageBean message : BaseApplication.getInstance().getDaoSession().getMessageBeanDao().queryBuilder()
+                        .where(MessageBeanDao.Properties.Text.like("%" + keyWord + "%"), MessageBeanDao.Properties.Msg_type.eq(1),
+                                MessageBeanDao.Properties.Secret_chat.eq(false)).orderDesc(MessageBeanDao.Properties.Msg_id).list()) {
+                    long toUserId = message.getFrom_user_id() == SharedPreferenceUtil.getUserId() ? message.getTo_user_id() : message.getFrom_user_id();
+                    addChatRow(message.getText(), new Intent(this, MessageActivity.class).putExtra("mChatType", message.getChat_type())
+                            .putExtra("to_user_id", toUserId).putExtra("groupId", message.getTo_group_id()));
+                }
+            }
         }
         searchAdapter.notifyDataSetChanged();
-        llNullData.setVisibility(!TextUtils.isEmpty(keyWord) && userInfoBeanList.isEmpty() ? View.VISIBLE : View.GONE);
+        llNullData.setVisibility(!TextUtils.isEmpty(keyWord) && userInfoBeanList.isEmpty() && chatRows.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    private void addChatRow(String name, Intent chat) {
+        View row = View.inflate(this, R.layout.item_search, null);
+        ((TextView) row.findViewById(R.id.tv_friend_name)).setText(name);
+        row.setOnClickListener(v -> startActivity(chat));
+        lvSearch.addFooterView(row);
+        chatRows.add(row);
     }
 
     @OnClick(R.id.tv_cancel)
