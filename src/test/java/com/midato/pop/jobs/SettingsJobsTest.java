@@ -175,4 +175,19 @@ public class SettingsJobsTest {
             assertTrue(received.getContent().toString(), received.getContent().toString().contains("written offline"));
         }
     }
+
+    // 87: the about page shows the version that settings shows
+    @Test
+    public void aboutPageShowsTheAppsVersion() throws Exception {
+        AppTestSupport.signIn(PHONE + 92);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.mine_btn));
+        click(main.getSupportFragmentManager().findFragmentByTag("f4").getView().findViewById(R.id.iv_setting));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_setting));
+        SettingActivity settings = AppTestSupport.nextOf(SettingActivity.class);
+        click(settings.findViewById(R.id.rl_about_us));
+        AboutUsActivity about = AppTestSupport.nextOf(AboutUsActivity.class);
+        String shown = ((android.widget.TextView) settings.findViewById(R.id.tv_version_name)).getText().toString();
+        assertEquals(shown, ((android.widget.TextView) about.findViewById(R.id.tv_version_code)).getText().toString());
+    }
 }
