@@ -14,6 +14,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.util.LruCache;
 
+import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.Utils;
 import com.galmevik.proto.CallNoticeUser;
 import com.midato.pop.dbbean.DaoMaster;
@@ -141,7 +142,12 @@ public class BaseApplication extends Application {
     }
 
     public String getImageSavePath() {
-        return savePath("image");
+        String path = savePath("image");
+        // the AI agent's default avatar (CreatAiActivity) is uploaded from here: the image the app ships
+        if (!new File(path, "ai_def_jspp.png").exists()) {
+            ResourceUtils.copyFileFromAssets("ai_def_jspp.png", path + File.separator + "ai_def_jspp.png");
+        }
+        return path;
     }
 
     public String getFileSavePath() {

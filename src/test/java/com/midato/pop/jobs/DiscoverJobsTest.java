@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -61,7 +60,6 @@ import backend.Peer;
 import backend.Stored;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
@@ -323,13 +321,9 @@ public class DiscoverJobsTest {
     @Test
     public void createdAgentIsListedInTheMarket() throws Exception {
         AppTestSupport.signIn(PHONE + 86);
-        CreatAiActivity create = Robolectric.buildActivity(CreatAiActivity.class).setup().get();
-        // the avatar the user picked, where the screen reads it
-        File avatar = new File(BaseApplication.getInstance().getImageSavePath(), "ai_def_jspp.png");
-        avatar.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(avatar)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        com.midato.pop.ui.activity.ai.HotAiActivity agents = Robolectric.buildActivity(com.midato.pop.ui.activity.ai.HotAiActivity.class).setup().get();
+        click(agents.findViewById(R.id.ll_creat));
+        CreatAiActivity create = AppTestSupport.nextOf(CreatAiActivity.class); // with the default avatar it offers
         ((EditText) create.findViewById(R.id.ed_name)).setText("学习助手");
         ((EditText) create.findViewById(R.id.ed_welcome)).setText("你好");
         ((EditText) create.findViewById(R.id.ed_description)).setText("回答学习上的问题");
