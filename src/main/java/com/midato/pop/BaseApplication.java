@@ -20,6 +20,7 @@ import com.galmevik.proto.CallNoticeUser;
 import com.midato.pop.dbbean.DaoMaster;
 import com.midato.pop.dbbean.DaoSession;
 import com.midato.pop.kotlin.receiver.SystemBroadcastReceiver;
+import com.midato.pop.push.JPPushTaskManager;
 import com.midato.pop.service.IMService;
 import com.midato.pop.util.SharedPreferenceUtil;
 
@@ -94,12 +95,14 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * Starts what the app runs once the privacy terms are agreed: analytics and the IM service.
+     * Starts what the app runs once the privacy terms are agreed: analytics, the push token
+     * (LoginManager.registPush sends it) and the IM service.
      */
     public void init() {
         if (!Countly.sharedInstance().isInitialized()) {
             Countly.sharedInstance().init(new CountlyConfig(this, "YOUR_COUNTLY_APP_KEY", SharedPreferenceUtil.get_url()));
         }
+        JPPushTaskManager.INSTANCE.startHonorPushTask(this);
         IMService.startIMService();
     }
 

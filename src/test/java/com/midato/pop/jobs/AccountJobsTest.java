@@ -506,4 +506,16 @@ public class AccountJobsTest {
         TextView text = ShadowToast.getLatestToast().getView() == null ? null : ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text);
         return text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
+
+    // ------------------------------------------------------------ push registration
+
+    @Test
+    public void theStartGetsAPushTokenThatTheSignInRegisters() throws Exception {
+        signIn(13800001150L);
+        long me = SharedPreferenceUtil.getUserId();
+        waitFor("the push token", () -> backend.Stored.setting(backend(), me, "push-token") != null);
+        String token = ((com.galmevik.proto.RegisterPusherTokenRequest) backend.Stored.setting(backend(), me, "push-token")).getDeviceToken();
+        assertFalse(token.isEmpty());
+        assertEquals(BaseApplication.getInstance().getPushToken(), token);
+    }
 }

@@ -17,7 +17,6 @@ import android.widget.ListView;
 import com.galmevik.proto.ApplyFriendRequest;
 import com.galmevik.proto.FriendListRequest;
 import com.galmevik.proto.FriendListResponse;
-import com.galmevik.proto.RegisterPusherTokenRequest;
 import com.midato.pop.AppTestSupport;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.ui.activity.MainActivity;
@@ -25,7 +24,6 @@ import com.midato.pop.R;
 import com.midato.pop.dbbean.message.MessageBean;
 import com.midato.pop.dbbean.message.MessageBeanDao;
 import com.midato.pop.dbbean.user.UserInfoBean;
-import com.midato.pop.service.JSPPHonorService;
 import com.midato.pop.ui.activity.AboutUsActivity;
 import com.midato.pop.ui.activity.GeneralActivity;
 import com.midato.pop.ui.activity.NewFriendActivity;
@@ -51,7 +49,6 @@ import com.midato.pop.manager.message.MessageManager;
 import com.midato.pop.net.socket.SocketManager;
 
 import backend.Peer;
-import backend.Stored;
 
 /**
  * Section J of the jobs: the settings screens and what runs in the background, against the
@@ -120,14 +117,9 @@ public class SettingsJobsTest {
 
     // 89
     @Test
-    public void notificationDetailAndPushTokenReachTheServer() throws Exception {
-        JSPPHonorService honor = Robolectric.buildService(JSPPHonorService.class).create().get();
-        honor.onNewToken("honor-token-7089");
+    public void notificationDetailReachesTheServer() throws Exception {
         AppTestSupport.signIn(PHONE + 89);
         long me = SharedPreferenceUtil.getUserId();
-        AppTestSupport.waitFor("the push token", () -> Stored.setting(AppTestSupport.backend(), me, "push-token") != null);
-        assertEquals("honor-token-7089", ((RegisterPusherTokenRequest) Stored.setting(AppTestSupport.backend(), me, "push-token")).getDeviceToken());
-
         NewMessageNotificationActivity notifications = Robolectric.buildActivity(NewMessageNotificationActivity.class).setup().get();
         CheckBox detail = notifications.findViewById(R.id.cb_show_detail);
         waitForReplies(1285);
