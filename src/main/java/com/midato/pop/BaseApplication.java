@@ -14,11 +14,13 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.util.LruCache;
 
+import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.Utils;
 import com.galmevik.proto.CallNoticeUser;
 import com.midato.pop.dbbean.DaoMaster;
 import com.midato.pop.dbbean.DaoSession;
 import com.midato.pop.kotlin.receiver.SystemBroadcastReceiver;
+import com.midato.pop.push.JPPushTaskManager;
 import com.midato.pop.service.IMService;
 import com.midato.pop.util.SharedPreferenceUtil;
 
@@ -93,12 +95,14 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * Starts what the app runs once the privacy terms are agreed: analytics and the IM service.
+     * Starts what the app runs once the privacy terms are agreed: analytics, the push token
+     * (LoginManager.registPush sends it) and the IM service.
      */
     public void init() {
         if (!Countly.sharedInstance().isInitialized()) {
             Countly.sharedInstance().init(new CountlyConfig(this, "YOUR_COUNTLY_APP_KEY", SharedPreferenceUtil.get_url()));
         }
+        JPPushTaskManager.INSTANCE.startHonorPushTask(this);
         IMService.startIMService();
     }
 
@@ -141,7 +145,12 @@ public class BaseApplication extends Application {
     }
 
     public String getImageSavePath() {
-        return savePath("image");
+        String path = savePath("image");
+        // the AI agent's default avatar (CreatAiActivity) is uploaded from here: the image the app ships
+        if (!new File(path, "ai_def_jspp.png").exists()) {
+            ResourceUtils.copyFileFromAssets("ai_def_jspp.png", path + File.separator + "ai_def_jspp.png");
+        }
+        return path;
     }
 
     public String getFileSavePath() {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -61,7 +60,6 @@ import backend.Peer;
 import backend.Stored;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
@@ -323,13 +321,9 @@ public class DiscoverJobsTest {
     @Test
     public void createdAgentIsListedInTheMarket() throws Exception {
         AppTestSupport.signIn(PHONE + 86);
-        CreatAiActivity create = Robolectric.buildActivity(CreatAiActivity.class).setup().get();
-        // the avatar the user picked, where the screen reads it
-        File avatar = new File(BaseApplication.getInstance().getImageSavePath(), "ai_def_jspp.png");
-        avatar.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(avatar)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        com.midato.pop.ui.activity.ai.HotAiActivity agents = Robolectric.buildActivity(com.midato.pop.ui.activity.ai.HotAiActivity.class).setup().get();
+        click(agents.findViewById(R.id.ll_creat));
+        CreatAiActivity create = AppTestSupport.nextOf(CreatAiActivity.class); // with the default avatar it offers
         ((EditText) create.findViewById(R.id.ed_name)).setText("学习助手");
         ((EditText) create.findViewById(R.id.ed_welcome)).setText("你好");
         ((EditText) create.findViewById(R.id.ed_description)).setText("回答学习上的问题");
@@ -343,6 +337,30 @@ public class DiscoverJobsTest {
                     .setPage(PaginationRequest.newBuilder().setPageSize(20)).build(), 4356));
             AgentDetail listed = market.getAgentsList().stream().filter(agent -> agent.getAgentUserId() == mine.getAgent_user_id()).findFirst().get();
             assertEquals("你好", listed.getPrologue());
+        }
+    }
+
+    // 16: the chat list's search finds a chat record and opens its chat
+    @Test
+    public void chatListSearchFindsAChatRecord() throws Exception {
+        AppTestSupport.signIn(PHONE + 87);
+        com.midato.pop.ui.activity.MainActivity main = Robolectric.buildActivity(com.midato.pop.ui.activity.MainActivity.class).setup().get();
+        try (Peer other = AppTestSupport.peer(PHONE + 187)) {
+            long otherId = com.galmevik.proto.GetUserInfoResponse.parseFrom(other.call(com.galmevik.proto.GetUserInfoRequest.newBuilder().build(), 769)).getInfo().getUserId();
+            other.call(com.galmevik.proto.SendMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId())
+                    .setMsgType(com.galmevik.proto.MessageType.forNumber(1)).setClientMsgId(System.currentTimeMillis())
+                    .setContent(com.galmevik.proto.MessageContent.newBuilder().setText(com.galmevik.proto.TextMessage.newBuilder().setText("meet at the north gate"))).build(), 513);
+            AppTestSupport.waitFor("the message kept", () -> BaseApplication.getInstance().getDaoSession().getMessageBeanDao().count() > 0);
+            click(main.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.ll_search));
+            com.midato.pop.ui.activity.SearchActivity search = AppTestSupport.nextOf(com.midato.pop.ui.activity.SearchActivity.class);
+            ((EditText) search.findViewById(R.id.ed_search_content)).setText("north gate");
+            android.widget.ListView found = search.findViewById(R.id.lv_search);
+            assertEquals(1, found.getAdapter().getCount());
+            View row = found.getAdapter().getView(0, null, found);
+            assertEquals("meet at the north gate", ((TextView) row.findViewById(R.id.tv_friend_name)).getText().toString());
+            click(row);
+            Intent chat = shadowOf(search).getNextStartedActivity();
+            assertEquals(otherId, chat.getLongExtra("to_user_id", 0));
         }
     }
 }
