@@ -335,7 +335,9 @@ class Commands {
     private State.User register(long countryCode, long phone) {
         long userId = state.userIds.incrementAndGet();
         // is_friend 1: a user is among their own contacts (the app's contact list always holds them)
+        // is_jump_info_setting: the user has set no profile yet, so the app opens its set-up (CodeLoginActivity)
         UserInfo.Builder info = UserInfo.newBuilder().setUserId(userId).setUsername("user" + userId).setPp(userId).setIsFriend(1)
+                .setIsJumpInfoSetting(true).setAvatar(state.defaultAvatars(0).get(0))
                 .setQrcode("u" + userId + "-" + Long.toHexString(random.nextLong() & Long.MAX_VALUE))
                 .setCountryCode(countryCode == 0 ? 86 : countryCode)
                 .setCard(BusinessCardInfo.newBuilder().setMobilePhone(String.valueOf(phone)))
@@ -415,6 +417,30 @@ class Commands {
             if (q.getInfo().getCard().getTagCount() > 0) {
                 info.getCardBuilder().clearTag().addAllTag(q.getInfo().getCard().getTagList());
             }
+            info.setIsJumpInfoSetting(false);
+            keepProfileChange(user);
+        });
+        // the information changes kept for the user (see keepProfileChange), a page after the cursor,
+        // until the app confirms them
+        on(1537, GetInformationChangeRequest.parser(), GetInformationChangeResponse::newBuilder, (s, q, r) -> {
+            List<InformationChangeData> after = new ArrayList<>();
+            for (InformationChangeData change : me(s).changes) {
+                if (change.getCursor() > q.getPagination().getCursor()) {
+                    after.add(change);
+                }
+            }
+            int size = q.getPagination().getPageSize() > 0 ? (int) q.getPagination().getPageSize() : 100;
+            List<InformationChangeData> page = after.subList(0, Math.min(size, after.size()));
+            r.addAllIch(page).setPagination(PaginationResponse.newBuilder().setIsEnd(page.size() == after.size()).setTotal(after.size())
+                    .setNextCursor(page.isEmpty() ? q.getPagination().getCursor() : page.get(page.size() - 1).getCursor()));
+            if (!page.isEmpty()) {
+                r.setConfirmStartCursor(String.valueOf(page.get(0).getCursor())).setConfirmEndCursor(String.valueOf(page.get(page.size() - 1).getCursor()));
+            }
+        });
+        on(1538, ConfirmInformationChangeRequest.parser(), ConfirmInformationChangeResponse::newBuilder, (s, q, r) -> {
+            long from = parseNumber(q.getStartCursor());
+            long to = parseNumber(q.getEndCursor());
+            me(s).changes.removeIf(change -> change.getCursor() >= from && change.getCursor() <= to);
         });
         on(799, UpdatePrivateSettingRequest.parser(), UpdatePrivateSettingResponse::newBuilder, (s, q, r) ->
                 me(s).privacy.put(q.getKey().name(), q.getValue()));
@@ -477,6 +503,25 @@ class Commands {
             }
             r.addAllList(me.statuses.values());
         });
+    }
+
+    /**
+     * Keeps the user's changed profile as an information change for the user and each friend: the
+     * answer to GetUserInfo (769) as each of them sees the user, which the app stores on its next
+     * GetInformationChange.
+     */
+    private void keepProfileChange(State.User user) {
+        long userId = user.info.getUserId();
+        List<Long> told = new ArrayList<>(user.friends.keySet());
+        told.add(userId);
+        for (long viewer : told) {
+            State.User other = state.user(viewer);
+            if (other != null) {
+                other.changes.add(InformationChangeData.newBuilder().setCmd(769).setCursor(state.nextId())
+                        .setPayload(GetUserInfoResponse.newBuilder().setResponse(BaseResponse.newBuilder().setResult(200))
+                                .setInfo(state.view(viewer, userId)).build().toByteString()).build());
+            }
+        }
     }
 
     private static double distanceKm(double lat1, double lon1, double lat2, double lon2) {

@@ -76,8 +76,10 @@ class State {
         final Set<Long> follows = new HashSet<>();
         final List<FavoriteData> favorites = new ArrayList<>();
         String favoritesPassword = "";
-        /** When this user last looked at the friends' moments. */
+        /** When this user last looked at the friends' moments (nanoseconds, as publish times). */
         long momentsSeen;
+        /** Information changes kept for the user until the app confirms them (GetInformationChange, 1537). */
+        final List<com.galmevik.proto.InformationChangeData> changes = new ArrayList<>();
         /** This user's labels for friends by id, and the order the user sorted them in. */
         final Map<Long, String> labels = new LinkedHashMap<>();
         final List<Long> labelOrder = new ArrayList<>();

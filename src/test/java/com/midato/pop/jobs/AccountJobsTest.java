@@ -447,6 +447,54 @@ public class AccountJobsTest {
         assertTrue(started(close, SettingActivity.class));
     }
 
+    // ------------------------------------------------------------ 5b. first sign-in: set-up, the profile change reaching the app
+
+    @Test
+    public void aNewUsersFirstSignInOpensTheSetUpWhoseNameReachesTheLocalRow() throws Exception {
+        long userId = setUp(13800001601L, "Lena");
+        assertEquals("user" + userId, BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(userId).getUsername());
+
+        com.midato.pop.net.socket.SocketManager.getInstance().disConnect(); // the connection drops and comes back
+        waitFor("the changed name", () -> "Lena".equals(BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(userId).getUsername()));
+        assertEquals("/file/avatar/default-2-0.png", BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(userId).getAvatar());
+    }
+
+    @Test
+    public void aStrangersMessageShowsTheSendersNameAndAvatarInTheChatList() throws Exception {
+        Peer kim = AppTestSupport.peer(13800001603L);
+        long kimId = GetUserInfoResponse.parseFrom(kim.call(GetUserInfoRequest.newBuilder().build(), 769)).getInfo().getUserId();
+        setUp(13800001602L, "Mira");
+        click(nextOf(com.midato.pop.business.growth.view.FriendRecommendActivity.class), R.id.skipTv);
+        MainActivity main = nextOf(MainActivity.class);
+        kim.call(com.galmevik.proto.SendMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId())
+                .setChatType(com.galmevik.proto.ChatType.PRIVATE).setMsgType(com.galmevik.proto.MessageType.TEXT).setClientMsgId(System.nanoTime())
+                .setContent(com.galmevik.proto.MessageContent.newBuilder().setText(com.galmevik.proto.TextMessage.newBuilder().setText("hi"))).build(), 513);
+
+        com.midato.pop.ui.fragment.ChatFragment chats = (com.midato.pop.ui.fragment.ChatFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+        androidx.recyclerview.widget.RecyclerView list = chats.getView().findViewById(R.id.recyclerview);
+        waitFor("the sender in the chat list", () -> {
+            for (com.midato.pop.dbbean.chat.ChatBean chat : ((com.midato.pop.ui.adapter.chat.ChatRecycleViewAdapter) list.getAdapter()).getChatList()) {
+                if (chat.getUser_id() == kimId && ("user" + kimId).equals(chat.getName())) {
+                    return "/file/avatar/default-0-0.png".equals(chat.getAvatar());
+                }
+            }
+            return false;
+        });
+        kim.close();
+    }
+
+    /** A new user's first sign-in up to the set-up screen, where the user picks a girl and the name; returns the user's id. */
+    private static long setUp(long phone, String name) throws Exception {
+        signIn(phone);
+        UserInfoInitActivity setUp = nextOf(UserInfoInitActivity.class);
+        click(setUp, R.id.rightRl);
+        waitFor("the default avatars and name", () -> setUp.findViewById(R.id.nextStepBtnTv).isEnabled());
+        ((EditText) setUp.findViewById(R.id.nameEdit)).setText(name);
+        click(setUp, R.id.nextStepBtnTv);
+        waitFor("the next screen", () -> shadowOf(setUp).peekNextStartedActivity() != null);
+        return SharedPreferenceUtil.getUserId();
+    }
+
     // ------------------------------------------------------------ helpers
 
     /** Signs the peer in with an SMS code; returns the auth of its requests. */

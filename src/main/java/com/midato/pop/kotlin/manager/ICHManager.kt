@@ -17,13 +17,15 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 信息变更 (ICH): the pushes the server kept while this device was away. After login or a
  * reconnect they are fetched page by page (GetInformationChange, 1537), each one is handled as if
- * it had just been pushed (call notices together, so only a fresh one rings), each page is
+ * it had just been pushed (call notices together, so only a fresh one rings; a changed profile as
+ * the answer to GetUserInfo, 769, which stores it), each page is
  * confirmed (ConfirmInformationChange, 1538) so the server drops it, and when the last page is done
  * isICHEnd turns true and ICHEvent GET_INFORMATION_CHANGE_SUCCESS is posted.
  */
 object ICHManager : BaseManager() {
     private const val PAGE_SIZE = 100L
     private const val CMD_CALL_NOTICE_USER = 2054
+    private const val CMD_GET_USER_INFO = 769
 
     private val pushHandler = PayloadHandler()
 
@@ -57,6 +59,9 @@ object ICHManager : BaseManager() {
                 val cmd = ich.cmd.toString().toInt()
                 if (cmd == CMD_CALL_NOTICE_USER) {
                     callNotices.add(ich)
+                } else if (cmd == CMD_GET_USER_INFO) {
+                    // a changed profile comes as GetUserInfo's answer, under a sequence no request has
+                    pushHandler.switchResponseCommand(PayLoadBean(cmd, ich.payload.toByteArray()), -1)
                 } else {
                     pushHandler.switchReceiveCommand(PayLoadBean(cmd, ich.payload.toByteArray()))
                 }
