@@ -970,7 +970,8 @@ class Commands {
             long groupId = state.nextId();
             State.Group group = new State.Group(GroupInfo.newBuilder().setGroupId(groupId).setTitle(q.getTitle()).setAvatar(q.getAvatar())
                     .setAnnouncement(q.getAnnouncement()).setCreatorId(me.info.getUserId()).setOwnerId(me.info.getUserId())
-                    .setCreateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
+                    .setCreateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()))
+                    .setApplyType(GroupApplyType.ALLOW_ALL_USER_VALUE));
             state.groups.put(groupId, group);
             List<Long> members = new ArrayList<>();
             members.add(me.info.getUserId());
@@ -1043,6 +1044,9 @@ class Commands {
                 }
             }
             r.addAllUsers(users).setMsgId(join(group, me, users));
+            for (long userId : users) {
+                r.addUserInfo(group.members.get(userId));
+            }
         });
         on(2581, KickGroupRequest.parser(), KickGroupResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
@@ -1090,11 +1094,19 @@ class Commands {
             }
             if (!q.getAnnouncement().isEmpty()) {
                 group.info.setAnnouncement(q.getAnnouncement()).setAnnouncementIssueUserId(me.info.getUserId())
-                        .setAnnouncementCreateTime(System.currentTimeMillis());
+                        .setAnnouncementCreateTime(System.currentTimeMillis() / 1000);
             }
         });
-        on(2567, UpdateGroupNicknameRequest.parser(), UpdateGroupNicknameResponse::newBuilder, (s, q, r) ->
-                memberOf(me(s), q.getGroupId()).members.get(s.userId).setNickname(q.getNickname()));
+        on(2567, UpdateGroupNicknameRequest.parser(), UpdateGroupNicknameResponse::newBuilder, (s, q, r) -> {
+            State.Group group = memberOf(me(s), q.getGroupId());
+            group.members.get(s.userId).setNickname(q.getNickname());
+            for (long member : group.members.keySet()) {
+                if (member != s.userId) {
+                    state.deliver(member, 2621, GroupMemberNicknameChange.newBuilder().setGroupId(q.getGroupId()).setUserId(s.userId)
+                            .setNickname(q.getNickname()).build());
+                }
+            }
+        });
         on(2568, UpdateGroupNotdisturbRequest.parser(), UpdateGroupNotdisturbResponse::newBuilder, (s, q, r) ->
                 memberOf(me(s), q.getGroupId()).members.get(s.userId).setMsgNotDisturb(q.getMsgNotDisturb()));
         on(2575, GetQrcodeContentRequest.parser(), GetQrcodeContentResponse::newBuilder, (s, q, r) -> {
@@ -1192,15 +1204,40 @@ class Commands {
             group.info.setAnonymity(q.getAnonymity());
             tell(group, 2616, GroupAnonymityNotification.newBuilder().setGroupId(q.getGroupId()).setAnonymity(q.getAnonymity()).build());
         });
+        // joining by a group's code (or its id), as the group's apply type lets: 405 where it doesn't,
+        // 202 where the owner and admins decide (a request as SendGroupApply makes)
         on(2564, ApplyGroupRequest.parser(), ApplyGroupResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
-            State.Group group = q.getGroupId() != 0 ? group(q.getGroupId()) : byQrcode(q.getQrcode());
+            boolean byCode = q.getGroupId() == 0;
+            State.Group group = byCode ? byQrcode(q.getQrcode()) : group(q.getGroupId());
             if (group.blacklist.contains(me.info.getUserId())) {
                 throw new Fail(403, "blocked by the group");
             }
-            if (!group.members.containsKey(me.info.getUserId())) {
-                join(group, me, java.util.Collections.singletonList(me.info.getUserId()));
+            if (group.members.containsKey(me.info.getUserId())) {
+                return;
             }
+            long type = group.info.getApplyType();
+            GroupMember.Builder sharer = byCode ? group.members.get(parseNumber(q.getQrcode().substring(q.getQrcode().lastIndexOf('/') + 1).split("-")[1])) : null;
+            if (type == GroupApplyType.NOT_ALLOW_ALL_USER_VALUE || type == GroupApplyType.ONLY_INVITE_VALUE
+                    || type == GroupApplyType.ONLY_QRCODE_VALUE && !byCode
+                    || type == GroupApplyType.ONLY_ADMIN_INVITE_VALUE && (sharer == null || sharer.getIdType() < ADMIN)) {
+                throw new Fail(405, "the group takes no one this way");
+            }
+            if (type == GroupApplyType.NEED_ADMIN_JUDGE_VALUE) {
+                long groupId = group.info.getGroupId();
+                state.groupApplies.computeIfAbsent(groupId, k -> new ArrayList<>()).add(ApplyGroupInfo.newBuilder().setId(state.nextId())
+                        .setMsg(q.getRemark()).setUserId(me.info.getUserId()).addJoinUserId(state.view(me.info.getUserId(), me.info.getUserId())));
+                GroupApplyNotification notice = GroupApplyNotification.newBuilder().setGroupId(groupId).setUserId(me.info.getUserId())
+                        .addJoinUserId(me.info.getUserId()).build();
+                for (GroupMember.Builder member : group.members.values()) {
+                    if (member.getIdType() >= ADMIN) {
+                        state.deliver(member.getUserId(), 2611, notice);
+                    }
+                }
+                r.setResponse(BaseResponse.newBuilder().setResult(202).setMsg("waiting for the owner or an admin"));
+                return;
+            }
+            join(group, me, java.util.Collections.singletonList(me.info.getUserId()));
         });
     }
 
@@ -1273,7 +1310,10 @@ class Commands {
         for (long userId : userIds) {
             State.User user = other(userId);
             GroupMember.Builder member = GroupMember.newBuilder().setId(state.nextId()).setUserId(userId).setGroupId(group.info.getGroupId())
-                    .setIdType(userId == group.info.getOwnerId() ? OWNER : MEMBER).setQrcode(user.info.getQrcode()).setUserInfo(state.view(userId, userId))
+                    .setIdType(userId == group.info.getOwnerId() ? OWNER : MEMBER).setQrcode(user.info.getQrcode())
+                    // the members' user_info is the same for every viewer, so it says nothing of friendship (the app
+                    // stores a new user's row from it)
+                    .setUserInfo(state.view(userId, userId).toBuilder().clearIsFriend())
                     .setTurnTime(String.valueOf(System.currentTimeMillis() / 1000));
             group.members.put(userId, member);
             notification.addMembers(member);

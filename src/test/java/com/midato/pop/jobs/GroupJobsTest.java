@@ -11,6 +11,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ListView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.midato.pop.dbhelper.GroupDBHelper;
+import com.midato.pop.ui.activity.GroupManageActivity;
+import com.midato.pop.ui.activity.GroupSettingActivity;
+import com.midato.pop.ui.activity.SelectGroupManagementActivity;
+import com.midato.pop.ui.activity.SetManagerActivity;
+import com.midato.pop.ui.activity.group.AddGroupWayActivity;
+import com.midato.pop.ui.activity.group.GroupSelectUserAddActivity;
+import static com.midato.pop.AppTestSupport.nextOf;
 
 import com.galmevik.bean.PayLoadBean;
 import com.galmevik.proto.CreateGroupRequest;
@@ -243,5 +253,120 @@ public class GroupJobsTest {
         });
         waitFor("push " + commandId, push::isDone);
         return push.get();
+    }
+
+    // ------------------------------------------------------------ issue 16: invitations, join rules, roles, nicknames
+
+    @Test
+    public void invitesAFriendIntoANewGroupFromItsSettings() throws Exception {
+        signIn(13800005601L);
+        Peer bea = peer(13800005602L);
+        Peer cal = peer(13800005603L);
+        MomentsJobsTest.befriend(cal);
+        long calId = id(cal);
+        waitFor("the friend", () -> BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(calId) != null
+                && BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(calId).getIs_friend() == 1);
+        GroupSettingActivity settings = newGroupSettings(bea);
+        long groupId = settings.getIntent().getLongExtra("groupBean_id", 0);
+        RecyclerView members = settings.findViewById(R.id.group_user_image);
+        tap(row(members, 2).findViewById(R.id.iv_add)); // after the two members
+        GroupSelectUserAddActivity invite = nextOf(GroupSelectUserAddActivity.class);
+        tap(row(invite.findViewById(R.id.recycler_view), 0).findViewById(R.id.iv_select_status));
+        tap(invite.findViewById(R.id.ok));
+
+        assertEquals(groupId, JoinGroupNotification.parseFrom(push(cal, 2586).getProtoByte()).getGroupId());
+        waitFor("the new member stored", () -> GroupDBHelper.getGroupMemberBean(groupId, calId) != null);
+    }
+
+    @Test
+    public void theOwnersJoinRuleDecidesWhoJoinsByTheGroupCode() throws Exception {
+        signIn(13800005611L);
+        Peer bea = peer(13800005612L);
+        Peer cal = peer(13800005613L);
+        GroupSettingActivity settings = newGroupSettings(bea);
+        long groupId = settings.getIntent().getLongExtra("groupBean_id", 0);
+        tap(settings.findViewById(R.id.rl_group_manage));
+        tap(nextOf(GroupManageActivity.class).findViewById(R.id.rl_add_group_way));
+        AddGroupWayActivity ways = nextOf(AddGroupWayActivity.class);
+        String code = GetQrcodeContentResponse.parseFrom(bea.call(GetQrcodeContentRequest.newBuilder().setGroupId(groupId).build(), 2575)).getQrcode();
+
+        shadowOf((ListView) ways.findViewById(R.id.add_group_lv)).performItemClick(1); // nobody can join
+        waitFor("the closed group", () -> GroupDBHelper.getGroupInfo(groupId).getApply_type() == 2);
+        assertEquals(405, applyByCode(cal, code));
+
+        shadowOf((ListView) ways.findViewById(R.id.add_group_lv)).performItemClick(5); // an admin approves
+        waitFor("approval", () -> GroupDBHelper.getGroupInfo(groupId).getApply_type() == 6);
+        assertEquals(202, applyByCode(cal, code));
+        waitFor("the request told to the owner", () -> BaseApplication.getInstance().getDaoSession().getGroupApplyNotificationBeanDao().load(groupId) != null);
+    }
+
+    @Test
+    public void theOwnerPicksAnOrdinaryMemberAsAdmin() throws Exception {
+        signIn(13800005621L);
+        Peer bea = peer(13800005622L);
+        GroupSettingActivity settings = newGroupSettings(bea);
+        tap(settings.findViewById(R.id.rl_group_manage));
+        tap(nextOf(GroupManageActivity.class).findViewById(R.id.rl_set_manager));
+        tap(nextOf(SetManagerActivity.class).findViewById(R.id.ok));
+        SelectGroupManagementActivity pick = nextOf(SelectGroupManagementActivity.class);
+        tap(row(pick.findViewById(R.id.recycler_view), 0));
+        tap(pick.findViewById(R.id.ok));
+
+        assertEquals(id(bea), SetGroupAdminNotification.parseFrom(push(bea, 2597).getProtoByte()).getUserId());
+    }
+
+    @Test
+    public void aNicknameInTheGroupReachesTheOtherMembers() throws Exception {
+        signIn(13800005631L);
+        Peer bea = peer(13800005632L);
+        GroupSettingActivity settings = newGroupSettings(bea);
+        tap(settings.findViewById(R.id.rl_group_nick_name));
+        GroupUpdataActivity nickname = nextOf(GroupUpdataActivity.class);
+        ((EditText) nickname.findViewById(R.id.ed_name)).setText("Captain");
+        tap(nickname.findViewById(R.id.tv_finsh));
+
+        com.galmevik.proto.GroupMemberNicknameChange change = com.galmevik.proto.GroupMemberNicknameChange.parseFrom(push(bea, 2621).getProtoByte());
+        assertEquals("Captain", change.getNickname());
+        assertEquals(com.midato.pop.util.SharedPreferenceUtil.getUserId(), change.getUserId());
+    }
+
+    /** The app user's group with these members, made on the member picker, and its settings as the group chat opens them. */
+    private static GroupSettingActivity newGroupSettings(Peer... members) throws Exception {
+        ArrayList<UserInfoBean> chosen = new ArrayList<>();
+        for (Peer member : members) {
+            UserInfoBean user = new UserInfoBean();
+            user.setUser_id(id(member));
+            user.setUsername("member " + user.getUser_id());
+            chosen.add(user);
+        }
+        SelectUserGroupActivity pick = Robolectric.buildActivity(SelectUserGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                SelectUserGroupActivity.class).putExtra(SelectUserGroupActivity.USER_LIST, (Serializable) chosen)).setup().get();
+        pick.findViewById(R.id.ok).performClick();
+        long groupId = started(pick, MessageActivity.class).getLongExtra("groupId", 0);
+        waitFor("the group", () -> GroupDBHelper.getGroupInfo(groupId) != null);
+        // the chat's info button opens the settings so (MessageActivity's layout lacks the group call bar, so it can't open here)
+        return Robolectric.buildActivity(GroupSettingActivity.class, new Intent(RuntimeEnvironment.getApplication(), GroupSettingActivity.class)
+                .putExtra("groupBean_id", groupId).putExtra("member_num", GroupDBHelper.getGroupInfo(groupId).getMember_num())).setup().get();
+    }
+
+    /** A tap, once the taps before it have settled (ButterKnife drops one that comes too soon). */
+    private static void tap(android.view.View view) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(view.performClick());
+    }
+
+    /** The row of a list at a position, laid out as on a 1080x2000 screen. */
+    private static android.view.View row(RecyclerView list, int position) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The result of the user's request to join by the group's code. */
+    private static long applyByCode(Peer user, String code) throws Exception {
+        return com.galmevik.proto.ApplyGroupResponse.parseFrom(user.call(com.galmevik.proto.ApplyGroupRequest.newBuilder().setQrcode(code).build(), 2564))
+                .getResponse().getResult();
     }
 }

@@ -96,10 +96,10 @@ public class SelectGroupManagementActivity extends BaseActivity implements AddMa
 
     @Override
     protected void initData() {
-        // 只有普通成员（id_type 3）可被设为管理员；转让群主时管理员也可选
+        // 只有普通成员（id_type 1）可被设为管理员；转让群主时管理员（2）也可选，群主（3）除外
         for (GroupMemberBean member : GroupDBHelper.getGroupMemberBeanList(groupId)) {
-            if (member.getUser_id() == SharedPreferenceUtil.getUserId() || member.getId_type() == 1
-                    || (mode == 1 && member.getId_type() != 3)) {
+            if (member.getUser_id() == SharedPreferenceUtil.getUserId() || member.getId_type() == 3
+                    || (mode == 1 && member.getId_type() != 1)) {
                 continue;
             }
             UserInfoBean user = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(member.getUser_id());
