@@ -343,7 +343,8 @@ public class GroupJobsTest {
                 SelectUserGroupActivity.class).putExtra(SelectUserGroupActivity.USER_LIST, (Serializable) chosen)).setup().get();
         pick.findViewById(R.id.ok).performClick();
         long groupId = started(pick, MessageActivity.class).getLongExtra("groupId", 0);
-        waitFor("the group", () -> GroupDBHelper.getGroupInfo(groupId) != null);
+        waitFor("the group and its members", () -> GroupDBHelper.getGroupInfo(groupId) != null
+                && GroupDBHelper.getGroupMemberBeanList(groupId).size() == members.length + 1);
         // the chat's info button opens the settings so (MessageActivity's layout lacks the group call bar, so it can't open here)
         return Robolectric.buildActivity(GroupSettingActivity.class, new Intent(RuntimeEnvironment.getApplication(), GroupSettingActivity.class)
                 .putExtra("groupBean_id", groupId).putExtra("member_num", GroupDBHelper.getGroupInfo(groupId).getMember_num())).setup().get();
@@ -356,8 +357,8 @@ public class GroupJobsTest {
     }
 
     /** The row of a list at a position, laid out as on a 1080x2000 screen. */
-    private static android.view.View row(RecyclerView list, int position) {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+    private static android.view.View row(RecyclerView list, int position) throws Exception {
+        waitFor("the row", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 2000);
