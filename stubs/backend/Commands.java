@@ -1331,7 +1331,7 @@ class Commands {
 
     private void moments() {
         on(1025, PublishMomentRequest.parser(), PublishMomentResponse::newBuilder, (s, q, r) -> {
-            long now = System.currentTimeMillis();
+            long now = nanos();
             MomentInfo.Builder moment = MomentInfo.newBuilder().setId(String.valueOf(state.nextId())).setUserId(me(s).info.getUserId())
                     .setTitle(q.getTitle()).setContent(q.getContent()).setLimitType(q.getLimitType()).addAllAllowUser(q.getAllowUserList())
                     .addAllMedium(q.getMediumList()).setLocation(q.getLocation()).setUuid(q.getUuid()).setPublishTime(now);
@@ -1344,7 +1344,7 @@ class Commands {
         on(1032, QueryFriendMomentsRequest.parser(), QueryFriendMomentsResponse::newBuilder, (s, q, r) -> {
             r.setIsEnd(moments(me(s), 0, q.getPublishTime(), q.getPageSize(), q.getLike(), q.getReply(), r::addMoments));
             if (q.getPublishTime() <= 0) {
-                me(s).momentsSeen = System.currentTimeMillis();
+                me(s).momentsSeen = nanos();
             }
         });
         on(1037, GetUnLookRequest.parser(), GetUnLookResponse::newBuilder, (s, q, r) -> {
@@ -1356,7 +1356,7 @@ class Commands {
             }
         });
         on(1041, ClearUserUnLookLineRequest.parser(), ClearUserUnLookLineResponse::newBuilder, (s, q, r) ->
-                me(s).momentsSeen = System.currentTimeMillis());
+                me(s).momentsSeen = nanos());
         on(1031, QueryUserMomentsRequest.parser(), QueryUserMomentsResponse::newBuilder, (s, q, r) ->
                 r.setIsEnd(moments(me(s), q.getUserId(), q.getPublishTime(), q.getPageSize(), q.getLike(), q.getReply(), r::addMoments)));
         on(1026, DeleteMomentRequest.parser(), DeleteMomentResponse::newBuilder, (s, q, r) -> {
@@ -1381,7 +1381,7 @@ class Commands {
         });
         on(1027, ReplyMomentRequest.parser(), ReplyMomentResponse::newBuilder, (s, q, r) -> {
             MomentInfo.Builder moment = visibleMoment(me(s), q.getMomentId());
-            long now = System.currentTimeMillis();
+            long now = System.currentTimeMillis(); // milliseconds, as CircleDetailReplayAdapter reads it
             String replyId = String.valueOf(state.nextId());
             moment.addReplies(ReplyInfo.newBuilder().setReplyId(replyId).setMomentId(Long.parseLong(moment.getId())).setUserId(s.userId)
                     .setReplyUserId(q.getReplyUserId()).setText(q.getText()).setCreateTime(now));
@@ -1405,6 +1405,15 @@ class Commands {
             me(s);
             copy(other(q.getUserId() == 0 ? s.userId : q.getUserId()).settings.get("moment"), r);
         });
+    }
+
+    /**
+     * Now, in the unit of the publish times of moments, wishes and square posts (and of the
+     * moment notices): nanoseconds, as the app's readers divide them (DateUtils.getFriendlyTimeDesc
+     * with 1000000) and as it stamps its own posts; the low digits keep two posts apart.
+     */
+    private static long nanos() {
+        return System.currentTimeMillis() * 1000000 + Math.floorMod(System.nanoTime(), 1000000L);
     }
 
     private MomentInfo.Builder moment(String momentId) throws Fail {
@@ -1482,7 +1491,7 @@ class Commands {
 
     private void square() {
         on(3344, PublishSquareRequest.parser(), PublishSquareResponse::newBuilder, (s, q, r) -> {
-            long now = System.currentTimeMillis();
+            long now = nanos();
             SquareInfo.Builder square = SquareInfo.newBuilder().setId(state.nextId()).setUserId(me(s).info.getUserId())
                     .setContent(q.getContent())
                     .addAllMedium(q.getMediumList()).setLocation(q.getLocation()).setUuid(q.getUuid())
@@ -1688,7 +1697,7 @@ class Commands {
             return CreateFavoriteResponse.newBuilder().setResponse(BaseResponse.newBuilder().setResult(413).setMsg("favourites are full")).build();
         }
         long id = state.nextId();
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis() / 1000; // seconds, as CollectionAdapter reads it
         long old = q.getData().getId();
         user.favorites.removeIf(data -> old != 0 && data.getId() == old);
         user.favorites.add(q.getData().toBuilder().setId(id).setCreateTime(now).setBytesSize(q.getBytesSize()).build());
@@ -2337,7 +2346,7 @@ class Commands {
     /** A like (no text) or reply on a moment, told to its author and to the user replied to, other than the one who acted. */
     private void tellMoment(MomentInfo.Builder moment, long userId, String text, String replyId, long replyUserId) {
         MomentMessage message = MomentMessage.newBuilder().setMomentInfo(moment).setReplyText(text).setUserId(userId)
-                .setPublishTime(System.currentTimeMillis()).setReplyId(replyId).setMomentMessageId(String.valueOf(state.nextId())).build();
+                .setPublishTime(nanos()).setReplyId(replyId).setMomentMessageId(String.valueOf(state.nextId())).build();
         for (long told : new java.util.LinkedHashSet<>(java.util.Arrays.asList(moment.getUserId(), replyUserId))) {
             if (told != 0 && told != userId) {
                 state.momentMessages.computeIfAbsent(told, k -> new ArrayList<>()).add(message);
@@ -2348,7 +2357,7 @@ class Commands {
     /** Wishes (square posts in the wish pool), replies to posts, and secret messages shared as links. */
     private void jobsWishes() {
         on(3353, PublishWishRequest.parser(), PublishWishResponse::newBuilder, (s, q, r) -> {
-            long now = System.currentTimeMillis();
+            long now = nanos();
             SquareInfo.Builder wish = SquareInfo.newBuilder().setId(state.nextId()).setUserId(me(s).info.getUserId()).setContent(q.getContent())
                     .setUuid(q.getUuid()).setPublishTime(now).addAllTagName(q.getTagsList()).setCanApplyFriend(q.getCanApplyFriend())
                     .setIsWish(true).setIsInWishPool(true).setAppid(Appid.Pop);
@@ -2401,7 +2410,7 @@ class Commands {
             if (state.user(square.getUserId()).blacklist.contains(me.info.getUserId())) {
                 throw new Fail(403, "blocked by the author");
             }
-            long now = System.currentTimeMillis();
+            long now = System.currentTimeMillis() / 1000; // seconds, as SquareDetailReplayAdapter reads it
             String replyId = String.valueOf(state.nextId());
             state.squareReplies.computeIfAbsent(square.getId(), k -> new ArrayList<>()).add(SquareReplyInfo.newBuilder().setSquareId(q.getSquareId())
                     .setReplyUserId(q.getReplyUserId()).setUserId(me.info.getUserId()).setText(q.getText()).setCreateTime(now).setReplyId(replyId).build());

@@ -135,4 +135,14 @@ public class FavoritesJobsTest {
     private static ListBeanDao favourites() {
         return BaseApplication.getInstance().getDaoSession().getListBeanDao();
     }
+
+    @Test
+    public void theFavouritesListShowsTheDayATextWasSaved() throws Exception {
+        signIn(13800005231L);
+        save(7003, "Buy stamps");
+        MyCollectionActivity favourites = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
+
+        String today = new java.text.SimpleDateFormat("yyyy/MM/dd").format(new java.util.Date());
+        waitFor("the saved day", () -> MomentsJobsTest.shown(favourites, today) != null);
+    }
 }

@@ -25,6 +25,7 @@ import com.galmevik.proto.PrivateSettingKey;
 import com.galmevik.proto.PublishMomentRequest;
 import com.galmevik.proto.PublishMomentResponse;
 import com.galmevik.proto.PublishSquareRequest;
+import com.galmevik.proto.PublishSquareResponse;
 import com.galmevik.proto.QueryFriendMomentsRequest;
 import com.galmevik.proto.QueryFriendMomentsResponse;
 import com.galmevik.proto.ReplyMomentRequest;
@@ -45,6 +46,8 @@ import com.midato.pop.manager.QueryFriendManager;
 import com.midato.pop.manager.SquareManager;
 import com.midato.pop.ui.activity.FriendCircleActivity;
 import com.midato.pop.ui.activity.FriendPermissionActivity;
+import com.midato.pop.ui.activity.QuerFriendInfoActivity;
+import com.midato.pop.ui.activity.square.SquareDetailActivity;
 import com.midato.pop.ui.activity.ReleaseCircleActivity;
 import com.midato.pop.ui.activity.SecretMessageSharedActivity;
 import com.midato.pop.ui.activity.UnLookCircleActivity;
@@ -213,5 +216,65 @@ public class MomentsJobsTest {
         ConfirmApplyFriendManager.getInstance().get_apply_friend(id(peer), "hello", "", AddType.mobile_phone_search);
         waitFor("the friendship", () -> FriendListResponse.parseFrom(peer.call(FriendListRequest.newBuilder().build(), 783))
                 .getFriendListList().contains(SharedPreferenceUtil.getUserId()));
+    }
+
+    // ------------------------------------------------------------ issue 16: times shown as the screens read them
+
+    @Test
+    public void aFriendsMomentAndItsReplyTellHowLongAgoTheyCame() throws Exception {
+        signIn(13800005171L);
+        Peer ann = peer(13800005172L);
+        befriend(ann);
+        String momentId = PublishMomentResponse.parseFrom(ann.call(PublishMomentRequest.newBuilder().setContent("Kites on the beach")
+                .setUuid("kites").build(), 1025)).getId();
+        ann.call(ReplyMomentRequest.newBuilder().setMomentId(momentId).setText("so windy").build(), 1027);
+        Robolectric.buildActivity(FriendCircleActivity.class).setup();
+        waitFor("the moment", () -> moments().load(momentId) != null);
+        // the feed row's tap opens the moment so (the feed's own layout doesn't show its rows here)
+        QuerFriendInfoActivity detail = Robolectric.buildActivity(QuerFriendInfoActivity.class, new Intent().putExtra("moment_id", momentId)
+                .putExtra("time", moments().load(momentId).getPublish_time()).putExtra("user_id", id(ann))).setup().get();
+        assertEquals("1分钟前", text(detail.getWindow().getDecorView(), R.id.tv_time));
+        assertEquals("1分钟前", text(firstRow(detail.findViewById(R.id.lv_comments)), R.id.tv_reply_time));
+    }
+
+    @Test
+    public void aSquarePostAndItsReplyShowWhenTheyCame() throws Exception {
+        signIn(13800005181L);
+        Peer sam = peer(13800005182L);
+        String postId = PublishSquareResponse.parseFrom(sam.call(PublishSquareRequest.newBuilder().setContent("Sunrise hike").setUuid("hike")
+                .setTags("hiking").build(), 3344)).getId();
+        sam.call(ReplySquareRequest.newBuilder().setSquareId(postId).setText("great view").build(), 3337);
+        SquareManager.getInstance().requestSquareByTag("", "hiking");
+        waitFor("the post", () -> post("Sunrise hike") != null);
+        SquareDetailActivity detail = Robolectric.buildActivity(SquareDetailActivity.class, new Intent().putExtra("square_id", postId)).setup().get();
+
+        assertEquals("1分钟前", text(detail.getWindow().getDecorView(), R.id.tv_square_time));
+        assertTrue(text(firstRow(detail.findViewById(R.id.rv_square_reply)), R.id.tv_reply_time)
+                .startsWith(new java.text.SimpleDateFormat("yyyy年MM月dd日").format(new java.util.Date())));
+    }
+
+    /** The view of the screen that shows this text, the screen laid out at 1080x2000; null while none does. */
+    static android.view.View shown(android.app.Activity screen, String text) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.View root = screen.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2000);
+        ArrayList<android.view.View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The first row of a list once it has one, the list laid out at 1080x2000 (the screens' lists sit below long placeholders). */
+    private static android.view.View firstRow(androidx.recyclerview.widget.RecyclerView list) throws Exception {
+        waitFor("a row", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    private static String text(android.view.View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }
