@@ -335,7 +335,9 @@ class Commands {
     private State.User register(long countryCode, long phone) {
         long userId = state.userIds.incrementAndGet();
         // is_friend 1: a user is among their own contacts (the app's contact list always holds them)
+        // is_jump_info_setting: the user has set no profile yet, so the app opens its set-up (CodeLoginActivity)
         UserInfo.Builder info = UserInfo.newBuilder().setUserId(userId).setUsername("user" + userId).setPp(userId).setIsFriend(1)
+                .setIsJumpInfoSetting(true).setAvatar(state.defaultAvatars(0).get(0))
                 .setQrcode("u" + userId + "-" + Long.toHexString(random.nextLong() & Long.MAX_VALUE))
                 .setCountryCode(countryCode == 0 ? 86 : countryCode)
                 .setCard(BusinessCardInfo.newBuilder().setMobilePhone(String.valueOf(phone)))
@@ -415,6 +417,30 @@ class Commands {
             if (q.getInfo().getCard().getTagCount() > 0) {
                 info.getCardBuilder().clearTag().addAllTag(q.getInfo().getCard().getTagList());
             }
+            info.setIsJumpInfoSetting(false);
+            keepProfileChange(user);
+        });
+        // the information changes kept for the user (see keepProfileChange), a page after the cursor,
+        // until the app confirms them
+        on(1537, GetInformationChangeRequest.parser(), GetInformationChangeResponse::newBuilder, (s, q, r) -> {
+            List<InformationChangeData> after = new ArrayList<>();
+            for (InformationChangeData change : me(s).changes) {
+                if (change.getCursor() > q.getPagination().getCursor()) {
+                    after.add(change);
+                }
+            }
+            int size = q.getPagination().getPageSize() > 0 ? (int) q.getPagination().getPageSize() : 100;
+            List<InformationChangeData> page = after.subList(0, Math.min(size, after.size()));
+            r.addAllIch(page).setPagination(PaginationResponse.newBuilder().setIsEnd(page.size() == after.size()).setTotal(after.size())
+                    .setNextCursor(page.isEmpty() ? q.getPagination().getCursor() : page.get(page.size() - 1).getCursor()));
+            if (!page.isEmpty()) {
+                r.setConfirmStartCursor(String.valueOf(page.get(0).getCursor())).setConfirmEndCursor(String.valueOf(page.get(page.size() - 1).getCursor()));
+            }
+        });
+        on(1538, ConfirmInformationChangeRequest.parser(), ConfirmInformationChangeResponse::newBuilder, (s, q, r) -> {
+            long from = parseNumber(q.getStartCursor());
+            long to = parseNumber(q.getEndCursor());
+            me(s).changes.removeIf(change -> change.getCursor() >= from && change.getCursor() <= to);
         });
         on(799, UpdatePrivateSettingRequest.parser(), UpdatePrivateSettingResponse::newBuilder, (s, q, r) ->
                 me(s).privacy.put(q.getKey().name(), q.getValue()));
@@ -477,6 +503,25 @@ class Commands {
             }
             r.addAllList(me.statuses.values());
         });
+    }
+
+    /**
+     * Keeps the user's changed profile as an information change for the user and each friend: the
+     * answer to GetUserInfo (769) as each of them sees the user, which the app stores on its next
+     * GetInformationChange.
+     */
+    private void keepProfileChange(State.User user) {
+        long userId = user.info.getUserId();
+        List<Long> told = new ArrayList<>(user.friends.keySet());
+        told.add(userId);
+        for (long viewer : told) {
+            State.User other = state.user(viewer);
+            if (other != null) {
+                other.changes.add(InformationChangeData.newBuilder().setCmd(769).setCursor(state.nextId())
+                        .setPayload(GetUserInfoResponse.newBuilder().setResponse(BaseResponse.newBuilder().setResult(200))
+                                .setInfo(state.view(viewer, userId)).build().toByteString()).build());
+            }
+        }
     }
 
     private static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
@@ -925,7 +970,8 @@ class Commands {
             long groupId = state.nextId();
             State.Group group = new State.Group(GroupInfo.newBuilder().setGroupId(groupId).setTitle(q.getTitle()).setAvatar(q.getAvatar())
                     .setAnnouncement(q.getAnnouncement()).setCreatorId(me.info.getUserId()).setOwnerId(me.info.getUserId())
-                    .setCreateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())));
+                    .setCreateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()))
+                    .setApplyType(GroupApplyType.ALLOW_ALL_USER_VALUE));
             state.groups.put(groupId, group);
             List<Long> members = new ArrayList<>();
             members.add(me.info.getUserId());
@@ -998,6 +1044,9 @@ class Commands {
                 }
             }
             r.addAllUsers(users).setMsgId(join(group, me, users));
+            for (long userId : users) {
+                r.addUserInfo(group.members.get(userId));
+            }
         });
         on(2581, KickGroupRequest.parser(), KickGroupResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
@@ -1045,11 +1094,19 @@ class Commands {
             }
             if (!q.getAnnouncement().isEmpty()) {
                 group.info.setAnnouncement(q.getAnnouncement()).setAnnouncementIssueUserId(me.info.getUserId())
-                        .setAnnouncementCreateTime(System.currentTimeMillis());
+                        .setAnnouncementCreateTime(System.currentTimeMillis() / 1000);
             }
         });
-        on(2567, UpdateGroupNicknameRequest.parser(), UpdateGroupNicknameResponse::newBuilder, (s, q, r) ->
-                memberOf(me(s), q.getGroupId()).members.get(s.userId).setNickname(q.getNickname()));
+        on(2567, UpdateGroupNicknameRequest.parser(), UpdateGroupNicknameResponse::newBuilder, (s, q, r) -> {
+            State.Group group = memberOf(me(s), q.getGroupId());
+            group.members.get(s.userId).setNickname(q.getNickname());
+            for (long member : group.members.keySet()) {
+                if (member != s.userId) {
+                    state.deliver(member, 2621, GroupMemberNicknameChange.newBuilder().setGroupId(q.getGroupId()).setUserId(s.userId)
+                            .setNickname(q.getNickname()).build());
+                }
+            }
+        });
         on(2568, UpdateGroupNotdisturbRequest.parser(), UpdateGroupNotdisturbResponse::newBuilder, (s, q, r) ->
                 memberOf(me(s), q.getGroupId()).members.get(s.userId).setMsgNotDisturb(q.getMsgNotDisturb()));
         on(2575, GetQrcodeContentRequest.parser(), GetQrcodeContentResponse::newBuilder, (s, q, r) -> {
@@ -1147,15 +1204,40 @@ class Commands {
             group.info.setAnonymity(q.getAnonymity());
             tell(group, 2616, GroupAnonymityNotification.newBuilder().setGroupId(q.getGroupId()).setAnonymity(q.getAnonymity()).build());
         });
+        // joining by a group's code (or its id), as the group's apply type lets: 405 where it doesn't,
+        // 202 where the owner and admins decide (a request as SendGroupApply makes)
         on(2564, ApplyGroupRequest.parser(), ApplyGroupResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
-            State.Group group = q.getGroupId() != 0 ? group(q.getGroupId()) : byQrcode(q.getQrcode());
+            boolean byCode = q.getGroupId() == 0;
+            State.Group group = byCode ? byQrcode(q.getQrcode()) : group(q.getGroupId());
             if (group.blacklist.contains(me.info.getUserId())) {
                 throw new Fail(403, "blocked by the group");
             }
-            if (!group.members.containsKey(me.info.getUserId())) {
-                join(group, me, java.util.Collections.singletonList(me.info.getUserId()));
+            if (group.members.containsKey(me.info.getUserId())) {
+                return;
             }
+            long type = group.info.getApplyType();
+            GroupMember.Builder sharer = byCode ? group.members.get(parseNumber(q.getQrcode().substring(q.getQrcode().lastIndexOf('/') + 1).split("-")[1])) : null;
+            if (type == GroupApplyType.NOT_ALLOW_ALL_USER_VALUE || type == GroupApplyType.ONLY_INVITE_VALUE
+                    || type == GroupApplyType.ONLY_QRCODE_VALUE && !byCode
+                    || type == GroupApplyType.ONLY_ADMIN_INVITE_VALUE && (sharer == null || sharer.getIdType() < ADMIN)) {
+                throw new Fail(405, "the group takes no one this way");
+            }
+            if (type == GroupApplyType.NEED_ADMIN_JUDGE_VALUE) {
+                long groupId = group.info.getGroupId();
+                state.groupApplies.computeIfAbsent(groupId, k -> new ArrayList<>()).add(ApplyGroupInfo.newBuilder().setId(state.nextId())
+                        .setMsg(q.getRemark()).setUserId(me.info.getUserId()).addJoinUserId(state.view(me.info.getUserId(), me.info.getUserId())));
+                GroupApplyNotification notice = GroupApplyNotification.newBuilder().setGroupId(groupId).setUserId(me.info.getUserId())
+                        .addJoinUserId(me.info.getUserId()).build();
+                for (GroupMember.Builder member : group.members.values()) {
+                    if (member.getIdType() >= ADMIN) {
+                        state.deliver(member.getUserId(), 2611, notice);
+                    }
+                }
+                r.setResponse(BaseResponse.newBuilder().setResult(202).setMsg("waiting for the owner or an admin"));
+                return;
+            }
+            join(group, me, java.util.Collections.singletonList(me.info.getUserId()));
         });
     }
 
@@ -1228,7 +1310,10 @@ class Commands {
         for (long userId : userIds) {
             State.User user = other(userId);
             GroupMember.Builder member = GroupMember.newBuilder().setId(state.nextId()).setUserId(userId).setGroupId(group.info.getGroupId())
-                    .setIdType(userId == group.info.getOwnerId() ? OWNER : MEMBER).setQrcode(user.info.getQrcode()).setUserInfo(state.view(userId, userId))
+                    .setIdType(userId == group.info.getOwnerId() ? OWNER : MEMBER).setQrcode(user.info.getQrcode())
+                    // the members' user_info is the same for every viewer, so it says nothing of friendship (the app
+                    // stores a new user's row from it)
+                    .setUserInfo(state.view(userId, userId).toBuilder().clearIsFriend())
                     .setTurnTime(String.valueOf(System.currentTimeMillis() / 1000));
             group.members.put(userId, member);
             notification.addMembers(member);
@@ -1246,7 +1331,7 @@ class Commands {
 
     private void moments() {
         on(1025, PublishMomentRequest.parser(), PublishMomentResponse::newBuilder, (s, q, r) -> {
-            long now = System.currentTimeMillis();
+            long now = nanos();
             MomentInfo.Builder moment = MomentInfo.newBuilder().setId(String.valueOf(state.nextId())).setUserId(me(s).info.getUserId())
                     .setTitle(q.getTitle()).setContent(q.getContent()).setLimitType(q.getLimitType()).addAllAllowUser(q.getAllowUserList())
                     .addAllMedium(q.getMediumList()).setLocation(q.getLocation()).setUuid(q.getUuid()).setPublishTime(now);
@@ -1259,7 +1344,7 @@ class Commands {
         on(1032, QueryFriendMomentsRequest.parser(), QueryFriendMomentsResponse::newBuilder, (s, q, r) -> {
             r.setIsEnd(moments(me(s), 0, q.getPublishTime(), q.getPageSize(), q.getLike(), q.getReply(), r::addMoments));
             if (q.getPublishTime() <= 0) {
-                me(s).momentsSeen = System.currentTimeMillis();
+                me(s).momentsSeen = nanos();
             }
         });
         on(1037, GetUnLookRequest.parser(), GetUnLookResponse::newBuilder, (s, q, r) -> {
@@ -1271,7 +1356,7 @@ class Commands {
             }
         });
         on(1041, ClearUserUnLookLineRequest.parser(), ClearUserUnLookLineResponse::newBuilder, (s, q, r) ->
-                me(s).momentsSeen = System.currentTimeMillis());
+                me(s).momentsSeen = nanos());
         on(1031, QueryUserMomentsRequest.parser(), QueryUserMomentsResponse::newBuilder, (s, q, r) ->
                 r.setIsEnd(moments(me(s), q.getUserId(), q.getPublishTime(), q.getPageSize(), q.getLike(), q.getReply(), r::addMoments)));
         on(1026, DeleteMomentRequest.parser(), DeleteMomentResponse::newBuilder, (s, q, r) -> {
@@ -1296,7 +1381,7 @@ class Commands {
         });
         on(1027, ReplyMomentRequest.parser(), ReplyMomentResponse::newBuilder, (s, q, r) -> {
             MomentInfo.Builder moment = visibleMoment(me(s), q.getMomentId());
-            long now = System.currentTimeMillis();
+            long now = System.currentTimeMillis(); // milliseconds, as CircleDetailReplayAdapter reads it
             String replyId = String.valueOf(state.nextId());
             moment.addReplies(ReplyInfo.newBuilder().setReplyId(replyId).setMomentId(Long.parseLong(moment.getId())).setUserId(s.userId)
                     .setReplyUserId(q.getReplyUserId()).setText(q.getText()).setCreateTime(now));
@@ -1320,6 +1405,15 @@ class Commands {
             me(s);
             copy(other(q.getUserId() == 0 ? s.userId : q.getUserId()).settings.get("moment"), r);
         });
+    }
+
+    /**
+     * Now, in the unit of the publish times of moments, wishes and square posts (and of the
+     * moment notices): nanoseconds, as the app's readers divide them (DateUtils.getFriendlyTimeDesc
+     * with 1000000) and as it stamps its own posts; the low digits keep two posts apart.
+     */
+    private static long nanos() {
+        return System.currentTimeMillis() * 1000000 + Math.floorMod(System.nanoTime(), 1000000L);
     }
 
     private MomentInfo.Builder moment(String momentId) throws Fail {
@@ -1397,7 +1491,7 @@ class Commands {
 
     private void square() {
         on(3344, PublishSquareRequest.parser(), PublishSquareResponse::newBuilder, (s, q, r) -> {
-            long now = System.currentTimeMillis();
+            long now = nanos();
             SquareInfo.Builder square = SquareInfo.newBuilder().setId(state.nextId()).setUserId(me(s).info.getUserId())
                     .setContent(q.getContent())
                     .addAllMedium(q.getMediumList()).setLocation(q.getLocation()).setUuid(q.getUuid())
@@ -1603,7 +1697,7 @@ class Commands {
             return CreateFavoriteResponse.newBuilder().setResponse(BaseResponse.newBuilder().setResult(413).setMsg("favourites are full")).build();
         }
         long id = state.nextId();
-        long now = System.currentTimeMillis();
+        long now = System.currentTimeMillis() / 1000; // seconds, as CollectionAdapter reads it
         long old = q.getData().getId();
         user.favorites.removeIf(data -> old != 0 && data.getId() == old);
         user.favorites.add(q.getData().toBuilder().setId(id).setCreateTime(now).setBytesSize(q.getBytesSize()).build());
@@ -2252,7 +2346,7 @@ class Commands {
     /** A like (no text) or reply on a moment, told to its author and to the user replied to, other than the one who acted. */
     private void tellMoment(MomentInfo.Builder moment, long userId, String text, String replyId, long replyUserId) {
         MomentMessage message = MomentMessage.newBuilder().setMomentInfo(moment).setReplyText(text).setUserId(userId)
-                .setPublishTime(System.currentTimeMillis()).setReplyId(replyId).setMomentMessageId(String.valueOf(state.nextId())).build();
+                .setPublishTime(nanos()).setReplyId(replyId).setMomentMessageId(String.valueOf(state.nextId())).build();
         for (long told : new java.util.LinkedHashSet<>(java.util.Arrays.asList(moment.getUserId(), replyUserId))) {
             if (told != 0 && told != userId) {
                 state.momentMessages.computeIfAbsent(told, k -> new ArrayList<>()).add(message);
@@ -2263,7 +2357,7 @@ class Commands {
     /** Wishes (square posts in the wish pool), replies to posts, and secret messages shared as links. */
     private void jobsWishes() {
         on(3353, PublishWishRequest.parser(), PublishWishResponse::newBuilder, (s, q, r) -> {
-            long now = System.currentTimeMillis();
+            long now = nanos();
             SquareInfo.Builder wish = SquareInfo.newBuilder().setId(state.nextId()).setUserId(me(s).info.getUserId()).setContent(q.getContent())
                     .setUuid(q.getUuid()).setPublishTime(now).addAllTagName(q.getTagsList()).setCanApplyFriend(q.getCanApplyFriend())
                     .setIsWish(true).setIsInWishPool(true).setAppid(Appid.Pop);
@@ -2316,7 +2410,7 @@ class Commands {
             if (state.user(square.getUserId()).blacklist.contains(me.info.getUserId())) {
                 throw new Fail(403, "blocked by the author");
             }
-            long now = System.currentTimeMillis();
+            long now = System.currentTimeMillis() / 1000; // seconds, as SquareDetailReplayAdapter reads it
             String replyId = String.valueOf(state.nextId());
             state.squareReplies.computeIfAbsent(square.getId(), k -> new ArrayList<>()).add(SquareReplyInfo.newBuilder().setSquareId(q.getSquareId())
                     .setReplyUserId(q.getReplyUserId()).setUserId(me.info.getUserId()).setText(q.getText()).setCreateTime(now).setReplyId(replyId).build());
