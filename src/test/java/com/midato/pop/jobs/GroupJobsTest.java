@@ -40,7 +40,6 @@ import com.midato.pop.dbbean.group.ApplyGroupInfoBean;
 import com.midato.pop.dbbean.group.GroupApplyPublicBean;
 import com.midato.pop.dbbean.group.GroupInfoBean;
 import com.midato.pop.dbbean.user.UserInfoBean;
-import com.midato.pop.dbhelper.GroupDBHelper;
 import com.midato.pop.manager.GroupManagementManager;
 import com.midato.pop.manager.GroupManager;
 import com.midato.pop.ui.activity.GroupUpdataActivity;
