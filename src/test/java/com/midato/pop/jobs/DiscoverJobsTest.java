@@ -329,8 +329,9 @@ public class DiscoverJobsTest {
         ((EditText) create.findViewById(R.id.ed_description)).setText("回答学习上的问题");
         click(create.findViewById(R.id.tv_creat_commit));
         AppTestSupport.waitFor("the agent made", () -> "创建成功！".equals(toastText()));
-        AgentDetailBean mine = BaseApplication.getInstance().getDaoSession().getAgentDetailBeanDao().loadAll().get(0);
-        assertEquals("学习助手", mine.getName());
+        // the agents screen keeps the market's agents too: mine is found by its name
+        AgentDetailBean mine = BaseApplication.getInstance().getDaoSession().getAgentDetailBeanDao().loadAll().stream()
+                .filter(agent -> "学习助手".equals(agent.getName())).findFirst().get();
 
         try (Peer other = AppTestSupport.peer(PHONE + 186)) {
             AgentMarketResponse market = AgentMarketResponse.parseFrom(other.call(AgentMarketRequest.newBuilder()

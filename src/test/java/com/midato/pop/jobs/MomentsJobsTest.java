@@ -103,7 +103,8 @@ public class MomentsJobsTest {
 
         MomentMessageBeanDao messages = BaseApplication.getInstance().getDaoSession().getMomentMessageBeanDao();
         waitFor("the messages", () -> messages.count() == 2);
-        List<MomentMessageBean> told = messages.queryBuilder().orderAsc(MomentMessageBeanDao.Properties.Publish_time).list();
+        // both may come in the same second: the like is the one without a text
+        List<MomentMessageBean> told = messages.queryBuilder().orderAsc(MomentMessageBeanDao.Properties.Reply_text).list();
         assertTrue(android.text.TextUtils.isEmpty(told.get(0).getReply_text())); // the like
         assertEquals("Looks fast", told.get(1).getReply_text());
         assertEquals(id(ann), told.get(1).getUser_id());
