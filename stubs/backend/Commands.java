@@ -1497,13 +1497,26 @@ class Commands {
     // ---------------------------------------------------------------- payment: nothing is ever paid here
 
     private void payment() {
-        // no membership, balance or call time was ever bought: the answers hold nothing
-        on(566, GetRemainCntBatchSendMessageRequest.parser(), GetRemainCntBatchSendMessageResponse::newBuilder, (s, q, r) -> me(s));
-        on(3361, QueryWishPayStatusRequest.parser(), QueryWishPayStatusResponse::newBuilder, (s, q, r) -> me(s));
+        // no money payment reaches this stand-in: memberships and balances come only from energy exchanges,
+        // gifts and events (see jobsMoney), and no secret chat or call time was ever bought
+        on(566, GetRemainCntBatchSendMessageRequest.parser(), GetRemainCntBatchSendMessageResponse::newBuilder, (s, q, r) -> {
+            long userId = me(s).info.getUserId();
+            r.setIsSend(state.purse(userId).batchSends.getOrDefault(day(java.time.LocalDate.now()), 0) < BATCH_SENDS[member(userId)]);
+        });
+        on(3361, QueryWishPayStatusRequest.parser(), QueryWishPayStatusResponse::newBuilder, (s, q, r) -> {
+            State.Purse purse = state.purse(me(s).info.getUserId());
+            r.setExpireTime(purse.memberUntil.getOrDefault(1, 0L)).setSvipExpireTime(purse.memberUntil.getOrDefault(2, 0L));
+        });
         on(541, SecretChatPayStatusRequest.parser(), SecretChatPayStatusResponse::newBuilder, (s, q, r) -> me(s));
         on(2055, RtcPayStatusRequest.parser(), RtcPayStatusResponse::newBuilder, (s, q, r) -> me(s));
-        on(3374, GetMemberPermissionRequest.parser(), GetMemberPermissionResponse::newBuilder, (s, q, r) -> me(s));
-        on(3613, GetPacketInfoRequest.parser(), GetPacketInfoResponse::newBuilder, (s, q, r) -> me(s));
+        on(3374, GetMemberPermissionRequest.parser(), GetMemberPermissionResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            r.addAllMemberPermissions(privileges(q.getMemberGroupTypeValue() == 2 ? 2 : 1));
+        });
+        on(3613, GetPacketInfoRequest.parser(), GetPacketInfoResponse::newBuilder, (s, q, r) -> {
+            State.Purse purse = state.purse(me(s).info.getUserId());
+            r.setBalance(purse.wallet).setGiftBalance(purse.giftBalance).setGiftBean(purse.beans);
+        });
     }
 
     // ---------------------------------------------------------------- reports and logs: received and logged
@@ -2013,14 +2026,14 @@ class Commands {
                 throw new Fail(404, "not in this group's call");
             }
         });
-        // gifts are paid with beans, and no beans were ever bought here
+        // gifts are paid with beans (which only energy exchanges bring here) and become the receiver's gift income
         on(3610, SendGiftToUserRequest.parser(), SendGiftToUserResponse::newBuilder, (s, q, r) -> {
-            me(s);
-            other(q.getToUser());
+            State.User me = me(s);
+            State.User to = other(q.getToUser());
             if (q.getAmount() <= 0) {
                 throw new Fail(400, "no gift to send");
             }
-            throw new Fail(402, "not enough beans");
+            gift(me, to, q.getGoodsId(), q.getAmount());
         });
         // AI agents: each is a user; no language model runs here, so an agent's streamed reply says so
         Entry send = table.get(513);
@@ -2432,24 +2445,26 @@ class Commands {
     private static final long LEVEL_EXPERIENCE = 100;
     private static final long INVITE_POINT = 50;
     /** The amounts (in hundredths) that a balance can be withdrawn in. */
-    private static final long[] WITHDRAW_TIERS = {100, 500, 1000};
+    private static final long[] WITHDRAW_TIERS = {10, 100, 500};
 
     private void jobsMoney() {
         on(3589, GetGoodsRequest.parser(), GetGoodsResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
             List<GoodsDetail> goods = new ArrayList<>();
             for (GoodsDetail detail : state.goods) {
                 if (detail.getGoodsType() == q.getGoodsType()) {
-                    goods.add(detail);
+                    boolean worn = me.info.getDecorationList().stream().anyMatch(d -> d.getGoodsId() == detail.getGoodsId());
+                    goods.add(state.purse(me.info.getUserId()).owned.contains(detail.getGoodsId())
+                            ? detail.toBuilder().setOwnStatus(1).setUseStatus(worn ? 1 : 0).build() : detail);
                 }
             }
             r.addAllGoods(page(goods, q.getPage(), r.getPageBuilder()));
-            me(s);
         });
-        // an order is kept as created, and no payment service answers for it here
+        // an order is kept as created, and no payment service answers for it here; energy pays as far as it goes
         on(3590, OrderByWXRequest.parser(), OrderByWXResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
         on(3600, OrderByAlipayRequest.parser(), OrderByAlipayResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
         on(3618, OrderByPayPalRequest.parser(), OrderByPayPalResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
-        on(3601, OrderByPointRequest.parser(), OrderByPointResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
+        on(3601, OrderByPointRequest.parser(), OrderByPointResponse::newBuilder, (s, q, r) -> exchange(s, q.getGoods()));
         on(3625, OrderByBalanceRequest.parser(), OrderByBalanceResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
         on(3615, OrderByWakeUpEarlyBalanceRequest.parser(), OrderByWakeUpEarlyBalanceResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
         on(3616, OrderByGiftBalanceRequest.parser(), OrderByGiftBalanceResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
@@ -2468,12 +2483,15 @@ class Commands {
         on(820, SetUserDecorationRequest.parser(), SetUserDecorationResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             long goodsId = q.getDecoration().getGoodsId();
-            // only what was bought can be worn, and nothing is ever paid for here
-            if (goodsId != 0) {
+            // only what was exchanged can be worn (goods 0 takes the decoration of that kind off)
+            if (goodsId != 0 && !state.purse(me.info.getUserId()).owned.contains(goodsId)) {
                 throw new Fail(403, "goods " + goodsId + " is not owned");
             }
             List<UserDecoration> kept = new ArrayList<>(me.info.getDecorationList());
             kept.removeIf(worn -> worn.getDecorationType() == q.getDecoration().getDecorationType());
+            if (goodsId != 0) {
+                kept.add(q.getDecoration());
+            }
             me.info.clearDecoration().addAllDecoration(kept);
             r.setDecoration(q.getDecoration());
         });
@@ -2522,6 +2540,10 @@ class Commands {
             long userId = me.info.getUserId();
             r.setCode(Long.toString(userId, 36).toUpperCase()).setQrcode(me.info.getQrcode()).setRewardPoint(INVITE_POINT)
                     .setRegisterInviteReward(!state.invitedBy.containsKey(userId));
+            // a friend who pastes this text helps unpack the user's red packet (818 reads the code between the marks)
+            if (q.getTp() == RegisterInviteCodeType.UNPACK_RED_PACKET_ACTIVITY) {
+                r.setInviteCodeText("\u20ac" + UNPACK_CODE + r.getCode() + "\u20ac " + me.info.getUsername() + " asks you to help unpack a red packet");
+            }
         });
         on(817, GetInviteListRequest.parser(), GetInviteListResponse::newBuilder, (s, q, r) -> {
             long userId = me(s).info.getUserId();
@@ -2537,6 +2559,10 @@ class Commands {
         });
         on(818, GetInviteRewardByCodeRequest.parser(), GetInviteRewardByCodeResponse::newBuilder, (s, q, r) -> {
             long userId = me(s).info.getUserId();
+            if (q.getTp() != RegisterInviteCodeType.DEFAULT && q.getCode().trim().startsWith(UNPACK_CODE)) {
+                r.setReward(help(me(s), q.getCode().trim().substring(UNPACK_CODE.length())));
+                return;
+            }
             long inviter;
             try {
                 inviter = Long.parseLong(q.getCode().trim(), 36);
@@ -2555,7 +2581,7 @@ class Commands {
             reward(inviter, 2, INVITE_POINT);
             r.setReward(INVITE_POINT);
         });
-        // wallets: no payment reaches this stand-in, so every balance stays 0 and only WeChat binds
+        // wallets: lucky-draw money, gift income and beans from exchanges (see jobsMoneyEvents); only WeChat binds
         on(3594, GetBalanceRequest.parser(), GetBalanceResponse::newBuilder, (s, q, r) -> {
             for (long price : WITHDRAW_TIERS) {
                 r.addWithdraw(WithdrawInfo.newBuilder().setTitle(price / 100 + "").setPrice(price));
@@ -2564,40 +2590,33 @@ class Commands {
             if (!wechat.isEmpty()) {
                 r.getWechatBuilder().setNickname(wechat);
             }
+            State.Purse purse = state.purse(me(s).info.getUserId());
+            r.setBalance(purse.wallet).setAccumulateBalance(purse.drawn);
         });
         on(3607, GetGiftBalanceRequest.parser(), GetGiftBalanceResponse::newBuilder, (s, q, r) -> {
             String wechat = bound(me(s), "wechat");
             if (!wechat.isEmpty()) {
                 r.getWechatBuilder().setNickname(wechat);
             }
+            State.Purse purse = state.purse(me(s).info.getUserId());
+            r.setBean(purse.beans).setBeforeTaxBalance(purse.giftIncome).setAfterTaxBalance(purse.giftBalance);
         });
         on(3595, GetBalanceDetailRequest.parser(), GetBalanceDetailResponse::newBuilder, (s, q, r) -> {
-            me(s);
-            r.getPageBuilder().setIsEnd(true);
+            List<BalanceDetailInfo> bill = new ArrayList<>();
+            for (BalanceDetailInfo line : state.purse(me(s).info.getUserId()).walletBill) {
+                if (q.getTpCount() == 0 || q.getTpValueList().contains(line.getTpValue())) {
+                    bill.add(0, line);
+                }
+            }
+            r.addAllInfo(page(bill, q.getPage(), r.getPageBuilder()));
         });
-        on(3608, GetGiftBalanceDetailRequest.parser(), GetGiftBalanceDetailResponse::newBuilder, (s, q, r) -> {
-            me(s);
-            r.getPageBuilder().setIsEnd(true);
-        });
-        on(3609, GetGiftBeanBalanceDetailRequest.parser(), GetGiftBeanBalanceDetailResponse::newBuilder, (s, q, r) -> {
-            me(s);
-            r.getPageBuilder().setIsEnd(true);
-        });
-        // the lucky draw and the help-unpack red packet are the operator's events, and none is run here
-        on(3856, GetActivitySettingRequest.parser(), ActivitySettingResponse::newBuilder, (s, q, r) -> me(s));
-        on(3857, GetRedPacketActivityInfoRequest.parser(), GetRedPacketActivityInfoResponse::newBuilder, (s, q, r) -> {
-            me(s);
-            throw new Fail(404, "no lucky draw is running");
-        });
-        on(3859, GetRedPacketTaskListRequest.parser(), GetRedPacketTaskListResponse::newBuilder, (s, q, r) -> me(s));
-        on(3863, GetUnpackRedPacketInfoRequest.parser(), GetUnpackRedPacketInfoResponse::newBuilder, (s, q, r) -> me(s));
-        on(3864, UnpackRedPacketRequest.parser(), UnpackRedPacketResponse::newBuilder, (s, q, r) -> {
-            me(s);
-            throw new Fail(404, "no red packet event is running");
-        });
-        // the early-rise sign-up is paid from the early-rise balance, which nothing fills here
+        on(3608, GetGiftBalanceDetailRequest.parser(), GetGiftBalanceDetailResponse::newBuilder, (s, q, r) ->
+                r.addAllData(page(newestFirst(state.purse(me(s).info.getUserId()).giftBill), q.getPage(), r.getPageBuilder())));
+        on(3609, GetGiftBeanBalanceDetailRequest.parser(), GetGiftBeanBalanceDetailResponse::newBuilder, (s, q, r) ->
+                r.addAllData(page(newestFirst(state.purse(me(s).info.getUserId()).beanBill), q.getPage(), r.getPageBuilder())));
+        // the early-rise sign-up is paid from the early-rise balance, which nothing fills here; a free one is kept
         on(3848, WakeUpEarlyPromiseByBalanceRequest.parser(), WakeUpEarlyPromiseByBalanceResponse::newBuilder, (s, q, r) -> {
-            me(s);
+            State.User me = me(s);
             GoodsDetail fee = null;
             for (GoodsDetail offered : state.goods) {
                 if (offered.getGoodsType() == GoodsType.WAKE_UP_EARLY_JOIN) {
@@ -2610,7 +2629,9 @@ class Commands {
             if (fee.getActualPrice() > 0) {
                 throw new Fail(406, "not enough early-rise balance");
             }
+            state.purse(me.info.getUserId()).promiseDay = day(java.time.LocalDate.now().plusDays(1));
         });
+        jobsMoneyEvents();
     }
 
     /** Keeps a created order for goods on sale; its payment is never confirmed here. */
@@ -2631,6 +2652,39 @@ class Commands {
                 .setActualPay(goods.getPayMoney()).setSinglePoint(detail.getActualPoint()).setActualPoint(goods.getPayPoint())
                 .setOrderTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())).build());
         throw new Fail(402, "payment is not available");
+    }
+
+    /**
+     * An exchange paid with energy: while the user's energy falls short the order is kept unpaid
+     * (402, as order does); otherwise the energy is spent, the order kept as paid with energy
+     * (status 3, as the purchase history reads it) and the goods handed over.
+     */
+    private void exchange(Session session, GoodsInfo goods) throws Fail {
+        long userId = me(session).info.getUserId();
+        GoodsDetail detail = offered(goods.getGoodsId());
+        if (detail.getActualPoint() <= 0) {
+            throw new Fail(400, "goods " + detail.getGoodsId() + " are not offered for energy");
+        }
+        long points = state.points.getOrDefault(userId, 0L);
+        if (points < detail.getActualPoint()) {
+            order(session, goods);
+        }
+        state.points.put(userId, points - detail.getActualPoint());
+        state.pointDetails.computeIfAbsent(userId, k -> new ArrayList<>()).add(RewardPointDetail.newBuilder()
+                .setSource(3).setDate(System.currentTimeMillis() / 1000).setValue(String.valueOf(-detail.getActualPoint())).build());
+        state.orders.computeIfAbsent(userId, k -> new ArrayList<>()).add(OrderDetail.newBuilder()
+                .setOrderNo(state.nextId()).setUserId(userId).setGoodsId(detail.getGoodsId()).setGoodsDetail(detail).setAmount(1)
+                .setSinglePoint(detail.getActualPoint()).setTotalPoint(detail.getActualPoint()).setActualPoint(detail.getActualPoint())
+                .setStatusValue(3).setOrderTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())).build());
+        State.Purse purse = state.purse(userId);
+        purse.owned.add(detail.getGoodsId());
+        if (detail.getGoodsType() == GoodsType.WISH_QUERY || detail.getGoodsType() == GoodsType.WISH_QUERY_SVIP) {
+            int level = detail.getGoodsType() == GoodsType.WISH_QUERY ? 1 : 2;
+            long from = Math.max(System.currentTimeMillis() / 1000, purse.memberUntil.getOrDefault(level, 0L));
+            purse.memberUntil.put(level, from + MEMBER_DAYS * 24 * 3600);
+        } else if (detail.getGoodsType() == GoodsType.GIFT_BEAN) {
+            purse.beans += detail.getGiftBean();
+        }
     }
 
     private java.util.Set<Long> signIns(long userId) {
@@ -3225,5 +3279,510 @@ class Commands {
                 state.unbind(other);
             }
         }
+    }
+
+    // ---------------------------------------------------------------- money and events: withdrawals, gifts, the lucky draw,
+    // the help-unpack red packet, early rise; and the answers that other screens wait for (wishes' messages, online
+    // matching, groups nearby and official groups, photo verification, app secrets)
+
+    /** Draws that each user has a day; sharing the lucky draw brings one more, once a day. */
+    private static final int DAILY_DRAWS = 3;
+    /** The prizes' ranges (hundredths) and how often each comes up against the others. */
+    private static final long[][] PRIZE_RANGES = {{10, 20}, {20, 30}, {30, 60}, {60, 100}, {100, 200}, {200, 500}, {500, 888}, {888, 1888}};
+    private static final int[] PRIZE_WEIGHTS = {128, 64, 32, 16, 8, 4, 2, 1};
+    /**
+     * A red packet: its whole amount (hundredths), the share that its first unpack takes (percent;
+     * each later one takes an even part of what is left), the unpacks it takes in all, and the
+     * hours it runs before it is lost.
+     */
+    private static final long PACKET_TOTAL = 2000;
+    private static final long PACKET_FIRST_PERCENT = 70;
+    private static final int PACKET_UNPACKS = 3;
+    private static final long PACKET_HOURS = 24;
+    /** What precedes the owner's invite code in a red-packet code (816 hands it out, 818 reads it). */
+    private static final String UNPACK_CODE = "R-";
+    /** Mass sends and online-matching rounds a day: without membership, as VIP, as SVIP. */
+    private static final int[] BATCH_SENDS = {0, 3, 10};
+    private static final int[] MATCHINGS = {5, 20, 50};
+    /** Days of membership that one exchange of membership goods brings. */
+    private static final long MEMBER_DAYS = 30;
+    /** What a gift bean brings its receiver (hundredths), and the part of gift income kept back as tax (percent). */
+    private static final long BEAN_VALUE = 10;
+    private static final long GIFT_TAX = 20;
+
+    private void jobsMoneyEvents() {
+        int[] colours = {0xF5A0BE, 0xF078A0, 0xE6508C, 0xC83C78, 0xF0B43C, 0xE69628, 0xD27814, 0xB45A0A};
+        for (int i = 0; i < PRIZE_RANGES.length; i++) {
+            state.prizes.add(PrizeInfoVO.newBuilder().setPrizeId(i + 1).setPosition(i + 1).setType(PrizeType.MONEY)
+                    .setName(String.format("Up to %.2f", PRIZE_RANGES[i][1] / 100.0)).setMinPrize(PRIZE_RANGES[i][0]).setMaxPrize(PRIZE_RANGES[i][1])
+                    .setIcon(square("/activity/prize/" + (i + 1) + ".png", colours[i])).build());
+        }
+        // the lucky draw: a few draws a day while the event runs, money prizes into the wallet
+        on(3856, GetActivitySettingRequest.parser(), ActivitySettingResponse::newBuilder, (s, q, r) ->
+                r.putSettings(1, ActivitySetting.newBuilder().setOpen(eventOpen()).setUnread(eventOpen() && !state.purse(me(s).info.getUserId()).drawSeen).build()));
+        on(3857, GetRedPacketActivityInfoRequest.parser(), GetRedPacketActivityInfoResponse::newBuilder, (s, q, r) -> {
+            State.Purse purse = state.purse(me(s).info.getUserId());
+            purse.drawSeen = true;
+            r.setDrawCount(drawsLeft(purse)).setAmount(purse.drawn).setStartTime(state.eventStart).setEndTime(state.eventEnd)
+                    .addAllPrizes(state.prizes).addAllMarquees(last(state.drawMarquees));
+        });
+        on(3858, DrawRedPacketRequest.parser(), DrawRedPacketResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            State.Purse purse = state.purse(me.info.getUserId());
+            if (!eventOpen()) {
+                throw new Fail(404, "the lucky draw is over");
+            }
+            if (drawsLeft(purse) <= 0) {
+                throw new Fail(406, "no draws left today");
+            }
+            purse.drawsUsed.merge(day(java.time.LocalDate.now()), 1, Integer::sum);
+            int pick = random.nextInt(java.util.Arrays.stream(PRIZE_WEIGHTS).sum());
+            int i = 0;
+            while (pick >= PRIZE_WEIGHTS[i]) {
+                pick -= PRIZE_WEIGHTS[i++];
+            }
+            PrizeInfoVO prize = state.prizes.get(i);
+            long amount = prize.getMinPrize() + random.nextInt((int) (prize.getMaxPrize() - prize.getMinPrize() + 1));
+            purse.wallet += amount;
+            purse.drawn += amount;
+            purse.walletBill.add(BalanceDetailInfo.newBuilder().setId(state.nextId()).setAmount(amount).setTimestamp(System.currentTimeMillis())
+                    .setTp(SpendType.draw_activity_red_packet).setTitle("Lucky draw").build());
+            r.setPrizeType(prize.getType()).setAmount(amount).setPrizeId(prize.getPrizeId());
+        });
+        on(3859, GetRedPacketTaskListRequest.parser(), GetRedPacketTaskListResponse::newBuilder, (s, q, r) -> {
+            State.Purse purse = state.purse(me(s).info.getUserId());
+            boolean shared = purse.sharedDays.contains(day(java.time.LocalDate.now()));
+            r.addDailyTaskList(GrowthTask.newBuilder().setTaskId(1).setName("Share the lucky draw").setDesc("One more draw today")
+                    .setTaskType(TaskType.SHARE_ACTIVITY).setCount(1).setCompleteCount(shared ? 1 : 0).setStatus(shared ? 1 : 0));
+            r.setDrawCount(drawsLeft(purse)).getPageBuilder().setIsEnd(true);
+        });
+        on(3862, ShareAcitvityRequest.parser(), ShareAcitvityResponse::newBuilder, (s, q, r) -> {
+            long userId = me(s).info.getUserId();
+            State.Purse purse = state.purse(userId);
+            long today = day(java.time.LocalDate.now());
+            if (eventOpen() && purse.sharedDays.add(today)) {
+                purse.drawsEarned.merge(today, 1, Integer::sum);
+                state.deliver(userId, 3861, RedPacketTaskRewardNotification.newBuilder().setTaskType(TaskType.SHARE_ACTIVITY)
+                        .setStatus(1).setCompleteCount(1).setCount(1).build());
+            }
+        });
+        on(3598, WithdrawRequest.parser(), WithdrawResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            State.Purse purse = state.purse(me.info.getUserId());
+            BalanceDetailInfo line = withdrawal(me, q.getPrice(), purse.wallet);
+            purse.wallet -= q.getPrice();
+            purse.walletBill.add(line);
+            state.drawMarquees.add(Marquee.newBuilder().setNick(me.info.getUsername()).setAmount(q.getPrice()).build());
+            r.setTransactionId(line.getTransactionId()).setTimestamp(line.getTimestamp());
+        });
+        // gift income
+        on(3611, GiftWithdrawRequest.parser(), GiftWithdrawResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            State.Purse purse = state.purse(me.info.getUserId());
+            BalanceDetailInfo line = withdrawal(me, q.getPrice(), purse.giftBalance);
+            purse.giftBalance -= q.getPrice();
+            purse.giftBill.add(GiftBalanceDetailData.newBuilder().setId(line.getId()).setTimestamp(line.getTimestamp()).setTpValue(line.getTpValue())
+                    .setContent(line.getContent()).setAmount(-q.getPrice()).setBalance(purse.giftBalance).setDescribe(line.getTitle()).build());
+            r.setTransactionId(line.getTransactionId()).setTimestamp(line.getTimestamp());
+        });
+        // the help-unpack red packet: the user opens one, friends who paste the user's code help unpack the rest,
+        // and a finished packet goes into the red-packet balance
+        on(3863, GetUnpackRedPacketInfoRequest.parser(), GetUnpackRedPacketInfoResponse::newBuilder, (s, q, r) -> {
+            State.Unpack unpack = running(state.purse(me(s).info.getUserId()));
+            r.setActivityEndTime(state.eventEnd * 1000).addAllWithdrawMarquees(last(state.withdrawMarquees)).addAllUnpackMarquees(last(state.unpackMarquees));
+            if (unpack != null) {
+                r.setTaskEndTime(unpack.end).setKeepOrRelease(!unpack.leaveUsed).setAlreadyUnpack(AlreadyUnpackInfo.newBuilder()
+                        .setUnpackTaskId(unpack.id).setAmount(unpack.amount).setTotalAmount(PACKET_TOTAL).setDifference(PACKET_TOTAL - unpack.amount)
+                        .setPeopleNums(PACKET_UNPACKS - unpack.unpacks).addAllHelpMarquees(unpack.helps).setTaskEndTime(unpack.end));
+            }
+        });
+        on(3864, UnpackRedPacketRequest.parser(), UnpackRedPacketResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            State.Purse purse = state.purse(me.info.getUserId());
+            if (!eventOpen()) {
+                throw new Fail(404, "the red packet event is over");
+            }
+            State.Unpack unpack = running(purse);
+            long amount = 0;
+            if (q.getSource() == UnpackRedPacketSource.UNPACK_BY_SELF) {
+                if (unpack != null) {
+                    throw new Fail(409, "a red packet is being unpacked");
+                }
+                unpack = purse.unpack = new State.Unpack(state.nextId(), System.currentTimeMillis() + PACKET_HOURS * 3600 * 1000);
+                amount = unpack(me.info.getUserId(), unpack, me);
+            } else if (unpack != null && !unpack.leaveUsed) {
+                // one more unpack of the user's own, once a packet, for staying
+                unpack.leaveUsed = true;
+                amount = unpack(me.info.getUserId(), unpack, me);
+            }
+            r.setAmount(amount);
+            if (unpack != null) {
+                r.setDifference(PACKET_TOTAL - unpack.amount).setTaskEndTime(unpack.end);
+            }
+        });
+        on(3865, GetHelpUnpackRedPacketRecordRequest.parser(), GetHelpUnpackRedPacketRecordResponse::newBuilder, (s, q, r) -> {
+            State.Purse purse = state.purse(me(s).info.getUserId());
+            State.Unpack unpack = running(purse) != null ? purse.unpack : purse.lastUnpack;
+            List<HelpUnpackRedPacketRecord> records = new ArrayList<>();
+            for (int i = 0; unpack != null && i < unpack.helps.size(); i++) {
+                UnpackMaqueeInfo help = unpack.helps.get(i);
+                records.add(0, HelpUnpackRedPacketRecord.newBuilder().setTitle(help.getUsername() + " helped unpack").setAmount(help.getAmount())
+                        .setCreateTime(unpack.helpTimes.get(i)).setAvatar(help.getAvatar()).build());
+            }
+            r.addAllRecordList(page(records, q.getPage(), r.getPageBuilder()));
+        });
+        on(3626, GetUnpackRedPacketBalanceRequest.parser(), GetUnpackRedPacketBalanceResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            State.Purse purse = state.purse(me.info.getUserId());
+            for (long price : WITHDRAW_TIERS) {
+                r.addWithdrawInfos(WithdrawInfo.newBuilder().setTitle(price / 100 + "").setPrice(price));
+            }
+            String wechat = bound(me, "wechat");
+            if (!wechat.isEmpty()) {
+                r.getWechatBuilder().setNickname(wechat);
+            }
+            r.setBalance(purse.packet).setAccumulateBalance(purse.packetIn);
+        });
+        on(3627, GetUnpackRedPacketBalanceDetailRequest.parser(), GetUnpackRedPacketBalanceDetailResponse::newBuilder, (s, q, r) ->
+                r.addAllInfo(page(newestFirst(state.purse(me(s).info.getUserId()).packetBill), q.getPage(), r.getPageBuilder())));
+        on(3628, UnpackRedPacketWithdrawRequest.parser(), UnpackRedPacketWithdrawResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            State.Purse purse = state.purse(me.info.getUserId());
+            BalanceDetailInfo line = withdrawal(me, q.getPrice(), purse.packet);
+            purse.packet -= q.getPrice();
+            purse.packetBill.add(line);
+            state.withdrawMarquees.add(UnpackMaqueeInfo.newBuilder().setUserId(me.info.getUserId()).setUsername(me.info.getUsername())
+                    .setAvatar(me.info.getAvatar()).setAmount(q.getPrice()).setIsWithdraw(true).build());
+            r.setTransactionId(line.getTransactionId()).setTimestamp(line.getTimestamp());
+        });
+        // early rise: the promises kept by the free sign-up (3848); no check-in or early-rise balance is kept here
+        on(3844, GetWakeUpEarlyPromiseStatusRequest.parser(), GetWakeUpEarlyPromiseStatusResponse::newBuilder, (s, q, r) -> {
+            State.Purse purse = state.purse(me(s).info.getUserId());
+            java.time.LocalDate today = java.time.LocalDate.now();
+            long promisedToday = state.purses.values().stream().filter(p -> p.promiseDay == day(today)).count();
+            long promisedTomorrow = state.purses.values().stream().filter(p -> p.promiseDay == day(today.plusDays(1))).count();
+            int streak = 0;
+            for (int i = purse.wakeUpRecords.size() - 1; i >= 0 && purse.wakeUpRecords.get(i).getStatus() == 1; i--) {
+                streak++;
+            }
+            java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+            r.setPromise(purse.promiseDay >= day(today) ? String.valueOf(purse.promiseDay) : "").setContinueDay(streak)
+                    .setPromiseCount(promisedTomorrow).setYesterdayPromiseCount(promisedToday).setServerTime(System.currentTimeMillis() / 1000)
+                    .setStartTime(today.atTime(5, 0).atZone(zone).toEpochSecond()).setEndTime(today.atTime(8, 0).atZone(zone).toEpochSecond());
+        });
+        on(3849, GetWakeUpEarlyListRequest.parser(), GetWakeUpEarlyListResponse::newBuilder, (s, q, r) ->
+                r.addAllData(page(newestFirst(state.purse(me(s).info.getUserId()).wakeUpRecords), q.getPage(), r.getPageBuilder())));
+        on(3604, GetWakeUpEarlyBalanceRequest.parser(), GetWakeUpEarlyBalanceResponse::newBuilder, (s, q, r) -> {
+            String wechat = bound(me(s), "wechat");
+            if (!wechat.isEmpty()) {
+                r.getWechatBuilder().setNickname(wechat);
+            }
+        });
+        // mass sending counts against the day's quota (566)
+        Entry batch = table.get(565);
+        on(565, BatchSendMessageRequest.parser(), BatchSendMessageResponse::newBuilder, (s, q, r) -> {
+            batch.handler.handle(s, q, r);
+            state.purse(me(s).info.getUserId()).batchSends.merge(day(java.time.LocalDate.now()), 1, Integer::sum);
+        });
+        // likes and replies on a wish reach its author's messages
+        Entry like = table.get(3335);
+        on(3335, LikeSquareRequest.parser(), LikeSquareResponse::newBuilder, (s, q, r) -> {
+            like.handler.handle(s, q, r);
+            wishMessage(me(s), square(q.getSquareId()), "", "");
+        });
+        Entry reply = table.get(3337);
+        on(3337, ReplySquareRequest.parser(), ReplySquareResponse::newBuilder, (s, q, r) -> {
+            reply.handler.handle(s, q, r);
+            wishMessage(me(s), square(q.getSquareId()), q.getText(), r.getReplyId());
+        });
+        on(3350, QueryTrendUnreadCountRequest.parser(), QueryTrendUnreadCountResponse::newBuilder, (s, q, r) -> {
+            State.Purse purse = state.purse(me(s).info.getUserId());
+            r.setCount(purse.wishMessages.stream().filter(m -> m.getOpTime() > purse.wishSeen).count());
+        });
+        on(3351, QueryReplyAndLikeHistoryRequest.parser(), QueryReplyAndLikeHistoryResponse::newBuilder, (s, q, r) -> {
+            State.Purse purse = state.purse(me(s).info.getUserId());
+            purse.wishSeen = System.currentTimeMillis();
+            r.addAllInfos(stringPage(newestFirst(purse.wishMessages), q.getPage(), r.getPageBuilder()));
+        });
+        on(3352, EmptyReplyAndLikeHistoryRequest.parser(), EmptyReplyAndLikeHistoryResponse::newBuilder, (s, q, r) ->
+                state.purse(me(s).info.getUserId()).wishMessages.clear());
+        on(3342, QuerySquareLikeListRequest.parser(), QuerySquareLikeListResponse::newBuilder, (s, q, r) -> {
+            me(s);
+            List<Long> likes = new ArrayList<>(state.squareLikes.getOrDefault(square(q.getSquareId()).getId(), new java.util.HashSet<>()));
+            r.addAllUserId(page(likes, q.getPage(), r.getPageBuilder()));
+        });
+        // online matching: those online who let others match them, so many rounds a day
+        on(823, GetOnlineMatchingConfigRequest.parser(), GetOnlineMatchingConfigResponse::newBuilder, (s, q, r) -> {
+            long userId = me(s).info.getUserId();
+            r.setDailyTotalCount(MATCHINGS[member(userId)]).setDailyRemainingCount(matchingsLeft(userId))
+                    .setVipDailyTotalCount(MATCHINGS[1]).setSvipDailyTotalCount(MATCHINGS[2]);
+        });
+        on(822, GetOnlineMatchingListRequest.parser(), GetOnlineMatchingListResponse::newBuilder, (s, q, r) -> {
+            long userId = me(s).info.getUserId();
+            if (matchingsLeft(userId) <= 0) {
+                throw new Fail(429, "no matching rounds left today");
+            }
+            state.purse(userId).matchings.merge(day(java.time.LocalDate.now()), 1, Integer::sum);
+            for (State.User user : state.users.values()) {
+                long id = user.info.getUserId();
+                if (id != userId && "Y".equals(user.privacy.get(PrivateSettingKey.IsAddByOnlineMatching.name())) && !state.sessions(id).isEmpty()
+                        && r.getInfoCount() < 20) {
+                    r.addInfo(state.view(userId, id));
+                }
+            }
+        });
+        // groups that went public with a place, nearest first, that the user is not in
+        on(2619, QueryRecommendGroupRequest.parser(), QueryRecommendGroupResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            List<State.Group> near = new ArrayList<>();
+            for (Map.Entry<Long, GroupChatApplyPublic.Builder> apply : state.publicApplies.entrySet()) {
+                State.Group group = state.groups.get(apply.getKey());
+                if (group != null && !group.info.getDissolved() && !group.members.containsKey(me.info.getUserId())
+                        && !apply.getValue().getLatitude().isEmpty() && !apply.getValue().getLongitude().isEmpty()) {
+                    near.add(group);
+                }
+            }
+            if (!q.getLatitude().isEmpty() && !q.getLongitude().isEmpty()) {
+                near.sort(java.util.Comparator.comparingDouble(group -> distanceKm(Double.parseDouble(q.getLatitude()), Double.parseDouble(q.getLongitude()),
+                        Double.parseDouble(state.publicApplies.get(group.info.getGroupId()).getLatitude()),
+                        Double.parseDouble(state.publicApplies.get(group.info.getGroupId()).getLongitude()))));
+            }
+            for (State.Group group : near.subList(0, Math.min(20, near.size()))) {
+                r.addGroupInfo(group.info);
+            }
+        });
+        // official groups: the groups that went public; joining one needs no invitation
+        on(2588, JoinOfficialGroupRequest.parser(), JoinOfficialGroupResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            State.Group group = group(q.getGroupId());
+            if (!state.publicApplies.containsKey(q.getGroupId())) {
+                throw new Fail(404, "not an official group");
+            }
+            if (!group.members.containsKey(me.info.getUserId())) {
+                join(group, me, java.util.Collections.singletonList(me.info.getUserId()));
+            }
+            r.setGroupInfo(group.info);
+        });
+        // the members of the groups that the user is in
+        on(2587, GetAlikeGroupUserInfosRequest.parser(), GetAlikeGroupUserInfosResponse::newBuilder, (s, q, r) -> {
+            long userId = me(s).info.getUserId();
+            List<GroupMember> members = new ArrayList<>();
+            for (State.Group group : state.groups.values()) {
+                if (!group.info.getDissolved() && group.members.containsKey(userId)) {
+                    for (GroupMember.Builder member : group.members.values()) {
+                        members.add(member.build());
+                    }
+                }
+            }
+            r.addAllMembers(page(members, q.getPage(), r.getPageBuilder()));
+        });
+        // real name with photos: both photos uploaded here, and the ID number nobody else verified with
+        on(806, InitSmartVerifyRequest.parser(), InitSmartVerifyResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            VerifyInfo info = q.getInfo();
+            boolean photos = state.files.containsKey(info.getHandCert()) && state.files.containsKey(info.getCertFront());
+            boolean passed = false;
+            if (photos && !info.getCertName().isEmpty() && !info.getCertNo().isEmpty()) {
+                Long holder = state.identities.putIfAbsent(info.getCertNo().toUpperCase(), me.info.getUserId());
+                passed = holder == null || holder == me.info.getUserId();
+            }
+            State.Purse purse = state.purse(me.info.getUserId());
+            purse.certifyId = String.valueOf(state.nextId());
+            purse.verifyResult = passed ? 1 : 2;
+            if (passed) {
+                me.info.setVerifyStatus(1);
+            }
+            r.setCertifyId(purse.certifyId).setVerifyResult(purse.verifyResult);
+        });
+        on(807, DescribeSmartVerifyRequest.parser(), DescribeSmartVerifyResponse::newBuilder, (s, q, r) ->
+                r.setVerifyResult(state.purse(me(s).info.getUserId()).verifyResult));
+        // each app id keeps the secret it was first given
+        on(274, GetAppSecretRequest.parser(), GetAppSecretResponse::newBuilder, (s, q, r) ->
+                r.setAppSecret(state.appSecrets.computeIfAbsent(q.getAppidValue(), k -> {
+                    byte[] secret = new byte[16];
+                    random.nextBytes(secret);
+                    StringBuilder hex = new StringBuilder();
+                    for (byte b : secret) {
+                        hex.append(String.format("%02x", b));
+                    }
+                    return hex.toString();
+                })));
+    }
+
+    private boolean eventOpen() {
+        long now = System.currentTimeMillis() / 1000;
+        return now >= state.eventStart && now < state.eventEnd;
+    }
+
+    private static int drawsLeft(State.Purse purse) {
+        long today = Long.parseLong(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+        return DAILY_DRAWS + purse.drawsEarned.getOrDefault(today, 0) - purse.drawsUsed.getOrDefault(today, 0);
+    }
+
+    /** The membership that the user holds now: 2 SVIP, 1 VIP, 0 none. */
+    private int member(long userId) {
+        Map<Integer, Long> until = state.purse(userId).memberUntil;
+        long now = System.currentTimeMillis() / 1000;
+        return until.getOrDefault(2, 0L) > now ? 2 : until.getOrDefault(1, 0L) > now ? 1 : 0;
+    }
+
+    /** What a membership (1 VIP, 2 SVIP) brings, as this stand-in honours it. */
+    private List<MemberPermission> privileges(int level) {
+        List<MemberPermission> privileges = new ArrayList<>();
+        privileges.add(MemberPermission.newBuilder().setMemberGroupTypeValue(level).setTitle("Mass sending")
+                .setDescribe(BATCH_SENDS[level] + " mass sends a day").setIcon(square("/vip/privilege-" + level + "-1.png", 0xE6A23C)).build());
+        privileges.add(MemberPermission.newBuilder().setMemberGroupTypeValue(level).setTitle("Online matching")
+                .setDescribe(MATCHINGS[level] + " matching rounds a day").setIcon(square("/vip/privilege-" + level + "-2.png", 0x3C82E6)).build());
+        return privileges;
+    }
+
+    private int matchingsLeft(long userId) {
+        return Math.max(0, MATCHINGS[member(userId)] - state.purse(userId).matchings.getOrDefault(day(java.time.LocalDate.now()), 0));
+    }
+
+    private GoodsDetail offered(long goodsId) throws Fail {
+        for (GoodsDetail offered : state.goods) {
+            if (offered.getGoodsId() == goodsId) {
+                return offered;
+            }
+        }
+        throw new Fail(404, "no goods " + goodsId);
+    }
+
+    private static <T> List<T> newestFirst(List<T> items) {
+        List<T> reversed = new ArrayList<>(items);
+        java.util.Collections.reverse(reversed);
+        return reversed;
+    }
+
+    /** The twenty newest, newest first. */
+    private static <T> List<T> last(List<T> items) {
+        return newestFirst(items.subList(Math.max(0, items.size() - 20), items.size()));
+    }
+
+    /**
+     * A withdrawal as kept: applied for, as nobody pays it out here; refused without a bound
+     * WeChat account (407) or beyond the balance (406).
+     */
+    private BalanceDetailInfo withdrawal(State.User me, long price, long balance) throws Fail {
+        if (bound(me, "wechat").isEmpty()) {
+            throw new Fail(407, "no WeChat account bound");
+        }
+        if (price <= 0) {
+            throw new Fail(400, "nothing to withdraw");
+        }
+        if (price > balance) {
+            throw new Fail(406, "not enough balance");
+        }
+        long now = System.currentTimeMillis();
+        long id = state.nextId();
+        return BalanceDetailInfo.newBuilder().setId(id).setTransactionId(id).setAmount(-price).setTimestamp(now).setTpValue(5).setTitle("Withdrawal")
+                .setContent(SpendContent.newBuilder().setWithdraw(WithdrawContent.newBuilder().setStatus(WithdrawStatus.apply)
+                        .setApplyTimestamp(now).setMode("wechat"))).build();
+    }
+
+    /** A gift paid with the sender's beans; the receiver's gift income grows by the beans' worth, less tax for withdrawal. */
+    private void gift(State.User from, State.User to, long goodsId, long amount) throws Fail {
+        GoodsDetail goods = offered(goodsId);
+        if (goods.getGoodsType() != GoodsType.GIFT) {
+            throw new Fail(400, "goods " + goodsId + " are no gift");
+        }
+        long beans = goods.getGiftBean() * amount;
+        State.Purse payer = state.purse(from.info.getUserId());
+        if (payer.beans < beans) {
+            throw new Fail(402, "not enough beans");
+        }
+        long now = System.currentTimeMillis();
+        long worth = beans * BEAN_VALUE;
+        payer.beans -= beans;
+        payer.beanBill.add(GiftBalanceDetailData.newBuilder().setId(state.nextId()).setTimestamp(now).setAmount(-worth).setBalance(payer.beans)
+                .setFromUser(from.info.getUsername()).setToUser(to.info.getUsername()).setDescribe(goods.getGoodsName() + " x" + amount).build());
+        State.Purse receiver = state.purse(to.info.getUserId());
+        receiver.giftIncome += worth;
+        receiver.giftBalance += worth * (100 - GIFT_TAX) / 100;
+        receiver.giftBill.add(GiftBalanceDetailData.newBuilder().setId(state.nextId()).setTimestamp(now).setAmount(worth * (100 - GIFT_TAX) / 100)
+                .setBalance(receiver.giftBalance).setFromUser(from.info.getUsername()).setToUser(to.info.getUsername())
+                .setDescribe(goods.getGoodsName() + " x" + amount).build());
+    }
+
+    /** The user's red packet while it runs; one whose time ran out is lost. */
+    private State.Unpack running(State.Purse purse) {
+        if (purse.unpack != null && purse.unpack.end <= System.currentTimeMillis()) {
+            purse.lastUnpack = purse.unpack;
+            purse.unpack = null;
+        }
+        return purse.unpack;
+    }
+
+    /**
+     * One unpack of the owner's packet by the owner or a friend: the first takes its share of the
+     * whole, each later one an even part of what is left, and the last finishes the packet into
+     * the owner's red-packet balance. Returns the amount unpacked.
+     */
+    private long unpack(long ownerId, State.Unpack unpack, State.User by) {
+        int left = PACKET_UNPACKS - unpack.unpacks;
+        long amount = left <= 1 ? PACKET_TOTAL - unpack.amount
+                : unpack.unpacks == 0 ? PACKET_TOTAL * PACKET_FIRST_PERCENT / 100 : (PACKET_TOTAL - unpack.amount) / left;
+        unpack.unpacks++;
+        unpack.amount += amount;
+        state.unpackMarquees.add(UnpackMaqueeInfo.newBuilder().setUserId(by.info.getUserId()).setUsername(by.info.getUsername())
+                .setAvatar(by.info.getAvatar()).setAmount(amount).build());
+        if (unpack.amount >= PACKET_TOTAL) {
+            State.Purse purse = state.purse(ownerId);
+            purse.packet += PACKET_TOTAL;
+            purse.packetIn += PACKET_TOTAL;
+            purse.packetBill.add(BalanceDetailInfo.newBuilder().setId(state.nextId()).setAmount(PACKET_TOTAL).setTimestamp(System.currentTimeMillis())
+                    .setTitle("Red packet unpacked").build());
+            purse.lastUnpack = unpack;
+            purse.unpack = null;
+        }
+        return amount;
+    }
+
+    /**
+     * A friend's help with the owner's red packet (a code from 816 pasted, sent as 818): starts the
+     * owner's packet if none runs, unpacks a part, and tells the owner (UnpackMaqueeInfo, 3866).
+     * Refused for the own code (429) and for a second help with one packet (417).
+     */
+    private long help(State.User helper, String code) throws Fail {
+        long ownerId;
+        try {
+            ownerId = Long.parseLong(code, 36);
+        } catch (NumberFormatException e) {
+            throw new Fail(404, "no invite code " + code);
+        }
+        other(ownerId);
+        long helperId = helper.info.getUserId();
+        if (ownerId == helperId) {
+            throw new Fail(429, "own red packet");
+        }
+        if (!eventOpen()) {
+            throw new Fail(404, "the red packet event is over");
+        }
+        State.Purse purse = state.purse(ownerId);
+        State.Unpack unpack = running(purse);
+        if (unpack == null) {
+            unpack = purse.unpack = new State.Unpack(state.nextId(), System.currentTimeMillis() + PACKET_HOURS * 3600 * 1000);
+        } else if (unpack.helps.stream().anyMatch(help -> help.getUserId() == helperId)) {
+            throw new Fail(417, "helped with this red packet already");
+        }
+        long amount = unpack(ownerId, unpack, helper);
+        UnpackMaqueeInfo help = UnpackMaqueeInfo.newBuilder().setUserId(helperId).setUsername(helper.info.getUsername()).setAvatar(helper.info.getAvatar())
+                .setAmount(amount).setDifference(PACKET_TOTAL - unpack.amount).setIsComplete(unpack.amount >= PACKET_TOTAL).build();
+        unpack.helps.add(help);
+        unpack.helpTimes.add(System.currentTimeMillis());
+        state.deliver(ownerId, 3866, help);
+        return amount;
+    }
+
+    /** A like (no text) or reply that another user gave a wish, kept for the wish's author. */
+    private void wishMessage(State.User by, SquareInfo.Builder square, String text, String replyId) {
+        if (!square.getIsWish() || square.getUserId() == by.info.getUserId()) {
+            return;
+        }
+        State.User author = state.user(square.getUserId());
+        state.purse(square.getUserId()).wishMessages.add(SquareMessage.newBuilder().setSquareMessageId(String.valueOf(state.nextId()))
+                .setSquareInfo(squareView(author, square)).setReplyText(text).setReplyId(replyId).setUserId(by.info.getUserId())
+                .setUserInfo(state.view(square.getUserId(), by.info.getUserId())).setOpTime(System.currentTimeMillis()).build());
     }
 }

@@ -392,4 +392,83 @@ class State {
             }
         }
     }
+
+    // ---------------------------------------------------------------- money and events: what a user holds besides energy,
+    // the lucky draw and the help-unpack red packet that run from the stand-in's start
+
+    /** Amounts in hundredths (beans whole); bills newest last; counts per day by yyyyMMdd. */
+    static class Purse {
+        /** Goods exchanged with energy, by goods id; each membership (1 VIP, 2 SVIP) to its end (seconds). */
+        final Set<Long> owned = new HashSet<>();
+        final Map<Integer, Long> memberUntil = new HashMap<>();
+        /** The wallet that lucky-draw money goes to, all that the draws brought, and its bill. */
+        long wallet;
+        long drawn;
+        final List<com.galmevik.proto.BalanceDetailInfo> walletBill = new ArrayList<>();
+        /** Gift beans and their bill; gift income as received (before tax) and what can be withdrawn (after tax), and its bill. */
+        long beans;
+        final List<com.galmevik.proto.GiftBalanceDetailData> beanBill = new ArrayList<>();
+        long giftIncome;
+        long giftBalance;
+        final List<com.galmevik.proto.GiftBalanceDetailData> giftBill = new ArrayList<>();
+        /** The red-packet balance, all that finished packets brought, and its bill. */
+        long packet;
+        long packetIn;
+        final List<com.galmevik.proto.BalanceDetailInfo> packetBill = new ArrayList<>();
+        /** Draws used and draws earned, days the lucky draw was shared; whether the user has looked at the draw. */
+        final Map<Long, Integer> drawsUsed = new HashMap<>();
+        final Map<Long, Integer> drawsEarned = new HashMap<>();
+        final Set<Long> sharedDays = new HashSet<>();
+        boolean drawSeen;
+        /** The red packet being unpacked, if any, and the last one (its helps stay on record). */
+        Unpack unpack;
+        Unpack lastUnpack;
+        /** Batch sends and online-matching rounds per day. */
+        final Map<Long, Integer> batchSends = new HashMap<>();
+        final Map<Long, Integer> matchings = new HashMap<>();
+        /** Early rise: the day (yyyyMMdd) the user promised to rise early on, and the records of past days. */
+        long promiseDay;
+        final List<com.galmevik.proto.WakeUpEarlyData> wakeUpRecords = new ArrayList<>();
+        /** Likes and replies that others gave this user's wishes, and when the user last read them (milliseconds). */
+        final List<com.galmevik.proto.SquareMessage> wishMessages = new ArrayList<>();
+        long wishSeen;
+        /** The last photo verification: its id and result (1 passed, 2 refused). */
+        String certifyId = "";
+        long verifyResult;
+    }
+
+    /** A red packet that its owner and the friends who help unpack step by step, until the whole amount is out. */
+    static class Unpack {
+        final long id;
+        /** When it runs out (milliseconds). */
+        final long end;
+        long amount;
+        int unpacks;
+        boolean leaveUsed;
+        /** The helps as the owner sees them (user, name, avatar, amount), oldest first, and when each came. */
+        final List<com.galmevik.proto.UnpackMaqueeInfo> helps = new ArrayList<>();
+        final List<Long> helpTimes = new ArrayList<>();
+
+        Unpack(long id, long end) {
+            this.id = id;
+            this.end = end;
+        }
+    }
+
+    final Map<Long, Purse> purses = new HashMap<>();
+    /** The events' window (seconds): from the stand-in's start for thirty days. */
+    final long eventStart = System.currentTimeMillis() / 1000;
+    final long eventEnd = eventStart + 30L * 24 * 3600;
+    /** The lucky draw's prizes (made at start, see jobsMoneyEvents in Commands) and the draws' wins, newest last. */
+    final List<com.galmevik.proto.PrizeInfoVO> prizes = new ArrayList<>();
+    final List<com.galmevik.proto.Marquee> drawMarquees = new ArrayList<>();
+    /** Red packets unpacked and withdrawn by anyone, newest last. */
+    final List<com.galmevik.proto.UnpackMaqueeInfo> unpackMarquees = new ArrayList<>();
+    final List<com.galmevik.proto.UnpackMaqueeInfo> withdrawMarquees = new ArrayList<>();
+    /** The secret of each app id (one-click login), made when first asked for. */
+    final Map<Integer, String> appSecrets = new HashMap<>();
+
+    Purse purse(long userId) {
+        return purses.computeIfAbsent(userId, k -> new Purse());
+    }
 }
