@@ -3506,10 +3506,11 @@ class Commands {
         });
         on(3352, EmptyReplyAndLikeHistoryRequest.parser(), EmptyReplyAndLikeHistoryResponse::newBuilder, (s, q, r) ->
                 state.purse(me(s).info.getUserId()).wishMessages.clear());
+        // the app asks for one page of likers (its cursor holds the size it wants): all of them come at once
         on(3342, QuerySquareLikeListRequest.parser(), QuerySquareLikeListResponse::newBuilder, (s, q, r) -> {
             me(s);
-            List<Long> likes = new ArrayList<>(state.squareLikes.getOrDefault(square(q.getSquareId()).getId(), new java.util.HashSet<>()));
-            r.addAllUserId(page(likes, q.getPage(), r.getPageBuilder()));
+            java.util.Set<Long> likes = state.squareLikes.getOrDefault(square(q.getSquareId()).getId(), new java.util.HashSet<>());
+            r.addAllUserId(likes).getPageBuilder().setIsEnd(true).setTotal(likes.size()).setNextCursor(likes.size());
         });
         // online matching: those online who let others match them, so many rounds a day
         on(823, GetOnlineMatchingConfigRequest.parser(), GetOnlineMatchingConfigResponse::newBuilder, (s, q, r) -> {

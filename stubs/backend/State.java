@@ -405,7 +405,7 @@ class State {
         long wallet;
         long drawn;
         final List<com.galmevik.proto.BalanceDetailInfo> walletBill = new ArrayList<>();
-        /** Gift beans and their bill; gift income as received (before tax) and what can be withdrawn (after tax), and its bill. */
+        /** Gift beans and the bill of gifts sent; gift income as received (before tax), what can be withdrawn (after tax), and its bill. */
         long beans;
         final List<com.galmevik.proto.GiftBalanceDetailData> beanBill = new ArrayList<>();
         long giftIncome;

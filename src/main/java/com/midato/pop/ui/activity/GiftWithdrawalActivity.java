@@ -372,6 +372,8 @@ public class GiftWithdrawalActivity extends BaseActivity {
                 billBean.setTransaction_id(event.getTransaction_id());
                 billBean.setTimestamp(event.getTimestamp());
                 billBean.setAmount(price);
+                billBean.setContent(com.galmevik.proto.SpendContent.newBuilder().setWithdraw(com.galmevik.proto.WithdrawContent.newBuilder()
+                        .setStatus(com.galmevik.proto.WithdrawStatus.apply)).build());
                 WithdrawContentBean content = new WithdrawContentBean();
                 content.setStatus("apply");
                 SpendContentBean spend = new SpendContentBean();

@@ -320,6 +320,8 @@ public class WithdrawalActivity extends BaseActivity {
                 billBean.setTransaction_id(event.getTransaction_id());
                 billBean.setTimestamp(event.getTimestamp());
                 billBean.setAmount(price);
+                billBean.setContent(com.galmevik.proto.SpendContent.newBuilder().setWithdraw(com.galmevik.proto.WithdrawContent.newBuilder()
+                        .setStatus(com.galmevik.proto.WithdrawStatus.apply)).build());
 
                 WithdrawContentBean withdrawContentBean = new WithdrawContentBean();
                 withdrawContentBean.setStatus("apply");//刚刚提交 状态是审核中
