@@ -23,6 +23,22 @@ public final class Shop {
         }
     }
 
+    /** Puts beans on sale, and a gift that costs beans. */
+    public static GoodsDetail offerBeans(BackendServer server, String name, long price, long point, long beans) {
+        return put(server, offer(server, GoodsType.GIFT_BEAN, name, price, point).toBuilder().setGiftBean(beans).build());
+    }
+
+    public static GoodsDetail offerGift(BackendServer server, String name, long beans) {
+        return put(server, offer(server, GoodsType.GIFT, name, 0, 0).toBuilder().setGiftBean(beans).build());
+    }
+
+    private static GoodsDetail put(BackendServer server, GoodsDetail goods) {
+        synchronized (server.state) {
+            server.state.goods.replaceAll(offered -> offered.getGoodsId() == goods.getGoodsId() ? goods : offered);
+            return goods;
+        }
+    }
+
     public static List<OrderDetail> orders(BackendServer server, long userId) {
         synchronized (server.state) {
             return new ArrayList<>(server.state.orders.getOrDefault(userId, new ArrayList<>()));

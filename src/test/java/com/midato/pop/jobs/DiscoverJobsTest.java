@@ -345,4 +345,49 @@ public class DiscoverJobsTest {
             assertEquals("你好", listed.getPrologue());
         }
     }
+
+    @Test
+    public void aSquarePostsDetailShowsWhoLikedIt() throws Exception {
+        try (Peer sam = AppTestSupport.peer(PHONE + 201); Peer kim = AppTestSupport.peer(PHONE + 202)) {
+            String post = com.galmevik.proto.PublishSquareResponse.parseFrom(sam.call(com.galmevik.proto.PublishSquareRequest.newBuilder()
+                    .setContent("Kites over the bay").setUuid("kites").build(), 3344)).getId();
+            kim.call(com.galmevik.proto.LikeSquareRequest.newBuilder().setSquareId(post).build(), 3335);
+            AppTestSupport.signIn(PHONE + 200);
+            com.midato.pop.ui.activity.MainActivity main = Robolectric.buildActivity(com.midato.pop.ui.activity.MainActivity.class).setup().get();
+            click(main.findViewById(R.id.squre_btn));
+            RecyclerView posts = main.getSupportFragmentManager().findFragmentByTag("f2").getView().findViewById(R.id.rl_find_square);
+            View[] row = new View[1];
+            AppTestSupport.waitFor("the post", () -> (row[0] = row(posts, "Kites over the bay")) != null);
+            click(row[0]);
+            com.midato.pop.ui.activity.square.SquareDetailActivity detail = AppTestSupport.nextOf(com.midato.pop.ui.activity.square.SquareDetailActivity.class);
+            AppTestSupport.waitFor("who liked it", () -> ((GridView) detail.findViewById(R.id.grid_view)).getAdapter().getCount() == 1);
+        }
+    }
+
+    /** The list row that shows the text, scrolled to. */
+    private static View row(RecyclerView list, String text) {
+        for (int position = 0; list.getAdapter() != null && position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(Math.max(list.getHeight(), 1), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (list.getChildAt(i) instanceof android.view.ViewGroup && hasText((android.view.ViewGroup) list.getChildAt(i), text)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasText(android.view.ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView ? String.valueOf(((TextView) child).getText()).contains(text)
+                    : child instanceof android.view.ViewGroup && hasText((android.view.ViewGroup) child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,6 +1,7 @@
 package com.midato.pop.jobs;
 
 import static com.midato.pop.AppTestSupport.backend;
+import static com.midato.pop.AppTestSupport.nextOf;
 import static com.midato.pop.AppTestSupport.peer;
 import static com.midato.pop.AppTestSupport.signIn;
 import static com.midato.pop.AppTestSupport.waitFor;
@@ -42,6 +43,27 @@ import com.midato.pop.ui.activity.GiftWithdrawalActivity;
 import com.midato.pop.ui.activity.SignUpActivity;
 import com.midato.pop.ui.activity.WithdrawalActivity;
 import com.midato.pop.wxapi.WXEntryActivity;
+import com.galmevik.proto.GetInviteRewardByCodeRequest;
+import com.galmevik.proto.GetInviteRewardByCodeResponse;
+import com.galmevik.proto.GoodsInfo;
+import com.galmevik.proto.OrderByPointRequest;
+import com.galmevik.proto.RegisterInviteCodeType;
+import com.galmevik.proto.SendGiftToUserRequest;
+import com.galmevik.proto.SendGiftToUserResponse;
+import com.midato.pop.kotlin.activity.MyMoneyPackActivity;
+import com.midato.pop.ui.activity.MainActivity;
+import com.midato.pop.ui.activity.MassSenderActivity;
+import com.midato.pop.dbhelper.CommonDBHelper;
+import com.midato.pop.dbbean.queue.SendPayLoadBeanDao;
+import com.midato.pop.BaseApplication;
+import com.midato.pop.ui.activity.MyNewMoneyPackageActivity;
+import com.midato.pop.ui.activity.MyRecordActivity;
+import com.midato.pop.ui.activity.SelectUserGroupActivity;
+import com.midato.pop.ui.activity.WithdrawalDetailActivity;
+
+import java.text.DecimalFormat;
+import java.util.concurrent.Callable;
+
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.midato.pop.ui.activity.InviteDetailActivity;
 import com.midato.pop.ui.activity.MallActivity;
@@ -104,12 +126,11 @@ public class MoneyJobsTest {
         GoodsDetail bubble = Shop.offer(backend(), GoodsType.BUBBLE_BOX, "Blue bubble", 0, 30);
         signIn(13800006002L);
         MallActivity mall = Robolectric.buildActivity(MallActivity.class).setup().get();
-        RecyclerView goods = mall.findViewById(R.id.rv_goods);
-        waitFor("the goods", () -> goods.getAdapter().getItemCount() > 0 && goods.getChildCount() > 0);
+        RecyclerView goods = goodsOf(mall, GoodsType.BUBBLE_BOX);
+        waitFor("the goods", () -> row(goods, bubble.getGoodsName()) != null);
         assertTrue(text(mall.getWindow().getDecorView(), R.id.tv_energy_count).endsWith(" 0"));
-        assertEquals(bubble.getGoodsName(), text(goods.getChildAt(0), R.id.tv_goods_name));
 
-        click(goods.getChildAt(0).findViewById(R.id.tv_point_pay));
+        click(row(goods, bubble.getGoodsName()).findViewById(R.id.tv_point_pay));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         waitFor("the refusal", () -> mall.getString(R.string.energy_balance_fall).equals(lastToast()));
         assertEquals(30, Shop.orders(backend(), SharedPreferenceUtil.getUserId()).get(0).getActualPoint());
@@ -235,24 +256,290 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void luckyDrawSaysTheEventIsOverWhenNoneIsRunning() throws Exception {
-        signIn(13800006011L);
-        LuckDrawRedEnvelopesActivity screen = Robolectric.buildActivity(LuckDrawRedEnvelopesActivity.class).setup().get();
-        waitFor("the event's answer", () -> text(screen.getWindow().getDecorView(), R.id.tv_draw_count).equals("更多次数"));
-        click(screen.findViewById(R.id.rl_a_raffle));
-        assertEquals("当前活动已结束", lastToast());
+    public void anEnergyExchangeWithEnoughEnergySpendsItAndTheGoodsAreOwned() throws Exception {
+        GoodsDetail bubble = Shop.offer(backend(), GoodsType.BUBBLE_BOX, "Green bubble", 0, 50);
+        Peer inviter = peer(13800006101L);
+        String code = GetInviteConfigResponse.parseFrom(inviter.call(GetInviteConfigRequest.getDefaultInstance(), 816)).getCode();
+        signIn(13800006102L);
+        Dialog sheet = mySheet();
+        click(sheet.findViewById(R.id.rl_mall));
+        click(nextOf(MallActivity.class).findViewById(R.id.ok)); // energy comes from an invite code
+        InviteDetailActivity invite = nextOf(InviteDetailActivity.class);
+        ((EditText) invite.findViewById(R.id.invitation_et)).setText(code);
+        click(invite.findViewById(R.id.invitation_ok));
+        waitFor("the energy", () -> (invite.getString(R.string.binding_is_suc_qian) + invite.getString(R.string.binding_is_suc_hou)).equals(lastToast()));
+
+        click(sheet.findViewById(R.id.rl_mall));
+        MallActivity mall = nextOf(MallActivity.class);
+        RecyclerView goods = goodsOf(mall, GoodsType.BUBBLE_BOX);
+        waitFor("the goods", () -> row(goods, "Green bubble") != null && text(mall.getWindow().getDecorView(), R.id.tv_energy_count).endsWith(" 50"));
+        click(row(goods, "Green bubble").findViewById(R.id.tv_point_pay));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
+        waitFor("the exchange", () -> mall.getString(R.string.exchange_suc).equals(lastToast()));
+        assertTrue(text(mall.getWindow().getDecorView(), R.id.tv_energy_count).endsWith(" 0"));
+        waitFor("the goods owned", () -> row(goods, "Green bubble") != null
+                && text(row(goods, "Green bubble"), R.id.tv_goods_button).equals(mall.getString(R.string.dress_up)));
+        OrderDetail order = Shop.orders(backend(), SharedPreferenceUtil.getUserId()).get(0);
+        assertEquals(bubble.getGoodsId(), order.getGoodsId());
+        assertEquals(3, order.getStatusValue()); // paid with energy
     }
 
     @Test
-    public void helpUnpackRedPacketSaysTheEventIsOverWhenNoneIsRunning() throws Exception {
-        signIn(13800006012L);
-        PddRedEnvelopeActivity screen = Robolectric.buildActivity(PddRedEnvelopeActivity.class).setup().get();
-        waitFor("the unopened packet", () -> screen.findViewById(R.id.normal_red_envelope_layout).getVisibility() == View.VISIBLE);
-        click(screen.findViewById(R.id.iv_split));
-        waitFor("the answer", () -> "活动已结束".equals(lastToast()));
+    public void theLuckyDrawOpensFromTheRedPacketAndItsPrizeIsWithdrawnFromTheBalance() throws Exception {
+        Peer bea = peer(13800006103L);
+        signIn(13800006104L);
+        Dialog sheet = mySheet();
+        PddRedEnvelopeActivity packet = redPacketAfterHelp(bea);
+        leave(packet);
+        click(packet.findViewById(R.id.bt_go_luck_draw));
+        LuckDrawRedEnvelopesActivity draw = nextOf(LuckDrawRedEnvelopesActivity.class);
+        View root = draw.getWindow().getDecorView();
+        waitFor("the draws", () -> text(root, R.id.tv_draw_count).equals("剩3次"));
+        click(draw.findViewById(R.id.rl_a_raffle));
+        waitFor("the prize", () -> text(root, R.id.tv_draw_count).equals("剩2次"));
+
+        click(sheet.findViewById(R.id.rl_my_money_pagkege));
+        MyNewMoneyPackageActivity wallet = nextOf(MyNewMoneyPackageActivity.class);
+        String unit = wallet.getString(R.string.balance_detail_money_unit);
+        waitFor("the prize in the wallet", () -> text(wallet.getWindow().getDecorView(), R.id.tv_reb_package_number).endsWith(unit)
+                && !text(wallet.getWindow().getDecorView(), R.id.tv_reb_package_number).startsWith("0.00"));
+        String won = text(wallet.getWindow().getDecorView(), R.id.tv_reb_package_number).replace(unit, "");
+        // withdrawn as the wallet's withdrawal screen does (the lucky draw's own one asks for the real
+        // name again, as the app's stored profile loses it)
+        installWeChat();
+        ActivityController<WithdrawalActivity> controller = Robolectric.buildActivity(WithdrawalActivity.class).setup();
+        WithdrawalActivity withdrawal = controller.get();
+        View page = withdrawal.getWindow().getDecorView();
+        waitFor("the balance", () -> text(page, R.id.tv_money_number).equals(won));
+        click(withdrawal.findViewById(R.id.ll_binding));
+        weChatAnswers("wx-6104");
+        controller.pause().resume();
+        waitFor("the binding", () -> text(page, R.id.tv_binding_number).endsWith("wx-6104"));
+        ((EditText) withdrawal.findViewById(R.id.et_real_name)).setText("Li Lei");
+        click(withdrawal.findViewById(R.id.tv_commit)); // the first choice: 0.10
+        nextOf(WithdrawalDetailActivity.class);
+        controller.pause().resume();
+        waitFor("the rest", () -> text(page, R.id.tv_money_number).equals(new DecimalFormat("0.00").format(Double.parseDouble(won) - 0.10)));
+    }
+
+    @Test
+    public void aFriendsHelpShowsAsTheMarqueeWhichOpensTheRedPacket() throws Exception {
+        Peer bea = peer(13800006105L);
+        Peer cal = peer(13800006106L);
+        signIn(13800006107L);
+        PddRedEnvelopeActivity packet = redPacketAfterHelp(bea);
+        View root = packet.getWindow().getDecorView();
+        waitFor("the packet", () -> packet.findViewById(R.id.opened_red_envelope_layout).getVisibility() == View.VISIBLE
+                && text(root, R.id.amount_tv).equals("14.00"));
+
+        helps(cal); // while the packet shows, the help comes as a dialog and the packet grows
+        waitFor("the second help", () -> text(root, R.id.amount_tv).equals("17.00"));
+        assertEquals(417, GetInviteRewardByCodeResponse.parseFrom(helps(cal)).getResponse().getResult()); // once a packet
+        leave(packet);
+    }
+
+    @Test
+    public void aRedPacketThatFriendsFinishGoesToTheBalanceAndTheUserOpensAnother() throws Exception {
+        Peer bea = peer(13800006108L);
+        Peer cal = peer(13800006109L);
+        Peer dan = peer(13800006110L);
+        signIn(13800006111L);
+        PddRedEnvelopeActivity packet = redPacketAfterHelp(bea);
+        helps(cal);
+        helps(dan);
+        waitFor("the finished packet", () -> packet.findViewById(R.id.normal_red_envelope_layout).getVisibility() == View.VISIBLE);
+
+        click(packet.findViewById(R.id.iv_split));
+        waitFor("the unpacked share", () -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_get_money) != null);
+        assertEquals("14.00", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_get_money));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.iv_back));
+        waitFor("the new packet", () -> packet.findViewById(R.id.opened_red_envelope_layout).getVisibility() == View.VISIBLE
+                && text(packet.getWindow().getDecorView(), R.id.amount_tv).equals("14.00"));
+        leave(packet);
+        click(packet.findViewById(R.id.wallet_btn));
+        Activity balance = nextOf(MyMoneyPackActivity.class);
+        waitFor("the balance", () -> hasText(balance.getWindow().getDecorView(), "20.00"));
+    }
+
+    @Test
+    public void aFriendsGiftIsGiftIncomeThatIsWithdrawnAsFarAsItGoes() throws Exception {
+        GoodsDetail beans = Shop.offerBeans(backend(), "60 beans", 600, 50, 60);
+        GoodsDetail rose = Shop.offerGift(backend(), "Rose", 60);
+        Peer bea = peer(13800006112L);
+        Peer cal = peer(13800006113L);
+        bea.call(GetInviteRewardByCodeRequest.newBuilder().setCode(GetInviteConfigResponse.parseFrom(cal.call(GetInviteConfigRequest.getDefaultInstance(), 816)).getCode()).build(), 818);
+        bea.call(OrderByPointRequest.newBuilder().setGoods(GoodsInfo.newBuilder().setGoodsId(beans.getGoodsId()).setAmount(1).setPayPoint(50)).build(), 3601);
+        signIn(13800006114L);
+        assertEquals(200, SendGiftToUserResponse.parseFrom(bea.call(SendGiftToUserRequest.newBuilder().setToUser(SharedPreferenceUtil.getUserId())
+                .setGoodsId(rose.getGoodsId()).setAmount(1).build(), 3610)).getResponse().getResult());
+        assertEquals(402, SendGiftToUserResponse.parseFrom(bea.call(SendGiftToUserRequest.newBuilder().setToUser(SharedPreferenceUtil.getUserId())
+                .setGoodsId(rose.getGoodsId()).setAmount(1).build(), 3610)).getResponse().getResult()); // the beans are spent
+
+        click(mySheet().findViewById(R.id.rl_my_money_pagkege));
+        MyNewMoneyPackageActivity wallet = nextOf(MyNewMoneyPackageActivity.class);
+        waitFor("the gift balance", () -> text(wallet.getWindow().getDecorView(), R.id.tv_gift_monty).startsWith("4.80"));
+        click(wallet.findViewById(R.id.rl_gift_earnings));
+        GiftEarningsActivity income = nextOf(GiftEarningsActivity.class);
+        waitFor("the income", () -> text(income.getWindow().getDecorView(), R.id.tv_my_clock_in_money).equals("6.00"));
+        click(income.findViewById(R.id.tv_clock_withdrawal));
+        GiftWithdrawalActivity withdrawal = nextOf(GiftWithdrawalActivity.class);
+        installWeChat();
+        click(withdrawal.findViewById(R.id.tv_view_binding_wechat));
+        weChatAnswers("wx-6114");
+        replied(3596);
+        ((EditText) withdrawal.findViewById(R.id.et_real_name)).setText("Han Meimei");
+        ((EditText) withdrawal.findViewById(R.id.et_withdrawal_amount)).setText("1.00");
+        click(withdrawal.findViewById(R.id.tv_commit));
+        nextOf(WithdrawalDetailActivity.class);
+        click(wallet.findViewById(R.id.rl_gift_earnings)); // the rest stays
+        GiftEarningsActivity after = nextOf(GiftEarningsActivity.class);
+        waitFor("the rest", () -> text(after.getWindow().getDecorView(), R.id.tv_after_money).contains("3.80"));
+    }
+
+    @Test
+    public void theVipPageListsTheMembershipsPrivileges() throws Exception {
+        signIn(13800006115L);
+        MemberShipActivity screen = Robolectric.buildActivity(MemberShipActivity.class).setup().get();
+        waitFor("the privileges", () -> vipPage(screen) != null && text(vipPage(screen).getView(), R.id.tv_vip_desc).equals("开通会员，享2大权益"));
+        assertTrue(hasText(vipPage(screen).getView(), "3 mass sends a day"));
+    }
+
+    @Test
+    public void anSvipMembershipExchangedForEnergyOpensMassSending() throws Exception {
+        Shop.offer(backend(), GoodsType.WISH_QUERY_SVIP, "SVIP month for energy", 0, 50);
+        Peer inviter = peer(13800006117L);
+        String code = GetInviteConfigResponse.parseFrom(inviter.call(GetInviteConfigRequest.getDefaultInstance(), 816)).getCode();
+        signIn(13800006118L);
+        Dialog sheet = mySheet();
+        click(sheet.findViewById(R.id.rl_mall));
+        click(nextOf(MallActivity.class).findViewById(R.id.ok));
+        InviteDetailActivity invite = nextOf(InviteDetailActivity.class);
+        ((EditText) invite.findViewById(R.id.invitation_et)).setText(code);
+        click(invite.findViewById(R.id.invitation_ok));
+        waitFor("the energy", () -> (invite.getString(R.string.binding_is_suc_qian) + invite.getString(R.string.binding_is_suc_hou)).equals(lastToast()));
+        click(sheet.findViewById(R.id.rl_mall));
+        MallActivity mall = nextOf(MallActivity.class);
+        RecyclerView goods = goodsOf(mall, GoodsType.WISH_QUERY_SVIP);
+        waitFor("the membership", () -> row(goods, "SVIP month for energy") != null);
+        click(row(goods, "SVIP month for energy").findViewById(R.id.tv_point_pay));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
+        waitFor("the SVIP", () -> CommonDBHelper.getCommonBean().getSVipExpireTime() > System.currentTimeMillis() / 1000);
+
+        click(main.findViewById(R.id.people_btn));
+        click(main.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.iv_add));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_mass_sender));
+        MassSenderActivity massSender = nextOf(MassSenderActivity.class);
+        replied(566); // the day's quota
+        click(massSender.findViewById(R.id.btn_new_group_post));
+        assertEquals(SelectUserGroupActivity.class.getName(), shadowOf(massSender).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theEarlyRiseRecordShowsTheKeptDaysAndBalance() throws Exception {
+        signIn(13800006116L);
+        click(mySheet().findViewById(R.id.rl_my_money_pagkege));
+        click(nextOf(MyNewMoneyPackageActivity.class).findViewById(R.id.rl_wake_up_monty));
+        MyRecordActivity record = nextOf(MyRecordActivity.class);
+        View root = record.getWindow().getDecorView();
+        waitFor("the record", () -> text(root, R.id.tv_balance).equals("0.00") && text(root, R.id.tv_day).equals("0"));
+        assertEquals(0, ((RecyclerView) record.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     // ------------------------------------------------------------------------------------------
+
+    private static MainActivity main;
+
+    /** The main screen's "me" tab with its sheet open, from which the user goes to the mall, the wallet... */
+    private static Dialog mySheet() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.mine_btn));
+        click(main.getSupportFragmentManager().findFragmentByTag("f4").getView().findViewById(R.id.iv_setting));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps the pop-up window that showed last (a banner at the top of the screen). */
+    private static void tapPopUp(String what, Callable<?> cause) throws Exception {
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        int before = windows.getViewRootNames().length;
+        cause.call();
+        waitFor(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return windows.getViewRootNames().length > before;
+        });
+        String[] names = windows.getViewRootNames();
+        click(tappable(windows.getRootView(names[names.length - 1])));
+    }
+
+    private static View tappable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View child = tappable(((android.view.ViewGroup) view).getChildAt(i));
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** The red packet, opened from the marquee that tells the user of a friend's help on the main screen. */
+    private static PddRedEnvelopeActivity redPacketAfterHelp(Peer friend) throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        tapPopUp("the marquee", () -> helps(friend));
+        return nextOf(PddRedEnvelopeActivity.class);
+    }
+
+    /** The screen loses the front, as when the user leaves it (the red packet's refresh loop ends). */
+    private static void leave(Activity screen) {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A friend pastes the user's red-packet code (the text that the packet's share dialog hands out); the reply. */
+    private static byte[] helps(Peer friend) throws Exception {
+        return friend.call(GetInviteRewardByCodeRequest.newBuilder().setTp(RegisterInviteCodeType.DRAW_RED_PACKET_ACTIVITY)
+                .setCode("R-" + Long.toString(SharedPreferenceUtil.getUserId(), 36).toUpperCase()).build(), 818);
+    }
+
+    /** WeChat answers the app's sign-in request with this code. */
+    private static void weChatAnswers(String code) {
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.code = code;
+        Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(answer);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The mall's goods of one kind, its class picked in the list on the left. */
+    private static RecyclerView goodsOf(MallActivity mall, GoodsType type) throws Exception {
+        RecyclerView classes = mall.findViewById(R.id.rv_class);
+        waitFor("the class " + type, () -> row(classes, type.name()) != null);
+        click(row(classes, type.name()));
+        return mall.findViewById(R.id.rv_goods);
+    }
+
+    /** The list row that shows the text, scrolled to. */
+    private static View row(RecyclerView list, String text) {
+        for (int position = 0; list.getAdapter() != null && position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (hasText(list.getChildAt(i), text)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the app has had the replies to its requests of this command. */
+    private static void replied(int commandId) throws Exception {
+        waitFor("the replies to " + commandId, () -> BaseApplication.getInstance().getDaoSession().getSendPayLoadBeanDao().queryBuilder()
+                .where(SendPayLoadBeanDao.Properties.CommandId.eq(commandId)).count() == 0);
+    }
 
     /** A tap, then the main looper idled, so that ButterKnife's one-tap-per-frame filter opens again. */
     private static void click(View view) {
