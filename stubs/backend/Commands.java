@@ -3684,12 +3684,15 @@ class Commands {
 
     /** A gift paid with the sender's beans; the receiver's gift income grows by the beans' worth, less tax for withdrawal. */
     private void gift(State.User from, State.User to, long goodsId, long amount) throws Fail {
+        State.Purse payer = state.purse(from.info.getUserId());
+        if (payer.beans <= 0) {
+            throw new Fail(402, "no beans");
+        }
         GoodsDetail goods = offered(goodsId);
         if (goods.getGoodsType() != GoodsType.GIFT) {
             throw new Fail(400, "goods " + goodsId + " are no gift");
         }
         long beans = goods.getGiftBean() * amount;
-        State.Purse payer = state.purse(from.info.getUserId());
         if (payer.beans < beans) {
             throw new Fail(402, "not enough beans");
         }

@@ -319,7 +319,7 @@ public class MoneyJobsTest {
         click(withdrawal.findViewById(R.id.tv_commit)); // the first choice: 0.10
         nextOf(WithdrawalDetailActivity.class);
         controller.pause().resume();
-        waitFor("the rest", () -> text(page, R.id.tv_money_number).equals(new DecimalFormat("0.00").format(Double.parseDouble(won) - 0.10)));
+        waitFor("the rest", () -> text(page, R.id.tv_money_number).equals(new DecimalFormat("0.00").format((Math.round(Double.parseDouble(won) * 100) - 10) / 100.0)));
     }
 
     @Test
