@@ -14,4 +14,11 @@ public final class Stored {
             return server.state.user(userId).settings.get(kind);
         }
     }
+
+    /** Whether a third-party account (WeChat, Alipay, ...) is bound to the user. */
+    public static boolean hasThirdAccount(BackendServer server, long userId) {
+        synchronized (server.state) {
+            return server.state.thirdAccounts.containsValue(userId);
+        }
+    }
 }

@@ -83,6 +83,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Peer;
 import backend.Shop;
+import backend.Stored;
 
 /**
  * Section H of the jobs: money, membership and rewards, against the back-end stand-in. No payment
@@ -233,6 +234,7 @@ public class MoneyJobsTest {
         SendAuth.Resp answer = new SendAuth.Resp(); // WeChat's answer to the sign-in request
         answer.code = "wx-6009";
         Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(answer);
+        waitFor("the bind's answer", () -> Stored.hasThirdAccount(backend(), SharedPreferenceUtil.getUserId()));
         controller.pause().resume(); // back from WeChat: the balance is asked again
         waitFor("the binding", () -> text(root, R.id.tv_binding_number).endsWith("wx-6009"));
 
