@@ -266,7 +266,7 @@ public class UserManager extends BaseManager {
         List<ChatBean> listChatBean = chatBeanDao.queryBuilder().where(ChatBeanDao.Properties.User_id.eq(userInfoBean.getUser_id()), ChatBeanDao.Properties.Chat_type.eq(0)).list();
         if (listChatBean != null && listChatBean.size() > 0) {
             ChatBean chatBean = listChatBean.get(0);
-            if (!chatBean.getAvatar().equals(userInfoBean.getAvatar())) {
+            if (!TextUtils.equals(chatBean.getAvatar(), userInfoBean.getAvatar())) {
                 chatBean.setAvatarPath("");
                 chatBean.setAvatar(userInfoBean.getAvatar());
                 chatBeanDao.insertOrReplace(chatBean);
