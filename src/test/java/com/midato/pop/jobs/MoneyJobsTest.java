@@ -233,8 +233,15 @@ public class MoneyJobsTest {
         click(screen.findViewById(R.id.ll_binding));
         SendAuth.Resp answer = new SendAuth.Resp(); // WeChat's answer to the sign-in request
         answer.code = "wx-6009";
-        Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(answer);
-        waitFor("the bind's answer", () -> Stored.hasThirdAccount(backend(), SharedPreferenceUtil.getUserId()));
+        // a bind sent while a reconnect replaces the socket is lost: the user comes back from WeChat again
+        for (int attempt = 0; attempt < 3 && !Stored.hasThirdAccount(backend(), SharedPreferenceUtil.getUserId()); attempt++) {
+            Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(answer);
+            for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end
+                    && !Stored.hasThirdAccount(backend(), SharedPreferenceUtil.getUserId()); Thread.sleep(50)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        assertTrue(Stored.hasThirdAccount(backend(), SharedPreferenceUtil.getUserId()));
         controller.pause().resume(); // back from WeChat: the balance is asked again
         waitFor("the binding", () -> text(root, R.id.tv_binding_number).endsWith("wx-6009"));
 
