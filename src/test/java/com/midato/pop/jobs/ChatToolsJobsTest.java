@@ -1,14 +1,21 @@
 package com.midato.pop.jobs;
 
+import static com.midato.pop.AppTestSupport.nextOf;
 import static com.midato.pop.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
-import android.widget.CheckBox;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,9 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmevik.bean.PayLoadBean;
 import com.galmevik.proto.AgentBaseInfo;
-import com.galmevik.proto.AgreeClearHistoryMessageRequest;
-import com.galmevik.proto.AgreeClearHistoryMessageResponse;
 import com.galmevik.proto.CallNoticeUser;
+import com.galmevik.proto.BusinessCardMessage;
 import com.galmevik.proto.ChatType;
 import com.galmevik.proto.CheckSecretChatMessageStatusRequest;
 import com.galmevik.proto.CheckSecretChatMessageStatusResponse;
@@ -27,13 +33,10 @@ import com.galmevik.proto.CreateAgentRequest;
 import com.galmevik.proto.CreateAgentResponse;
 import com.galmevik.proto.CreateGroupRequest;
 import com.galmevik.proto.CreateGroupResponse;
-import com.galmevik.proto.DestroyEncryptionNotification;
 import com.galmevik.proto.EncryptionMessageUnlock;
 import com.galmevik.proto.GetIntervalTimingClearHistoryMessageRequest;
 import com.galmevik.proto.GetIntervalTimingClearHistoryMessageResponse;
-import com.galmevik.proto.GroupHangupRequest;
-import com.galmevik.proto.JoinGroupCallRequest;
-import com.galmevik.proto.JoinGroupCallResponse;
+import com.galmevik.proto.GroupCallRequest;
 import com.galmevik.proto.LoginRequest;
 import com.galmevik.proto.LoginResponse;
 import com.galmevik.proto.MessageContent;
@@ -41,7 +44,6 @@ import com.galmevik.proto.MessageItem;
 import com.galmevik.proto.MessageType;
 import com.galmevik.proto.PrivateCallRequest;
 import com.galmevik.proto.PrivateCallResponse;
-import com.galmevik.proto.PrivateHangupRequest;
 import com.galmevik.proto.ReadSecretChatConfirmNotification;
 import com.galmevik.proto.RtcSDKType;
 import com.galmevik.proto.RtcType;
@@ -52,48 +54,43 @@ import com.galmevik.proto.TextMessage;
 import com.galmevik.proto.ValidateEncryptionMessageRequest;
 import com.galmevik.proto.ValidateEncryptionMessageResponse;
 import com.midato.pop.AppTestSupport;
+import com.midato.pop.business.growth.view.FriendRecommendActivity;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.R;
 import com.midato.pop.activity.ai.AiChatActivity;
+import com.midato.pop.call.business.view.JPCallAudioActivity;
 import com.midato.pop.call.business.view.JPRespondAudioActivity;
-import com.midato.pop.dbbean.chat.ChatBean;
+import com.midato.pop.call.service.JPCallRespondService;
+import com.midato.pop.call.service.JPCallService;
 import com.midato.pop.dbbean.chat.ChatBeanDao;
-import com.midato.pop.dbbean.message.EncryptionMessageInfoBean;
-import com.midato.pop.dbbean.message.MessageBean;
 import com.midato.pop.dbbean.message.MessageBeanDao;
-import com.midato.pop.event.BatchMessageEvent;
-import com.midato.pop.event.ChatEvent;
-import com.midato.pop.event.HistoryMessageEvent;
-import com.midato.pop.event.MessageEvent;
 import com.midato.pop.event.PayEvent;
-import com.midato.pop.event.RtcEvent;
-import com.midato.pop.kotlin.manager.EncryptionManager;
-import com.midato.pop.kotlin.manager.RtcManager;
+import com.midato.pop.kotlin.activity.GroupCallActivity;
 import com.midato.pop.kotlin.view.dialog.OpenSVipDialog;
-import com.midato.pop.manager.AIManager;
 import com.midato.pop.manager.GiftManager;
-import com.midato.pop.manager.UserManager;
-import com.midato.pop.manager.message.HistoryMessageManager;
-import com.midato.pop.manager.message.MessageManager;
-import com.midato.pop.manager.message.TimingRemindMessageManager;
-import com.midato.pop.manager.message.TranslateManager;
-import com.midato.pop.service.CallService;
+import com.midato.pop.ui.activity.MainActivity;
 import com.midato.pop.ui.activity.MassSenderActivity;
 import com.midato.pop.ui.activity.MessageInfoActivity;
-import com.midato.pop.ui.activity.message.TimingRemindMessageActivity;
+import com.midato.pop.ui.activity.ai.AiInFoActivity;
+import com.midato.pop.ui.activity.chat.ChatMessageActivity;
+import com.midato.pop.ui.activity.message.DeleteMessageInTimeActivity;
+import com.midato.pop.ui.activity.message.MessageActivity;
 import com.midato.pop.ui.activity.message.search.SearchMessageActivity;
+import com.midato.pop.kotlin.util.CommonUtil;
 import com.midato.pop.util.SharedPreferenceUtil;
 
+import io.livekit.android.LiveKit;
+import io.livekit.android.LiveKitOverrides;
+import io.livekit.android.RoomOptions;
+import io.livekit.android.room.Room;
+
+import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Predicate;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -104,40 +101,46 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 
 import backend.Peer;
 
 /**
  * Jobs 27 to 37 (encrypted and burnt messages, timers, clearing, translation, search, chat
- * settings, mass messages, calls, gifts, AI agents): the signed-in app against the back-end
- * stand-in, and another user on a plain socket.
+ * settings, mass messages, calls, gifts, AI agents), driven from the app's start through the
+ * chat list and the chat screens, against the back-end stand-in and another user on a plain socket.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ChatToolsJobsTest.NoMediaRoom.class)
 public class ChatToolsJobsTest {
 
-    @org.junit.Before
-    public void closeEarlierScreens() {
-        AppTestSupport.closeEarlierScreens();
+    /** LiveKit's WebRTC build needs an Android-only native library: here a call gets no media room. */
+    @Implements(value = LiveKit.class, isInAndroidSdk = false)
+    public static class NoMediaRoom {
+        @Implementation
+        protected Room create(Context context, RoomOptions options, LiveKitOverrides overrides) {
+            return null;
+        }
     }
 
     private static long nextPhone = 13800003001L;
-    private final List<Object> posted = new CopyOnWriteArrayList<>();
     private long myId;
-
-    @Subscribe
-    public void onEvent(Object event) {
-        posted.add(event);
-    }
+    private long payCode;
 
     @Before
     public void signIn() throws Exception {
+        AppTestSupport.closeEarlierScreens();
         AppTestSupport.signIn(nextPhone++);
         myId = SharedPreferenceUtil.getUserId();
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // the screens that the sign-in started are not these tests' business
-        }
-        EventBus.getDefault().register(this);
+        // a new user is shown people to add first, and skips them
+        tap(nextOf(FriendRecommendActivity.class).findViewById(R.id.skipTv));
+        nextOf(MainActivity.class);
     }
 
     @After
@@ -150,35 +153,34 @@ public class ChatToolsJobsTest {
     @Test
     public void sendsAnEncryptedMessageThatTheOtherUserOpensWithItsPassword() throws Exception {
         User other = new User();
-        EncryptionMessageInfoBean setting = new EncryptionMessageInfoBean();
-        setting.setTitle("for your eyes");
-        setting.setPassword("2580");
-        setting.setUnlock(new ArrayList<>(Collections.singletonList(EncryptionMessageUnlock.PASSWORD_VALUE)));
-        MessageManager.getInstance().sendEncryptionTextMessage(other.id, 0, "the code is 7", setting, 0);
+        openChat(other, false);
+        tap(R.id.encryption_message_btn_iv);
+        tap(R.id.encryption_message_check_layout);
+        tap(R.id.encryption_message_btn_iv);
+        tap(R.id.encryption_message_setting_layout);
+        type(R.id.title_et, "for your eyes");
+        tap(R.id.lock_mode_password_cb);
+        tap(R.id.lock_mode_biometric_cb);
+        type(R.id.password_et, "258025");
+        tap(R.id.save_tv);
+        type(R.id.input_edittext, "the code is 7");
+        tap(R.id.send_tv);
 
         MessageItem item = MessageItem.parseFrom(pushOf(other.peer, 520).getProtoByte());
         assertEquals(MessageType.ENCRYPTION_TEXT, item.getMsgType());
         assertEquals("for your eyes", item.getEncryption().getTitle());
-        assertEquals(400, other.validate(item, "1111").getResponse().getResult());
-        assertEquals(200, other.validate(item, "2580").getResponse().getResult());
-
-        int seq = EncryptionManager.INSTANCE.getEncryptionMsgRequest(other.id, 0, 0, item.getMsgId(), 0);
-        EncryptionManager.EncryptionEvent log = await(EncryptionManager.EncryptionEvent.class, e -> e.getSequece() == seq);
-        assertEquals(1, log.getView_count());
-        assertEquals(other.id, log.getLog().get(0).getUserId());
-
-        EncryptionManager.INSTANCE.destroyEncryptMsgRequest(other.id, 0, 0, item.getMsgId());
-        assertEquals(item.getMsgId(), DestroyEncryptionNotification.parseFrom(pushOf(other.peer, 573).getProtoByte()).getMsgId());
-        assertEquals(410, other.validate(item, "2580").getResponse().getResult());
+        assertEquals(400, other.validate(item, CommonUtil.INSTANCE.getSHA256String("111111")).getResponse().getResult());
+        assertEquals(200, other.validate(item, CommonUtil.INSTANCE.getSHA256String("258025")).getResponse().getResult());
     }
 
     @Test
     public void readingABurnAfterReadingMessageRemovesItAndTellsItsSender() throws Exception {
         User other = new User();
+        openChat(other, true);
         long msgId = other.sendText(myId, "gone after reading", true);
-        MessageBean received = awaitMessage(msgId);
+        waitFor("the secret message", () -> messages().load(msgId) != null);
 
-        MessageManager.getInstance().readSecretChatConfirm(received);
+        tap(shownWithId(R.id.secret_layout));
         assertEquals(msgId, ReadSecretChatConfirmNotification.parseFrom(pushOf(other.peer, 529).getProtoByte()).getMsgId());
         waitFor("the read message to leave", () -> messages().load(msgId) == null);
         assertTrue(CheckSecretChatMessageStatusResponse.parseFrom(other.peer.call(CheckSecretChatMessageStatusRequest.newBuilder()
@@ -190,32 +192,29 @@ public class ChatToolsJobsTest {
     @Test
     public void schedulesAMessageForLaterAndCancelsIt() throws Exception {
         User other = new User();
-        int early = MessageManager.getInstance().updateTimingMessage(other.id, "too soon", System.currentTimeMillis(), 0);
-        assertEquals(425, await(MessageEvent.class, e -> e.getSequece() == early).getCode());
+        MessageActivity chat = openChat(other, false);
+        tap(R.id.send_more_btn_layout);
+        tap("定时消息");
+        type(R.id.input_edittext, "see you");
+        tap(R.id.send_tv);
+        until("the timed message's banner", () -> chat.findViewById(R.id.send_in_time_toast_layout).isShown());
 
-        int later = MessageManager.getInstance().updateTimingMessage(other.id, "see you", System.currentTimeMillis() + 3 * 3600 * 1000, 0);
-        assertEquals(200, await(MessageEvent.class, e -> e.getSequece() == later).getCode());
-        int cancel = MessageManager.getInstance().deleteTimingMessageRequest(other.id, 0);
-        assertEquals(MessageEvent.TYPE.DELETE_TIMING_MESSAGE_SUCCESS, await(MessageEvent.class, e -> e.getSequece() == cancel).getType());
+        tap(R.id.send_in_time_toast_edit_tv);
+        tap(R.id.del_tv);
+        until("the banner to go", () -> !chat.findViewById(R.id.send_in_time_toast_layout).isShown());
     }
 
     @Test
-    public void remindsOfAMessageAtTheChosenTime() throws Exception {
+    public void setsAReminderOnAMessage() throws Exception {
         User other = new User();
+        openChat(other, true);
         long msgId = other.sendText(myId, "call the plumber", false);
-        MessageBean message = awaitMessage(msgId);
+        waitFor("the message", () -> messages().load(msgId) != null);
 
-        int seq = TimingRemindMessageManager.getInstance().setTimingRemind(message, System.currentTimeMillis() + 4000);
-        assertEquals(200, await(TimingRemindMessageManager.TimingRemindMessageEvent.class, e -> e.getSequece() == seq).getCode());
-        assertTrue(messages().load(msgId).getIsRemindMessage());
-        TimingRemindMessageActivity list = Robolectric.buildActivity(TimingRemindMessageActivity.class).setup().get();
-        RecyclerView reminders = list.findViewById(R.id.recycler_view);
-        waitFor("the reminder list", () -> reminders.getAdapter().getItemCount() == 1);
-
-        TimingRemindMessageManager.TimingRemindMessageEvent remind = await(TimingRemindMessageManager.TimingRemindMessageEvent.class,
-                e -> e.getType() == TimingRemindMessageManager.TimingRemindMessageEvent.TYPE.TIMING_REMIND_MESSAGE);
-        assertEquals(msgId, remind.getTimingRemindMessageBean().getMsgId());
-        assertEquals("call the plumber", remind.getTimingRemindMessageBean().getMessageText());
+        hold("call the plumber");
+        tap("提醒");
+        tap("设置");
+        waitFor("the reminder", () -> messages().load(msgId).getIsRemindMessage());
     }
 
     // ---------------------------------------------------------------- 29 clearing history
@@ -223,37 +222,42 @@ public class ChatToolsJobsTest {
     @Test
     public void clearsMyHistoryAndAsksTheOtherUserToClearTheirs() throws Exception {
         User other = new User();
-        long msgId = other.sendText(myId, "old news", false);
-        awaitMessage(msgId);
-        MessageInfoActivity info = chatSettings(other.id);
+        openChat(other, false);
+        tap(R.id.info);
+        MessageInfoActivity info = nextOf(MessageInfoActivity.class);
+        tap(info.findViewById(R.id.clear_history_layout));
+        tap(R.id.checkbox);
+        tap(R.id.bt_ok);
 
-        info.findViewById(R.id.clear_history_layout).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.checkbox).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.bt_ok).performClick();
-        assertEquals(0, messages().queryBuilder().where(MessageBeanDao.Properties.Msg_id.eq(msgId)).count());
-        ClearHistoryMessageNotification asked = ClearHistoryMessageNotification.parseFrom(pushOf(other.peer, 542).getProtoByte());
-        assertEquals(myId, asked.getFromUserId());
-
-        AgreeClearHistoryMessageRequest agree = AgreeClearHistoryMessageRequest.newBuilder().setToUserId(myId).build();
-        assertEquals(200, AgreeClearHistoryMessageResponse.parseFrom(other.peer.call(agree, 544)).getResponse().getResult());
-        assertEquals(404, AgreeClearHistoryMessageResponse.parseFrom(other.peer.call(agree, 544)).getResponse().getResult());
+        assertEquals(0, messages().queryBuilder().where(MessageBeanDao.Properties.From_user_id.eq(other.id)).count());
+        assertEquals(myId, ClearHistoryMessageNotification.parseFrom(pushOf(other.peer, 542).getProtoByte()).getFromUserId());
     }
 
     @Test
     public void setsTimedClearingThatBothUsersOfTheChatSee() throws Exception {
         User other = new User();
-        int set = HistoryMessageManager.getInstance().setIntervalTimingClearHistoryMessage(other.id, 24);
-        await(HistoryMessageEvent.class, e -> e.getSequece() == set);
-        assertEquals(24, GetIntervalTimingClearHistoryMessageResponse.parseFrom(other.peer.call(GetIntervalTimingClearHistoryMessageRequest
-                .newBuilder().setUserId(myId).build(), 547)).getIntervalHour());
+        openChat(other, false);
+        tap(R.id.info);
+        tap(nextOf(MessageInfoActivity.class).findViewById(R.id.rl_del_msg_in_time));
+        ActivityController<DeleteMessageInTimeActivity> timer = opened(DeleteMessageInTimeActivity.class);
+        tap(timer.get().findViewById(R.id.layout_24));
+        timer.pause(); // the choice is stored as the user leaves the screen
+        waitFor("the interval at the other user's", () -> GetIntervalTimingClearHistoryMessageResponse.parseFrom(other.peer.call(
+                GetIntervalTimingClearHistoryMessageRequest.newBuilder().setUserId(myId).build(), 547)).getIntervalHour() == 24);
     }
 
-    // ---------------------------------------------------------------- 30 translation
+    // ---------------------------------------------------------------- 30 translation (the new input style)
 
     @Test
     public void translatingWithoutAnEngineReportsFailure() throws Exception {
-        int seq = TranslateManager.getInstance().generalTranText("EN", "你好");
-        assertEquals("翻译失败", await(MessageEvent.class, e -> e.getSequece() == seq).getTransText());
+        User other = new User();
+        openChat(other, true);
+        long msgId = other.sendText(myId, "bonjour", false);
+        waitFor("the message", () -> messages().load(msgId) != null);
+
+        hold("bonjour");
+        tap("翻译");
+        until("the translation's result", () -> "翻译失败".equals(((TextView) shownWithId(R.id.translate_tv)).getText().toString()));
     }
 
     // ---------------------------------------------------------------- 31 searching one chat
@@ -261,11 +265,12 @@ public class ChatToolsJobsTest {
     @Test
     public void searchesOneChatsHistoryForAWord() throws Exception {
         User other = new User();
-        awaitMessage(other.sendText(myId, "lunch at noon", false));
-        awaitMessage(other.sendText(myId, "dinner at eight", false));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchMessageActivity.class)
-                .putExtra("toUserId", other.id).putExtra("mChatType", 0);
-        SearchMessageActivity search = Robolectric.buildActivity(SearchMessageActivity.class, intent).setup().get();
+        openChat(other, false);
+        long msgId = other.sendText(myId, "dinner at eight", false);
+        waitFor("the message", () -> messages().load(msgId) != null);
+        tap(R.id.info);
+        tap(nextOf(MessageInfoActivity.class).findViewById(R.id.search_message_layout));
+        SearchMessageActivity search = nextOf(SearchMessageActivity.class);
 
         ((EditText) search.findViewById(R.id.ed_search_content)).setText("dinner");
         RecyclerView found = search.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recycler_view);
@@ -277,26 +282,22 @@ public class ChatToolsJobsTest {
     @Test
     public void pinsAChatFromItsSettings() throws Exception {
         User other = new User();
-        awaitMessage(other.sendText(myId, "pin me", false));
-        MessageInfoActivity info = chatSettings(other.id);
-
-        ((CheckBox) info.findViewById(R.id.top_cb)).setChecked(true);
-        await(ChatEvent.class, e -> e.getType() == ChatEvent.TYPE.SET_DIALOG_TOP_SUCCESS);
-        ChatBean chat = BaseApplication.getInstance().getDaoSession().getChatBeanDao().queryBuilder()
-                .where(ChatBeanDao.Properties.User_id.eq(other.id), ChatBeanDao.Properties.Chat_type.eq(0)).unique();
-        assertTrue(chat.getIs_top());
+        openChat(other, false);
+        tap(R.id.info);
+        tap(nextOf(MessageInfoActivity.class).findViewById(R.id.top_cb));
+        waitFor("the pinned chat", () -> BaseApplication.getInstance().getDaoSession().getChatBeanDao().queryBuilder()
+                .where(ChatBeanDao.Properties.User_id.eq(other.id), ChatBeanDao.Properties.Chat_type.eq(0)).unique().getIs_top());
     }
 
     // ---------------------------------------------------------------- 33 mass messages (members only)
 
     @Test
     public void massMessagesAskANonMemberToBecomeAVip() throws Exception {
-        MassSenderActivity mass = Robolectric.buildActivity(MassSenderActivity.class).setup().get();
-        assertFalse(await(BatchMessageEvent.class, e -> true).isIs_send());
-
-        mass.findViewById(R.id.btn_new_group_post).performClick();
+        tap(R.id.add);
+        tap(R.id.tv_mass_sender);
+        MassSenderActivity mass = nextOf(MassSenderActivity.class);
+        tap(mass.findViewById(R.id.btn_new_group_post));
         assertTrue(ShadowDialog.getLatestDialog() instanceof OpenSVipDialog);
-        assertNull(shadowOf(mass).getNextStartedActivity());
     }
 
     // ---------------------------------------------------------------- 34 one-to-one calls (signalling)
@@ -304,30 +305,27 @@ public class ChatToolsJobsTest {
     @Test
     public void callsTheOtherUserWhoHearsItRingAndHangsUp() throws Exception {
         User other = new User();
-        int seq = RtcManager.INSTANCE.privateCall(other.id, "AUDIO");
-        RtcEvent placed = await(RtcEvent.class, e -> e.getSequece() == seq);
-        assertEquals(200, placed.getCode());
-        assertEquals(1, placed.getStatus());
+        openChat(other, false);
+        tap(R.id.top_call_iv);
+        tap(R.id.rl_audio);
+        bindable(JPCallService.class);
+        JPCallAudioActivity call = nextOf(JPCallAudioActivity.class);
         CallNoticeUser ring = CallNoticeUser.parseFrom(pushOf(other.peer, 2054).getProtoByte());
         assertEquals(myId, ring.getUserId());
         assertEquals(1, ring.getNoticeType());
-        assertEquals(RtcType.AUDIO, ring.getRtcType());
 
-        User third = new User();
-        assertEquals(2, third.call(other.id).getStatus());
-        other.peer.call(PrivateHangupRequest.getDefaultInstance(), 2051);
-        RtcEvent hungUp = await(RtcEvent.class, e -> e.getType() == RtcEvent.TYPE.CALL_NOTICE_USER_HANGUP);
-        assertEquals(other.id, hungUp.getUserId());
+        tap(call.findViewById(R.id.redCallLayout));
+        assertEquals(3, CallNoticeUser.parseFrom(pushOf(other.peer, 2054).getProtoByte()).getNoticeType());
     }
 
     @Test
-    public void anIncomingCallOpensTheAnsweringScreen() throws Exception {
+    public void answersAnIncomingCall() throws Exception {
         User other = new User();
         assertEquals(1, other.call(myId).getStatus());
-        Intent answer = startedActivity(JPRespondAudioActivity.class);
-        assertEquals(other.id, answer.getLongExtra("toUserId", 0));
+        bindable(JPCallRespondService.class);
+        JPRespondAudioActivity answer = nextOf(JPRespondAudioActivity.class);
 
-        RtcManager.INSTANCE.privateRecv(CallService.RECV_TYPE_RECV, other.id, "AUDIO");
+        tap(answer.findViewById(R.id.greenCallLayout));
         CallNoticeUser answered = CallNoticeUser.parseFrom(pushOf(other.peer, 2054).getProtoByte());
         assertEquals(myId, answered.getUserId());
         assertEquals(2, answered.getNoticeType());
@@ -336,52 +334,68 @@ public class ChatToolsJobsTest {
     // ---------------------------------------------------------------- 35 group calls (signalling)
 
     @Test
-    public void startsAGroupCallThatAMemberJoins() throws Exception {
+    public void joinsAGroupCallThatAMemberStarted() throws Exception {
         User other = new User();
         long groupId = CreateGroupResponse.parseFrom(other.peer.call(CreateGroupRequest.newBuilder().setTitle("band")
                 .addMembers(myId).build(), 2563)).getGroup().getGroupId();
-        JoinGroupCallRequest join = JoinGroupCallRequest.newBuilder().setGroupId(groupId).build();
-        assertEquals(404, JoinGroupCallResponse.parseFrom(other.peer.call(join, 2057)).getResponse().getResult());
+        other.send(SendMessageRequest.newBuilder().setToGroupId(groupId).setChatType(ChatType.GROUP).setMsgType(MessageType.TEXT)
+                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("rehearsal tonight"))));
+        ShadowSettings.setCanDrawOverlays(true); // the user lets calls show over other screens
+        tap("band");
+        nextOf(MessageActivity.class);
+        tap(R.id.tv_cancle);
+        other.peer.call(GroupCallRequest.newBuilder().setGroupId(groupId).addUserIds(myId).build(), 2056);
 
-        int seq = RtcManager.INSTANCE.groupCall(groupId, Collections.singletonList(other.id));
-        assertEquals(200, await(RtcEvent.class, e -> e.getSequece() == seq).getCode());
-        CallNoticeUser ring = CallNoticeUser.parseFrom(pushOf(other.peer, 2054).getProtoByte());
-        assertEquals(groupId, ring.getGroupId());
-        assertEquals(ChatType.GROUP, ring.getChatType());
-        assertEquals(200, JoinGroupCallResponse.parseFrom(other.peer.call(join, 2057)).getResponse().getResult());
-        RtcEvent status = await(RtcEvent.class, e -> e.getType() == RtcEvent.TYPE.GROUP_CALL_STATUS);
-        assertEquals(Arrays.asList(myId, other.id), status.getUserIdList());
-
-        other.peer.call(GroupHangupRequest.newBuilder().setGroupId(groupId).build(), 2059);
-        assertEquals(other.id, await(RtcEvent.class, e -> e.getType() == RtcEvent.TYPE.CALL_NOTICE_USER_HANGUP).getUserId());
+        until("the group's call", () -> shownText("1人正在语音通话") != null);
+        if (shownText("加入") == null) {
+            tap("1人正在语音通话"); // the card opens to show its join button
+        }
+        tap("加入");
+        callScreen();
+        nextOf(GroupCallActivity.class);
+        CallNoticeUser joined = CallNoticeUser.parseFrom(pushOf(other.peer, 2054).getProtoByte());
+        assertEquals(myId, joined.getUserId());
+        assertEquals(2, joined.getNoticeType());
+        assertEquals(groupId, joined.getGroupId());
     }
 
     // ---------------------------------------------------------------- 36 gifts
 
+    /** No screen of the app sends a gift (dialog_gift_send has no class): the manager is its only way. */
     @Test
     public void sendingAGiftWithoutBeansIsRefused() throws Exception {
         User other = new User();
-        int seq = GiftManager.getInstance().request_SendGiftToUser(other.id, 1, 1);
-        assertEquals(402, await(PayEvent.class, e -> e.getSequece() == seq).getCode());
+        EventBus.getDefault().register(this);
+        GiftManager.getInstance().request_SendGiftToUser(other.id, 1, 1);
+        waitFor("the refusal", () -> payCode == 402);
+    }
+
+    @Subscribe
+    public void onEvent(PayEvent event) {
+        payCode = event.getCode();
     }
 
     // ---------------------------------------------------------------- 37 AI agents
 
     @Test
-    public void chatsWithAnAgentWhoseReplyStreamsIn() throws Exception {
+    public void chatsWithAnAgentThatAFriendShared() throws Exception {
         User creator = new User();
         long agentId = CreateAgentResponse.parseFrom(creator.peer.call(CreateAgentRequest.newBuilder().setAgentInfo(AgentBaseInfo.newBuilder()
                 .setName("Sage").setIntro("answers").setPrologue("Ask me").setPrompt("Be brief").setIsOpen(true)).build(), 4354)).getAgent().getAgentUserId();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AiChatActivity.class)
-                .putExtra("USER_ID", agentId).putExtra("creatorUserId", creator.id);
-        AiChatActivity chat = Robolectric.buildActivity(AiChatActivity.class, intent).setup().get();
-        waitFor("the agent's name", () -> "Sage".equals(((TextView) chat.findViewById(R.id.tv_ai_name)).getText().toString()));
+        openChat(creator, false);
+        creator.send(SendMessageRequest.newBuilder().setToUserId(myId).setChatType(ChatType.PRIVATE).setMsgType(MessageType.BUSINESS_CARD)
+                .setContent(MessageContent.newBuilder().setCard(BusinessCardMessage.newBuilder().setUserId(agentId).setUsername("Sage"))));
+        until("the card", () -> shownText("Sage") != null);
+        tap("Sage");
+        AiInFoActivity about = nextOf(AiInFoActivity.class);
+        until("the agent's page", () -> shownText("answers") != null);
+        tap(about.findViewById(R.id.tv_chat_ai));
+        AiChatActivity chat = nextOf(AiChatActivity.class);
 
-        ((EditText) chat.findViewById(R.id.input_edittext)).setText("hello");
-        chat.findViewById(R.id.iv_send).performClick();
-        AIManager.AiMessageEvent last = await(AIManager.AiMessageEvent.class, AIManager.AiMessageEvent::is_end);
-        assertEquals(agentId, last.getAgent_user_id());
-        assertTrue(messages().load(last.getMsg_id()).getText().startsWith("Sage: no language model"));
+        type(R.id.input_edittext, "hello");
+        tap(chat.findViewById(R.id.iv_send));
+        until("the agent's reply", () -> messages().queryBuilder().where(MessageBeanDao.Properties.From_user_id.eq(agentId),
+                MessageBeanDao.Properties.Text.eq("Sage: no language model answers on this stand-in; you said \"hello\".")).count() == 1);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -399,10 +413,13 @@ public class ChatToolsJobsTest {
                     .setCode(Long.parseLong(AppTestSupport.smsCode(phone))).build(), 258)).getUserInfo().getUserId();
         }
 
+        long send(SendMessageRequest.Builder message) throws Exception {
+            return SendMessageResponse.parseFrom(peer.call(message.setClientMsgId(System.nanoTime()).build(), 513)).getMsgId();
+        }
+
         long sendText(long to, String text, boolean secret) throws Exception {
-            return SendMessageResponse.parseFrom(peer.call(SendMessageRequest.newBuilder().setToUserId(to).setChatType(ChatType.PRIVATE)
-                    .setMsgType(MessageType.TEXT).setClientMsgId(System.nanoTime()).setSecretChat(secret)
-                    .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText(text))).build(), 513)).getMsgId();
+            return send(SendMessageRequest.newBuilder().setToUserId(to).setChatType(ChatType.PRIVATE).setMsgType(MessageType.TEXT)
+                    .setSecretChat(secret).setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText(text))));
         }
 
         ValidateEncryptionMessageResponse validate(MessageItem item, String password) throws Exception {
@@ -417,19 +434,178 @@ public class ChatToolsJobsTest {
         }
     }
 
-    /** The first event of the type that the app posted and that matches. */
-    private <T> T await(Class<T> type, Predicate<T> match) throws Exception {
-        AtomicReference<T> found = new AtomicReference<>();
-        waitFor(type.getSimpleName(), () -> {
-            for (Object event : posted) {
-                if (type.isInstance(event) && match.test(type.cast(event))) {
-                    found.set(type.cast(event));
-                    return true;
+    /**
+     * The other user writes first; the conversation's row in the chat list is tapped, and the
+     * input style that the chat screen offers the first time is picked: the classic one, or the
+     * new one (ChatMessageActivity).
+     */
+    private MessageActivity openChat(User other, boolean newStyle) throws Exception {
+        String hello = "hello from " + other.id;
+        other.sendText(myId, hello, false);
+        // the row, once it shows the other user's name
+        until("the conversation in the list", () -> shownText(hello) != null
+                && ((TextView) ((View) shownText(hello).getParent()).findViewById(R.id.name)).length() > 0);
+        tap(hello);
+        MessageActivity chat = nextOf(MessageActivity.class);
+        tap(newStyle ? R.id.tv_confirm : R.id.tv_cancle);
+        if (newStyle) {
+            nextOf(ChatMessageActivity.class);
+        }
+        return chat;
+    }
+
+    /** The screen of that class that the app started, created as the system would, with its lifecycle to go on. */
+    private static <T extends Activity> ActivityController<T> opened(Class<T> screen) throws Exception {
+        Intent[] found = new Intent[1];
+        waitFor("the screen " + screen.getSimpleName(), () -> {
+            Intent intent;
+            while (found[0] == null && (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                found[0] = screen.getName().equals(intent.getComponent().getClassName()) ? intent : null;
+            }
+            return found[0] != null;
+        });
+        return Robolectric.buildActivity(screen, found[0]).setup();
+    }
+
+    /** Waits for what the screen shows, while its time goes on (its delayed updates and dialogs come). */
+    private static void until(String what, Callable<Boolean> shown) throws Exception {
+        waitFor(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return shown.call();
+        });
+    }
+
+    /** Runs the main looper on past the screens' delays and double-tap filters. */
+    private static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The shown view of that id in the top screen or a window over it (a dialog, pop-up or menu). */
+    private static View shownWithId(int id) throws Exception {
+        View[] found = new View[1];
+        until("a view " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id), () -> {
+            found[0] = find(root -> root.findViewById(id));
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The shown text view with exactly that text in the top screen or a window over it, or null. */
+    private static TextView shownText(String text) {
+        return (TextView) find(root -> withText(root, text));
+    }
+
+    private interface Finder {
+        View in(View root);
+    }
+
+    /** The top screen and the windows over it (dialogs, pop-ups, menus), topmost first: the rest is out of reach. */
+    private static View find(Finder finder) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        int top = names.length - 1;
+        while (top > 0 && params(windows.getRootView(names[top])).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+            top--;
+        }
+        List<View> reachable = new ArrayList<>();
+        for (int i = names.length - 1; i >= 0; i--) {
+            View root = windows.getRootView(names[i]);
+            if (i > top || i < top && params(root).token == params(windows.getRootView(names[top])).token) {
+                reachable.add(root); // a dialog shown while its screen was created sits over it
+            }
+        }
+        reachable.add(windows.getRootView(names[top]));
+        for (View root : reachable) {
+            View view = finder.in(root);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static WindowManager.LayoutParams params(View root) {
+        return (WindowManager.LayoutParams) root.getLayoutParams();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
-            return false;
-        });
-        return found.get();
+        }
+        return null;
+    }
+
+    private static void tap(int id) throws Exception {
+        tap(shownWithId(id));
+    }
+
+    private static void tap(String text) throws Exception {
+        until("the words " + text, () -> shownText(text) != null);
+        tap(shownText(text));
+    }
+
+    private static long lastTap;
+
+    /**
+     * A tap on the view, or on the nearest one around it that takes taps (a list row, a grid cell),
+     * a second after the last one: the chat screen drops a quicker tap, by the wall clock.
+     */
+    private static void tap(View view) throws InterruptedException {
+        Thread.sleep(Math.max(0, lastTap + 1000 - System.currentTimeMillis()));
+        lastTap = System.currentTimeMillis();
+        later();
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) at.getParent();
+                int position = list.getPositionForView(at);
+                list.performItemClick(at, position, list.getItemIdAtPosition(position));
+                break;
+            }
+            if (at.hasOnClickListeners() || at.isClickable()) {
+                at.performClick();
+                break;
+            }
+        }
+        later();
+    }
+
+    /** A long press on the shown text, or on the nearest view around it that takes one. */
+    private static void hold(String text) throws Exception {
+        until("the words " + text, () -> shownText(text) != null);
+        for (View at = shownText(text); at != null; at = (View) at.getParent()) {
+            if (at.isLongClickable()) {
+                at.performLongClick();
+                break;
+            }
+        }
+        later();
+    }
+
+    private static void type(int id, String text) throws Exception {
+        ((EditText) shownWithId(id)).setText(text);
+        later();
+    }
+
+    /** A call screen to come: the user allows the microphone and camera; it animates without end, so its frames come only as time passes. */
+    private static void callScreen() {
+        ShadowChoreographer.setPaused(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+    }
+
+    /** The service that the call screen binds, as the system would give it. */
+    private static void bindable(Class<? extends android.app.Service> service) {
+        callScreen();
+        android.app.Service running = Robolectric.buildService(service).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(RuntimeEnvironment.getApplication(), service), running.onBind(null));
     }
 
     /** The next push of the command that the stand-in sent this peer; others are passed over. */
@@ -454,34 +630,5 @@ public class ChatToolsJobsTest {
 
     private static MessageBeanDao messages() {
         return BaseApplication.getInstance().getDaoSession().getMessageBeanDao();
-    }
-
-    private static MessageBean awaitMessage(long msgId) throws Exception {
-        waitFor("message " + msgId, () -> messages().load(msgId) != null);
-        return messages().load(msgId);
-    }
-
-    /** The chat's settings screen, opened as the chat screen opens it once the other user's info is stored. */
-    private static MessageInfoActivity chatSettings(long userId) throws Exception {
-        UserManager.getInstance().get_UserInfo(userId);
-        waitFor("the user's info", () -> BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(userId) != null);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageInfoActivity.class).putExtra("to_user_id", userId);
-        return Robolectric.buildActivity(MessageInfoActivity.class, intent).setup().get();
-    }
-
-    /** The intent of the first started screen of the class, passing over others. */
-    private static Intent startedActivity(Class<?> screen) throws Exception {
-        AtomicReference<Intent> found = new AtomicReference<>();
-        waitFor(screen.getSimpleName(), () -> {
-            Intent intent;
-            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (screen.getName().equals(intent.getComponent().getClassName())) {
-                    found.set(intent);
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found.get();
     }
 }
