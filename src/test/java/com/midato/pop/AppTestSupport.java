@@ -187,6 +187,10 @@ public final class AppTestSupport {
             ((EditText) codeLogin.findViewById(R.id.et_code)).setText(String.valueOf(digit));
         }
         waitFor("the sign-in", SharedPreferenceUtil::isLogin);
+        // the token is stored before LoginManager opens the user's database on the socket's
+        // thread and writes the user into it
+        waitFor("the user's database", () -> BaseApplication.getInstance().getDaoSession() != null
+                && BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(SharedPreferenceUtil.getUserId()) != null);
         waitFor("the next screen", () -> shadowOf(codeLogin).peekNextStartedActivity() != null);
         return codeLogin;
     }
