@@ -386,6 +386,30 @@ public class AccountJobsTest {
     // ------------------------------------------------------------ 12. app lock: destroy-data password
 
     @Test
+    public void theDestroyDataPasswordOnTheLockScreenWipesTheDataAndLogsOut() throws Exception {
+        signIn(13800001120L);
+        DestroyPasswordActivity destroy = Robolectric.buildActivity(DestroyPasswordActivity.class).setup().get();
+        ((EditText) destroy.findViewById(R.id.ed_set_new_input_pwd)).setText("246810");
+        ((EditText) destroy.findViewById(R.id.ed_agree_new_input_pwd)).setText("246810");
+        click(destroy, R.id.bt_confirm);
+        waitFor("the destroy-data password", () -> BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao()
+                .load(SharedPreferenceUtil.getUserId()).getDestroy_password_status() == 1);
+
+        NumberPasswordActivity unlock = Robolectric.buildActivity(NumberPasswordActivity.class).setup().get(); // set the unlock password
+        ((EditText) unlock.findViewById(R.id.c_edit_text_view_circle)).setText("246810");
+        waitFor("the refusal", () -> "密码不可与清空数据密码相同".equals(toastText()));
+        ((EditText) unlock.findViewById(R.id.c_edit_text_view_circle)).setText("112233");
+        waitFor("the unlock password", unlock::isFinishing);
+        assertEquals("112233", CommonDBHelper.getSafeNumberPassword());
+
+        NumberPasswordActivity lock = Robolectric.buildActivity(NumberPasswordActivity.class,
+                new Intent().putExtra("type", NumberPasswordActivity.TYPE_CHECK_LOCK)).setup().get();
+        ((EditText) lock.findViewById(R.id.c_edit_text_view_circle)).setText("246810");
+        waitFor("the wipe", () -> started(lock, LoginActivity.class));
+        assertFalse(SharedPreferenceUtil.isLogin());
+    }
+
+    @Test
     public void changesTheDestroyDataPasswordOnlyWithTheOldOne() throws Exception {
         long phone = 13800001121L;
         try (Peer other = new Peer(backend().getPort())) {

@@ -77,6 +77,7 @@ import com.midato.pop.dbbean.NearPeopleInfoBeanDao;
 import com.midato.pop.dbbean.user.UserInfoBean;
 import com.midato.pop.dbbean.user.UserInfoBeanDao;
 import com.midato.pop.event.AddFriendEvent;
+import com.midato.pop.event.NearPeopleEvent;
 import com.midato.pop.manager.AddFriendManager;
 import com.midato.pop.manager.PublishSquareManager;
 import com.midato.pop.manager.UserManager;
@@ -107,7 +108,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -277,6 +282,41 @@ public class ContactsJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TextView shown = shake.findViewById(R.id.tv_username);
         waitFor("the user met", () -> name.equals(shown.getText().toString()));
+    }
+
+    /** Job 43: with people nearby open, the app's fix lists who is near and shows themselves. */
+    @Test
+    public void listsPeopleNearbyWhoShowThemselves() throws Exception {
+        Peer other = peer(13800004015L);
+        long otherId = userId(other);
+        other.call(EditNearPeopleSettingRequest.newBuilder().setOpen(true).build(), 3084);
+        other.call(EditUserLocationRequest.newBuilder().setLatitude(22.5431).setLongitude(114.0579).build(), 3086);
+        signedIn(13800004014L);
+        grantLocation();
+        NearAnswers answers = new NearAnswers();
+        EventBus.getDefault().register(answers);
+        NearPeopleInfoActivity near = Robolectric.buildActivity(NearPeopleInfoActivity.class).setup().get();
+        // the user sees the screen's state, from its own status answer, before tapping the switch
+        int status = ReflectionHelpers.getField(near, "nearStatusSeq");
+        waitFor("the screen's status answer", () -> answers.sequences.contains(status));
+        near.findViewById(R.id.tv_open_near_people).performClick();
+        LocationManager locations = (LocationManager) near.getSystemService(Context.LOCATION_SERVICE);
+        waitFor("the location client", () -> !shadowOf(locations).getLocationUpdateListeners().isEmpty());
+        locate(near, 22.5432, 114.0580);
+        NearPeopleInfoBeanDao nearby = BaseApplication.getInstance().getDaoSession().getNearPeopleInfoBeanDao();
+        waitFor("the user nearby", () -> nearby.loadAll().size() == 1);
+        assertEquals(otherId, nearby.loadAll().get(0).getUser_id());
+        assertTrue(nearby.loadAll().get(0).getDis() < 1);
+    }
+
+    /** The sequences of the near-people answers that reach the screens. */
+    public static class NearAnswers {
+        final List<Integer> sequences = new CopyOnWriteArrayList<>();
+
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void onEvent(NearPeopleEvent event) {
+            sequences.add(event.getSequece());
+        }
     }
 
     /** Makes the other user a friend of the signed-in one, who adds them (they take friends at once). */
