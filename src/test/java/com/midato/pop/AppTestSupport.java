@@ -229,4 +229,54 @@ public final class AppTestSupport {
             windows.removeView(windows.getRootView(name), true);
         }
     }
+
+    private static long lastTap;
+
+    /**
+     * A tap as a user makes it, on a view that shows, a second after the last one: the chat
+     * screens drop a tap that comes within a second of another (by the wall clock).
+     */
+    public static void tap(android.view.View view) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        Thread.sleep(Math.max(0, lastTap + 1000 - System.currentTimeMillis()));
+        assertTrue(view + " does not show", view.isShown());
+        view.performClick();
+        lastTap = System.currentTimeMillis();
+    }
+
+    /** The main screen that a first sign-in leads to, past the friend suggestions. */
+    public static com.midato.pop.ui.activity.MainActivity mainScreen(long phone) throws Exception {
+        signIn(phone);
+        tap(nextOf(com.midato.pop.business.growth.view.FriendRecommendActivity.class).findViewById(R.id.skipTv));
+        return nextOf(com.midato.pop.ui.activity.MainActivity.class);
+    }
+
+    /**
+     * Taps the conversation with a user or a group in the main screen's chat list, once its row
+     * shows the name, and takes the input style that the chat screen offers at its first opening:
+     * the classic MessageActivity or the new ChatMessageActivity. Returns the chat screen that shows.
+     */
+    public static <T extends Activity> T openChat(com.midato.pop.ui.activity.MainActivity main, long id, Class<T> screen) throws Exception {
+        androidx.recyclerview.widget.RecyclerView list = main.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.recyclerview);
+        android.view.View[] row = new android.view.View[1];
+        waitFor("the conversation's row", () -> {
+            java.util.List<com.midato.pop.dbbean.chat.ChatBean> chats = ((com.midato.pop.ui.adapter.chat.ChatRecycleViewAdapter) list.getAdapter()).getChatList();
+            for (int i = 0; i < chats.size(); i++) {
+                if (chats.get(i).getUser_id() == id || chats.get(i).getGroup_id() == id) {
+                    list.scrollToPosition(i + 1); // after the list's header
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i + 1);
+                    android.widget.TextView name = holder == null ? null : holder.itemView.findViewById(R.id.name);
+                    row[0] = name != null && name.getText().length() > 0 ? holder.itemView : null;
+                }
+            }
+            return row[0] != null;
+        });
+        tap(row[0]);
+        com.midato.pop.ui.activity.message.MessageActivity chat = nextOf(com.midato.pop.ui.activity.message.MessageActivity.class);
+        android.app.Dialog style = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (style instanceof com.midato.pop.ui.activity.chat.SelectInputStyleDilog && style.isShowing()) { // offered once
+            tap(style.findViewById(screen == com.midato.pop.ui.activity.chat.ChatMessageActivity.class ? R.id.tv_confirm : R.id.tv_cancle));
+        }
+        return screen.isInstance(chat) ? screen.cast(chat) : nextOf(screen);
+    }
 }

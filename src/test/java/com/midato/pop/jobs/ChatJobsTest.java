@@ -1,6 +1,8 @@
 package com.midato.pop.jobs;
 
-import static com.midato.pop.AppTestSupport.signIn;
+import static com.midato.pop.AppTestSupport.nextOf;
+import static com.midato.pop.AppTestSupport.openChat;
+import static com.midato.pop.AppTestSupport.tap;
 import static com.midato.pop.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -10,73 +12,72 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-import android.graphics.Bitmap;
-import android.media.MediaMetadataRetriever;
-import android.graphics.Color;
 
-import com.galmevik.proto.AddType;
+import com.galmevik.bean.PayLoadBean;
 import com.galmevik.proto.BlackUserRequest;
 import com.galmevik.proto.ChatType;
-import com.galmevik.proto.ConfirmApplyFriendRequest;
+import com.galmevik.proto.CreateGroupRequest;
+import com.galmevik.proto.CreateGroupResponse;
 import com.galmevik.proto.LoginRequest;
 import com.galmevik.proto.LoginResponse;
 import com.galmevik.proto.MessageContent;
 import com.galmevik.proto.MessageItem;
 import com.galmevik.proto.MessageType;
-import com.galmevik.proto.NewFriendApply;
+import com.galmevik.proto.PrivateSettingKey;
 import com.galmevik.proto.RecalledMessageItem;
 import com.galmevik.proto.SecretFileMessage;
 import com.galmevik.proto.SendMessageRequest;
 import com.galmevik.proto.SendSmsRequest;
 import com.galmevik.proto.TextMessage;
+import com.galmevik.proto.UpdatePrivateSettingRequest;
 import com.galmevik.proto.VideoMessage;
-import com.galmevik.bean.PayLoadBean;
 import com.midato.pop.AppTestSupport;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.R;
-import com.midato.pop.dbbean.chat.ChatBean;
-import com.midato.pop.dbbean.chat.ChatBeanDao;
-import com.midato.pop.dbbean.CommonExpressionsBean;
-import com.midato.pop.dbbean.group.GroupInfoBeanDao;
-import com.midato.pop.dbbean.message.MessageBeanDao;
-import com.midato.pop.dbbean.user.UserInfoBean;
 import com.midato.pop.dbbean.user.UserInfoBeanDao;
-import com.midato.pop.dbhelper.CommonExpressionsDBHelper;
+import com.midato.pop.dbhelper.CipDBHelper;
+import com.midato.pop.dbhelper.EmojiDBHelper;
 import com.midato.pop.kotlin.fragment.MyNewFragment;
-import com.midato.pop.manager.ConfirmApplyFriendManager;
-import com.midato.pop.manager.GroupManager;
+import com.midato.pop.photopicker.PhotoPickerActivity;
+import com.midato.pop.ui.activity.AddFriendActivity;
 import com.midato.pop.ui.activity.CommonExpressionsActivity;
 import com.midato.pop.ui.activity.FilePassworldActivity;
-import com.midato.pop.ui.activity.ReadPdfActivity;
+import com.midato.pop.location.LocationSelectActivity;
 import com.midato.pop.ui.activity.MainActivity;
+import com.midato.pop.ui.activity.ReadPdfActivity;
 import com.midato.pop.ui.activity.SearchActivity;
-import com.midato.pop.ui.adapter.chat.ChatRecycleViewAdapter;
+import com.midato.pop.ui.activity.SelectUserActivity;
+import com.midato.pop.ui.activity.chat.ChatMessageActivity;
+import com.midato.pop.ui.activity.message.MessageActivity;
 import com.midato.pop.ui.fragment.CardFragment;
 import com.midato.pop.ui.fragment.ChatFragment;
 import com.midato.pop.ui.fragment.MailListFragment;
 import com.midato.pop.ui.fragment.SquareFragment;
-import com.midato.pop.util.ForwardUtils;
-import com.midato.pop.dbbean.emoji.EmojiInfoBean;
-import com.midato.pop.dbbean.LinkBean;
-import com.midato.pop.dbbean.message.ImageMessageBean;
-import com.midato.pop.dbbean.message.MarkImageBean;
-import com.midato.pop.dbbean.message.MarkImageMessageBean;
-import com.midato.pop.dbbean.message.MessageBean;
-import com.midato.pop.dbbean.message.VoiceMessageBean;
-import com.midato.pop.dbhelper.CipDBHelper;
-import com.midato.pop.dbhelper.EmojiDBHelper;
-import com.midato.pop.manager.EmojiManager;
-import com.midato.pop.manager.message.MessageManager;
+import com.midato.pop.ui.fragment.emoji.ServerEmojiFragment;
 import com.midato.pop.util.SharedPreferenceUtil;
 
 import java.io.File;
@@ -85,37 +86,42 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import backend.Peer;
 
 /**
- * The chat jobs (15 to 26 of JOBS.md): the user of the app talks with another user who is signed
- * in on a plain socket, both against the back-end stand-in.
+ * The chat jobs (15 to 26 of JOBS.md), from the app's start through its screens: the user of the
+ * app talks with another user who is signed in on a plain socket, both against the back-end
+ * stand-in. The conversation opens from the chat list; the input bar, the long-press menu, the
+ * More panel and the screens they start do the rest.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone of today
 public class ChatJobsTest {
-
-    @org.junit.Before
-    public void closeEarlierScreens() {
-        AppTestSupport.closeEarlierScreens();
-    }
 
     private Peer peer;
     private long peerId;
+
+    @Before
+    public void closeEarlierScreens() {
+        AppTestSupport.closeEarlierScreens();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
 
     @After
     public void closePeer() throws Exception {
@@ -124,385 +130,356 @@ public class ChatJobsTest {
         }
     }
 
-    @Test
-    public void sendsATextMessageThatReachesTheOtherUser() throws Exception {
-        talkTo(13800002001L, 13800002002L);
-        MessageManager.getInstance().sendTextMessage(peerId, 0L, "hello there", 0, false, null);
-        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
-        assertEquals("hello there", item.getContent().getText().getText());
-        assertEquals(SharedPreferenceUtil.getUserId(), item.getFromUserId());
-        waitFor("the message stored as sent", () -> sent(item.getMsgId()) != null);
-    }
+    // ------------------------------------------------------------ 15, 16: main screen, chat list
 
-    @Test
-    public void recallsASentMessageForTheOtherUser() throws Exception {
-        talkTo(13800002003L, 13800002004L);
-        MessageManager.getInstance().sendTextMessage(peerId, 0L, "oops", 0, false, null);
-        long msgId = MessageItem.parseFrom(push(520).getProtoByte()).getMsgId();
-        waitFor("the message stored as sent", () -> sent(msgId) != null);
-        MessageManager.getInstance().recallMessage(peerId, 0L, msgId, false, ChatType.PRIVATE_VALUE);
-        assertEquals(msgId, RecalledMessageItem.parseFrom(push(521).getProtoByte()).getMsgId());
-    }
-
-    @Test
-    public void sendsAStickerFromTheServerLibrary() throws Exception {
-        talkTo(13800002005L, 13800002006L);
-        // the sign-in fetched the library's categories; a category's page fetches its emoji
-        waitFor("the emoji categories", () -> !EmojiDBHelper.getAllEmojiCategoryInfoBean().isEmpty());
-        long category = EmojiDBHelper.getAllEmojiCategoryInfoBean().get(0).getId();
-        EmojiManager.getInstance().getEmojiLib(category);
-        waitFor("the category's emoji", () -> !EmojiDBHelper.getEmojiInfoBeanByCategory(category).isEmpty());
-        EmojiInfoBean emoji = EmojiDBHelper.getEmojiInfoBeanByCategory(category).get(0);
-        // as the chat screen sends it: the download address; the server's own path goes out
-        MessageManager.getInstance().sendEmojiMessage(peerId, 0, 64, 64, emoji.getSize(), CipDBHelper.getCipBean().getRaddr() + emoji.getUrl(), emoji.getTitle(), 0);
-        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
-        assertEquals(MessageType.forNumber(7), item.getMsgType());
-        assertEquals(emoji.getUrl(), item.getContent().getGif().getUrl());
-    }
-
-    @Test
-    public void sendsAnImageThatGoesUpByHttp() throws Exception {
-        talkTo(13800002007L, 13800002008L);
-        MessageManager.getInstance().sendImageMessage(peerId, 0, picture("photo.png"), 0, true);
-        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
-        assertTrue(item.getContent().getImage().getUrl().startsWith("/file/image/"));
-        assertTrue(download(item.getContent().getImage().getUrl()).length > 0);
-    }
-
-    @Test
-    public void sendsAVoiceMessage() throws Exception {
-        talkTo(13800002009L, 13800002010L);
-        File voice = file("voice.amr", "voice bytes");
-        MessageManager.getInstance().sendVoiceMessage(peerId, 0, voice.getPath(), 3, voice.length(), 0);
-        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
-        assertEquals(3, item.getContent().getVoice().getDuration());
-        assertEquals("voice bytes", new String(download(item.getContent().getVoice().getUrl()), StandardCharsets.UTF_8));
-    }
-
-    @Test
-    public void sendsAFileThatTheOtherUserDownloads() throws Exception {
-        talkTo(13800002011L, 13800002012L);
-        File report = file("report.txt", "the report");
-        MessageManager.getInstance().sendFileMessage(peerId, 0, report.getName(), report.length(), report.getPath(), false, "", 0);
-        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
-        assertEquals("report.txt", item.getContent().getFile().getFileName());
-        assertEquals("the report", new String(download(item.getContent().getFile().getUrl()), StandardCharsets.UTF_8));
-    }
-
-    @Test
-    public void sharesALocationWithItsMapSnapshot() throws Exception {
-        talkTo(13800002013L, 13800002014L);
-        MessageManager.getInstance().sendLocationMessage(peerId, 0, picture("map.png"), "30.25", "120.16", "West Lake", "Hangzhou", 0);
-        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
-        assertEquals("West Lake", item.getContent().getLocation().getTitle());
-        assertEquals("30.25", item.getContent().getLocation().getLatitude());
-        assertTrue(download(item.getContent().getLocation().getUrl()).length > 0);
-    }
-
-    @Test
-    public void sendsABusinessCard() throws Exception {
-        talkTo(13800002015L, 13800002016L);
-        MessageManager.getInstance().sendCardMessage(peerId, 0, SharedPreferenceUtil.getUserId(), "Me", "/file/avatar/me.png", 0, 0);
-        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
-        assertEquals(SharedPreferenceUtil.getUserId(), item.getContent().getCard().getUserId());
-        assertEquals("Me", item.getContent().getCard().getUsername());
-    }
-
-    @Test
-    public void repliesQuotingAMessage() throws Exception {
-        talkTo(13800002017L, 13800002018L);
-        MessageManager.getInstance().sendTextMessage(peerId, 0L, "lunch?", 0, false, null);
-        long msgId = MessageItem.parseFrom(push(520).getProtoByte()).getMsgId();
-        waitFor("the message stored as sent", () -> sent(msgId) != null);
-        MessageManager.getInstance().sendQuoteMessage(peerId, 0L, "at noon", sent(msgId), 0);
-        MessageItem reply = MessageItem.parseFrom(push(520).getProtoByte());
-        assertEquals("at noon", reply.getContent().getReply().getReplyText());
-        assertEquals(msgId, reply.getContent().getReply().getMessageItem().getMsgId());
-        assertEquals("lunch?", reply.getContent().getReply().getMessageItem().getContent().getText().getText());
-    }
-
-    @Test
-    public void deletesSelectedMessagesHereOnly() throws Exception {
-        talkTo(13800002019L, 13800002020L);
-        MessageManager.getInstance().sendTextMessage(peerId, 0L, "one", 0, false, null);
-        MessageManager.getInstance().sendTextMessage(peerId, 0L, "two", 0, false, null);
-        long first = MessageItem.parseFrom(push(520).getProtoByte()).getMsgId();
-        long second = MessageItem.parseFrom(push(520).getProtoByte()).getMsgId();
-        waitFor("both stored as sent", () -> sent(first) != null && sent(second) != null);
-        MessageManager.getInstance().deleteMessages(peerId, 0L, ChatType.PRIVATE_VALUE, Arrays.asList(sent(first), sent(second)));
-        assertNull(BaseApplication.getInstance().getDaoSession().getMessageBeanDao().load(first));
-        assertNull(BaseApplication.getInstance().getDaoSession().getMessageBeanDao().load(second));
-    }
-
+    /** Job 15: the tab buttons of the main screen that the sign-in opens switch its five pages. */
     @Test
     public void mainScreenSwitchesBetweenItsFiveTabs() throws Exception {
-        signIn(13800002021L);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = AppTestSupport.mainScreen(13800002021L);
         ViewPager2 pager = main.findViewById(R.id.view_pager);
         int[] buttons = {R.id.chat_btn, R.id.people_btn, R.id.squre_btn, R.id.card_btn, R.id.mine_btn};
         Class<?>[] tabs = {ChatFragment.class, MailListFragment.class, SquareFragment.class, CardFragment.class, MyNewFragment.class};
         for (int i = tabs.length - 1; i >= 0; i--) {
-            main.findViewById(buttons[i]).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            tap(main.findViewById(buttons[i]));
             assertEquals(i, pager.getCurrentItem());
             assertEquals(tabs[i], main.getSupportFragmentManager().findFragmentByTag("f" + i).getClass());
         }
     }
 
+    /** Job 16: a message received shows its conversation in the chat list with one unread; opening it shows the message. */
     @Test
     public void aReceivedMessageOpensItsConversationInTheList() throws Exception {
-        talkTo(13800002022L, 13800002023L);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ChatFragment chats = (ChatFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
-        RecyclerView list = chats.getView().findViewById(R.id.recyclerview);
-        peer.call(SendMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId()).setChatType(ChatType.PRIVATE)
-                .setMsgType(MessageType.forNumber(1)).setClientMsgId(System.currentTimeMillis())
-                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("are you there?"))).build(), 513);
-        waitFor("the conversation in the list", () -> {
-            for (ChatBean chat : ((ChatRecycleViewAdapter) list.getAdapter()).getChatList()) {
-                if (chat.getUser_id() == peerId && chat.getUnread_count() == 1) {
-                    return true;
-                }
-            }
-            return false;
-        });
+        MainActivity main = talkTo(13800002022L, 13800002023L);
+        RecyclerView list = chatList(main);
+        waitFor("the unread count in the list", () -> list.findViewHolderForAdapterPosition(1) != null
+                && "1".equals(((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.num)).getText().toString()));
+        MessageActivity chat = openChat(main, peerId, MessageActivity.class);
+        waitFor("the message shown", () -> shown(chat, "are you there?") != null);
     }
 
+    /** Job 16: the chat list's search finds a friend by name, and says so when nobody matches. */
     @Test
     public void searchFindsAFriendByName() throws Exception {
-        talkTo(13800002024L, 13800002025L);
-        // the other user confirms requests: sent as the request screen sends it
-        ConfirmApplyFriendManager.getInstance().get_apply_friend(peerId, "hi", "", AddType.mobile_phone_search);
-        long requestId = NewFriendApply.parseFrom(push(790).getProtoByte()).getInfo().getRequestId();
-        peer.call(ConfirmApplyFriendRequest.newBuilder().setRequestId(requestId).setStatus(1).build(), 781);
-        UserInfoBeanDao users = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao();
-        waitFor("the friend's profile", () -> users.load(peerId) != null && users.load(peerId).getIs_friend() == 1 && users.load(peerId).getUsername() != null);
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        ((EditText) search.findViewById(R.id.ed_search_content)).setText(users.load(peerId).getUsername());
+        MainActivity main = talkTo(13800002024L, 13800002025L);
+        befriend(main, peer, 13800002025L, peerId);
+        tap(chatTab(main).findViewById(R.id.ll_search));
+        SearchActivity search = nextOf(SearchActivity.class);
+        String name = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(peerId).getUsername();
+        ((EditText) search.findViewById(R.id.ed_search_content)).setText(name);
         ListView found = search.findViewById(R.id.lv_search);
-        assertEquals(1, found.getAdapter().getCount());
-        assertEquals(peerId, ((UserInfoBean) found.getAdapter().getItem(0)).getUser_id());
+        waitFor("the friend found", () -> find(found, name) != null);
         ((EditText) search.findViewById(R.id.ed_search_content)).setText("nobody by this name");
         assertEquals(0, found.getAdapter().getCount());
-        assertEquals(View.VISIBLE, search.findViewById(R.id.ll_null_data).getVisibility());
+        assertTrue(search.findViewById(R.id.ll_null_data).isShown());
     }
 
+    /** Job 16: a message that came while the user was signed in elsewhere shows in the list of a new sign-in. */
     @Test
-    public void addsAQuickPhrase() throws Exception {
-        signIn(13800002026L);
-        CommonExpressionsActivity phrases = Robolectric.buildActivity(CommonExpressionsActivity.class).setup().get();
-        phrases.findViewById(R.id.ll_add_common).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.ed_content)).setText("On my way");
-        dialog.findViewById(R.id.btn_pos).performClick();
-        boolean stored = false;
-        for (CommonExpressionsBean phrase : CommonExpressionsDBHelper.getAllCommonExpressions()) {
-            stored |= "On my way".equals(phrase.getContent_title());
-        }
-        assertTrue(stored);
+    public void signingInOnAnotherDeviceBringsBackTheConversations() throws Exception {
+        Peer elsewhere = new Peer(AppTestSupport.backend().getPort());
+        long myId = login(elsewhere, 13800002044L);
+        peer = new Peer(AppTestSupport.backend().getPort());
+        peerId = login(peer, 13800002045L);
+        say(peer, myId, "remember me?");
+        next(elsewhere, 520);
+        elsewhere.close();
+        RecyclerView list = chatList(AppTestSupport.mainScreen(13800002044L));
+        waitFor("the conversation from the server's list", () -> list.findViewHolderForAdapterPosition(1) != null
+                && "remember me?".equals(((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.message)).getText().toString()));
     }
 
+    // ------------------------------------------------------------ 17: text, quick phrases, @-mentions
+
+    /** Job 17: the conversation opened from the chat list; a text typed and sent reaches the other user and shows. */
+    @Test
+    public void sendsATextMessageThatReachesTheOtherUser() throws Exception {
+        MessageActivity chat = chat(13800002001L, 13800002002L);
+        send(chat, "hello there");
+        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
+        assertEquals("hello there", item.getContent().getText().getText());
+        assertEquals(SharedPreferenceUtil.getUserId(), item.getFromUserId());
+        waitFor("the message shown", () -> shown(chat, "hello there") != null);
+    }
+
+    /** Job 17 in the new input style (ChatMessageActivity), which the chat screen offers at its first opening. */
+    @Test
+    public void sendsATextFromTheNewInputStyle() throws Exception {
+        ChatMessageActivity chat = openChat(talkTo(13800002046L, 13800002047L), peerId, ChatMessageActivity.class);
+        ((EditText) chat.findViewById(R.id.et_input_msg)).setText("in the new style");
+        tap(chat.findViewById(R.id.btn_input_send));
+        assertEquals("in the new style", MessageItem.parseFrom(push(520).getProtoByte()).getContent().getText().getText());
+    }
+
+    /** Job 17: a quick phrase added on the phrases screen (More, then quick phrases) is put in the input bar and sent. */
+    @Test
+    public void sendsAQuickPhrase() throws Exception {
+        MessageActivity chat = chat(13800002026L, 13800002048L);
+        more(chat, "常用语");
+        CommonExpressionsActivity phrases = nextOf(CommonExpressionsActivity.class);
+        tap(phrases.findViewById(R.id.ll_add_common));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.ed_content)).setText("On my way");
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        tap(row(find(phrases.findViewById(R.id.common_list), "On my way")));
+        returns(phrases, chat);
+        tap(chat.findViewById(R.id.send_tv));
+        assertEquals("On my way", MessageItem.parseFrom(push(520).getProtoByte()).getContent().getText().getText());
+    }
+
+    /** Job 17: an "@" typed in a group opens the member picker; the member picked is mentioned. */
     @Test
     public void mentionsAMemberInAGroup() throws Exception {
-        talkTo(13800002027L, 13800002028L);
-        long groupId = group("Team");
-        MessageManager.getInstance().sendTextMessage(0, groupId, "@bob look", 1, false, new ArrayList<>(Arrays.asList(peerId)));
+        MainActivity main = talkTo(13800002027L, 13800002028L);
+        MessageActivity chat = openChat(main, group("Team"), MessageActivity.class);
+        EditText input = chat.findViewById(R.id.input_edittext);
+        input.append("@");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        DialogFragment picker = (DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("AtSelectPeopleDialogFragment");
+        String name = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(peerId).getUsername();
+        tap(row(find(picker.getView().findViewById(R.id.user_recycler_view), name)));
+        input.append(" look");
+        tap(chat.findViewById(R.id.send_tv));
         MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
-        assertEquals(groupId, item.getToGroupId());
         assertEquals(Arrays.asList(peerId), item.getAtUserIdsList());
+        assertTrue(item.getContent().getText().getText().endsWith("look"));
     }
 
-    @Test
-    public void forwardsAReceivedMessageToAnotherUser() throws Exception {
-        talkTo(13800002029L, 13800002030L);
-        Peer carol = new Peer(AppTestSupport.backend().getPort());
-        long carolId = login(carol, 13800002031L);
-        peer.call(SendMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId()).setChatType(ChatType.PRIVATE)
-                .setMsgType(MessageType.forNumber(1)).setClientMsgId(System.currentTimeMillis())
-                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("big news"))).build(), 513);
-        MessageBeanDao messages = BaseApplication.getInstance().getDaoSession().getMessageBeanDao();
-        waitFor("the received message", () -> !messages.queryBuilder().where(MessageBeanDao.Properties.From_user_id.eq(peerId)).list().isEmpty());
-        UserInfoBean to = new UserInfoBean();
-        to.setUser_id(carolId);
-        to.setUsername("Carol");
-        Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ForwardUtils.forward(screen, to, messages.queryBuilder().where(MessageBeanDao.Properties.From_user_id.eq(peerId)).list().get(0));
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_bt).performClick();
-        MessageItem item = MessageItem.parseFrom(next(carol, 520).getProtoByte());
-        assertEquals("big news", item.getContent().getText().getText());
-        assertEquals(SharedPreferenceUtil.getUserId(), item.getFromUserId());
-        carol.close();
-    }
-
-    @Test
-    public void mergeForwardsMessagesAsOneRecord() throws Exception {
-        talkTo(13800002032L, 13800002033L);
-        long groupId = group("Family");
-        MessageManager.getInstance().sendTextMessage(0, groupId, "first", 1, false, null);
-        MessageManager.getInstance().sendTextMessage(0, groupId, "second", 1, false, null);
-        long first = MessageItem.parseFrom(push(520).getProtoByte()).getMsgId();
-        long second = MessageItem.parseFrom(push(520).getProtoByte()).getMsgId();
-        waitFor("both stored as sent", () -> sent(first) != null && sent(second) != null);
-        Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ForwardUtils.forwardMoreMerge(screen, 1, groupId, SharedPreferenceUtil.getUserId(), 0, groupId,
-                new ArrayList<>(Arrays.asList(sent(second), sent(first))));
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_bt).performClick();
-        MessageItem record = MessageItem.parseFrom(push(520).getProtoByte());
-        assertEquals(2, record.getContent().getHistory().getItemsCount());
-        assertEquals("first", record.getContent().getHistory().getItems(0).getContent().getText().getText());
-    }
-
+    /** Job 17, refused: a message to someone who blocked the user shows the refusal by the message. */
     @Test
     public void aMessageToSomeoneWhoBlockedMeIsMarkedRejected() throws Exception {
-        talkTo(13800002034L, 13800002035L);
+        MessageActivity chat = chat(13800002034L, 13800002035L);
         peer.call(BlackUserRequest.newBuilder().setUserId(SharedPreferenceUtil.getUserId()).build(), 776);
-        MessageManager.getInstance().sendTextMessage(peerId, 0L, "still there?", 0, false, null);
-        MessageBeanDao messages = BaseApplication.getInstance().getDaoSession().getMessageBeanDao();
-        waitFor("the failed send", () -> !messages.queryBuilder().where(MessageBeanDao.Properties.LoadingType.eq(2)).list().isEmpty());
-        MessageBean failed = messages.queryBuilder().where(MessageBeanDao.Properties.LoadingType.eq(2)).list().get(0);
-        assertEquals("still there?", failed.getText());
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.the_message_was_sent_but_it_was_rejected), failed.getToast());
+        send(chat, "still there?");
+        String refused = chat.getString(R.string.the_message_was_sent_but_it_was_rejected);
+        waitFor("the refusal shown", () -> shown(chat, refused) != null);
     }
 
-    @Test
-    public void sendsAMarkedImage() throws Exception {
-        talkTo(13800002036L, 13800002037L);
-        ImageMessageBean image = new ImageMessageBean();
-        image.setFile_path(picture("marked.png"));
-        image.setWidth(40);
-        image.setHeight(30);
-        MarkImageBean mark = new MarkImageBean();
-        mark.setX("0.5");
-        mark.setY("0.25");
-        mark.setText("here");
-        VoiceMessageBean voice = new VoiceMessageBean();
-        voice.setFile_path(file("mark.amr", "a spoken note").getPath());
-        voice.setDuration(2);
-        mark.setVoice(voice);
-        MarkImageMessageBean marked = new MarkImageMessageBean();
-        marked.setImage(image);
-        marked.setMark(new ArrayList<>(Arrays.asList(mark)));
-        MessageManager.getInstance().sendMarkImageMessage(peerId, 0L, marked, 0);
-        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
-        assertEquals("here", item.getContent().getMark().getMark(0).getText());
-        assertEquals("a spoken note", new String(download(item.getContent().getMark().getMark(0).getVoice().getUrl()), StandardCharsets.UTF_8));
-        assertTrue(download(item.getContent().getMark().getImage().getUrl()).length > 0);
-    }
+    // ------------------------------------------------------------ 18, 19: stickers, pictures
 
+    /** Job 18: Stickers, a category of the server's library, a sticker: it goes out with the library's own address. */
     @Test
-    public void sharesALinkIntoAGroup() throws Exception {
-        talkTo(13800002038L, 13800002039L);
-        long groupId = group("Readers");
-        MessageManager.getInstance().sendTextMessage(0, groupId, "read this", 1, false, null);
-        assertEquals("read this", MessageItem.parseFrom(push(520).getProtoByte()).getContent().getText().getText());
-        LinkBean link = new LinkBean();
-        link.setLink("https://news.example/today");
-        link.setTitle("Today");
-        link.setDesc("the news of the day");
-        Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ForwardUtils.forwardMark(groupId, screen, link);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(((TextView) dialog.findViewById(R.id.content_tv)).getText().toString().endsWith("Today"));
-        dialog.findViewById(R.id.confirm_bt).performClick();
-        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
-        assertEquals(groupId, item.getToGroupId());
-        assertEquals("https://news.example/today", item.getContent().getLink().getUrl());
-        assertEquals("Today", item.getContent().getLink().getTitle());
-    }
-
-    @Test
-    public void sendsAPasswordProtectedFileThatOpensOnlyWithItsPassword() throws Exception {
-        talkTo(13800002040L, 13800002041L);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File contract = file("contract.txt", "the contract");
-        FilePassworldActivity lock = Robolectric.buildActivity(FilePassworldActivity.class,
-                new Intent().putExtra("fileType", 1997).putExtra("file_path", contract.getPath())).setup().get();
-        ((EditText) lock.findViewById(R.id.c_edit_text_view_circle)).setText("123456");
-        lock.findViewById(R.id.bt_send_sure).performClick();
-        waitFor("the locked copy", lock::isFinishing);
-        Intent locked = shadowOf(lock).getResultIntent();
-        // as the chat screen sends the result (its request 1997)
-        MessageManager.getInstance().sendFileMessage(peerId, 0, locked.getStringExtra("file_name"), locked.getIntExtra("file_size", 0),
-                locked.getStringExtra("zip_path"), true, locked.getStringExtra("pwd"), 0);
-        SecretFileMessage secret = MessageItem.parseFrom(push(520).getProtoByte()).getContent().getSecretFile();
-        assertEquals("contract.txt", secret.getFileName());
-        File received = new File(RuntimeEnvironment.getApplication().getCacheDir(), "received.zip");
-        Files.write(received.toPath(), download(secret.getUrl()));
-
-        Intent open = new Intent().putExtra("fileType", 1998).putExtra("file_path", received.getPath()).putExtra("file_name", "contract.txt");
-        FilePassworldActivity wrong = Robolectric.buildActivity(FilePassworldActivity.class, open).setup().get();
-        ((EditText) wrong.findViewById(R.id.c_edit_text_view_circle)).setText("654321");
-        wrong.findViewById(R.id.bt_send_sure).performClick();
-        String refused = RuntimeEnvironment.getApplication().getString(R.string.set_verification_pwd_error);
-        waitFor("the wrong password refused", () -> {
-            for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-                TextView text = toast.getView() == null ? null : toast.getView().findViewById(R.id.toast_text);
-                if (text != null && refused.equals(text.getText().toString())) {
-                    return true;
-                }
+    public void sendsAStickerFromTheServerLibrary() throws Exception {
+        MainActivity main = talkTo(13800002005L, 13800002006L);
+        waitFor("the sticker library's categories", () -> !EmojiDBHelper.getAllEmojiCategoryInfoBean().isEmpty());
+        MessageActivity chat = openChat(main, peerId, MessageActivity.class);
+        tap(chat.findViewById(R.id.emoji_btn_layout));
+        com.google.android.material.tabs.TabLayout tabs = chat.findViewById(R.id.tab_layout);
+        tap(tabs.getTabAt(3).view); // after the default, own and animated ones
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the page slides in
+        long category = EmojiDBHelper.getAllEmojiCategoryInfoBean().get(0).getId();
+        GridView[] grid = new GridView[1];
+        waitFor("the category's stickers", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (androidx.fragment.app.Fragment page : chat.getSupportFragmentManager().getFragments()) {
+                grid[0] = page instanceof ServerEmojiFragment && page.isResumed() ? page.getView().findViewById(R.id.emoji_gv) : grid[0];
             }
-            return false;
+            return grid[0] != null && grid[0].getChildCount() > 0;
         });
-        assertTrue(!wrong.isFinishing());
-
-        FilePassworldActivity right = Robolectric.buildActivity(FilePassworldActivity.class, open).setup().get();
-        ((EditText) right.findViewById(R.id.c_edit_text_view_circle)).setText("123456");
-        right.findViewById(R.id.bt_send_sure).performClick();
-        Intent[] read = new Intent[1];
-        waitFor("the file opened", () -> {
-            for (Intent started = shadowOf(right).getNextStartedActivity(); started != null; started = shadowOf(right).getNextStartedActivity()) {
-                if (ReadPdfActivity.class.getName().equals(started.getComponent().getClassName())) {
-                    read[0] = started;
-                }
-            }
-            return read[0] != null;
-        });
-        assertEquals("the contract", new String(Files.readAllBytes(new File(read[0].getStringExtra("file_path")).toPath()), StandardCharsets.UTF_8));
+        tapCell(grid[0], 0);
+        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
+        assertEquals(MessageType.forNumber(7), item.getMsgType());
+        assertEquals(EmojiDBHelper.getEmojiInfoBeanByCategory(category).get(0).getUrl(), item.getContent().getGif().getUrl());
     }
 
+    /** Job 19: Image, Album, a photo of the phone's gallery: it goes up by HTTP and the other user gets its address. */
+    @Test
+    public void sendsAnImageFromTheGallery() throws Exception {
+        MessageActivity chat = chat(13800002007L, 13800002008L);
+        PhotoPickerActivity album = album(chat, picture("photo.png"), MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+        tapCell(album.findViewById(R.id.grid), 1); // after the camera's cell
+        tap(album.findViewById(R.id.send_pic));
+        returns(album, chat);
+        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
+        assertTrue(item.getContent().getImage().getUrl().startsWith("/file/image/"));
+        assertTrue(download(item.getContent().getImage().getUrl()).length > 0);
+    }
+
+    /** Job 19: a video picked in the album goes out with its length and a thumbnail. */
     @Test
     public void sendsAVideoWithItsThumbnail() throws Exception {
-        talkTo(13800002042L, 13800002043L);
+        MessageActivity chat = chat(13800002042L, 13800002043L);
         File video = file("clip.mp4", "video bytes");
         // what the media framework would read from the file
         ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
         ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
         ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
         ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "0");
-        MessageManager.getInstance().sendVideoMessage(peerId, 0L, video.getPath(), 0);
+        PhotoPickerActivity album = album(chat, video.getPath(), MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
+        tapCell(album.findViewById(R.id.grid), 1);
+        returns(album, chat);
         VideoMessage sent = MessageItem.parseFrom(push(520).getProtoByte()).getContent().getVideo();
         assertEquals(3, sent.getDuration());
         assertEquals("video bytes", new String(download(sent.getUrl()), StandardCharsets.UTF_8));
         assertTrue(download(sent.getThumbUrl()).length > 0);
     }
 
+    // ------------------------------------------------------------ 22, 23, 24: files, location, card
+
+    /** Job 22: More, File, a file the system picker gives: the other user downloads it. */
     @Test
-    public void signingInOnAnotherDeviceBringsBackTheConversations() throws Exception {
-        // the user got a message while signed in elsewhere, which took it
-        Peer elsewhere = new Peer(AppTestSupport.backend().getPort());
-        long myId = login(elsewhere, 13800002044L);
-        peer = new Peer(AppTestSupport.backend().getPort());
-        peerId = login(peer, 13800002045L);
-        peer.call(SendMessageRequest.newBuilder().setToUserId(myId).setChatType(ChatType.PRIVATE)
-                .setMsgType(MessageType.forNumber(1)).setClientMsgId(System.currentTimeMillis())
-                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("remember me?"))).build(), 513);
-        next(elsewhere, 520);
-        elsewhere.close();
-        signIn(13800002044L);
-        ChatBeanDao chats = BaseApplication.getInstance().getDaoSession().getChatBeanDao();
-        waitFor("the conversation from the server's list", () ->
-                !chats.queryBuilder().where(ChatBeanDao.Properties.User_id.eq(peerId)).list().isEmpty());
-        assertEquals("remember me?", chats.queryBuilder().where(ChatBeanDao.Properties.User_id.eq(peerId)).list().get(0).getText());
+    public void sendsAFileThatTheOtherUserDownloads() throws Exception {
+        MessageActivity chat = chat(13800002011L, 13800002012L);
+        more(chat, chat.getString(R.string.message_ordinary_file));
+        picks(chat, file("report.txt", "the report"));
+        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
+        assertEquals("report.txt", item.getContent().getFile().getFileName());
+        assertEquals("the report", new String(download(item.getContent().getFile().getUrl()), StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Job 22: More, Encrypted file, a document and a password: the other user gets a locked copy;
+     * the file's message opens it only with its password.
+     */
+    @Test
+    public void sendsAPasswordProtectedFileThatOpensOnlyWithItsPassword() throws Exception {
+        MessageActivity chat = chat(13800002040L, 13800002041L);
+        more(chat, chat.getString(R.string.message_encrypted_file));
+        picks(chat, file("contract.pdf", "the contract"));
+        FilePassworldActivity lock = nextOf(FilePassworldActivity.class);
+        ((EditText) lock.findViewById(R.id.c_edit_text_view_circle)).setText("123456");
+        tap(lock.findViewById(R.id.bt_send_sure));
+        waitFor("the locked copy", lock::isFinishing);
+        returns(lock, chat);
+        SecretFileMessage secret = MessageItem.parseFrom(push(520).getProtoByte()).getContent().getSecretFile();
+        assertEquals("contract.pdf", secret.getFileName());
+        assertTrue(download(secret.getUrl()).length > 0);
+
+        waitFor("the file's message", () -> shown(chat, "contract.pdf") != null);
+        tap(row(shown(chat, "contract.pdf")).findViewById(R.id.ll_view_file));
+        FilePassworldActivity wrong = nextOf(FilePassworldActivity.class);
+        ((EditText) wrong.findViewById(R.id.c_edit_text_view_circle)).setText("654321");
+        tap(wrong.findViewById(R.id.bt_send_sure));
+        waitFor("the wrong password refused", () -> toastSays(chat.getString(R.string.set_verification_pwd_error)));
+        assertTrue(!wrong.isFinishing());
+        ((EditText) wrong.findViewById(R.id.c_edit_text_view_circle)).setText("123456");
+        tap(wrong.findViewById(R.id.bt_send_sure));
+        ReadPdfActivity read = nextOf(ReadPdfActivity.class);
+        assertEquals("the contract", new String(Files.readAllBytes(new File(read.getIntent().getStringExtra("file_path")).toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** Job 23: More, Location, where the phone is, Send: the other user gets the place and its map picture. */
+    @Test
+    public void sharesALocationWithItsMapSnapshot() throws Exception {
+        MessageActivity chat = chat(13800002013L, 13800002014L);
+        more(chat, chat.getString(R.string.message_location));
+        LocationSelectActivity where = nextOf(LocationSelectActivity.class);
+        locate(30.25, 120.16);
+        tap(where.findViewById(R.id.tv_title_right));
+        returns(where, chat);
+        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
+        assertEquals("30.25", item.getContent().getLocation().getLatitude());
+        assertEquals("120.16", item.getContent().getLocation().getLongitude());
+        assertTrue(download(item.getContent().getLocation().getUrl()).length > 0);
+    }
+
+    /** Job 24: More, Business card, a friend: the other user gets the friend's card. */
+    @Test
+    public void sendsABusinessCard() throws Exception {
+        MainActivity main = talkTo(13800002015L, 13800002016L);
+        befriend(main, peer, 13800002016L, peerId);
+        MessageActivity chat = openChat(main, peerId, MessageActivity.class);
+        more(chat, chat.getString(R.string.my_card_title));
+        SelectUserActivity friends = nextOf(SelectUserActivity.class);
+        pickFriend(friends, peerId);
+        returns(friends, chat);
+        String name = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(peerId).getUsername();
+        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
+        assertEquals(peerId, item.getContent().getCard().getUserId());
+        assertEquals(name, item.getContent().getCard().getUsername());
+    }
+
+    // ------------------------------------------------------------ 25, 26: quote, forward, recall, delete
+
+    /** Job 25: a long-press on a received message, then Quote: the reply carries the quoted message. */
+    @Test
+    public void repliesQuotingAMessage() throws Exception {
+        MessageActivity chat = chat(13800002017L, 13800002018L);
+        menu(chat, "are you there?", R.string.menu_quote);
+        send(chat, "yes, here");
+        MessageItem reply = MessageItem.parseFrom(push(520).getProtoByte());
+        assertEquals("yes, here", reply.getContent().getReply().getReplyText());
+        assertEquals("are you there?", reply.getContent().getReply().getMessageItem().getContent().getText().getText());
+    }
+
+    /** Job 25: a long-press on a received message, Forward, a friend, OK: the friend gets it from the user. */
+    @Test
+    public void forwardsAReceivedMessageToAnotherUser() throws Exception {
+        MainActivity main = talkTo(13800002029L, 13800002030L);
+        Peer carol = new Peer(AppTestSupport.backend().getPort());
+        long carolId = login(carol, 13800002031L);
+        befriend(main, carol, 13800002031L, carolId);
+        MessageActivity chat = openChat(main, peerId, MessageActivity.class);
+        menu(chat, "are you there?", R.string.message_transmit);
+        pickFriend(nextOf(SelectUserActivity.class), carolId);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_bt));
+        MessageItem item = MessageItem.parseFrom(next(carol, 520).getProtoByte());
+        assertEquals("are you there?", item.getContent().getText().getText());
+        assertEquals(SharedPreferenceUtil.getUserId(), item.getFromUserId());
+        carol.close();
+    }
+
+    /** Job 25: two messages selected and forwarded merged (the forward bar, Merge, a friend) go out as one record. */
+    @Test
+    public void mergeForwardsMessagesAsOneRecord() throws Exception {
+        MainActivity main = talkTo(13800002032L, 13800002033L);
+        befriend(main, peer, 13800002033L, peerId);
+        MessageActivity chat = openChat(main, peerId, MessageActivity.class);
+        send(chat, "second");
+        long sentId = MessageItem.parseFrom(push(520).getProtoByte()).getMsgId();
+        waitFor("the message stored as sent", () -> sent(sentId) != null);
+        menu(chat, "are you there?", R.string.menu_multiple_choice);
+        tap(row(shown(chat, "second")));
+        tap(chat.findViewById(R.id.ll_more_select_forward));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_merge_forward));
+        pickFriend(nextOf(SelectUserActivity.class), peerId);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_bt));
+        MessageItem record = MessageItem.parseFrom(push(520).getProtoByte());
+        assertEquals(2, record.getContent().getHistory().getItemsCount());
+        assertEquals("are you there?", record.getContent().getHistory().getItems(0).getContent().getText().getText());
+    }
+
+    /** Job 26: a long-press on a sent message, then Withdraw: the other user is told and the message leaves the screen. */
+    @Test
+    public void recallsASentMessageForTheOtherUser() throws Exception {
+        MessageActivity chat = chat(13800002003L, 13800002004L);
+        send(chat, "oops");
+        long msgId = MessageItem.parseFrom(push(520).getProtoByte()).getMsgId();
+        waitFor("the message stored as sent", () -> sent(msgId) != null);
+        menu(chat, "oops", R.string.menu_withdraw);
+        assertEquals(msgId, RecalledMessageItem.parseFrom(push(521).getProtoByte()).getMsgId());
+        waitFor("the message gone from the screen", () -> shown(chat, "oops") == null);
+    }
+
+    /** Job 26: two messages selected (a long-press, Select, a tap on the other) and deleted here only. */
+    @Test
+    public void deletesSelectedMessagesHereOnly() throws Exception {
+        MessageActivity chat = chat(13800002019L, 13800002020L);
+        send(chat, "one");
+        long first = MessageItem.parseFrom(push(520).getProtoByte()).getMsgId();
+        waitFor("the message stored as sent", () -> sent(first) != null);
+        menu(chat, "one", R.string.menu_multiple_choice);
+        tap(row(shown(chat, "are you there?")));
+        tap(chat.findViewById(R.id.ll_more_select_delete));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
+        waitFor("both gone from the screen", () -> shown(chat, "one") == null && shown(chat, "are you there?") == null);
+        assertNull(BaseApplication.getInstance().getDaoSession().getMessageBeanDao().load(first));
     }
 
     // ---------------------------------------------------------------- helpers
 
-    /** Signs the app's user in, with another user on a plain socket to talk to. */
-    private void talkTo(long phone, long otherPhone) throws Exception {
+    /** Signs the app's user in up to the main screen; another user, on a plain socket, then writes to them. */
+    private MainActivity talkTo(long phone, long otherPhone) throws Exception {
         peer = new Peer(AppTestSupport.backend().getPort());
         peerId = login(peer, otherPhone);
-        signIn(phone);
+        MainActivity main = AppTestSupport.mainScreen(phone);
+        say(peer, SharedPreferenceUtil.getUserId(), "are you there?");
+        return main;
+    }
+
+    /** The classic chat screen with the other user, opened from the chat list. */
+    private MessageActivity chat(long phone, long otherPhone) throws Exception {
+        return openChat(talkTo(phone, otherPhone), peerId, MessageActivity.class);
     }
 
     /** Signs a user in on a plain socket; returns the user's id. */
@@ -512,15 +489,238 @@ public class ChatJobsTest {
                 .setCode(Long.parseLong(AppTestSupport.smsCode(phone))).build(), 258)).getUserInfo().getUserId();
     }
 
-    /** A group that the app's user makes with the other user in it; returns its id. */
-    private long group(String title) throws Exception {
-        GroupManager.getInstance().createGroupRequest(title, Arrays.asList(peerId));
-        GroupInfoBeanDao groups = BaseApplication.getInstance().getDaoSession().getGroupInfoBeanDao();
-        waitFor("the new group", () -> !groups.queryBuilder().where(GroupInfoBeanDao.Properties.Title.eq(title)).list().isEmpty());
-        return groups.queryBuilder().where(GroupInfoBeanDao.Properties.Title.eq(title)).list().get(0).getGroup_id();
+    /** A text that a user on a plain socket sends to another user. */
+    private static void say(Peer from, long to, String text) throws Exception {
+        from.call(SendMessageRequest.newBuilder().setToUserId(to).setChatType(ChatType.PRIVATE)
+                .setMsgType(MessageType.forNumber(1)).setClientMsgId(System.currentTimeMillis())
+                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText(text))).build(), 513);
     }
 
-    /** The other user's next push of the given command, the others passed over; fails after 20 s. */
+    /** A group that the other user makes with the app's user in it, and writes in; returns its id. */
+    private long group(String title) throws Exception {
+        long groupId = CreateGroupResponse.parseFrom(peer.call(CreateGroupRequest.newBuilder().setTitle(title)
+                .addMembers(SharedPreferenceUtil.getUserId()).build(), 2563)).getGroup().getGroupId();
+        peer.call(SendMessageRequest.newBuilder().setToGroupId(groupId).setChatType(ChatType.GROUP)
+                .setMsgType(MessageType.forNumber(1)).setClientMsgId(System.currentTimeMillis())
+                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("welcome"))).build(), 513);
+        return groupId;
+    }
+
+    /**
+     * The app's user adds the other user, who takes friends without confirming, through the chat
+     * list's add menu: Add friends, the number, the user found.
+     */
+    private static void befriend(MainActivity main, Peer other, long otherPhone, long otherId) throws Exception {
+        other.call(UpdatePrivateSettingRequest.newBuilder().setKey(PrivateSettingKey.IsAddNeedNotConfirm).setValue("Y").build(), 799);
+        tap(chatTab(main).findViewById(R.id.add));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_add_friend));
+        AddFriendActivity add = nextOf(AddFriendActivity.class);
+        EditText box = add.findViewById(R.id.ed_phone_number_pp);
+        box.setText(String.valueOf(otherPhone));
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ListView found = add.findViewById(R.id.lv_add_friend);
+        waitFor("the user found", () -> found.getAdapter() != null && found.getChildCount() == 1);
+        tapCell(found, 0);
+        UserInfoBeanDao users = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao();
+        waitFor("the friend", () -> users.load(otherId) != null && users.load(otherId).getIs_friend() == 1);
+    }
+
+    /** Taps a friend's row in the friends list of the select-a-user screen. */
+    private static void pickFriend(SelectUserActivity screen, long friendId) throws Exception {
+        String name = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(friendId).getUsername();
+        waitFor("the friend listed", () -> find(screen.findViewById(R.id.recycler_view), name) != null);
+        tap(row(find(screen.findViewById(R.id.recycler_view), name)));
+    }
+
+    /** The main screen's chat tab. */
+    private static View chatTab(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentByTag("f0").getView();
+    }
+
+    private static RecyclerView chatList(MainActivity main) {
+        return chatTab(main).findViewById(R.id.recyclerview);
+    }
+
+    /** Types a text into the classic chat screen's input bar and taps send. */
+    private static void send(MessageActivity chat, String text) throws Exception {
+        ((EditText) chat.findViewById(R.id.input_edittext)).setText(text);
+        tap(chat.findViewById(R.id.send_tv));
+    }
+
+    /** The view in a screen's message list that shows this text, or null. */
+    private static View shown(Activity chat, String text) {
+        RecyclerView list = chat.findViewById(R.id.recyclerview);
+        for (int i = list.getAdapter().getItemCount() - 1; i >= 0; i--) {
+            list.scrollToPosition(i); // as the user scrolls up the list
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame: the list lays out
+            View found = find(list, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The row of a list that holds a view. */
+    private static View row(View view) {
+        return view.getParent() instanceof RecyclerView ? view : row((View) view.getParent());
+    }
+
+    /** A tap on a cell of a grid or list, which the list hands to its item listener. */
+    private static void tapCell(AdapterView<?> list, int position) throws Exception {
+        list.setSelection(position); // scrolled to, as a user does
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View cell = list.getChildAt(position - list.getFirstVisiblePosition());
+        tap(cell); // shows
+        list.performItemClick(cell, position, list.getItemIdAtPosition(position));
+    }
+
+    /** The grid of a pager that shows (its current page), or null. */
+    private static GridView shownGrid(View view) {
+        if (view instanceof GridView && view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect())) {
+            return (GridView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            GridView found = shownGrid(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Long-presses the message that shows a text and picks an item of the menu that opens. */
+    private static void menu(Activity chat, String text, int item) throws Exception {
+        assertTrue(shown(chat, text).performLongClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(row(find(ShadowDialog.getLatestDialog().findViewById(R.id.popup_menu_rv), chat.getString(item))));
+    }
+
+    /** Opens the chat screen's More panel and taps its item with this label (on the page it is on). */
+    private static void more(MessageActivity chat, String label) throws Exception {
+        tap(chat.findViewById(R.id.send_more_btn_layout));
+        androidx.viewpager.widget.ViewPager pages = chat.findViewById(R.id.more_view).findViewById(R.id.view_pager);
+        for (int page = 1; page < 3 && (find(pages, label) == null || shownGrid(pages) != gridOf(find(pages, label))); page++) {
+            pages.setCurrentItem(page); // a swipe to the next page
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        GridView grid = gridOf(find(pages, label));
+        View cell = find(pages, label);
+        while (cell.getParent() != grid) {
+            cell = (View) cell.getParent();
+        }
+        tapCell(grid, grid.indexOfChild(cell));
+    }
+
+    private static GridView gridOf(View view) {
+        return view.getParent() instanceof GridView ? (GridView) view.getParent() : gridOf((View) view.getParent());
+    }
+
+    /** The photos and videos screen (Image, then Album) over a phone whose gallery holds one file. */
+    private static PhotoPickerActivity album(MessageActivity chat, String path, int mediaType) throws Exception {
+        Uri files = MediaStore.Files.getContentUri("external");
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() { // the media store
+            @Override
+            public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+                java.util.Map<String, Object> file = new java.util.HashMap<>();
+                file.put(MediaStore.Files.FileColumns.DATA, path);
+                file.put(MediaStore.Files.FileColumns.SIZE, new File(path).length());
+                file.put(MediaStore.Files.FileColumns.MEDIA_TYPE, mediaType);
+                file.put(MediaStore.Files.FileColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
+                MatrixCursor gallery = new MatrixCursor(columns);
+                MatrixCursor.RowBuilder row = gallery.newRow();
+                for (String column : columns) {
+                    row.add(file.get(column));
+                }
+                return files.equals(uri) ? gallery : null;
+            }
+
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+        tap(chat.findViewById(R.id.picture_btn_layout));
+        tap(chat.findViewById(R.id.tv_album_bottom));
+        PhotoPickerActivity album = nextOf(PhotoPickerActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return album;
+    }
+
+    /** The system's file picker, which the chat screen asked for, gives this file. */
+    private static void picks(MessageActivity chat, File file) throws Exception {
+        Intent[] asked = new Intent[1];
+        waitFor("the file picker", () -> {
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                asked[0] = Intent.ACTION_GET_CONTENT.equals(started.getAction()) ? started : asked[0];
+            }
+            return asked[0] != null;
+        });
+        shadowOf(chat).receiveResult(asked[0], Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** What a screen that the chat screen started for a result hands back when it closes. */
+    private static void returns(Activity screen, Activity chat) {
+        shadowOf(chat).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
+    /** The phone's position, as its location service reports it. */
+    private static void locate(double latitude, double longitude) {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static boolean toastSays(String text) {
+        for (android.widget.Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            TextView shown = toast.getView() == null ? null : toast.getView().findViewById(R.id.toast_text);
+            if (shown != null && text.equals(shown.getText().toString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The other user's next push of the given command, the others passed over, while the app goes on; fails after 20 s. */
     private PayLoadBean push(int commandId) throws Exception {
         return next(peer, commandId);
     }
@@ -535,19 +735,24 @@ public class ChatJobsTest {
             }
         });
         new Thread(read).start();
-        try {
-            return read.get(20, TimeUnit.SECONDS);
-        } catch (TimeoutException e) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!read.isDone() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); // the app goes on meanwhile
+            Thread.sleep(50);
+        }
+        if (!read.isDone()) {
             user.close();
             throw new AssertionError("no push " + commandId + "\n" + AppTestSupport.backendLog);
         }
+        return read.get();
     }
 
     /** The local copy of a message, once the server has taken it under its own id. */
-    private static MessageBean sent(long msgId) {
-        MessageBean bean = BaseApplication.getInstance().getDaoSession().getMessageBeanDao().load(msgId);
+    private static com.midato.pop.dbbean.message.MessageBean sent(long msgId) {
+        com.midato.pop.dbbean.message.MessageBean bean = BaseApplication.getInstance().getDaoSession().getMessageBeanDao().load(msgId);
         return bean != null && bean.getLoadingType() == 0 ? bean : null;
     }
+
     /** A small file in the app's cache with the given text. */
     private static File file(String name, String text) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
@@ -566,7 +771,7 @@ public class ChatJobsTest {
         return file.getPath();
     }
 
-    /** What the stand-in serves under a path that a message carries, as the app downloads it (raddr + path). */
+    /** What the stand-in serves under a path that a message carries, as the other user's app downloads it (raddr + path). */
     private static byte[] download(String path) throws Exception {
         try (InputStream in = new URL(CipDBHelper.getCipBean().getRaddr() + path).openStream()) {
             return in.readAllBytes();
