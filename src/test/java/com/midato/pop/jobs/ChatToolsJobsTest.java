@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,10 +78,6 @@ import com.midato.pop.ui.activity.message.search.SearchMessageActivity;
 import com.midato.pop.kotlin.util.CommonUtil;
 import com.midato.pop.util.SharedPreferenceUtil;
 
-import io.livekit.android.LiveKit;
-import io.livekit.android.LiveKitOverrides;
-import io.livekit.android.RoomOptions;
-import io.livekit.android.room.Room;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -102,9 +97,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -117,17 +109,7 @@ import backend.Peer;
  * chat list and the chat screens, against the back-end stand-in and another user on a plain socket.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ChatToolsJobsTest.NoMediaRoom.class)
 public class ChatToolsJobsTest {
-
-    /** LiveKit's WebRTC build needs an Android-only native library: here a call gets no media room. */
-    @Implements(value = LiveKit.class, isInAndroidSdk = false)
-    public static class NoMediaRoom {
-        @Implementation
-        protected Room create(Context context, RoomOptions options, LiveKitOverrides overrides) {
-            return null;
-        }
-    }
 
     private static long nextPhone = 13800003001L;
     private long myId;
