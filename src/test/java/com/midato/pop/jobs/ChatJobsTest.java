@@ -25,6 +25,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -48,13 +49,16 @@ import com.galmevik.proto.MessageContent;
 import com.galmevik.proto.MessageItem;
 import com.galmevik.proto.MessageType;
 import com.galmevik.proto.PrivateSettingKey;
+import com.galmevik.proto.ReadSecretChatConfirmNotification;
 import com.galmevik.proto.RecalledMessageItem;
 import com.galmevik.proto.SecretFileMessage;
 import com.galmevik.proto.SendMessageRequest;
+import com.galmevik.proto.SendMessageResponse;
 import com.galmevik.proto.SendSmsRequest;
 import com.galmevik.proto.TextMessage;
 import com.galmevik.proto.UpdatePrivateSettingRequest;
 import com.galmevik.proto.VideoMessage;
+import com.galmevik.proto.VoiceMessage;
 import com.midato.pop.AppTestSupport;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.R;
@@ -62,6 +66,7 @@ import com.midato.pop.dbbean.user.UserInfoBeanDao;
 import com.midato.pop.dbhelper.CipDBHelper;
 import com.midato.pop.dbhelper.EmojiDBHelper;
 import com.midato.pop.kotlin.fragment.MyNewFragment;
+import com.midato.pop.manager.voice.AudioRecordManager;
 import com.midato.pop.photopicker.PhotoPickerActivity;
 import com.midato.pop.ui.activity.AddFriendActivity;
 import com.midato.pop.ui.activity.CommonExpressionsActivity;
@@ -72,6 +77,9 @@ import com.midato.pop.ui.activity.ReadPdfActivity;
 import com.midato.pop.ui.activity.SearchActivity;
 import com.midato.pop.ui.activity.SelectUserActivity;
 import com.midato.pop.ui.activity.chat.ChatMessageActivity;
+import com.midato.pop.ui.activity.chat.ChatRecycleViewAdapter;
+import com.midato.pop.ui.activity.image.IMGEditActivity;
+import com.midato.pop.ui.activity.message.BurnAfterReadInfoActivity;
 import com.midato.pop.ui.activity.message.MessageActivity;
 import com.midato.pop.ui.fragment.CardFragment;
 import com.midato.pop.ui.fragment.ChatFragment;
@@ -97,14 +105,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import backend.Peer;
 
 /**
- * The chat jobs (15 to 26 of JOBS.md), from the app's start through its screens: the user of the
+ * The chat jobs (15 to 27 of JOBS.md), from the app's start through its screens: the user of the
  * app talks with another user who is signed in on a plain socket, both against the back-end
  * stand-in. The conversation opens from the chat list; the input bar, the long-press menu, the
  * More panel and the screens they start do the rest.
@@ -128,6 +138,7 @@ public class ChatJobsTest {
         if (peer != null) {
             peer.close();
         }
+        AudioRecordManager.getInstance().cancelRecord(); // a recording that a failed test left going
     }
 
     // ------------------------------------------------------------ 15, 16: main screen, chat list
@@ -313,6 +324,43 @@ public class ChatJobsTest {
         assertTrue(download(sent.getThumbUrl()).length > 0);
     }
 
+    // ------------------------------------------------------------ 20, 21: marked image, voice
+
+    /** Job 21: the talk button held for two seconds: the recording goes out as Ogg Opus, which the other user downloads. */
+    @Test
+    public void sendsAVoiceMessage() throws Exception {
+        microphone();
+        MessageActivity chat = chat(13800002051L, 13800002052L);
+        hold(chat.findViewById(R.id.pressed_view_speak));
+        VoiceMessage voice = MessageItem.parseFrom(push(520).getProtoByte()).getContent().getVoice();
+        assertEquals(2, voice.getDuration());
+        assertOggOpus(download(voice.getUrl()));
+    }
+
+    /** Job 20: a photo of the quick panel, Edit, a voice mark held on it, Done: the other user gets the photo and its mark. */
+    @Test
+    public void sendsAPhotoWithAVoiceMark() throws Exception {
+        microphone();
+        MessageActivity chat = chat(13800002053L, 13800002054L);
+        gallery(picture("marked.png"), MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+        tap(chat.findViewById(R.id.picture_btn_layout));
+        RecyclerView quick = chat.findViewById(R.id.rv_quick_media);
+        waitFor("the photo in the quick panel", () -> quick.getChildCount() == 1);
+        tap(quick.getChildAt(0).findViewById(R.id.rl_click));
+        tap(chat.findViewById(R.id.tv_edit));
+        IMGEditActivity edit = nextOf(IMGEditActivity.class);
+        View speak = edit.findViewById(R.id.pressed_view_speak);
+        hold(speak); // let go over the record dialog's lock: the recording goes on
+        speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0)); // a tap on the locked button ends it
+        speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        waitFor("the voice mark", () -> find(edit.findViewById(R.id.image_canvas), "2″") != null);
+        tap(edit.findViewById(R.id.tv_done));
+        com.galmevik.proto.MarkImageMessage mark = MessageItem.parseFrom(push(520).getProtoByte()).getContent().getMark();
+        assertTrue(download(mark.getImage().getUrl()).length > 0);
+        assertEquals(1, mark.getMarkCount());
+        assertOggOpus(download(mark.getMark(0).getVoice().getUrl()));
+    }
+
     // ------------------------------------------------------------ 22, 23, 24: files, location, card
 
     /** Job 22: More, File, a file the system picker gives: the other user downloads it. */
@@ -466,13 +514,41 @@ public class ChatJobsTest {
         assertNull(BaseApplication.getInstance().getDaoSession().getMessageBeanDao().load(first));
     }
 
+    // ------------------------------------------------------------ 27: burn after reading
+
+    /** Job 27 in the classic screen: a burn-after-reading message tapped opens for reading, leaves the chat, and its sender is told. */
+    @Test
+    public void readsABurnAfterReadingMessage() throws Exception {
+        MessageActivity chat = chat(13800002049L, 13800002050L);
+        long msgId = SendMessageResponse.parseFrom(peer.call(SendMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId())
+                .setChatType(ChatType.PRIVATE).setMsgType(MessageType.forNumber(1)).setSecretChat(true).setClientMsgId(System.currentTimeMillis())
+                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("burn me"))).build(), 513)).getMsgId();
+        RecyclerView list = chat.findViewById(R.id.recyclerview);
+        java.util.Map<Long, ChatRecycleViewAdapter.BaseVH> rows = ((ChatRecycleViewAdapter) list.getAdapter()).getViewHolderMap();
+        waitFor("the burnt message shown", () -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return rows.get(msgId) != null && rows.get(msgId).itemView.findViewById(R.id.secret_layout).isShown();
+        });
+        tap(rows.get(msgId).itemView.findViewById(R.id.secret_layout));
+        assertEquals(msgId, ReadSecretChatConfirmNotification.parseFrom(push(529).getProtoByte()).getMsgId());
+        waitFor("the message opened for reading", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the chat opens it a moment later
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return next != null && BurnAfterReadInfoActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+        BurnAfterReadInfoActivity read = nextOf(BurnAfterReadInfoActivity.class);
+        assertEquals("burn me", ((TextView) read.findViewById(R.id.tv_type_text)).getText().toString());
+        waitFor("the read message gone", () -> BaseApplication.getInstance().getDaoSession().getMessageBeanDao().load(msgId) == null);
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Signs the app's user in up to the main screen; another user, on a plain socket, then writes to them. */
     private MainActivity talkTo(long phone, long otherPhone) throws Exception {
+        MainActivity main = AppTestSupport.mainScreen(phone); // first: the app's start drops what earlier tests' screens left to do
         peer = new Peer(AppTestSupport.backend().getPort());
         peerId = login(peer, otherPhone);
-        MainActivity main = AppTestSupport.mainScreen(phone);
         say(peer, SharedPreferenceUtil.getUserId(), "are you there?");
         return main;
     }
@@ -631,7 +707,18 @@ public class ChatJobsTest {
 
     /** The photos and videos screen (Image, then Album) over a phone whose gallery holds one file. */
     private static PhotoPickerActivity album(MessageActivity chat, String path, int mediaType) throws Exception {
+        gallery(path, mediaType);
+        tap(chat.findViewById(R.id.picture_btn_layout));
+        tap(chat.findViewById(R.id.tv_album_bottom));
+        PhotoPickerActivity album = nextOf(PhotoPickerActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return album;
+    }
+
+    /** A phone whose gallery (the media store's files, and its images for a picture) holds one file. */
+    private static void gallery(String path, int mediaType) {
         Uri files = MediaStore.Files.getContentUri("external");
+        Uri images = mediaType == MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : files;
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() { // the media store
             @Override
             public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
@@ -640,12 +727,13 @@ public class ChatJobsTest {
                 file.put(MediaStore.Files.FileColumns.SIZE, new File(path).length());
                 file.put(MediaStore.Files.FileColumns.MEDIA_TYPE, mediaType);
                 file.put(MediaStore.Files.FileColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
+                file.put(MediaStore.Files.FileColumns.DISPLAY_NAME, new File(path).getName());
                 MatrixCursor gallery = new MatrixCursor(columns);
                 MatrixCursor.RowBuilder row = gallery.newRow();
                 for (String column : columns) {
                     row.add(file.get(column));
                 }
-                return files.equals(uri) ? gallery : null;
+                return files.equals(uri) || images.equals(uri) ? gallery : null;
             }
 
             @Override
@@ -673,11 +761,42 @@ public class ChatJobsTest {
                 return 0;
             }
         });
-        tap(chat.findViewById(R.id.picture_btn_layout));
-        tap(chat.findViewById(R.id.tv_album_bottom));
-        PhotoPickerActivity album = nextOf(PhotoPickerActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        return album;
+    }
+
+    /** The phone's microphone in a quiet room (silence, in real time), and what the media framework reads from a recording: two seconds. */
+    private static void microphone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audio, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(size / 96); // 48 kHz, 16 bits
+                } catch (InterruptedException stopped) {
+                    return 0;
+                }
+                return size;
+            }
+        });
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+    }
+
+    /** A finger held on a record button for two seconds, where it shows on the screen. */
+    private static void hold(View button) throws Exception {
+        assertTrue(button.isShown());
+        int[] at = new int[2];
+        button.getLocationOnScreen(at);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 10, at[1] + 10, 0));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_UP, at[0] + 10, at[1] + 10, 0));
+    }
+
+    /** An Ogg stream whose first packet is an Opus header. */
+    private static void assertOggOpus(byte[] file) {
+        assertEquals("OggS", new String(file, 0, 4, StandardCharsets.US_ASCII));
+        assertEquals("OpusHead", new String(file, 28, 8, StandardCharsets.US_ASCII));
     }
 
     /** The system's file picker, which the chat screen asked for, gives this file. */

@@ -283,7 +283,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private final VoicePlayManager.OnFinishVoiceListener onFinishVoiceListener = new VoicePlayManager.OnFinishVoiceListener() {
         @Override
         public void onFinishVoice() {
-            ((ChatMessageActivity) context).receiver_or_handsfree(false);
+            receiverOrHandsfree(false);
             if (isContinueUnread) {
                 // Scans indices below currentPosition, nearest first, so the closest earlier
                 // unread message plays next. With currentPosition 5 and rows 4 and 2 unread, row 4
@@ -1736,7 +1736,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     if (isMine(messageItemBean.getFrom_user_id())){
                         MessageManager.getInstance().checkSecretChatMessageStatus(messageItemBean);
                     }else {
-                        ((ChatMessageActivity)context).readSecret(messageItemBean);
+                        readSecret(messageItemBean);
                     }
                 });
                 holder.secretLayout.setOnLongClickListener(view -> {
@@ -2177,16 +2177,14 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 quoteVH.quoteVoiceLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Playback uses the local file path only. Casting context to
-                        // ChatMessageActivity means this adapter must be hosted by that activity,
-                        // or the tap throws ClassCastException.
+                        // Playback uses the local file path only.
                         VoicePlayManager.getInstance().init(quoteMessage.getFilePath());
                         VoicePlayManager.getInstance().play(new VoicePlayManager.OnFinishVoiceListener() {
                             @Override
                             public void onFinishVoice() {
                             }
                         });
-                        ((ChatMessageActivity) context).receiver_or_handsfree(true);
+                        receiverOrHandsfree(true);
                     }
                 });
             } else if (quoteMessage.getMsg_type() == 6) {
@@ -2805,7 +2803,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // even when the file path is empty and the tap does nothing more.
                 voiceVH.secretLayout.setOnClickListener(v -> {
                     VoicePlayManager.getInstance().stopPlay();
-                    ((ChatMessageActivity) context).receiver_or_handsfree(false);
+                    receiverOrHandsfree(false);
                     if (TextUtils.isEmpty(messageItemBean.getFilePath())) return;
                     // Own secret messages only check whether they were read. Others' messages
                     // request to read the secret content.
@@ -2814,7 +2812,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         MessageManager.getInstance().checkSecretChatMessageStatus(messageItemBean);
                     } else {
                         //别人发得 请求阅读秘密消息
-                        ((ChatMessageActivity) context).readSecret(messageItemBean);
+                        readSecret(messageItemBean);
 
                     }
                 });
@@ -2923,7 +2921,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         String fileUrl = messageItemBean.getFilePath();
         VoicePlayManager.getInstance().init(messageItemBean.getMsg_id(), isMine, false, fileUrl, null, voiceVH.playIv, null);
         VoicePlayManager.getInstance().play(onFinishVoiceListener);
-        ((ChatMessageActivity) context).receiver_or_handsfree(true);
+        receiverOrHandsfree(true);
     }
 
     private void voiceClick(MessageBean messageItemBean, VoiceVH voiceVH, boolean isMine, int position) {
@@ -2965,11 +2963,11 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     messageBeanDao.insertOrReplace(messageItemBean);
                     notifyDataSetChanged();
                 }
-                ((ChatMessageActivity) context).receiver_or_handsfree(false);
+                receiverOrHandsfree(false);
             } else {
                 //开始
                 VoicePlayManager.getInstance().play(onFinishVoiceListener);
-                ((ChatMessageActivity) context).receiver_or_handsfree(true);
+                receiverOrHandsfree(true);
                 // A music stream volume below 7 only warns; playback still starts.
                 if (am.getStreamVolume(AudioManager.STREAM_MUSIC) < 7) {
                     //toast提示音量太小
@@ -2979,7 +2977,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } else {
             VoicePlayManager.getInstance().init(messageItemBean.getMsg_id(), isMine, false, messageItemBean.getFilePath(), null, voiceVH.playIv, null);
             VoicePlayManager.getInstance().play(onFinishVoiceListener);
-            ((ChatMessageActivity) context).receiver_or_handsfree(true);
+            receiverOrHandsfree(true);
             if (am.getStreamVolume(AudioManager.STREAM_MUSIC) < 7) {
                 //toast提示音量太小
                 ToastUtils.center_toast(context, StringUtils.getString(R.string.today_volume_is_too_low));
@@ -3165,14 +3163,13 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             vh.secretLayout.setLayoutParams(secretLayoutParams);
             if (!isShowMoreSelect) {
                 // Own secret messages only have their status checked. Received ones are opened
-                // through the activity, so this path requires the adapter's activity to be a
-                // ChatMessageActivity.
+                // through the activity.
                 vh.secretLayout.setOnClickListener(view -> {
                     if (isMine(messageItemBean.getFrom_user_id())) {
                         //自己
                         MessageManager.getInstance().checkSecretChatMessageStatus(messageItemBean);
                     } else {
-                        ((ChatMessageActivity) context).readSecret(messageItemBean);
+                        readSecret(messageItemBean);
                     }
                 });
                 vh.secretLayout.setOnLongClickListener(new View.OnLongClickListener() {
@@ -3752,12 +3749,12 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if (!isShowMoreSelect) {
                 vh.secretLayout.setOnClickListener(view -> {
                     // The sender checks the message's secret status; a receiver opens it through
-                    // the hosting activity, which must be a ChatMessageActivity for this cast.
+                    // the hosting activity.
                     if (isMine(messageItemBean.getFrom_user_id())) {
                         MessageManager.getInstance().checkSecretChatMessageStatus(messageItemBean);
 
                     } else {
-                        ((ChatMessageActivity) context).readSecret(messageItemBean);
+                        readSecret(messageItemBean);
 
                     }
 
@@ -5658,6 +5655,20 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
 
     /**
+     * A burn-after-reading message of someone else was tapped: the hosting chat screen reads it.
+     */
+    protected void readSecret(MessageBean messageBean) {
+        ((ChatMessageActivity) context).readSecret(messageBean);
+    }
+
+    /**
+     * Shows or hides the hosting chat screen's earpiece/speaker bar as a voice starts or stops.
+     */
+    protected void receiverOrHandsfree(boolean isChecked) {
+        ((ChatMessageActivity) context).receiver_or_handsfree(isChecked);
+    }
+
+    /**
      * Runs the action for a tapped menu label, then closes the bubble dialog and the popup menu if
      * either is showing.
      */
@@ -5793,7 +5804,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case "听筒播放":
             case "扬声播放":
                 ((ChatMessageActivity) context).changeReceiveMode();
-                ((ChatMessageActivity) context).receiver_or_handsfree(false);
+                receiverOrHandsfree(false);
                 break;
 
 

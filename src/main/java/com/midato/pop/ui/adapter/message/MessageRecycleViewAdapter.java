@@ -23,7 +23,7 @@ public class MessageRecycleViewAdapter extends ChatRecycleViewAdapter {
     }
 
     /**
-     * 长按菜单里由聊天页处理的几项（加表情、引用、多选、多选撤回、删除、翻译）交给 MessageActivity 自己的方法，
+     * 长按菜单里由聊天页处理的几项（加表情、引用、多选、多选撤回、删除、提醒、听筒/扬声播放、转文字、翻译）交给 MessageActivity 自己的方法，
      * 其余各项照新版处理；交给父类一个不处理的菜单名，只关闭菜单。
      */
     @Override
@@ -41,13 +41,32 @@ public class MessageRecycleViewAdapter extends ChatRecycleViewAdapter {
             activity.moreSelect();
         } else if (s.equals("删除")) {
             activity.deleteMessage(messageBean);
+        } else if (s.equals("提醒")) {
+            activity.timingReminds(messageBean);
+        } else if (s.equals("听筒播放") || s.equals("扬声播放")) {
+            activity.changeReceiveMode();
+            activity.receiver_or_handsfree(false);
         } else {
             super.onMenuClick(s, messageBean);
             if (s.equals("翻译")) {
                 activity.textTransText(messageBean);
+            } else if (s.equals("转文字")) {
+                activity.voiceTransText(messageBean);
             }
             return;
         }
         super.onMenuClick("", messageBean);
+    }
+
+    /** 点开别人的阅后即焚消息：由 MessageActivity 读取 */
+    @Override
+    protected void readSecret(MessageBean messageBean) {
+        ((MessageActivity) context).readSecret(messageBean);
+    }
+
+    /** 语音开始或停止播放时，MessageActivity 的听筒/扬声器条 */
+    @Override
+    protected void receiverOrHandsfree(boolean isChecked) {
+        ((MessageActivity) context).receiver_or_handsfree(isChecked);
     }
 }
