@@ -3572,6 +3572,10 @@ class Commands {
                 r.getWechatBuilder().setNickname(wechat);
             }
         });
+        // the early-rise balance, which stays 0 here: its bill has no lines, and a withdrawal from it is refused as the balance allows
+        on(3605, GetWakeUpEarlyBalanceDetailRequest.parser(), GetWakeUpEarlyBalanceDetailResponse::newBuilder, (s, q, r) ->
+                r.addAllData(page(new ArrayList<WakeUpEarlyBalanceDetail>(), q.getPage(), r.getPageBuilder())));
+        on(3606, WakeUpEarlyWithdrawRequest.parser(), WakeUpEarlyWithdrawResponse::newBuilder, (s, q, r) -> withdrawal(me(s), q.getPrice(), 0));
         // mass sending counts against the day's quota (566)
         Entry batch = table.get(565);
         on(565, BatchSendMessageRequest.parser(), BatchSendMessageResponse::newBuilder, (s, q, r) -> {

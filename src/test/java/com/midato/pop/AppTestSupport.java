@@ -248,9 +248,17 @@ public final class AppTestSupport {
         lastTap = System.currentTimeMillis();
     }
 
-    /** The main screen that a first sign-in leads to, past the friend suggestions. */
+    /**
+     * The main screen that a first sign-in leads to, past the new user's profile set-up (the
+     * girl's side, the default avatar and the name offered) and the friend suggestions.
+     */
     public static com.midato.pop.ui.activity.MainActivity mainScreen(long phone) throws Exception {
         signIn(phone);
+        com.midato.pop.business.growth.view.UserInfoInitActivity setUp = nextOf(com.midato.pop.business.growth.view.UserInfoInitActivity.class);
+        tap(setUp.findViewById(R.id.rightRl));
+        waitFor("the default avatars and name", () -> setUp.findViewById(R.id.nextStepBtnTv).isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the name step slides in
+        tap(setUp.findViewById(R.id.nextStepBtnTv));
         tap(nextOf(com.midato.pop.business.growth.view.FriendRecommendActivity.class).findViewById(R.id.skipTv));
         return nextOf(com.midato.pop.ui.activity.MainActivity.class);
     }

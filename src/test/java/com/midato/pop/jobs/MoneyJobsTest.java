@@ -1,6 +1,7 @@
 package com.midato.pop.jobs;
 
 import static com.midato.pop.AppTestSupport.backend;
+import static com.midato.pop.AppTestSupport.mainScreen;
 import static com.midato.pop.AppTestSupport.nextOf;
 import static com.midato.pop.AppTestSupport.peer;
 import static com.midato.pop.AppTestSupport.signIn;
@@ -125,8 +126,9 @@ public class MoneyJobsTest {
     @Test
     public void mallShowsTheEnergyAndAPointExchangeIsRefusedWithoutEnoughEnergy() throws Exception {
         GoodsDetail bubble = Shop.offer(backend(), GoodsType.BUBBLE_BOX, "Blue bubble", 0, 30);
-        signIn(13800006002L);
-        MallActivity mall = Robolectric.buildActivity(MallActivity.class).setup().get();
+        main = mainScreen(13800006002L);
+        click(mySheet().findViewById(R.id.rl_mall));
+        MallActivity mall = nextOf(MallActivity.class);
         RecyclerView goods = goodsOf(mall, GoodsType.BUBBLE_BOX);
         waitFor("the goods", () -> row(goods, bubble.getGoodsName()) != null);
         assertTrue(text(mall.getWindow().getDecorView(), R.id.tv_energy_count).endsWith(" 0"));
@@ -140,8 +142,10 @@ public class MoneyJobsTest {
     @Test
     public void buyingBeansChecksTheBalanceAndAWeChatOrderComesBackUnpaid() throws Exception {
         Shop.offer(backend(), GoodsType.GIFT_BEAN, "60 beans", 600, 0);
-        signIn(13800006003L);
-        BuyBeanPPActivity screen = Robolectric.buildActivity(BuyBeanPPActivity.class).setup().get();
+        main = mainScreen(13800006003L);
+        click(mySheet().findViewById(R.id.rl_my_money_pagkege));
+        click(nextOf(MyNewMoneyPackageActivity.class).findViewById(R.id.tv_withdrawal));
+        BuyBeanPPActivity screen = nextOf(BuyBeanPPActivity.class);
         waitFor("the goods and balances", () -> screen.findViewById(R.id.bt_pay).getVisibility() == View.VISIBLE
                 && text(screen.getWindow().getDecorView(), R.id.tv_gift_pay).startsWith("0.00"));
         assertTrue(text(screen.getWindow().getDecorView(), R.id.bt_pay).contains("(6"));
@@ -159,14 +163,29 @@ public class MoneyJobsTest {
 
     @Test
     public void purchaseHistoryListsTheUsersOrders() throws Exception {
-        GoodsDetail frame = Shop.offer(backend(), GoodsType.AVATAR_FRAME, "Gold frame", 990, 0);
-        signIn(13800006004L);
-        com.midato.pop.manager.PayManager.getInstance().AliPayRequest(frame.getGoodsId(), frame.getActualPrice());
+        Shop.offer(backend(), GoodsType.GIFT_BEAN, "Gold beans", 990, 0);
+        main = mainScreen(13800006004L);
+        click(mySheet().findViewById(R.id.rl_my_money_pagkege));
+        MyNewMoneyPackageActivity wallet = nextOf(MyNewMoneyPackageActivity.class);
+        click(wallet.findViewById(R.id.tv_withdrawal));
+        BuyBeanPPActivity beans = nextOf(BuyBeanPPActivity.class);
+        android.widget.GridView grid = beans.findViewById(R.id.buy_gv);
+        waitFor("the goods", () -> grid.getAdapter().getCount() > 0);
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) { // the gold beans' box tapped
+            View box = grid.getAdapter().getView(i, null, grid);
+            if (hasText(box, "Gold beans")) {
+                grid.performItemClick(box, i, i);
+            }
+        }
+        installAlipay();
+        click(beans.findViewById(R.id.ll_ali_pay));
+        click(beans.findViewById(R.id.bt_pay));
         waitFor("the order", () -> !Shop.orders(backend(), SharedPreferenceUtil.getUserId()).isEmpty());
-        PurchaseHistoryActivity history = Robolectric.buildActivity(PurchaseHistoryActivity.class).setup().get();
+        click(wallet.findViewById(R.id.right_text));
+        PurchaseHistoryActivity history = nextOf(PurchaseHistoryActivity.class);
         RecyclerView list = history.findViewById(R.id.rv_purchase_history);
         waitFor("the history", () -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
-        assertTrue(hasText(list.getChildAt(0), "Gold frame"));
+        assertTrue(hasText(list.getChildAt(0), "Gold beans"));
     }
 
     @Test
@@ -186,8 +205,10 @@ public class MoneyJobsTest {
     public void anInviteCodeBindsOnceAndRewardsBothSides() throws Exception {
         Peer inviter = peer(13800006007L);
         String code = GetInviteConfigResponse.parseFrom(inviter.call(GetInviteConfigRequest.getDefaultInstance(), 816)).getCode();
-        signIn(13800006006L);
-        InviteDetailActivity screen = Robolectric.buildActivity(InviteDetailActivity.class).setup().get();
+        main = mainScreen(13800006006L);
+        click(mySheet().findViewById(R.id.rl_mall));
+        click(nextOf(MallActivity.class).findViewById(R.id.ok));
+        InviteDetailActivity screen = nextOf(InviteDetailActivity.class);
         waitFor("the own code", () -> text(screen.getWindow().getDecorView(), R.id.code_tv).trim().length() > 0);
 
         ((EditText) screen.findViewById(R.id.invitation_et)).setText(text(screen.getWindow().getDecorView(), R.id.code_tv).trim());
@@ -208,12 +229,14 @@ public class MoneyJobsTest {
 
     @Test
     public void giftIncomeShowsNothingEarnedAndItsWithdrawalWantsABoundWeChat() throws Exception {
-        signIn(13800006008L);
-        GiftEarningsActivity income = Robolectric.buildActivity(GiftEarningsActivity.class).setup().get();
+        main = mainScreen(13800006008L);
+        click(mySheet().findViewById(R.id.rl_my_money_pagkege));
+        click(nextOf(MyNewMoneyPackageActivity.class).findViewById(R.id.rl_gift_earnings));
+        GiftEarningsActivity income = nextOf(GiftEarningsActivity.class);
         waitFor("the income", () -> text(income.getWindow().getDecorView(), R.id.tv_my_clock_in_money).equals("0.00"));
 
         click(income.findViewById(R.id.tv_clock_withdrawal));
-        GiftWithdrawalActivity withdrawal = AppTestSupport.next(income, GiftWithdrawalActivity.class);
+        GiftWithdrawalActivity withdrawal = nextOf(GiftWithdrawalActivity.class);
         waitFor("the balance", () -> text(withdrawal.getWindow().getDecorView(), R.id.tv_binding_number).equals(withdrawal.getString(R.string.clock_withdrawal_bunbing)));
         click(withdrawal.findViewById(R.id.tv_commit));
         assertEquals(View.VISIBLE, withdrawal.findViewById(R.id.ll_view_binding).getVisibility());
@@ -222,6 +245,9 @@ public class MoneyJobsTest {
     @Test
     public void withdrawalBindsAndUnbindsWeChatAndRefusesMoreThanTheBalance() throws Exception {
         signIn(13800006009L);
+        // the sign-in screen, still open under the others, takes WeChat's answer as a WeChat sign-in: its refusal
+        // clears the stored user, while the socket stays the user's
+        long me = SharedPreferenceUtil.getUserId();
         ActivityController<WithdrawalActivity> controller = Robolectric.buildActivity(WithdrawalActivity.class).setup();
         WithdrawalActivity screen = controller.get();
         View root = screen.getWindow().getDecorView();
@@ -231,17 +257,8 @@ public class MoneyJobsTest {
 
         installWeChat();
         click(screen.findViewById(R.id.ll_binding));
-        SendAuth.Resp answer = new SendAuth.Resp(); // WeChat's answer to the sign-in request
-        answer.code = "wx-6009";
-        // a bind sent while a reconnect replaces the socket is lost: the user comes back from WeChat again
-        for (int attempt = 0; attempt < 3 && !Stored.hasThirdAccount(backend(), SharedPreferenceUtil.getUserId()); attempt++) {
-            Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(answer);
-            for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end
-                    && !Stored.hasThirdAccount(backend(), SharedPreferenceUtil.getUserId()); Thread.sleep(50)) {
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-        }
-        assertTrue(Stored.hasThirdAccount(backend(), SharedPreferenceUtil.getUserId()));
+        weChatAnswers("wx-6009");
+        waitFor("the bind", () -> Stored.hasThirdAccount(backend(), me));
         controller.pause().resume(); // back from WeChat: the balance is asked again
         waitFor("the binding", () -> text(root, R.id.tv_binding_number).endsWith("wx-6009"));
 
@@ -269,7 +286,7 @@ public class MoneyJobsTest {
         GoodsDetail bubble = Shop.offer(backend(), GoodsType.BUBBLE_BOX, "Green bubble", 0, 50);
         Peer inviter = peer(13800006101L);
         String code = GetInviteConfigResponse.parseFrom(inviter.call(GetInviteConfigRequest.getDefaultInstance(), 816)).getCode();
-        signIn(13800006102L);
+        main = mainScreen(13800006102L);
         Dialog sheet = mySheet();
         click(sheet.findViewById(R.id.rl_mall));
         click(nextOf(MallActivity.class).findViewById(R.id.ok)); // energy comes from an invite code
@@ -296,7 +313,7 @@ public class MoneyJobsTest {
     @Test
     public void theLuckyDrawOpensFromTheRedPacketAndItsPrizeIsWithdrawnFromTheBalance() throws Exception {
         Peer bea = peer(13800006103L);
-        signIn(13800006104L);
+        main = mainScreen(13800006104L);
         Dialog sheet = mySheet();
         PddRedEnvelopeActivity packet = redPacketAfterHelp(bea);
         leave(packet);
@@ -335,7 +352,7 @@ public class MoneyJobsTest {
     public void aFriendsHelpShowsAsTheMarqueeWhichOpensTheRedPacket() throws Exception {
         Peer bea = peer(13800006105L);
         Peer cal = peer(13800006106L);
-        signIn(13800006107L);
+        main = mainScreen(13800006107L);
         PddRedEnvelopeActivity packet = redPacketAfterHelp(bea);
         View root = packet.getWindow().getDecorView();
         waitFor("the packet", () -> packet.findViewById(R.id.opened_red_envelope_layout).getVisibility() == View.VISIBLE
@@ -352,7 +369,7 @@ public class MoneyJobsTest {
         Peer bea = peer(13800006108L);
         Peer cal = peer(13800006109L);
         Peer dan = peer(13800006110L);
-        signIn(13800006111L);
+        main = mainScreen(13800006111L);
         PddRedEnvelopeActivity packet = redPacketAfterHelp(bea);
         helps(cal);
         helps(dan);
@@ -378,7 +395,7 @@ public class MoneyJobsTest {
         Peer cal = peer(13800006113L);
         bea.call(GetInviteRewardByCodeRequest.newBuilder().setCode(GetInviteConfigResponse.parseFrom(cal.call(GetInviteConfigRequest.getDefaultInstance(), 816)).getCode()).build(), 818);
         bea.call(OrderByPointRequest.newBuilder().setGoods(GoodsInfo.newBuilder().setGoodsId(beans.getGoodsId()).setAmount(1).setPayPoint(50)).build(), 3601);
-        signIn(13800006114L);
+        main = mainScreen(13800006114L);
         assertEquals(200, SendGiftToUserResponse.parseFrom(bea.call(SendGiftToUserRequest.newBuilder().setToUser(SharedPreferenceUtil.getUserId())
                 .setGoodsId(rose.getGoodsId()).setAmount(1).build(), 3610)).getResponse().getResult());
         assertEquals(402, SendGiftToUserResponse.parseFrom(bea.call(SendGiftToUserRequest.newBuilder().setToUser(SharedPreferenceUtil.getUserId())
@@ -418,7 +435,7 @@ public class MoneyJobsTest {
         Shop.offer(backend(), GoodsType.WISH_QUERY_SVIP, "SVIP month for energy", 0, 50);
         Peer inviter = peer(13800006117L);
         String code = GetInviteConfigResponse.parseFrom(inviter.call(GetInviteConfigRequest.getDefaultInstance(), 816)).getCode();
-        signIn(13800006118L);
+        main = mainScreen(13800006118L);
         Dialog sheet = mySheet();
         click(sheet.findViewById(R.id.rl_mall));
         click(nextOf(MallActivity.class).findViewById(R.id.ok));
@@ -445,13 +462,17 @@ public class MoneyJobsTest {
 
     @Test
     public void theEarlyRiseRecordShowsTheKeptDaysAndBalance() throws Exception {
-        signIn(13800006116L);
+        main = mainScreen(13800006116L);
         click(mySheet().findViewById(R.id.rl_my_money_pagkege));
         click(nextOf(MyNewMoneyPackageActivity.class).findViewById(R.id.rl_wake_up_monty));
         MyRecordActivity record = nextOf(MyRecordActivity.class);
         View root = record.getWindow().getDecorView();
         waitFor("the record", () -> text(root, R.id.tv_balance).equals("0.00") && text(root, R.id.tv_day).equals("0"));
         assertEquals(0, ((RecyclerView) record.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        click(record.findViewById(R.id.btn_balance_detail));
+        RecyclerView bill = nextOf(com.midato.pop.ui.activity.BalanceDetailActivity.class).findViewById(R.id.recycler_view);
+        replied(3605); // the balance's bill, empty as nothing fills that balance
+        assertEquals(0, bill.getAdapter().getItemCount());
     }
 
     // ------------------------------------------------------------------------------------------
@@ -460,7 +481,6 @@ public class MoneyJobsTest {
 
     /** The main screen's "me" tab with its sheet open, from which the user goes to the mall, the wallet... */
     private static Dialog mySheet() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main.findViewById(R.id.mine_btn));
         click(main.getSupportFragmentManager().findFragmentByTag("f4").getView().findViewById(R.id.iv_setting));
         return ShadowDialog.getLatestDialog();
@@ -494,7 +514,6 @@ public class MoneyJobsTest {
 
     /** The red packet, opened from the marquee that tells the user of a friend's help on the main screen. */
     private static PddRedEnvelopeActivity redPacketAfterHelp(Peer friend) throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         tapPopUp("the marquee", () -> helps(friend));
         return nextOf(PddRedEnvelopeActivity.class);
@@ -563,6 +582,15 @@ public class MoneyJobsTest {
             }
         }
         return null;
+    }
+
+    private static void installAlipay() {
+        android.content.pm.ResolveInfo alipay = new android.content.pm.ResolveInfo();
+        alipay.activityInfo = new android.content.pm.ActivityInfo();
+        alipay.activityInfo.packageName = "com.eg.android.AlipayGphone";
+        alipay.activityInfo.name = "Alipay";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("alipays://platformapi/startApp")), alipay);
     }
 
     private static void installWeChat() {
