@@ -37,6 +37,7 @@ import com.midato.pop.business.vip.view.MemberShipActivity;
 import com.midato.pop.business.vip.view.VipFragment;
 import com.midato.pop.dbbean.goods.GoodsDetailBean;
 import com.midato.pop.kotlin.activity.LuckDrawRedEnvelopesActivity;
+import com.midato.pop.kotlin.activity.LuckDrawWithdrawalActivity;
 import com.midato.pop.kotlin.activity.pdd.PddRedEnvelopeActivity;
 import com.midato.pop.ui.activity.BuyBeanPPActivity;
 import com.midato.pop.ui.activity.GiftEarningsActivity;
@@ -330,22 +331,27 @@ public class MoneyJobsTest {
         waitFor("the prize in the wallet", () -> text(wallet.getWindow().getDecorView(), R.id.tv_reb_package_number).endsWith(unit)
                 && !text(wallet.getWindow().getDecorView(), R.id.tv_reb_package_number).startsWith("0.00"));
         String won = text(wallet.getWindow().getDecorView(), R.id.tv_reb_package_number).replace(unit, "");
-        // withdrawn as the wallet's withdrawal screen does (the lucky draw's own one asks for the real
-        // name again, as the app's stored profile loses it)
-        installWeChat();
-        ActivityController<WithdrawalActivity> controller = Robolectric.buildActivity(WithdrawalActivity.class).setup();
-        WithdrawalActivity withdrawal = controller.get();
+        // the wallet's red-packet withdrawal: the real name first, then WeChat bound on the screen opened again
+        click(wallet.findViewById(R.id.tv_red_pakagenumber));
+        LuckDrawWithdrawalActivity first = nextOf(LuckDrawWithdrawalActivity.class);
+        waitFor("the balance", () -> text(first.getWindow().getDecorView(), R.id.tv_pice).equals(won));
+        click(first.findViewById(R.id.bt_withdrawal));
+        Dialog realName = ShadowDialog.getLatestDialog();
+        ((EditText) realName.findViewById(R.id.et_real_name)).setText("Li Lei");
+        ((EditText) realName.findViewById(R.id.et_real_code)).setText("110105199003070412");
+        click(realName.findViewById(R.id.tv_affirm));
+        waitFor("the real name", () -> !realName.isShowing());
+        click(first.findViewById(R.id.iv_back));
+        click(wallet.findViewById(R.id.tv_red_pakagenumber));
+        LuckDrawWithdrawalActivity withdrawal = nextOf(LuckDrawWithdrawalActivity.class);
         View page = withdrawal.getWindow().getDecorView();
-        waitFor("the balance", () -> text(page, R.id.tv_money_number).equals(won));
-        click(withdrawal.findViewById(R.id.ll_binding));
+        waitFor("the balance", () -> text(page, R.id.tv_pice).equals(won));
+        installWeChat();
+        click(withdrawal.findViewById(R.id.tv_go_binding));
         weChatAnswers("wx-6104");
-        controller.pause().resume();
-        waitFor("the binding", () -> text(page, R.id.tv_binding_number).endsWith("wx-6104"));
-        ((EditText) withdrawal.findViewById(R.id.et_real_name)).setText("Li Lei");
-        click(withdrawal.findViewById(R.id.tv_commit)); // the first choice: 0.10
-        nextOf(WithdrawalDetailActivity.class);
-        controller.pause().resume();
-        waitFor("the rest", () -> text(page, R.id.tv_money_number).equals(new DecimalFormat("0.00").format((Math.round(Double.parseDouble(won) * 100) - 10) / 100.0)));
+        waitFor("the binding", () -> text(page, R.id.tv_bind_status).endsWith("wx-6104"));
+        click(withdrawal.findViewById(R.id.bt_withdrawal)); // the first choice: 0.10
+        waitFor("the rest", () -> text(page, R.id.tv_pice).equals(new DecimalFormat("0.00").format((Math.round(Double.parseDouble(won) * 100) - 10) / 100.0)));
     }
 
     @Test
