@@ -294,7 +294,7 @@ public class MoneyJobsTest {
         InviteDetailActivity invite = nextOf(InviteDetailActivity.class);
         ((EditText) invite.findViewById(R.id.invitation_et)).setText(code);
         click(invite.findViewById(R.id.invitation_ok));
-        waitFor("the energy", () -> (invite.getString(R.string.binding_is_suc_qian) + invite.getString(R.string.binding_is_suc_hou)).equals(lastToast()));
+        waitFor("the energy", () -> toasted(invite.getString(R.string.binding_is_suc_qian) + invite.getString(R.string.binding_is_suc_hou)));
 
         click(sheet.findViewById(R.id.rl_mall));
         MallActivity mall = nextOf(MallActivity.class);
@@ -448,7 +448,7 @@ public class MoneyJobsTest {
         InviteDetailActivity invite = nextOf(InviteDetailActivity.class);
         ((EditText) invite.findViewById(R.id.invitation_et)).setText(code);
         click(invite.findViewById(R.id.invitation_ok));
-        waitFor("the energy", () -> (invite.getString(R.string.binding_is_suc_qian) + invite.getString(R.string.binding_is_suc_hou)).equals(lastToast()));
+        waitFor("the energy", () -> toasted(invite.getString(R.string.binding_is_suc_qian) + invite.getString(R.string.binding_is_suc_hou)));
         click(sheet.findViewById(R.id.rl_mall));
         MallActivity mall = nextOf(MallActivity.class);
         RecyclerView goods = goodsOf(mall, GoodsType.WISH_QUERY_SVIP);
@@ -622,6 +622,17 @@ public class MoneyJobsTest {
             }
         }
         return false;
+    }
+
+    /** Whether a toast showed the text, plain or in the app's own toast layout, though another may have come since. */
+    private static boolean toasted(String text) {
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            View view = toast.getView();
+            if (view != null && view.findViewById(R.id.toast_text) != null && text.equals(text(view, R.id.toast_text))) {
+                return true;
+            }
+        }
+        return ShadowToast.showedToast(text);
     }
 
     /** The latest toast's text, plain or in the app's own toast layout. */
