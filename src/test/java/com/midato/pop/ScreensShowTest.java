@@ -4,10 +4,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galmevik.proto.ChatType;
+import com.galmevik.proto.CreateGroupRequest;
+import com.galmevik.proto.CreateGroupResponse;
+import com.galmevik.proto.LoginRequest;
+import com.galmevik.proto.LoginResponse;
+import com.galmevik.proto.MessageContent;
+import com.galmevik.proto.MessageType;
+import com.galmevik.proto.SendMessageRequest;
+import com.galmevik.proto.SendSmsRequest;
+import com.galmevik.proto.TextMessage;
+import com.midato.pop.dbhelper.GroupDBHelper;
+import com.midato.pop.ui.activity.GroupSettingActivity;
 import com.midato.pop.ui.activity.MainActivity;
+import com.midato.pop.ui.activity.message.MessageActivity;
+import com.midato.pop.util.SharedPreferenceUtil;
 import com.midato.pop.ui.activity.WelcomeActivity;
 import com.midato.pop.ui.activity.login.LoginActivity;
 
@@ -15,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import backend.Peer;
 
 /** The controls that the first jobs tap show with a size and a word. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,11 +62,67 @@ public class ScreensShowTest {
         assertTrue(pager.getHeight() > 1500 && pager.getBottom() <= main.findViewById(R.id.chat_btn).getTop());
     }
 
-    /** Each view, laid out on a 1080x2000 screen, shows with a size a finger can hit and a word. */
-    private static void assertShows(Activity screen, int... ids) {
+    @Test
+    public void theChatListRowAndTheMessageBubbleShowTheirWords() throws Exception {
+        Peer peer = new Peer(AppTestSupport.backend().getPort());
+        long peerId = login(peer, 13800009503L);
+        AppTestSupport.signIn(13800009502L);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        peer.call(SendMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId()).setChatType(ChatType.PRIVATE)
+                .setMsgType(MessageType.forNumber(1)).setClientMsgId(System.currentTimeMillis())
+                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("hello"))).build(), 513);
+        MessageActivity chat = AppTestSupport.openChat(main, peerId, MessageActivity.class);
+        RecyclerView list = chat.findViewById(R.id.recyclerview);
+        View[] bubble = new View[1];
+        AppTestSupport.waitFor("the message's bubble", () -> {
+            layOut(chat);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView content = list.getChildAt(i).findViewById(R.id.content);
+                bubble[0] = content != null && "hello".contentEquals(content.getText()) ? content : bubble[0];
+            }
+            return bubble[0] != null;
+        });
+        View llContent = ((View) bubble[0].getParent());
+        assertTrue(bubble[0].isShown() && bubble[0].getWidth() > 0 && bubble[0].getHeight() >= 32 && llContent.getId() == R.id.ll_content);
+        assertTrue(list.getHeight() > 1000 && chat.findViewById(R.id.input_edittext).isShown());
+        peer.close();
+    }
+
+    @Test
+    public void theGroupSettingsShowTheirRowsAndButtons() throws Exception {
+        Peer peer = new Peer(AppTestSupport.backend().getPort());
+        login(peer, 13800009505L);
+        AppTestSupport.signIn(13800009504L);
+        long groupId = CreateGroupResponse.parseFrom(peer.call(CreateGroupRequest.newBuilder().setTitle("Team")
+                .addMembers(SharedPreferenceUtil.getUserId()).build(), 2563)).getGroup().getGroupId();
+        AppTestSupport.waitFor("the members", () -> GroupDBHelper.getGroupMemberBeanList(groupId).size() == 2);
+        GroupSettingActivity settings = Robolectric.buildActivity(GroupSettingActivity.class,
+                new Intent().putExtra("groupBean_id", groupId).putExtra("member_num", 2L)).setup().get();
+        assertShows(settings, R.id.checkbox_group_disturb, R.id.checkbox_group_top, R.id.tv_clear_chat_history, R.id.tv_dissolution_of);
+        for (int id : new int[] {R.id.rl_group_name, R.id.rl_group_announcement, R.id.rl_group_nick_name, R.id.search_message_layout, R.id.rl_group_report}) {
+            View row = settings.findViewById(id);
+            assertTrue(settings.getResources().getResourceEntryName(id), row.isShown() && row.getHeight() >= 40 && ((ViewGroup) row).getChildAt(0) instanceof TextView);
+        }
+        peer.close();
+    }
+
+    /** Signs a user in on a plain socket; returns the user's id. */
+    private static long login(Peer user, long phone) throws Exception {
+        user.call(SendSmsRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86).build(), 1793);
+        return LoginResponse.parseFrom(user.call(LoginRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86)
+                .setCode(Long.parseLong(AppTestSupport.smsCode(phone))).build(), 258)).getUserInfo().getUserId();
+    }
+
+    /** The screen laid out on a 1080x2000 screen. */
+    private static void layOut(Activity screen) {
         View root = screen.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 2000);
+    }
+
+    /** Each view, laid out on a 1080x2000 screen, shows with a size a finger can hit and a word. */
+    private static void assertShows(Activity screen, int... ids) {
+        layOut(screen);
         for (int id : ids) {
             View view = screen.findViewById(id);
             TextView word = view instanceof TextView ? (TextView) view : view.findViewById(R.id.text);
