@@ -538,6 +538,18 @@ class Commands {
             List<Long> friends = new ArrayList<>(me(s).friends.keySet());
             r.addAllFriendList(page(friends, q.getPage(), r.getPageBuilder())).setCount(friends.size());
         });
+        // the friends made since the time asked (milliseconds; the app asks from 0: those of the last day), whom the contacts list marks new
+        on(772, GetFriendUpdateStatusListRequest.parser(), GetFriendUpdateStatusListResponse::newBuilder, (s, q, r) -> {
+            State.User me = me(s);
+            long since = q.getUpdateTime() > 0 ? q.getUpdateTime() : System.currentTimeMillis() - 24 * 3600 * 1000L;
+            List<Long> made = new ArrayList<>();
+            for (long friend : me.friends.keySet()) {
+                if (me.friendSince.getOrDefault(friend, 0L) > since) {
+                    made.add(friend);
+                }
+            }
+            r.addAllFriendList(page(made, q.getPage(), r.getPageBuilder()));
+        });
         on(780, ApplyFriendRequest.parser(), ApplyFriendResponse::newBuilder, (s, q, r) ->
                 apply(me(s), other(q.getUserId()), q.getMsg(), q.getRemarkName(), q.getAddTypeValue()));
         on(874, BatchApplyFriendRequest.parser(), BatchApplyFriendResponse::newBuilder, (s, q, r) -> {
@@ -772,6 +784,8 @@ class Commands {
         accepting.friends.put(asking.info.getUserId(), UserSettings.newBuilder());
         asking.friendUpdateTime = now;
         accepting.friendUpdateTime = now;
+        asking.friendSince.put(accepting.info.getUserId(), now);
+        accepting.friendSince.put(asking.info.getUserId(), now);
         asking.blacklist.remove(accepting.info.getUserId());
         accepting.blacklist.remove(asking.info.getUserId());
         state.deliver(asking.info.getUserId(), 795, NewFriendRequest.newBuilder().setUserId(accepting.info.getUserId()).build());
@@ -3606,7 +3620,7 @@ class Commands {
             java.util.Set<Long> likes = state.squareLikes.getOrDefault(square(q.getSquareId()).getId(), new java.util.HashSet<>());
             r.addAllUserId(likes).getPageBuilder().setIsEnd(true).setTotal(likes.size()).setNextCursor(likes.size());
         });
-        // online matching: those online who let others match them, so many rounds a day
+        // online matching: those online who let others match them, the newest users first, so many rounds a day
         on(823, GetOnlineMatchingConfigRequest.parser(), GetOnlineMatchingConfigResponse::newBuilder, (s, q, r) -> {
             long userId = me(s).info.getUserId();
             r.setDailyTotalCount(MATCHINGS[member(userId)]).setDailyRemainingCount(matchingsLeft(userId))
@@ -3618,7 +3632,9 @@ class Commands {
                 throw new Fail(429, "no matching rounds left today");
             }
             state.purse(userId).matchings.merge(day(java.time.LocalDate.now()), 1, Integer::sum);
-            for (State.User user : state.users.values()) {
+            List<State.User> newestFirst = new ArrayList<>(state.users.values());
+            java.util.Collections.reverse(newestFirst);
+            for (State.User user : newestFirst) {
                 long id = user.info.getUserId();
                 if (id != userId && "Y".equals(user.privacy.get(PrivateSettingKey.IsAddByOnlineMatching.name())) && !state.sessions(id).isEmpty()
                         && r.getInfoCount() < 20) {

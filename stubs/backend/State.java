@@ -72,6 +72,8 @@ class State {
         final Map<String, Message> settings = new HashMap<>();
         /** This user's friends, with the settings (remark, labels...) this user keeps for each. */
         final Map<Long, UserSettings.Builder> friends = new LinkedHashMap<>();
+        /** When (milliseconds) each friendship of this user was made. */
+        final Map<Long, Long> friendSince = new HashMap<>();
         final Set<Long> blacklist = new HashSet<>();
         final Set<Long> follows = new HashSet<>();
         final List<FavoriteData> favorites = new ArrayList<>();

@@ -24,6 +24,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,6 +46,7 @@ import com.galmevik.proto.EditUserInfoRequest;
 import com.galmevik.proto.FaceToFaceType;
 import com.galmevik.proto.FriendListRequest;
 import com.galmevik.proto.FriendListResponse;
+import com.galmevik.proto.GetInviteRewardByCodeRequest;
 import com.galmevik.proto.GetUserInfoByQrcodeRequest;
 import com.galmevik.proto.GetUserInfoByQrcodeResponse;
 import com.galmevik.proto.GetUserInfoRequest;
@@ -60,6 +62,7 @@ import com.galmevik.proto.MessageType;
 import com.galmevik.proto.NewFriendApply;
 import com.galmevik.proto.NewFriendRequest;
 import com.galmevik.proto.PrivateSettingKey;
+import com.galmevik.proto.RegisterInviteCodeType;
 import com.galmevik.proto.SendMessageRequest;
 import com.galmevik.proto.SendMessageResponse;
 import com.galmevik.proto.ShakeToGetFriendRequest;
@@ -76,6 +79,7 @@ import com.midato.pop.dbbean.LanguageBeanDao;
 import com.midato.pop.dbbean.NearPeopleInfoBeanDao;
 import com.midato.pop.dbbean.user.UserInfoBean;
 import com.midato.pop.dbbean.user.UserInfoBeanDao;
+import com.midato.pop.kotlin.activity.pdd.PddRedEnvelopeActivity;
 import com.midato.pop.event.AddFriendEvent;
 import com.midato.pop.event.NearPeopleEvent;
 import com.midato.pop.manager.AddFriendManager;
@@ -95,6 +99,10 @@ import com.midato.pop.ui.activity.MyQRCodeActivity;
 import com.midato.pop.ui.activity.MySelfInfoActivity;
 import com.midato.pop.ui.activity.NearPeopleInfoActivity;
 import com.midato.pop.ui.activity.NewFriendActivity;
+import com.midato.pop.ui.activity.OnlinePPActivity;
+import com.midato.pop.ui.activity.MainActivity;
+import com.midato.pop.ui.activity.message.MessageActivity;
+import com.midato.pop.ui.view.wish.RandomLayout;
 import com.midato.pop.ui.activity.SetUserInfoActivity;
 import com.midato.pop.ui.activity.SwitchMotherLanguageActivity;
 import com.midato.pop.ui.activity.card.CardActivity;
@@ -573,12 +581,82 @@ public class ContactsJobsTest {
         for (char digit : "4826".toCharArray()) {
             ((EditText) face.findViewById(R.id.et_code)).append(String.valueOf(digit));
         }
-        View next = face.findViewById(R.id.tv_next);
-        waitFor("the room", () -> next.getVisibility() == View.VISIBLE);
-        next.performClick();
-        waitFor("the group's chat", () -> shadowOf(face).peekNextStartedActivity() != null);
-        assertEquals(groupId, shadowOf(face).getNextStartedActivity().getLongExtra("groupId", 0));
+        // the room as the code's answer shows it (its next button shows before that, on a room of id 0)
+        GridView members = face.findViewById(R.id.gv_group_info);
+        waitFor("the room's members", () -> members.isShown() && members.getAdapter().getCount() == 3); // the two, then the add tile
+        AppTestSupport.tap(face.findViewById(R.id.tv_next));
+        assertEquals(groupId, AppTestSupport.nextOf(MessageActivity.class).getIntent().getLongExtra("groupId", 0));
         JoinGroupNotification joined = JoinGroupNotification.parseFrom(push(other, 2586).getProtoByte());
         assertEquals(SharedPreferenceUtil.getUserId(), joined.getMembers(0).getUserId());
+    }
+
+    /** The main screen of a user whose profile (gender, birthday) was set on another device: the sign-in skips the set-up. */
+    private static MainActivity profiledMainScreen(long phone) throws Exception {
+        long birthday = System.currentTimeMillis() / 1000 - 24L * 365 * 24 * 3600;
+        peer(phone).call(EditUserInfoRequest.newBuilder().setInfo(UserInfo.newBuilder().setGender(1)
+                .setCard(BusinessCardInfo.newBuilder().setBirthday(birthday))).build(), 785);
+        return AppTestSupport.mainScreen(phone);
+    }
+
+    /** The contacts tab of the main screen. */
+    private static View contacts(MainActivity main) throws Exception {
+        AppTestSupport.tap(main.findViewById(R.id.people_btn));
+        return main.getSupportFragmentManager().findFragmentByTag("f1").getView();
+    }
+
+    /** Job 38: a friend made lately shows marked new in the contacts list (the friends made since, 772). */
+    @Test
+    public void aNewFriendShowsMarkedNewInTheContacts() throws Exception {
+        Peer friend = peer(13800004043L);
+        MainActivity main = profiledMainScreen(13800004042L);
+        long friendId = befriend(friend);
+        String name = name(friend, friendId);
+        RecyclerView list = contacts(main).findViewById(R.id.mail_recycler);
+        waitFor("the friend marked new", () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 2000); // the pager lays out no page here
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView shown = list.getChildAt(i).findViewById(R.id.tv_firend_name);
+                if (shown != null && name.equals(shown.getText().toString())) {
+                    return list.getChildAt(i).findViewById(R.id.gif_new).isShown();
+                }
+            }
+            return false;
+        });
+    }
+
+    /** Job 40: online matching, from the contacts, shows the rounds left and who may be matched; a face opens that user's card (823, 822). */
+    @Test
+    public void onlineMatchingShowsTheRoundsLeftAndWhoIsOnline() throws Exception {
+        Peer other = peer(13800004045L); // online while the test runs
+        MainActivity main = profiledMainScreen(13800004044L);
+        AppTestSupport.tap(contacts(main).findViewById(R.id.rl_online_match));
+        OnlinePPActivity matching = AppTestSupport.nextOf(OnlinePPActivity.class);
+        TextView rounds = matching.findViewById(R.id.tv_number_online);
+        RandomLayout faces = matching.findViewById(R.id.random_layout);
+        waitFor("the rounds and the faces", () -> "5".equals(rounds.getText().toString()) && faces.getChildCount() > 0);
+        AppTestSupport.tap(faces.getChildAt(0)); // the newest user first
+        assertEquals(userId(other), AppTestSupport.nextOf(BusinessCardActivity.class).getIntent().getLongExtra("user_id", 0));
+    }
+
+    /** Help-unpack: a friend's help, told by the marquee on the main screen, shows in the red packet's help record (3865). */
+    @Test
+    public void aFriendsHelpShowsInTheRedPacketsHelpRecord() throws Exception {
+        Peer friend = peer(13800004046L);
+        String name = name(friend, userId(friend));
+        profiledMainScreen(13800004047L);
+        friend.call(GetInviteRewardByCodeRequest.newBuilder().setTp(RegisterInviteCodeType.UNPACK_RED_PACKET_ACTIVITY)
+                .setCode("R-" + Long.toString(SharedPreferenceUtil.getUserId(), 36).toUpperCase()).build(), 818);
+        PopupWindow[] marquee = new PopupWindow[1];
+        waitFor("the marquee", () -> (marquee[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && marquee[0].isShowing());
+        AppTestSupport.tap(marquee[0].getContentView());
+        PddRedEnvelopeActivity packet = AppTestSupport.nextOf(PddRedEnvelopeActivity.class);
+        AppTestSupport.tap(packet.findViewById(R.id.tv_help_open_record));
+        RecyclerView records = ShadowDialog.getLatestDialog().findViewById(R.id.record_recyclerview);
+        waitFor("the help", () -> records.getAdapter().getItemCount() == 1);
+        records.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        records.layout(0, 0, 1080, 2000);
+        assertEquals(name + " helped unpack", ((TextView) records.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_uername_title)).getText().toString());
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(packet); // its refresh loop ends
     }
 }
