@@ -2128,6 +2128,11 @@ class Commands {
                 throw new Fail(400, "no gift to send");
             }
             gift(me, to, q.getGoodsId(), q.getAmount());
+            // the gift comes into the chat as a message of its own
+            GoodsDetail goods = offered(q.getGoodsId());
+            send(me, SendMessageRequest.newBuilder().setToUserId(q.getToUser()).setChatType(ChatType.PRIVATE).setMsgType(MessageType.GIFT_MESSAGE)
+                    .setContent(MessageContent.newBuilder().setGift(GiftMessage.newBuilder().setGiftName(goods.getGoodsName())
+                            .setPreviewImage(goods.getPreviewImage()).setCount(q.getAmount()))).build());
         });
         // AI agents: each is a user; no language model runs here, so an agent's streamed reply says so
         Entry send = table.get(513);

@@ -248,9 +248,15 @@ public final class AppTestSupport {
         lastTap = System.currentTimeMillis();
     }
 
-    /** The main screen that a first sign-in leads to, past the friend suggestions. */
+    /** The main screen that a first sign-in leads to, past the profile's set-up (a girl, with the name offered) and the friend suggestions. */
     public static com.midato.pop.ui.activity.MainActivity mainScreen(long phone) throws Exception {
+        // a tall screen: the chat tab stacks its banners (about 770dp) above the list of chats
+        RuntimeEnvironment.setQualifiers("w411dp-h1400dp");
         signIn(phone);
+        com.midato.pop.business.growth.view.UserInfoInitActivity setUp = nextOf(com.midato.pop.business.growth.view.UserInfoInitActivity.class);
+        tap(setUp.findViewById(R.id.rightRl));
+        waitFor("the default avatars and name", () -> setUp.findViewById(R.id.nextStepBtnTv).isEnabled());
+        tap(setUp.findViewById(R.id.nextStepBtnTv));
         tap(nextOf(com.midato.pop.business.growth.view.FriendRecommendActivity.class).findViewById(R.id.skipTv));
         return nextOf(com.midato.pop.ui.activity.MainActivity.class);
     }

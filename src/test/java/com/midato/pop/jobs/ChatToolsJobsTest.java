@@ -35,25 +35,32 @@ import com.galmevik.proto.CreateGroupResponse;
 import com.galmevik.proto.EncryptionMessageUnlock;
 import com.galmevik.proto.GetIntervalTimingClearHistoryMessageRequest;
 import com.galmevik.proto.GetIntervalTimingClearHistoryMessageResponse;
+import com.galmevik.proto.GetInviteConfigRequest;
+import com.galmevik.proto.GetInviteConfigResponse;
+import com.galmevik.proto.GetInviteRewardByCodeRequest;
+import com.galmevik.proto.GoodsDetail;
+import com.galmevik.proto.GoodsInfo;
 import com.galmevik.proto.GroupCallRequest;
 import com.galmevik.proto.LoginRequest;
 import com.galmevik.proto.LoginResponse;
 import com.galmevik.proto.MessageContent;
 import com.galmevik.proto.MessageItem;
 import com.galmevik.proto.MessageType;
+import com.galmevik.proto.OrderByPointRequest;
 import com.galmevik.proto.PrivateCallRequest;
 import com.galmevik.proto.PrivateCallResponse;
 import com.galmevik.proto.ReadSecretChatConfirmNotification;
 import com.galmevik.proto.RtcSDKType;
 import com.galmevik.proto.RtcType;
 import com.galmevik.proto.SendMessageRequest;
+import com.galmevik.proto.SendGiftToUserRequest;
+import com.galmevik.proto.SendGiftToUserResponse;
 import com.galmevik.proto.SendMessageResponse;
 import com.galmevik.proto.SendSmsRequest;
 import com.galmevik.proto.TextMessage;
 import com.galmevik.proto.ValidateEncryptionMessageRequest;
 import com.galmevik.proto.ValidateEncryptionMessageResponse;
 import com.midato.pop.AppTestSupport;
-import com.midato.pop.business.growth.view.FriendRecommendActivity;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.R;
 import com.midato.pop.activity.ai.AiChatActivity;
@@ -63,11 +70,8 @@ import com.midato.pop.call.service.JPCallRespondService;
 import com.midato.pop.call.service.JPCallService;
 import com.midato.pop.dbbean.chat.ChatBeanDao;
 import com.midato.pop.dbbean.message.MessageBeanDao;
-import com.midato.pop.event.PayEvent;
 import com.midato.pop.kotlin.activity.GroupCallActivity;
 import com.midato.pop.kotlin.view.dialog.OpenSVipDialog;
-import com.midato.pop.manager.GiftManager;
-import com.midato.pop.ui.activity.MainActivity;
 import com.midato.pop.ui.activity.MassSenderActivity;
 import com.midato.pop.ui.activity.MessageInfoActivity;
 import com.midato.pop.ui.activity.ai.AiInFoActivity;
@@ -87,9 +91,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,6 +103,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
 import backend.Peer;
+import backend.Shop;
 
 /**
  * Jobs 27 to 37 (encrypted and burnt messages, timers, clearing, translation, search, chat
@@ -113,21 +115,13 @@ public class ChatToolsJobsTest {
 
     private static long nextPhone = 13800003001L;
     private long myId;
-    private long payCode;
+    private com.midato.pop.ui.activity.MainActivity main;
 
     @Before
     public void signIn() throws Exception {
         AppTestSupport.closeEarlierScreens();
-        AppTestSupport.signIn(nextPhone++);
+        main = AppTestSupport.mainScreen(nextPhone++);
         myId = SharedPreferenceUtil.getUserId();
-        // a new user is shown people to add first, and skips them
-        tap(nextOf(FriendRecommendActivity.class).findViewById(R.id.skipTv));
-        nextOf(MainActivity.class);
-    }
-
-    @After
-    public void unregister() {
-        EventBus.getDefault().unregister(this);
     }
 
     // ---------------------------------------------------------------- 27 encrypted and burnt messages
@@ -343,18 +337,21 @@ public class ChatToolsJobsTest {
 
     // ---------------------------------------------------------------- 36 gifts
 
-    /** No screen of the app sends a gift (dialog_gift_send has no class): the manager is its only way. */
     @Test
-    public void sendingAGiftWithoutBeansIsRefused() throws Exception {
+    public void aGiftFromTheOtherUserShowsInTheChat() throws Exception {
+        GoodsDetail beans = Shop.offerBeans(AppTestSupport.backend(), "60 beans", 600, 50, 60);
+        GoodsDetail rose = Shop.offerGift(AppTestSupport.backend(), "Rose", 60);
         User other = new User();
-        EventBus.getDefault().register(this);
-        GiftManager.getInstance().request_SendGiftToUser(other.id, 1, 1);
-        waitFor("the refusal", () -> payCode == 402);
-    }
+        User inviter = new User(); // the other user's invitation brings the points that buy its beans
+        other.peer.call(GetInviteRewardByCodeRequest.newBuilder().setCode(GetInviteConfigResponse.parseFrom(inviter.peer.call(
+                GetInviteConfigRequest.getDefaultInstance(), 816)).getCode()).build(), 818);
+        other.peer.call(OrderByPointRequest.newBuilder().setGoods(GoodsInfo.newBuilder().setGoodsId(beans.getGoodsId()).setAmount(1)
+                .setPayPoint(50)).build(), 3601);
+        openChat(other, false);
 
-    @Subscribe
-    public void onEvent(PayEvent event) {
-        payCode = event.getCode();
+        assertEquals(200, SendGiftToUserResponse.parseFrom(other.peer.call(SendGiftToUserRequest.newBuilder().setToUser(myId)
+                .setGoodsId(rose.getGoodsId()).setAmount(1).build(), 3610)).getResponse().getResult());
+        until("the gift in the chat", () -> shownText("送了 Rose") != null);
     }
 
     // ---------------------------------------------------------------- 37 AI agents
@@ -418,22 +415,16 @@ public class ChatToolsJobsTest {
 
     /**
      * The other user writes first; the conversation's row in the chat list is tapped, and the
-     * input style that the chat screen offers the first time is picked: the classic one, or the
-     * new one (ChatMessageActivity).
+     * input style that the chat screen offers the first time is picked: the classic one (its
+     * screen returned), or the new one (ChatMessageActivity).
      */
     private MessageActivity openChat(User other, boolean newStyle) throws Exception {
-        String hello = "hello from " + other.id;
-        other.sendText(myId, hello, false);
-        // the row, once it shows the other user's name
-        until("the conversation in the list", () -> shownText(hello) != null
-                && ((TextView) ((View) shownText(hello).getParent()).findViewById(R.id.name)).length() > 0);
-        tap(hello);
-        MessageActivity chat = nextOf(MessageActivity.class);
-        tap(newStyle ? R.id.tv_confirm : R.id.tv_cancle);
+        other.sendText(myId, "hello from " + other.id, false);
         if (newStyle) {
-            nextOf(ChatMessageActivity.class);
+            AppTestSupport.openChat(main, other.id, ChatMessageActivity.class);
+            return null;
         }
-        return chat;
+        return AppTestSupport.openChat(main, other.id, MessageActivity.class);
     }
 
     /** The screen of that class that the app started, created as the system would, with its lifecycle to go on. */
