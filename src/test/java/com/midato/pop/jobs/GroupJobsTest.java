@@ -257,20 +257,54 @@ public class GroupJobsTest {
 
     @Test
     public void theOwnerDissolvesTheGroupAndEveryMemberIsRemoved() throws Exception {
-        signIn(13800005081L);
+        com.midato.pop.ui.activity.MainActivity main = AppTestSupport.mainScreen(13800005081L);
         Peer bea = peer(13800005082L);
         Peer cal = peer(13800005083L);
-        long groupId = createGroup(id(bea), id(cal));
+        MomentsJobsTest.befriend(cal);
+        bea.call(com.galmevik.proto.SendMessageRequest.newBuilder().setToUserId(com.midato.pop.util.SharedPreferenceUtil.getUserId())
+                .setChatType(com.galmevik.proto.ChatType.PRIVATE).setMsgType(com.galmevik.proto.MessageType.TEXT).setClientMsgId(System.nanoTime())
+                .setContent(com.galmevik.proto.MessageContent.newBuilder().setText(com.galmevik.proto.TextMessage.newBuilder().setText("a walk?"))).build(), 513);
+        // a group made from the chat's settings: the other user, a friend picked too, and me
+        MessageActivity chat = AppTestSupport.openChat(main, id(bea), MessageActivity.class);
+        AppTestSupport.tap(chat.findViewById(R.id.info));
+        AppTestSupport.tap(nextOf(com.midato.pop.ui.activity.MessageInfoActivity.class).findViewById(R.id.iv_add_group));
+        SelectUserGroupActivity pick = nextOf(SelectUserGroupActivity.class);
+        RecyclerView friends = pick.findViewById(R.id.recycler_view);
+        String calName = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(id(cal)).getUsername();
+        android.view.View calRow = null;
+        for (int i = 0; calRow == null; i++) {
+            android.view.View at = row(friends, i);
+            calRow = calName.equals(((android.widget.TextView) at.findViewById(R.id.name)).getText().toString()) ? at : null;
+        }
+        AppTestSupport.tap(calRow);
+        AppTestSupport.tap(pick.findViewById(R.id.ok));
+        MessageActivity group = nextOf(MessageActivity.class);
+        long groupId = group.getIntent().getLongExtra("groupId", 0);
         waitFor("the members", () -> GroupDBHelper.getGroupMemberBeanList(groupId).size() == 3);
-        // as the group chat's info button opens it (the chat screen itself can't open yet: issue 14)
-        com.midato.pop.ui.activity.GroupSettingActivity settings = Robolectric.buildActivity(com.midato.pop.ui.activity.GroupSettingActivity.class,
-                new Intent().putExtra("groupBean_id", groupId).putExtra("member_num", 3L)).setup().get();
-        settings.findViewById(R.id.tv_dissolution_of).performClick();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+
+        AppTestSupport.tap(group.findViewById(R.id.info));
+        GroupSettingActivity settings = nextOf(GroupSettingActivity.class);
+        AppTestSupport.tap(settings.findViewById(R.id.tv_dissolution_of));
+        confirm(settings.getString(R.string.public_dissolve));
+        confirm(settings.getString(R.string.public_dissolve)); // asked twice
 
         KickGroupNotification kick = KickGroupNotification.parseFrom(push(bea, 2582).getProtoByte());
+        assertEquals(groupId, kick.getGroupId());
         assertEquals(new java.util.HashSet<>(Arrays.asList(id(bea), id(cal))), new java.util.HashSet<>(kick.getUserIdList()));
+    }
+
+    /** Taps the dialog's button that says so, in the dialog that shows on top. */
+    private static void confirm(String word) throws Exception {
+        android.view.View[] button = new android.view.View[1];
+        waitFor("the button " + word, () -> {
+            java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && button[0] == null; i--) {
+                android.widget.TextView pos = shown.get(i).isShowing() ? shown.get(i).findViewById(R.id.btn_pos) : null;
+                button[0] = pos != null && word.equals(pos.getText().toString()) ? pos : null;
+            }
+            return button[0] != null;
+        });
+        AppTestSupport.tap(button[0]);
     }
 
     // ------------------------------------------------------------ issue 16: invitations, join rules, roles, nicknames
