@@ -48,9 +48,10 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** Starts the stand-in once for the whole run, and trusts its certificate. */
+    /** Starts the stand-in once for the whole run, and trusts its certificate; the phone's keystore is there too. */
     public static synchronized BackendServer backend() throws Exception {
         if (backend == null) {
+            TestKeyStore.install();
             backend = new BackendServer(443, new PrintStream(backendLog, true));
             File trustStore = backend.writeSettings(Files.createTempDirectory("backend").toFile());
             System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());

@@ -182,4 +182,32 @@ public class SettingsJobsTest {
         String shown = ((android.widget.TextView) settings.findViewById(R.id.tv_version_name)).getText().toString();
         assertEquals(shown, ((android.widget.TextView) about.findViewById(R.id.tv_version_code)).getText().toString());
     }
+
+    // 12: the fingerprint lock, turned on with a finger, closes the app after a while away until the finger opens it
+    @Test
+    public void theFingerprintLockOpensTheAppWithTheFinger() throws Exception {
+        MainActivity main = AppTestSupport.mainScreen(PHONE + 93);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.KeyguardManager.class)).setIsKeyguardSecure(true);
+        org.robolectric.shadows.ShadowFingerprintManager finger = org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication()
+                .getSystemService(android.hardware.fingerprint.FingerprintManager.class));
+        finger.setIsHardwareDetected(true);
+        finger.setDefaultFingerprints(1);
+        AppTestSupport.tap(main.findViewById(R.id.mine_btn));
+        AppTestSupport.tap(main.getSupportFragmentManager().findFragmentByTag("f4").getView().findViewById(R.id.iv_setting));
+        AppTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.rl_safe_pwd));
+        com.midato.pop.ui.activity.login.password.SafePasswordActivity safe = AppTestSupport.nextOf(
+                com.midato.pop.ui.activity.login.password.SafePasswordActivity.class);
+        AppTestSupport.tap(safe.findViewById(R.id.finger_password_cb));
+        finger.authenticationSucceeds();
+        AppTestSupport.waitFor("the lock on", com.midato.pop.dbhelper.CommonDBHelper::isFingerPasswordOpen);
+
+        // the app was left six minutes ago, and comes back
+        BaseApplication.getInstance().setUnlock(false);
+        BaseApplication.getInstance().setBackTime(System.currentTimeMillis() - 6 * 60 * 1000);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        com.midato.pop.ui.activity.FingerprintDialog lock = AppTestSupport.nextOf(com.midato.pop.ui.activity.FingerprintDialog.class);
+        finger.authenticationSucceeds();
+        AppTestSupport.waitFor("the app open", lock::isFinishing);
+        assertTrue(BaseApplication.getInstance().isUnlock());
+    }
 }
