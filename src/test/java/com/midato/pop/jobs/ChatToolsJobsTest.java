@@ -233,7 +233,7 @@ public class ChatToolsJobsTest {
 
         hold("bonjour");
         tap("翻译");
-        until("the translation's result", () -> "翻译失败".equals(((TextView) shownWithId(R.id.translate_tv)).getText().toString()));
+        until("the translation's result", () -> shownText("翻译失败") != null && shownText("翻译失败").getId() == R.id.translate_tv);
     }
 
     // ---------------------------------------------------------------- 31 searching one chat
@@ -457,7 +457,7 @@ public class ChatToolsJobsTest {
     private static View shownWithId(int id) throws Exception {
         View[] found = new View[1];
         until("a view " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id), () -> {
-            found[0] = find(root -> root.findViewById(id));
+            found[0] = find(root -> withId(root, id));
             return found[0] != null;
         });
         return found[0];
@@ -499,6 +499,22 @@ public class ChatToolsJobsTest {
 
     private static WindowManager.LayoutParams params(View root) {
         return (WindowManager.LayoutParams) root.getLayoutParams();
+    }
+
+    /** The first shown view of that id: list rows share their ids, and the rows further up may hide theirs. */
+    private static View withId(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withId(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View withText(View view, String text) {
