@@ -337,9 +337,9 @@ public class ChatJobsTest {
         assertOggOpus(download(voice.getUrl()));
     }
 
-    /** Job 20: a photo of the quick panel, Edit, a voice mark held on it, Done: the other user gets the photo and its mark. */
+    /** Job 20: a photo of the quick panel, Edit, a text put on it, turned (Crop, Rotate, Done), a voice mark, Done: the other user gets the photo as edited, and its mark. */
     @Test
-    public void sendsAPhotoWithAVoiceMark() throws Exception {
+    public void sendsAnEditedPhotoWithAVoiceMark() throws Exception {
         microphone();
         MessageActivity chat = chat(13800002053L, 13800002054L);
         gallery(picture("marked.png"), MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
@@ -349,6 +349,14 @@ public class ChatJobsTest {
         tap(quick.getChildAt(0).findViewById(R.id.rl_click));
         tap(chat.findViewById(R.id.tv_edit));
         IMGEditActivity edit = nextOf(IMGEditActivity.class);
+        tap(edit.findViewById(R.id.btn_text));
+        android.app.Dialog words = ShadowDialog.getLatestDialog();
+        ((EditText) words.findViewById(R.id.et_text)).setText("HELLO");
+        tap(words.findViewById(R.id.tv_done));
+        shadowOf(Looper.getMainLooper()).idle(); // the dialog goes: the tools show again
+        tap(edit.findViewById(R.id.btn_clip));
+        tap(edit.findViewById(R.id.ib_clip_rotate));
+        tap(edit.findViewById(R.id.ib_clip_done));
         View speak = edit.findViewById(R.id.pressed_view_speak);
         hold(speak); // let go over the record dialog's lock: the recording goes on
         speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0)); // a tap on the locked button ends it
@@ -356,7 +364,9 @@ public class ChatJobsTest {
         waitFor("the voice mark", () -> find(edit.findViewById(R.id.image_canvas), "2″") != null);
         tap(edit.findViewById(R.id.tv_done));
         com.galmevik.proto.MarkImageMessage mark = MessageItem.parseFrom(push(520).getProtoByte()).getContent().getMark();
-        assertTrue(download(mark.getImage().getUrl()).length > 0);
+        byte[] photo = download(mark.getImage().getUrl());
+        Bitmap turned = android.graphics.BitmapFactory.decodeByteArray(photo, 0, photo.length);
+        assertEquals("30x40", turned.getWidth() + "x" + turned.getHeight()); // 40x30 before
         assertEquals(1, mark.getMarkCount());
         assertOggOpus(download(mark.getMark(0).getVoice().getUrl()));
     }
