@@ -524,6 +524,17 @@ public class ChatJobsTest {
         assertNull(BaseApplication.getInstance().getDaoSession().getMessageBeanDao().load(first));
     }
 
+    /** Job 28 in the classic screen: a long-press on a received message, Remind, Set (the first time offered): the message shows its reminder. */
+    @Test
+    public void setsAReminderOnAMessage() throws Exception {
+        MessageActivity chat = chat(13800002055L, 13800002056L);
+        menu(chat, "are you there?", "提醒");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // the time picker comes a moment later
+        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "设置"));
+        View row = row(shown(chat, "are you there?"));
+        waitFor("the reminder's icon", () -> row.findViewById(R.id.remind_iv).isShown());
+    }
+
     // ------------------------------------------------------------ 27: burn after reading
 
     /** Job 27 in the classic screen: a burn-after-reading message tapped opens for reading, leaves the chat, and its sender is told. */
@@ -690,9 +701,13 @@ public class ChatJobsTest {
 
     /** Long-presses the message that shows a text and picks an item of the menu that opens. */
     private static void menu(Activity chat, String text, int item) throws Exception {
+        menu(chat, text, chat.getString(item));
+    }
+
+    private static void menu(Activity chat, String text, String item) throws Exception {
         assertTrue(shown(chat, text).performLongClick());
         shadowOf(Looper.getMainLooper()).idle();
-        tap(row(find(ShadowDialog.getLatestDialog().findViewById(R.id.popup_menu_rv), chat.getString(item))));
+        tap(row(find(ShadowDialog.getLatestDialog().findViewById(R.id.popup_menu_rv), item)));
     }
 
     /** Opens the chat screen's More panel and taps its item with this label (on the page it is on). */
