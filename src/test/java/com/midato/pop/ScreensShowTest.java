@@ -22,8 +22,10 @@ import com.galmevik.proto.SendMessageRequest;
 import com.galmevik.proto.SendSmsRequest;
 import com.galmevik.proto.TextMessage;
 import com.midato.pop.dbhelper.GroupDBHelper;
+import com.midato.pop.ui.activity.AddFriendActivity;
 import com.midato.pop.ui.activity.GroupSettingActivity;
 import com.midato.pop.ui.activity.MainActivity;
+import com.midato.pop.ui.activity.MyNewMoneyPackageActivity;
 import com.midato.pop.ui.activity.message.MessageActivity;
 import com.midato.pop.util.SharedPreferenceUtil;
 import com.midato.pop.ui.activity.WelcomeActivity;
@@ -104,6 +106,24 @@ public class ScreensShowTest {
             assertTrue(settings.getResources().getResourceEntryName(id), row.isShown() && row.getHeight() >= 40 && ((ViewGroup) row).getChildAt(0) instanceof TextView);
         }
         peer.close();
+    }
+
+    @Test
+    public void theWalletAndAddFriendRowsHoldTheirWordsAndButtons() throws Exception {
+        AppTestSupport.signIn(13800009506L);
+        Activity wallet = Robolectric.buildActivity(MyNewMoneyPackageActivity.class).setup().get();
+        assertShows(wallet, R.id.tv_red_pakagenumber, R.id.tv_early_crully, R.id.tv_gift_withdraw_deposit, R.id.buy_more_tv, R.id.video_buy_more_tv);
+        Activity add = Robolectric.buildActivity(AddFriendActivity.class).setup().get();
+        assertShows(add, R.id.ed_phone_number_pp);
+        int[][] rows = {{R.id.rl_reb_package_number, R.id.rl_wake_up_monty, R.id.rl_gift_earnings}, {R.id.rl_scan, R.id.rl_phone_mail_list, R.id.rl_face_add_firends}};
+        Activity[] screens = {wallet, add};
+        for (int s = 0; s < 2; s++) {
+            for (int id : rows[s]) {
+                ViewGroup row = screens[s].findViewById(id);
+                TextView label = (TextView) row.getChildAt(row.getChildAt(0) instanceof TextView ? 0 : 1);
+                assertTrue(row.isShown() && row.getHeight() >= 40 && label.getText().length() > 0 && label.getTop() < row.getHeight());
+            }
+        }
     }
 
     /** Signs a user in on a plain socket; returns the user's id. */
