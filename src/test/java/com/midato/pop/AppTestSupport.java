@@ -209,16 +209,14 @@ public final class AppTestSupport {
      * What a new process of the app would start with, in a JVM that runs one test after another:
      * no SMS resend wait or click guard left from an earlier test (ButterKnife's is re-enabled by
      * a main-looper task that an ended test may have dropped), an event bus whose main-thread
-     * poster runs on this test's looper, and no recording going.
+     * poster runs on this test's looper, and no call going (a call's screen blocks the voice button).
      */
     public static void freshStart() throws Exception {
         LoginActivity.code_time = 0;
         reset(ClickTimeutility.class, "lastClickTime", 0L);
         reset(DebouncingOnClickListener.class, "enabled", true);
         reset(EventBus.class, "defaultInstance", null);
-        // a recording that a screen of an earlier test left going: its task reads on until stopped
-        com.midato.pop.manager.voice.AudioRecordManager.getInstance().cancelRecord();
-        reset(com.midato.pop.manager.voice.AudioRecordManager.class, "INSTANCE", null);
+        com.midato.pop.call.JPCall.onCalling = false;
     }
 
     private static void reset(Class<?> type, String name, Object value) throws Exception {
