@@ -2166,6 +2166,10 @@ class Commands {
                 });
             }
         });
+        // speech to text, streamed while the voice button is held: no recognition engine runs here,
+        // so each chunk is taken with no words heard
+        on(3128, StreamAutomaticSpeechRecognitionRequest.parser(), StreamAutomaticSpeechRecognitionResponse::newBuilder,
+                (s, q, r) -> r.setMsgId(q.getMsgId()).setSequence(q.getSequence()));
     }
 
     /** The item that receivers of an encrypted message get (no password or viewers), kept with the sender's setting. */
