@@ -288,13 +288,7 @@ public class MoneyJobsTest {
         Peer inviter = peer(13800006101L);
         String code = GetInviteConfigResponse.parseFrom(inviter.call(GetInviteConfigRequest.getDefaultInstance(), 816)).getCode();
         main = mainScreen(13800006102L);
-        Dialog sheet = mySheet();
-        click(sheet.findViewById(R.id.rl_mall));
-        click(nextOf(MallActivity.class).findViewById(R.id.ok)); // energy comes from an invite code
-        InviteDetailActivity invite = nextOf(InviteDetailActivity.class);
-        ((EditText) invite.findViewById(R.id.invitation_et)).setText(code);
-        click(invite.findViewById(R.id.invitation_ok));
-        waitFor("the energy", () -> toasted(invite.getString(R.string.binding_is_suc_qian) + invite.getString(R.string.binding_is_suc_hou)));
+        Dialog sheet = energyFromInvite(code);
 
         click(sheet.findViewById(R.id.rl_mall));
         MallActivity mall = nextOf(MallActivity.class);
@@ -442,13 +436,7 @@ public class MoneyJobsTest {
         Peer inviter = peer(13800006117L);
         String code = GetInviteConfigResponse.parseFrom(inviter.call(GetInviteConfigRequest.getDefaultInstance(), 816)).getCode();
         main = mainScreen(13800006118L);
-        Dialog sheet = mySheet();
-        click(sheet.findViewById(R.id.rl_mall));
-        click(nextOf(MallActivity.class).findViewById(R.id.ok));
-        InviteDetailActivity invite = nextOf(InviteDetailActivity.class);
-        ((EditText) invite.findViewById(R.id.invitation_et)).setText(code);
-        click(invite.findViewById(R.id.invitation_ok));
-        waitFor("the energy", () -> toasted(invite.getString(R.string.binding_is_suc_qian) + invite.getString(R.string.binding_is_suc_hou)));
+        Dialog sheet = energyFromInvite(code);
         click(sheet.findViewById(R.id.rl_mall));
         MallActivity mall = nextOf(MallActivity.class);
         RecyclerView goods = goodsOf(mall, GoodsType.WISH_QUERY_SVIP);
@@ -484,6 +472,18 @@ public class MoneyJobsTest {
     // ------------------------------------------------------------------------------------------
 
     private static MainActivity main;
+
+    /** The "me" sheet's mall, its energy button, and an invite code typed in: the user gets energy. Returns the sheet. */
+    private Dialog energyFromInvite(String code) throws Exception {
+        Dialog sheet = mySheet();
+        click(sheet.findViewById(R.id.rl_mall));
+        click(nextOf(MallActivity.class).findViewById(R.id.ok));
+        InviteDetailActivity invite = nextOf(InviteDetailActivity.class);
+        ((EditText) invite.findViewById(R.id.invitation_et)).setText(code);
+        click(invite.findViewById(R.id.invitation_ok));
+        waitFor("the energy", () -> toasted(invite.getString(R.string.binding_is_suc_qian) + invite.getString(R.string.binding_is_suc_hou)));
+        return sheet;
+    }
 
     /** The main screen's "me" tab with its sheet open, from which the user goes to the mall, the wallet... */
     private static Dialog mySheet() {
