@@ -1,6 +1,5 @@
 package com.midato.pop.jobs;
 
-import static com.midato.pop.AppTestSupport.locate;
 import static com.midato.pop.AppTestSupport.nextOf;
 import static com.midato.pop.AppTestSupport.openChat;
 import static com.midato.pop.AppTestSupport.tap;
@@ -21,6 +20,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.location.Location;
+import android.location.LocationManager;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
@@ -839,6 +839,19 @@ public class ChatJobsTest {
     /** What a screen that the chat screen started for a result hands back when it closes. */
     private static void returns(Activity screen, Activity chat) {
         shadowOf(chat).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
+    /** The phone's position, as its location service reports it. */
+    private static void locate(double latitude, double longitude) {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private static boolean toastSays(String text) {

@@ -1,6 +1,5 @@
 package com.midato.pop.jobs;
 
-import static com.midato.pop.AppTestSupport.locate;
 import static com.midato.pop.AppTestSupport.next;
 import static com.midato.pop.AppTestSupport.peer;
 import static com.midato.pop.AppTestSupport.signIn;
@@ -236,6 +235,19 @@ public class ContactsJobsTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
+    /** Hands a GPS fix to the screen's location client (the AMap stand-in over the platform's). */
+    private static void locate(Activity screen, double latitude, double longitude) {
+        LocationManager manager = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Job 41: two people at one place type one code and become friends. */
     @Test
     public void faceToFaceCodeMakesFriendsOfThoseWhoTypedIt() throws Exception {
@@ -246,7 +258,7 @@ public class ContactsJobsTest {
         signedIn(13800004010L);
         grantLocation();
         FaceAddFriendsActivity face = Robolectric.buildActivity(FaceAddFriendsActivity.class).setup().get();
-        locate(31.2305, 121.4738);
+        locate(face, 31.2305, 121.4738);
         for (char digit : "2580".toCharArray()) {
             ((EditText) face.findViewById(R.id.et_code)).append(String.valueOf(digit));
         }
@@ -298,7 +310,7 @@ public class ContactsJobsTest {
         near.findViewById(R.id.tv_open_near_people).performClick();
         LocationManager locations = (LocationManager) near.getSystemService(Context.LOCATION_SERVICE);
         waitFor("the location client", () -> !shadowOf(locations).getLocationUpdateListeners().isEmpty());
-        locate(22.5432, 114.0580);
+        locate(near, 22.5432, 114.0580);
         NearPeopleInfoBeanDao nearby = BaseApplication.getInstance().getDaoSession().getNearPeopleInfoBeanDao();
         waitFor("the user nearby", () -> nearby.loadAll().size() == 1);
         assertEquals(otherId, nearby.loadAll().get(0).getUser_id());
@@ -565,7 +577,7 @@ public class ContactsJobsTest {
         signedIn(13800004040L);
         grantLocation();
         FaceGroupBuildingActivity face = Robolectric.buildActivity(FaceGroupBuildingActivity.class).setup().get();
-        locate(30.5729, 104.0669);
+        locate(face, 30.5729, 104.0669);
         for (char digit : "4826".toCharArray()) {
             ((EditText) face.findViewById(R.id.et_code)).append(String.valueOf(digit));
         }
