@@ -416,7 +416,7 @@ public class MoneyJobsTest {
         click(income.findViewById(R.id.tv_clock_withdrawal));
         GiftWithdrawalActivity withdrawal = nextOf(GiftWithdrawalActivity.class);
         installWeChat();
-        click(withdrawal.findViewById(R.id.tv_view_binding_wechat));
+        click(withdrawal.findViewById(R.id.ll_binding)); // the "Bind now" row
         weChatAnswers("wx-6114");
         replied(3596);
         ((EditText) withdrawal.findViewById(R.id.et_real_name)).setText("Han Meimei");
