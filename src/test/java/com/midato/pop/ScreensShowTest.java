@@ -23,7 +23,9 @@ import com.galmevik.proto.SendSmsRequest;
 import com.galmevik.proto.TextMessage;
 import com.midato.pop.dbhelper.GroupDBHelper;
 import com.midato.pop.ui.activity.AddFriendActivity;
+import com.midato.pop.ui.activity.GiftWithdrawalActivity;
 import com.midato.pop.ui.activity.GroupSettingActivity;
+import com.midato.pop.ui.activity.InviteDetailActivity;
 import com.midato.pop.ui.activity.MainActivity;
 import com.midato.pop.ui.activity.MyNewMoneyPackageActivity;
 import com.midato.pop.ui.activity.message.MessageActivity;
@@ -124,6 +126,15 @@ public class ScreensShowTest {
                 assertTrue(row.isShown() && row.getHeight() >= 40 && label.getText().length() > 0 && label.getTop() < row.getHeight());
             }
         }
+    }
+
+    @Test
+    public void theInviteAndGiftWithdrawalScreensShowTheirFieldsAndButtons() throws Exception {
+        AppTestSupport.signIn(13800009507L);
+        Activity invite = Robolectric.buildActivity(InviteDetailActivity.class).setup().get();
+        assertShows(invite, R.id.invitation_et, R.id.invitation_ok, R.id.copy_btn, R.id.invitation_btn);
+        Activity withdrawal = Robolectric.buildActivity(GiftWithdrawalActivity.class).setup().get();
+        assertShows(withdrawal, R.id.et_real_name, R.id.et_withdrawal_amount, R.id.tv_all_withdrawal, R.id.tv_commit);
     }
 
     /** Signs a user in on a plain socket; returns the user's id. */
