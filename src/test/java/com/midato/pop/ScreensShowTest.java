@@ -23,9 +23,12 @@ import com.galmevik.proto.SendSmsRequest;
 import com.galmevik.proto.TextMessage;
 import com.midato.pop.dbhelper.GroupDBHelper;
 import com.midato.pop.ui.activity.AddFriendActivity;
+import com.midato.pop.ui.activity.GroupIngActivity;
 import com.midato.pop.ui.activity.GroupSettingActivity;
 import com.midato.pop.ui.activity.MainActivity;
 import com.midato.pop.ui.activity.MyNewMoneyPackageActivity;
+import com.midato.pop.ui.activity.OnlinePPActivity;
+import com.midato.pop.ui.activity.SetUserInfoActivity;
 import com.midato.pop.ui.activity.message.MessageActivity;
 import com.midato.pop.util.SharedPreferenceUtil;
 import com.midato.pop.ui.activity.WelcomeActivity;
@@ -150,5 +153,17 @@ public class ScreensShowTest {
             assertTrue(name, view.isShown() && view.getWidth() >= 40 && view.getHeight() >= 32);
             assertTrue(name, word.getText().length() > 0 || word.getHint().length() > 0);
         }
+    }
+
+    @Test
+    public void theLabelsRemarkAndMatchingScreensShowTheirButtonsAndRoom() throws Exception {
+        AppTestSupport.signIn(13800009531L);
+        assertShows(Robolectric.buildActivity(GroupIngActivity.class).setup().get(), R.id.btn_new_group);
+        Activity remark = Robolectric.buildActivity(SetUserInfoActivity.class,
+                new Intent().putExtra("userId", SharedPreferenceUtil.getUserId())).setup().get();
+        assertShows(remark, R.id.btn_complete, R.id.tv_back);
+        Activity matching = Robolectric.buildActivity(OnlinePPActivity.class).setup().get();
+        assertShows(matching, R.id.checkbox_online_status);
+        assertTrue(matching.findViewById(R.id.random_layout).getHeight() > 1000);
     }
 }
