@@ -26,6 +26,7 @@ import com.midato.pop.ui.activity.AddFriendActivity;
 import com.midato.pop.ui.activity.GroupSettingActivity;
 import com.midato.pop.ui.activity.MainActivity;
 import com.midato.pop.ui.activity.MyNewMoneyPackageActivity;
+import com.midato.pop.ui.activity.image.IMGEditActivity;
 import com.midato.pop.ui.activity.message.MessageActivity;
 import com.midato.pop.util.SharedPreferenceUtil;
 import com.midato.pop.ui.activity.WelcomeActivity;
@@ -149,6 +150,29 @@ public class ScreensShowTest {
             String name = screen.getResources().getResourceEntryName(id);
             assertTrue(name, view.isShown() && view.getWidth() >= 40 && view.getHeight() >= 32);
             assertTrue(name, word.getText().length() > 0 || word.getHint().length() > 0);
+        }
+    }
+    @Test
+    public void theImageEditorsToolsShowTheirWordsBesideTheirOwnColours() throws Exception {
+        java.io.File picture = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "edit.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        IMGEditActivity edit = Robolectric.buildActivity(IMGEditActivity.class, new Intent().putExtra(IMGEditActivity.EXTRA_IMAGE_URI,
+                android.net.Uri.fromFile(picture)).putExtra(IMGEditActivity.EXTRA_EDIT_MODE, 1)).setup().get();
+        assertShows(edit, R.id.tv_done);
+        java.util.Set<Object> colours = new java.util.HashSet<>();
+        for (int id : new int[] {R.id.btn_clip, R.id.btn_text, R.id.btn_undo, R.id.pressed_view_speak, 0, R.id.ib_clip_cancel, R.id.ib_clip_rotate, R.id.ib_clip_done}) {
+            if (id == 0) {
+                edit.findViewById(R.id.btn_clip).performClick(); // the crop bar
+                layOut(edit);
+                continue;
+            }
+            android.widget.ImageView button = edit.findViewById(id);
+            ViewGroup row = (ViewGroup) button.getParent();
+            TextView word = (TextView) row.getChildAt(row.indexOfChild(button) + (id == R.id.ib_clip_done ? -1 : 1));
+            assertTrue(edit.getResources().getResourceEntryName(id), button.isShown() && button.getWidth() >= 40 && button.getHeight() >= 32 && word.getText().length() > 0);
+            assertTrue(colours.add(((android.graphics.drawable.GradientDrawable) button.getDrawable()).getColor().getDefaultColor()));
         }
     }
 }
