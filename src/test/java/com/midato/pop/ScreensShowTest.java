@@ -126,6 +126,20 @@ public class ScreensShowTest {
         }
     }
 
+    @Test
+    public void theSetUpAndSettingsRowsShowTheirWords() throws Exception {
+        AppTestSupport.signIn(13800009507L);
+        Activity setUp = Robolectric.buildActivity(com.midato.pop.business.growth.view.UserInfoInitActivity.class).setup().get();
+        assertShows(setUp, R.id.sexBoyNameTv, R.id.sexGirlNameTv);
+        Activity settings = Robolectric.buildActivity(com.midato.pop.ui.activity.SettingActivity.class).setup().get();
+        assertShows(settings, R.id.bt_exit);
+        for (int[] row : new int[][] {{R.id.rl_about_us, R.id.tv_version_name}, {R.id.rl_teenagers_model, R.id.tv_teen_status}}) {
+            ViewGroup shown = settings.findViewById(row[0]);
+            TextView value = settings.findViewById(row[1]);
+            assertTrue(shown.getHeight() >= 40 && shown.getChildAt(0) instanceof TextView && value.getText().length() > 0 && value.getParent() == shown);
+        }
+    }
+
     /** Signs a user in on a plain socket; returns the user's id. */
     private static long login(Peer user, long phone) throws Exception {
         user.call(SendSmsRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86).build(), 1793);
