@@ -221,9 +221,9 @@ public class ContactsJobsTest {
         NewFriendActivity list = Robolectric.buildActivity(NewFriendActivity.class).setup().get();
         RecyclerView requests = list.findViewById(R.id.cl_newfrither);
         waitFor("the request in the list", () -> requests.getAdapter().getItemCount() == 2); // a header, then the request
-        BusinessCardActivity card = Robolectric.buildActivity(BusinessCardActivity.class,
-                new Intent().putExtra("user_id", otherId).putExtra("status", 103)).setup().get();
-        card.findViewById(R.id.bt_adopt).performClick();
+        waitFor("the request's card", () -> list.findViewById(R.id.tv_more) != null);
+        list.findViewById(R.id.tv_more).performClick(); // the request card's More opens the user's card
+        AppTestSupport.nextOf(BusinessCardActivity.class).findViewById(R.id.bt_adopt).performClick();
         waitFor("the friendship", () -> users().load(otherId).getIs_friend() == 1);
         PayLoadBean push = other.push();
         assertEquals(795, push.getCommandId());
