@@ -65,6 +65,7 @@ import com.midato.pop.R;
 import com.midato.pop.dbbean.user.UserInfoBeanDao;
 import com.midato.pop.dbhelper.CipDBHelper;
 import com.midato.pop.dbhelper.EmojiDBHelper;
+import com.midato.pop.kotlin.activity.WebViewActivity;
 import com.midato.pop.kotlin.fragment.MyNewFragment;
 import com.midato.pop.manager.voice.AudioRecordManager;
 import com.midato.pop.photopicker.PhotoPickerActivity;
@@ -86,6 +87,7 @@ import com.midato.pop.ui.fragment.ChatFragment;
 import com.midato.pop.ui.fragment.MailListFragment;
 import com.midato.pop.ui.fragment.SquareFragment;
 import com.midato.pop.ui.fragment.emoji.ServerEmojiFragment;
+import com.midato.pop.util.CustomUrlSpan;
 import com.midato.pop.util.SharedPreferenceUtil;
 
 import java.io.File;
@@ -444,6 +446,26 @@ public class ChatJobsTest {
         MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
         assertEquals(peerId, item.getContent().getCard().getUserId());
         assertEquals(name, item.getContent().getCard().getUsername());
+    }
+
+    /** Job 24 in the new input style: the link in a friend's text tapped opens the page; its Send to friend, the friend, OK: the friend gets the link. */
+    @Test
+    public void sendsALinkFromAChatTextToAFriend() throws Exception {
+        MainActivity main = talkTo(13800002057L, 13800002058L);
+        befriend(main, peer, 13800002058L, peerId);
+        say(peer, SharedPreferenceUtil.getUserId(), "route: https://maps.example/trail-42");
+        ChatMessageActivity chat = openChat(main, peerId, ChatMessageActivity.class);
+        waitFor("the link shown", () -> shown(chat, "route: https://maps.example/trail-42") != null);
+        TextView text = (TextView) shown(chat, "route: https://maps.example/trail-42");
+        ((android.text.Spanned) text.getText()).getSpans(0, text.length(), CustomUrlSpan.class)[0].onClick(text); // a tap on the link
+        WebViewActivity page = nextOf(WebViewActivity.class);
+        tap(page.findViewById(R.id.more));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_web_send_friend));
+        pickFriend(nextOf(SelectUserActivity.class), peerId);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_bt));
+        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
+        assertEquals(MessageType.forNumber(11), item.getMsgType());
+        assertEquals("https://maps.example/trail-42", item.getContent().getLink().getUrl());
     }
 
     // ------------------------------------------------------------ 25, 26: quote, forward, recall, delete
