@@ -2158,12 +2158,14 @@ class Commands {
                 long msgId = state.nextId();
                 String[] parts = {agent.getName() + ": no language model answers on this stand-in; ",
                         "you said \"" + q.getContent().getText().getText() + "\"."};
-                at(System.currentTimeMillis(), () -> {
+                // the chunks follow the send's answer, numbered from 1, as a model's reply would come: its first
+                // words a second later (the chat screen lists its reply placeholder a moment after the send)
+                s.afterReply.add(() -> at(System.currentTimeMillis() + 1000, () -> {
                     for (int i = 0; i < parts.length; i++) {
                         state.deliver(myId, 4361, AgentCompletionStream.newBuilder().setAgentUserId(agent.getAgentUserId()).setMsgId(msgId)
-                                .setText(parts[i]).setIsEnd(i == parts.length - 1).setSequence(i).build());
+                                .setText(parts[i]).setIsEnd(i == parts.length - 1).setSequence(i + 1).build());
                     }
-                });
+                }));
             }
         });
         // speech to text, streamed while the voice button is held: no recognition engine runs here,

@@ -27,9 +27,11 @@ import java.security.KeyFactory;
 import java.security.KeyPair;
 import java.security.PrivateKey;
 import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 class Session {
@@ -67,6 +69,8 @@ class Session {
     /** Pushes sent on this connection and not yet acknowledged, by their sequence id. */
     private final Map<Integer, State.Push> unacknowledged = new HashMap<>();
     private int pushSequence;
+    /** What a command leaves to follow its reply (an agent's streamed answer): run once the reply is written. */
+    final List<Runnable> afterReply = new ArrayList<>();
     /** The device that registered on this connection, and the user whose token it showed. */
     String deviceId = "";
     long userId;
@@ -94,6 +98,8 @@ class Session {
                 if (packet.getCommandType() == 0) {
                     byte[] reply = server.commands.dispatch(this, payLoad.getCommandId(), payLoad.getProtoByte());
                     send(packet.getSequenceId(), (short) 1, payLoad.getCommandId(), reply);
+                    afterReply.forEach(Runnable::run);
+                    afterReply.clear();
                 } else if (packet.getCommandType() == 4) {
                     State.Push push;
                     synchronized (this) {

@@ -373,10 +373,15 @@ public class ChatToolsJobsTest {
         tap(about.findViewById(R.id.tv_chat_ai));
         AiChatActivity chat = nextOf(AiChatActivity.class);
 
-        type(R.id.input_edittext, "hello");
-        tap(chat.findViewById(R.id.iv_send));
-        until("the agent's reply", () -> messages().queryBuilder().where(MessageBeanDao.Properties.From_user_id.eq(agentId),
-                MessageBeanDao.Properties.Text.eq("Sage: no language model answers on this stand-in; you said \"hello\".")).count() == 1);
+        for (String question : new String[]{"hello", "and again?"}) {
+            type(R.id.input_edittext, question);
+            tap(chat.findViewById(R.id.iv_send));
+            String reply = "Sage: no language model answers on this stand-in; you said \"" + question + "\".";
+            until("the agent's whole reply", () -> shownText(reply) != null);
+            assertEquals(1, messages().queryBuilder().where(MessageBeanDao.Properties.From_user_id.eq(agentId),
+                    MessageBeanDao.Properties.Text.eq(reply)).count());
+        }
+        assertTrue(shownText("Sage: no language model answers on this stand-in; you said \"hello\".") != null);
     }
 
     // ---------------------------------------------------------------- helpers
