@@ -1606,7 +1606,7 @@ class Commands {
 
     private void payment() {
         // no money payment reaches this stand-in: memberships and balances come only from energy exchanges,
-        // gifts and events (see jobsMoney), and no secret chat or call time was ever bought
+        // payments from kept balances, gifts and events (see jobsMoney), and no secret chat or call time was ever bought
         on(566, GetRemainCntBatchSendMessageRequest.parser(), GetRemainCntBatchSendMessageResponse::newBuilder, (s, q, r) -> {
             long userId = me(s).info.getUserId();
             r.setIsSend(state.purse(userId).batchSends.getOrDefault(day(java.time.LocalDate.now()), 0) < BATCH_SENDS[member(userId)]);
@@ -2582,9 +2582,17 @@ class Commands {
         on(3600, OrderByAlipayRequest.parser(), OrderByAlipayResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
         on(3618, OrderByPayPalRequest.parser(), OrderByPayPalResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
         on(3601, OrderByPointRequest.parser(), OrderByPointResponse::newBuilder, (s, q, r) -> exchange(s, q.getGoods()));
-        on(3625, OrderByBalanceRequest.parser(), OrderByBalanceResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
-        on(3615, OrderByWakeUpEarlyBalanceRequest.parser(), OrderByWakeUpEarlyBalanceResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
-        on(3616, OrderByGiftBalanceRequest.parser(), OrderByGiftBalanceResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
+        // the balances kept here pay from themselves: the plain balance (the wallet) and the gift income that can be
+        // spent; the early-rise balance is not kept, so it covers no price
+        on(3625, OrderByBalanceRequest.parser(), OrderByBalanceResponse::newBuilder, (s, q, r) -> {
+            State.Purse purse = state.purse(me(s).info.getUserId());
+            purse.wallet -= payFromBalance(s, q.getGoods(), purse.wallet);
+        });
+        on(3615, OrderByWakeUpEarlyBalanceRequest.parser(), OrderByWakeUpEarlyBalanceResponse::newBuilder, (s, q, r) -> payFromBalance(s, q.getGoods(), 0));
+        on(3616, OrderByGiftBalanceRequest.parser(), OrderByGiftBalanceResponse::newBuilder, (s, q, r) -> {
+            State.Purse purse = state.purse(me(s).info.getUserId());
+            purse.giftBalance -= payFromBalance(s, q.getGoods(), purse.giftBalance);
+        });
         on(3588, GetUserOrdersRequest.parser(), GetUserOrdersResponse::newBuilder, (s, q, r) ->
                 r.addAllOrders(page(state.orders.getOrDefault(me(s).info.getUserId(), new ArrayList<>()), q.getPage(), r.getPageBuilder())));
         on(3602, QueryShopGoodsTypeListRequest.parser(), QueryShopGoodsTypeListResponse::newBuilder, (s, q, r) -> {
@@ -2793,6 +2801,34 @@ class Commands {
                 .setOrderNo(state.nextId()).setUserId(userId).setGoodsId(detail.getGoodsId()).setGoodsDetail(detail).setAmount(1)
                 .setSinglePoint(detail.getActualPoint()).setTotalPoint(detail.getActualPoint()).setActualPoint(detail.getActualPoint())
                 .setStatusValue(3).setOrderTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())).build());
+        handOver(userId, detail);
+    }
+
+    /**
+     * An order paid from a balance that the back end keeps, given its amount: goods not sold for money, or a balance
+     * short of the price, are refused (402 for the balance) and no order kept; otherwise the order is kept as paid
+     * (status 1: the purchase history shows any status but 3 as money) and the goods handed over. Returns the price,
+     * which the caller takes from that balance.
+     */
+    private long payFromBalance(Session session, GoodsInfo goods, long balance) throws Fail {
+        long userId = me(session).info.getUserId();
+        GoodsDetail detail = offered(goods.getGoodsId());
+        if (detail.getActualPrice() <= 0) {
+            throw new Fail(400, "goods " + detail.getGoodsId() + " are not sold for money");
+        }
+        if (balance < detail.getActualPrice()) {
+            throw new Fail(402, "not enough balance");
+        }
+        state.orders.computeIfAbsent(userId, k -> new ArrayList<>()).add(OrderDetail.newBuilder()
+                .setOrderNo(state.nextId()).setUserId(userId).setGoodsId(detail.getGoodsId()).setGoodsDetail(detail).setAmount(1)
+                .setSinglePrice(detail.getActualPrice()).setTotalPrice(detail.getActualPrice()).setActualPay(detail.getActualPrice())
+                .setStatusValue(1).setOrderTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())).build());
+        handOver(userId, detail);
+        return detail.getActualPrice();
+    }
+
+    /** Hands paid goods over: they are owned, a membership runs longer, beans are added. */
+    private void handOver(long userId, GoodsDetail detail) {
         State.Purse purse = state.purse(userId);
         purse.owned.add(detail.getGoodsId());
         if (detail.getGoodsType() == GoodsType.WISH_QUERY || detail.getGoodsType() == GoodsType.WISH_QUERY_SVIP) {

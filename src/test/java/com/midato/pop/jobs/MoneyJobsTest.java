@@ -469,6 +469,39 @@ public class MoneyJobsTest {
         assertEquals(0, bill.getAdapter().getItemCount());
     }
 
+    @Test
+    public void beansAreBoughtWithTheGiftIncomeThatAFriendsGiftBrought() throws Exception {
+        GoodsDetail beans = Shop.offerBeans(backend(), "Beans for income", 300, 50, 60);
+        GoodsDetail rose = Shop.offerGift(backend(), "Rose", 60);
+        Peer bea = peer(13800006141L);
+        Peer cal = peer(13800006142L);
+        bea.call(GetInviteRewardByCodeRequest.newBuilder().setCode(GetInviteConfigResponse.parseFrom(cal.call(GetInviteConfigRequest.getDefaultInstance(), 816)).getCode()).build(), 818);
+        bea.call(OrderByPointRequest.newBuilder().setGoods(GoodsInfo.newBuilder().setGoodsId(beans.getGoodsId()).setAmount(1).setPayPoint(50)).build(), 3601);
+        main = mainScreen(13800006143L);
+        bea.call(SendGiftToUserRequest.newBuilder().setToUser(SharedPreferenceUtil.getUserId()).setGoodsId(rose.getGoodsId()).setAmount(1).build(), 3610);
+
+        click(mySheet().findViewById(R.id.rl_my_money_pagkege));
+        MyNewMoneyPackageActivity wallet = nextOf(MyNewMoneyPackageActivity.class);
+        click(wallet.findViewById(R.id.tv_withdrawal));
+        BuyBeanPPActivity shop = nextOf(BuyBeanPPActivity.class);
+        android.widget.GridView grid = shop.findViewById(R.id.buy_gv);
+        waitFor("the goods and the gift income", () -> grid.getAdapter().getCount() > 0
+                && text(shop.getWindow().getDecorView(), R.id.tv_gift_pay).startsWith("4.80"));
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) { // the beans' box tapped
+            View box = grid.getAdapter().getView(i, null, grid);
+            if (hasText(box, "Beans for income")) {
+                grid.performItemClick(box, i, i);
+            }
+        }
+        click(shop.findViewById(R.id.ll_gift_pay));
+        click(shop.findViewById(R.id.bt_pay));
+        waitFor("the payment", () -> hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), shop.getString(R.string.dialog_title_payment_success)));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(wallet); // back in the wallet
+        waitFor("the income spent and the beans", () -> text(wallet.getWindow().getDecorView(), R.id.tv_gift_monty).startsWith("1.80")
+                && text(wallet.getWindow().getDecorView(), R.id.tv_pp_beau).equals("60"));
+    }
+
     // ------------------------------------------------------------------------------------------
 
     private static MainActivity main;
