@@ -2772,8 +2772,8 @@ class Commands {
     }
 
     /**
-     * An exchange paid with energy: while the user's energy falls short the order is kept unpaid
-     * (402, as order does); otherwise the energy is spent, the order kept as paid with energy
+     * An exchange paid with energy: while the user's energy falls short it is refused (402) and
+     * nothing is kept; otherwise the energy is spent, the order kept as paid with energy
      * (status 3, as the purchase history reads it) and the goods handed over.
      */
     private void exchange(Session session, GoodsInfo goods) throws Fail {
@@ -2784,7 +2784,7 @@ class Commands {
         }
         long points = state.points.getOrDefault(userId, 0L);
         if (points < detail.getActualPoint()) {
-            order(session, goods);
+            throw new Fail(402, "not enough energy");
         }
         state.points.put(userId, points - detail.getActualPoint());
         state.pointDetails.computeIfAbsent(userId, k -> new ArrayList<>()).add(RewardPointDetail.newBuilder()
@@ -3552,7 +3552,7 @@ class Commands {
             State.User me = me(s);
             State.Purse purse = state.purse(me.info.getUserId());
             for (long price : WITHDRAW_TIERS) {
-                r.addWithdrawInfos(WithdrawInfo.newBuilder().setTitle(price / 100 + "").setPrice(price));
+                r.addWithdrawInfos(WithdrawInfo.newBuilder().setTitle(price / 100 + "").setPrice(price).setSelectStatus(true));
             }
             String wechat = bound(me, "wechat");
             if (!wechat.isEmpty()) {

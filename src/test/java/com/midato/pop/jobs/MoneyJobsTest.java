@@ -53,6 +53,7 @@ import com.galmevik.proto.RegisterInviteCodeType;
 import com.galmevik.proto.SendGiftToUserRequest;
 import com.galmevik.proto.SendGiftToUserResponse;
 import com.midato.pop.kotlin.activity.MyMoneyPackActivity;
+import com.midato.pop.kotlin.activity.RedWithdrawalActivity;
 import com.midato.pop.ui.activity.MainActivity;
 import com.midato.pop.ui.activity.MassSenderActivity;
 import com.midato.pop.dbhelper.CommonDBHelper;
@@ -137,7 +138,7 @@ public class MoneyJobsTest {
         click(row(goods, bubble.getGoodsName()).findViewById(R.id.tv_point_pay));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
         waitFor("the refusal", () -> mall.getString(R.string.energy_balance_fall).equals(lastToast()));
-        assertEquals(30, Shop.orders(backend(), SharedPreferenceUtil.getUserId()).get(0).getActualPoint());
+        assertTrue(Shop.orders(backend(), SharedPreferenceUtil.getUserId()).isEmpty());
     }
 
     @Test
@@ -285,6 +286,7 @@ public class MoneyJobsTest {
     @Test
     public void anEnergyExchangeWithEnoughEnergySpendsItAndTheGoodsAreOwned() throws Exception {
         GoodsDetail bubble = Shop.offer(backend(), GoodsType.BUBBLE_BOX, "Green bubble", 0, 50);
+        Shop.offer(backend(), GoodsType.BUBBLE_BOX, "Ruby bubble", 0, 30);
         Peer inviter = peer(13800006101L);
         String code = GetInviteConfigResponse.parseFrom(inviter.call(GetInviteConfigRequest.getDefaultInstance(), 816)).getCode();
         main = mainScreen(13800006102L);
@@ -303,6 +305,16 @@ public class MoneyJobsTest {
         OrderDetail order = Shop.orders(backend(), SharedPreferenceUtil.getUserId()).get(0);
         assertEquals(bubble.getGoodsId(), order.getGoodsId());
         assertEquals(3, order.getStatusValue()); // paid with energy
+
+        click(row(goods, "Ruby bubble").findViewById(R.id.tv_point_pay)); // a second exchange, beyond the energy left
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
+        waitFor("the refusal", () -> mall.getString(R.string.energy_balance_fall).equals(lastToast()));
+        click(sheet.findViewById(R.id.rl_my_money_pagkege));
+        click(nextOf(MyNewMoneyPackageActivity.class).findViewById(R.id.right_text));
+        RecyclerView history = nextOf(PurchaseHistoryActivity.class).findViewById(R.id.rv_purchase_history);
+        waitFor("the purchase records", () -> history.getAdapter().getItemCount() > 0 && history.getChildCount() > 0);
+        assertEquals(1, history.getAdapter().getItemCount());
+        assertTrue(hasText(history.getChildAt(0), "Green bubble"));
     }
 
     @Test
@@ -385,6 +397,22 @@ public class MoneyJobsTest {
         click(packet.findViewById(R.id.wallet_btn));
         Activity balance = nextOf(MyMoneyPackActivity.class);
         waitFor("the balance", () -> hasText(balance.getWindow().getDecorView(), "20.00"));
+        click(balance.findViewById(R.id.tv_withdrawal));
+        RedWithdrawalActivity withdrawal = nextOf(RedWithdrawalActivity.class);
+        View page = withdrawal.getWindow().getDecorView();
+        click(withdrawal.findViewById(R.id.tv_go_binding)); // the real name first, then WeChat
+        Dialog realName = ShadowDialog.getLatestDialog();
+        ((EditText) realName.findViewById(R.id.et_real_name)).setText("Wang Fang");
+        ((EditText) realName.findViewById(R.id.et_real_code)).setText("110105199003070535");
+        click(realName.findViewById(R.id.tv_affirm));
+        waitFor("the real name", () -> !realName.isShowing());
+        installWeChat();
+        click(withdrawal.findViewById(R.id.tv_go_binding));
+        weChatAnswers("wx-6111");
+        waitFor("the binding", () -> text(page, R.id.tv_bind_status).endsWith("wx-6111") && text(page, R.id.tv_pice).equals("20.00"));
+        click(row(withdrawal.findViewById(R.id.info_recyclerview), "5").findViewById(R.id.rl_content)); // the 5.00 tier
+        click(withdrawal.findViewById(R.id.tv_withdrawal));
+        waitFor("the rest", () -> text(page, R.id.tv_pice).equals("15.00"));
     }
 
     @Test
