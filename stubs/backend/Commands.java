@@ -2584,16 +2584,22 @@ class Commands {
         on(3600, OrderByAlipayRequest.parser(), OrderByAlipayResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
         on(3618, OrderByPayPalRequest.parser(), OrderByPayPalResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
         on(3601, OrderByPointRequest.parser(), OrderByPointResponse::newBuilder, (s, q, r) -> exchange(s, q.getGoods()));
-        // the balances kept here pay from themselves: the plain balance (the wallet) and the gift income that can be
-        // spent; the early-rise balance is not kept, so it covers no price
+        // the balances kept here pay from themselves (a line in their bill): the plain balance (the wallet) and the gift
+        // income that can be spent; the early-rise balance is not kept, so it covers no price
         on(3625, OrderByBalanceRequest.parser(), OrderByBalanceResponse::newBuilder, (s, q, r) -> {
             State.Purse purse = state.purse(me(s).info.getUserId());
             purse.wallet -= payFromBalance(s, q.getGoods(), purse.wallet);
+            GoodsDetail paid = offered(q.getGoods().getGoodsId());
+            purse.walletBill.add(BalanceDetailInfo.newBuilder().setId(state.nextId()).setAmount(-paid.getActualPrice())
+                    .setTimestamp(System.currentTimeMillis()).setTitle(paid.getGoodsName()).build());
         });
         on(3615, OrderByWakeUpEarlyBalanceRequest.parser(), OrderByWakeUpEarlyBalanceResponse::newBuilder, (s, q, r) -> payFromBalance(s, q.getGoods(), 0));
         on(3616, OrderByGiftBalanceRequest.parser(), OrderByGiftBalanceResponse::newBuilder, (s, q, r) -> {
             State.Purse purse = state.purse(me(s).info.getUserId());
             purse.giftBalance -= payFromBalance(s, q.getGoods(), purse.giftBalance);
+            GoodsDetail paid = offered(q.getGoods().getGoodsId());
+            purse.giftBill.add(GiftBalanceDetailData.newBuilder().setId(state.nextId()).setTimestamp(System.currentTimeMillis())
+                    .setAmount(-paid.getActualPrice()).setBalance(purse.giftBalance).setDescribe(paid.getGoodsName()).build());
         });
         on(3588, GetUserOrdersRequest.parser(), GetUserOrdersResponse::newBuilder, (s, q, r) ->
                 r.addAllOrders(page(state.orders.getOrDefault(me(s).info.getUserId(), new ArrayList<>()), q.getPage(), r.getPageBuilder())));
