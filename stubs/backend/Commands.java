@@ -868,6 +868,10 @@ class Commands {
      */
     private MessageItem send(State.User me, SendMessageRequest q) throws Fail {
         long myId = me.info.getUserId();
+        MessageItem kept = resent(me, q);
+        if (kept != null) {
+            return kept;
+        }
         MessageItem item = MessageItem.newBuilder().setFromUserId(myId).setToUserId(q.getToUserId()).setToGroupId(q.getToGroupId())
                 .setChatType(q.getChatType()).setMsgType(q.getMsgType()).setServerTime(System.currentTimeMillis()).setMsgId(state.nextId())
                 .setContent(q.getContent()).setClientMsgId(q.getClientMsgId()).setSecretChat(q.getSecretChat()).setAtAll(q.getAtAll())
@@ -899,6 +903,18 @@ class Commands {
             state.deliver(receiver, 520, item);
         }
         return item;
+    }
+
+    /** The message that the sender already sent with this client id and content: the app sends again what it saw no answer to. */
+    private MessageItem resent(State.User me, SendMessageRequest q) {
+        State.Dialog dialog = me.dialogs.get(dialogKey(q.getChatTypeValue(), q.getToUserId(), q.getToGroupId()));
+        for (MessageItem kept : dialog == null ? new ArrayList<MessageItem>() : dialog.messages) {
+            if (q.getClientMsgId() != 0 && kept.getFromUserId() == me.info.getUserId() && kept.getClientMsgId() == q.getClientMsgId()
+                    && kept.getContent().equals(q.getContent())) {
+                return kept;
+            }
+        }
+        return null;
     }
 
     /** Marks the message recalled for everyone in its conversation and tells them (RecalledMessage, 521). */
@@ -2151,8 +2167,9 @@ class Commands {
         // AI agents: each is a user; no language model runs here, so an agent's streamed reply says so
         Entry send = table.get(513);
         on(513, SendMessageRequest.parser(), SendMessageResponse::newBuilder, (s, q, r) -> {
+            boolean again = resent(me(s), q) != null;
             send.handler.handle(s, q, r);
-            AgentDetail.Builder agent = q.getSendToRobot() ? state.agents.get(q.getToUserId()) : null;
+            AgentDetail.Builder agent = q.getSendToRobot() && !again ? state.agents.get(q.getToUserId()) : null;
             if (agent != null) {
                 long myId = s.userId;
                 long msgId = state.nextId();
