@@ -32,6 +32,7 @@ import com.galmevik.proto.ReplyMomentRequest;
 import com.galmevik.proto.ReplySquareRequest;
 import com.galmevik.proto.UpdatePrivateSettingRequest;
 import com.midato.pop.BaseApplication;
+import com.midato.pop.dbbean.user.UserInfoBeanDao;
 import com.midato.pop.R;
 import com.midato.pop.dbbean.QueryFriend.MomentInfoBean;
 import com.midato.pop.dbbean.QueryFriend.MomentMessageBean;
@@ -230,7 +231,9 @@ public class MomentsJobsTest {
                 .setUuid("kites").build(), 1025)).getId();
         ann.call(ReplyMomentRequest.newBuilder().setMomentId(momentId).setText("so windy").build(), 1027);
         Robolectric.buildActivity(FriendCircleActivity.class).setup();
-        waitFor("the moment", () -> moments().load(momentId) != null);
+        waitFor("the moment and its author's name", () -> moments().load(momentId) != null
+                && BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().queryBuilder()
+                .where(UserInfoBeanDao.Properties.User_id.eq(id(ann)), UserInfoBeanDao.Properties.Username.isNotNull()).count() == 1);
         // the feed row's tap opens the moment so (the feed's own layout doesn't show its rows here)
         QuerFriendInfoActivity detail = Robolectric.buildActivity(QuerFriendInfoActivity.class, new Intent().putExtra("moment_id", momentId)
                 .putExtra("time", moments().load(momentId).getPublish_time()).putExtra("user_id", id(ann))).setup().get();
