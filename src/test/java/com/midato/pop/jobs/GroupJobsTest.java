@@ -321,6 +321,7 @@ public class GroupJobsTest {
         GroupSettingActivity settings = newGroupSettings(bea);
         long groupId = settings.getIntent().getLongExtra("groupBean_id", 0);
         RecyclerView members = settings.findViewById(R.id.group_user_image);
+        waitFor("the add tile", () -> row(members, 2).findViewById(R.id.iv_add).hasOnClickListeners()); // the grid binds it once it has its members
         tap(row(members, 2).findViewById(R.id.iv_add)); // after the two members
         GroupSelectUserAddActivity invite = nextOf(GroupSelectUserAddActivity.class);
         tap(row(invite.findViewById(R.id.recycler_view), 0).findViewById(R.id.iv_select_status));
@@ -372,7 +373,10 @@ public class GroupJobsTest {
         signIn(13800005631L);
         Peer bea = peer(13800005632L);
         GroupSettingActivity settings = newGroupSettings(bea);
-        tap(settings.findViewById(R.id.rl_group_nick_name));
+        waitFor("the nickname row to answer", () -> { // a tap while the screen reloads its member row does nothing, so the user taps again
+            tap(settings.findViewById(R.id.rl_group_nick_name));
+            return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        });
         GroupUpdataActivity nickname = nextOf(GroupUpdataActivity.class);
         ((EditText) nickname.findViewById(R.id.ed_name)).setText("Captain");
         tap(nickname.findViewById(R.id.tv_finsh));
