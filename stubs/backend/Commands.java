@@ -2605,16 +2605,16 @@ class Commands {
         // income that can be spent; the early-rise balance is not kept, so it covers no price
         on(3625, OrderByBalanceRequest.parser(), OrderByBalanceResponse::newBuilder, (s, q, r) -> {
             State.Purse purse = state.purse(me(s).info.getUserId());
-            purse.wallet -= payFromBalance(s, q.getGoods(), purse.wallet);
-            GoodsDetail paid = offered(q.getGoods().getGoodsId());
+            GoodsDetail paid = payFromBalance(s, q.getGoods(), purse.wallet);
+            purse.wallet -= paid.getActualPrice();
             purse.walletBill.add(BalanceDetailInfo.newBuilder().setId(state.nextId()).setAmount(-paid.getActualPrice())
                     .setTimestamp(System.currentTimeMillis()).setTitle(paid.getGoodsName()).build());
         });
         on(3615, OrderByWakeUpEarlyBalanceRequest.parser(), OrderByWakeUpEarlyBalanceResponse::newBuilder, (s, q, r) -> payFromBalance(s, q.getGoods(), 0));
         on(3616, OrderByGiftBalanceRequest.parser(), OrderByGiftBalanceResponse::newBuilder, (s, q, r) -> {
             State.Purse purse = state.purse(me(s).info.getUserId());
-            purse.giftBalance -= payFromBalance(s, q.getGoods(), purse.giftBalance);
-            GoodsDetail paid = offered(q.getGoods().getGoodsId());
+            GoodsDetail paid = payFromBalance(s, q.getGoods(), purse.giftBalance);
+            purse.giftBalance -= paid.getActualPrice();
             purse.giftBill.add(GiftBalanceDetailData.newBuilder().setId(state.nextId()).setTimestamp(System.currentTimeMillis())
                     .setAmount(-paid.getActualPrice()).setBalance(purse.giftBalance).setDescribe(paid.getGoodsName()).build());
         });
@@ -2830,17 +2830,13 @@ class Commands {
     }
 
     /**
-     * An order paid from a balance that the back end keeps, given its amount: goods not sold for money, or a balance
-     * short of the price, are refused (402 for the balance) and no order kept; otherwise the order is kept as paid
-     * (status 1: the purchase history shows any status but 3 as money) and the goods handed over. Returns the price,
-     * which the caller takes from that balance.
+     * An order paid from a balance that the back end keeps, given its amount: a balance short of the price is refused
+     * (402) and no order kept; otherwise the order is kept as paid (status 1: the purchase history shows any status
+     * but 3 as money) and the goods handed over. Returns the goods, whose price the caller takes from that balance.
      */
-    private long payFromBalance(Session session, GoodsInfo goods, long balance) throws Fail {
+    private GoodsDetail payFromBalance(Session session, GoodsInfo goods, long balance) throws Fail {
         long userId = me(session).info.getUserId();
         GoodsDetail detail = offered(goods.getGoodsId());
-        if (detail.getActualPrice() <= 0) {
-            throw new Fail(400, "goods " + detail.getGoodsId() + " are not sold for money");
-        }
         if (balance < detail.getActualPrice()) {
             throw new Fail(402, "not enough balance");
         }
@@ -2849,7 +2845,7 @@ class Commands {
                 .setSinglePrice(detail.getActualPrice()).setTotalPrice(detail.getActualPrice()).setActualPay(detail.getActualPrice())
                 .setStatusValue(1).setOrderTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())).build());
         handOver(userId, detail);
-        return detail.getActualPrice();
+        return detail;
     }
 
     /** Hands paid goods over: they are owned, a membership runs longer, beans are added. */

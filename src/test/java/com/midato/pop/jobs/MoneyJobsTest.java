@@ -419,10 +419,7 @@ public class MoneyJobsTest {
     public void aFriendsGiftIsGiftIncomeThatIsWithdrawnAsFarAsItGoes() throws Exception {
         GoodsDetail beans = Shop.offerBeans(backend(), "60 beans", 600, 50, 60);
         GoodsDetail rose = Shop.offerGift(backend(), "Rose", 60);
-        Peer bea = peer(13800006112L);
-        Peer cal = peer(13800006113L);
-        bea.call(GetInviteRewardByCodeRequest.newBuilder().setCode(GetInviteConfigResponse.parseFrom(cal.call(GetInviteConfigRequest.getDefaultInstance(), 816)).getCode()).build(), 818);
-        bea.call(OrderByPointRequest.newBuilder().setGoods(GoodsInfo.newBuilder().setGoodsId(beans.getGoodsId()).setAmount(1).setPayPoint(50)).build(), 3601);
+        Peer bea = giverOf(beans, 13800006112L, 13800006113L);
         main = mainScreen(13800006114L);
         assertEquals(200, SendGiftToUserResponse.parseFrom(bea.call(SendGiftToUserRequest.newBuilder().setToUser(SharedPreferenceUtil.getUserId())
                 .setGoodsId(rose.getGoodsId()).setAmount(1).build(), 3610)).getResponse().getResult());
@@ -501,10 +498,7 @@ public class MoneyJobsTest {
     public void beansAreBoughtWithTheGiftIncomeThatAFriendsGiftBrought() throws Exception {
         GoodsDetail beans = Shop.offerBeans(backend(), "Beans for income", 300, 50, 60);
         GoodsDetail rose = Shop.offerGift(backend(), "Rose", 60);
-        Peer bea = peer(13800006141L);
-        Peer cal = peer(13800006142L);
-        bea.call(GetInviteRewardByCodeRequest.newBuilder().setCode(GetInviteConfigResponse.parseFrom(cal.call(GetInviteConfigRequest.getDefaultInstance(), 816)).getCode()).build(), 818);
-        bea.call(OrderByPointRequest.newBuilder().setGoods(GoodsInfo.newBuilder().setGoodsId(beans.getGoodsId()).setAmount(1).setPayPoint(50)).build(), 3601);
+        Peer bea = giverOf(beans, 13800006141L, 13800006142L);
         main = mainScreen(13800006143L);
         bea.call(SendGiftToUserRequest.newBuilder().setToUser(SharedPreferenceUtil.getUserId()).setGoodsId(rose.getGoodsId()).setAmount(1).build(), 3610);
 
@@ -535,6 +529,15 @@ public class MoneyJobsTest {
     private static MainActivity main;
 
     /** The "me" sheet's mall, its energy button, and an invite code typed in: the user gets energy. Returns the sheet. */
+    /** A user who took the energy of another's invite and exchanged it (50) for the beans. */
+    private static Peer giverOf(GoodsDetail beans, long phone, long inviterPhone) throws Exception {
+        Peer giver = peer(phone);
+        Peer inviter = peer(inviterPhone);
+        giver.call(GetInviteRewardByCodeRequest.newBuilder().setCode(GetInviteConfigResponse.parseFrom(inviter.call(GetInviteConfigRequest.getDefaultInstance(), 816)).getCode()).build(), 818);
+        giver.call(OrderByPointRequest.newBuilder().setGoods(GoodsInfo.newBuilder().setGoodsId(beans.getGoodsId()).setAmount(1).setPayPoint(50)).build(), 3601);
+        return giver;
+    }
+
     private Dialog energyFromInvite(String code) throws Exception {
         Dialog sheet = mySheet();
         click(sheet.findViewById(R.id.rl_mall));
