@@ -29,8 +29,9 @@ object FileUploader {
         // Any exception, such as a file that cannot be opened while writing the body, counts as a
         // failure.
         return try {
-            val response = client.newCall(request).execute()
-            response.isSuccessful
+            client.newCall(request).execute().use { response ->
+                response.isSuccessful
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             false
