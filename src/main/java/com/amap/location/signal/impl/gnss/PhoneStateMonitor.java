@@ -198,6 +198,10 @@ public class PhoneStateMonitor implements IPhoneStatManager {
             unregisterStateReceiver();
             receiverRegistered = false;
         }
+        if (observerRegistered) {
+            unregisterSettingsObserver();
+            observerRegistered = false;
+        }
         return true;
     }
 
