@@ -102,6 +102,9 @@ public class NettyService {
                     this.mConnectStateListener = mConnectStateListener;
                     try {
                         bootstrap = new Bootstrap();
+                        if (nioEventLoopGroup != null) {
+                            nioEventLoopGroup.shutdownGracefully();
+                        }
                         nioEventLoopGroup = new NioEventLoopGroup();
                         bootstrap = bootstrap.group(nioEventLoopGroup).channel(NioSocketChannel.class).option(ChannelOption.TCP_NODELAY, true).option(ChannelOption.SO_KEEPALIVE, true)
                                 .option(ChannelOption.SO_REUSEADDR, true).option(ChannelOption.CONNECT_TIMEOUT_MILLIS, TIME_OUT)
@@ -301,10 +304,12 @@ public class NettyService {
         packet.setCreateTime(System.currentTimeMillis());
         sendingQueueList.add(packet);
         //如果2秒还没回应就再握一次手
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                if (TextUtils.isEmpty(secretStr)) {
+                timer.cancel();
+                if (TextUtils.isEmpty(secretStr) && isConnected()) {
                     handshake();
                 }
             }
