@@ -32,6 +32,8 @@ public abstract class TcpReaderHandler extends ChannelInboundHandlerAdapter {
         Log.e(TAG, "====================exceptionCaught======================");
         Log.e(TAG, String.valueOf(cause.getMessage()));
         Log.e(TAG, cause.toString());
+        cacheByte = new byte[0];
+        packetBean = null;
         try {
             // Removing this handler from the closing channel lets the same instance be added to
             // the next connection's pipeline. clearData runs before the subclass hook, so the hook
@@ -49,6 +51,8 @@ public abstract class TcpReaderHandler extends ChannelInboundHandlerAdapter {
     @Override
     public void channelInactive(ChannelHandlerContext ctx) throws Exception {
         super.channelInactive(ctx);
+        cacheByte = new byte[0];
+        packetBean = null;
         try {
             // Same teardown as in exceptionCaught, done before the channelInactive hook.
             ctx.channel().pipeline().remove(this);
