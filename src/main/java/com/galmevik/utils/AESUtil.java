@@ -70,7 +70,7 @@ public class AESUtil {
         try {
             SecretKeySpec skeySpec = new SecretKeySpec(Base64.decode(key, Base64.DEFAULT), "AES");
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(Cipher.ENCRYPT_MODE, skeySpec, new GCMParameterSpec(256, iv_geren_sf));
+            cipher.init(Cipher.ENCRYPT_MODE, skeySpec, new GCMParameterSpec(128, iv_geren_sf));
             encrypted = cipher.doFinal(plainBytes);
             return encrypted;
         } catch (NoSuchAlgorithmException
@@ -89,14 +89,14 @@ public class AESUtil {
      * @param encryBytes  需要解密的byte数组
      * @param key         密钥 AES 256 对称加密
      * @param iv_geren_sf byte数组，偏移值
-     * @return 明文，解密失败时返回传入的数组
+     * @return 明文，解密失败时返回 null
      */
     public static byte[] decryptionAES256GCM(byte[] encryBytes, String key, byte[] iv_geren_sf) {
-        byte[] decrypted = encryBytes;
+        byte[] decrypted = null;
         try {
             SecretKeySpec skeySpec = new SecretKeySpec(Base64.decode(key, Base64.DEFAULT), "AES");
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(Cipher.DECRYPT_MODE, skeySpec, new GCMParameterSpec(256, iv_geren_sf));
+            cipher.init(Cipher.DECRYPT_MODE, skeySpec, new GCMParameterSpec(128, iv_geren_sf));
             decrypted = cipher.doFinal(encryBytes);
             return decrypted;
         } catch (NoSuchAlgorithmException | IllegalBlockSizeException | NoSuchPaddingException |
