@@ -63,6 +63,9 @@ public class MyLifecycleHandler implements Application.ActivityLifecycleCallback
         // foregroundActivityCount and activityCount rise together here and fall together in
         // onActivityStopped, so both track the number of started activities.
         foregroundActivityCount++;
+        if (foregroundActivityCount == 1) {
+            onAppForeground(activity);
+        }
         started++;
         activityCount++;
     }
@@ -102,9 +105,9 @@ public class MyLifecycleHandler implements Application.ActivityLifecycleCallback
     public void onActivityStopped(Activity activity) {
         foregroundActivityCount--;
 
-        // This runs on every drop to zero, including a configuration change. The background-time
-        // record below skips configuration changes.
-        if (foregroundActivityCount == 0) {
+        // This runs on every drop to zero except a configuration change. The background-time
+        // record below skips configuration changes too.
+        if (foregroundActivityCount == 0 && !activity.isChangingConfigurations()) {
             onAppBackground();
         }
 
