@@ -310,7 +310,7 @@ class AiChatActivity : BaseActivity(), AiRecordAudioView.AIRecordAudioViewListen
             arrayList = desc.list();
 
             // no history yet: show the agent's prologue as its first message
-            if (arrayList.size == 0) {
+            if (arrayList.size == 0 && msgId == Long.MAX_VALUE) {
                 var messageBean = MessageBean()
                 var testId = Snowflake().nextId()
                 messageBean.msg_id = testId;
@@ -630,8 +630,10 @@ class AiChatActivity : BaseActivity(), AiRecordAudioView.AIRecordAudioViewListen
                 // no sequence-1 event turned it into a real reply; a converted placeholder has
                 // toast "" and stays as a normal message.
                 if (messageBeanList.contains(temporaryMessageBean)) {
-                    if (!TextUtils.isEmpty(temporaryMessageBean.toast))
+                    if (!TextUtils.isEmpty(temporaryMessageBean.toast)) {
                         messageBeanList.remove(temporaryMessageBean)
+                        chatAdapter.notifyDataSetChanged()
+                    }
                 }
                 // This property is never null, so a fresh object is always created and the bean
                 // already in the list keeps its fields.
@@ -871,7 +873,7 @@ class AiChatActivity : BaseActivity(), AiRecordAudioView.AIRecordAudioViewListen
                 var messageBean = messageBeanDao.load(messageEvent.msg_id)
                 if (messageBeanList.contains(temporaryMessageBean)) {
                     messageText = messageEvent.text
-                    var textVH = chatAdapter.vHmap[temporaryMessageBean.msg_id] as AiChatAdapter.TextVH
+                    var textVH = chatAdapter.vHmap[temporaryMessageBean.msg_id] as AiChatAdapter.TextVH?
                     if (textVH != null) {
                         textVH.svg_loading.setVisibility(View.GONE)
                         chatAdapter.vHmap.remove(temporaryMessageBean.msg_id)
@@ -892,13 +894,13 @@ class AiChatActivity : BaseActivity(), AiRecordAudioView.AIRecordAudioViewListen
                 // Later chunks accumulate into messageText; a new typing loop is started only when
                 // none is running (is_end true).
                 messageText += messageEvent.text
-                var textVH = chatAdapter.vHmap[temporaryMessageBean.msg_id] as AiChatAdapter.TextVH
+                var textVH = chatAdapter.vHmap[temporaryMessageBean.msg_id] as AiChatAdapter.TextVH?
                 if (currentIndex == -1 && is_end) {
                     currentIndex = 0;
-                    startTypingEffect(textVH.content)
+                    textVH?.let { startTypingEffect(it.content) }
                 } else {
                     if (is_end) {
-                        startTypingEffect(textVH.content)
+                        textVH?.let { startTypingEffect(it.content) }
                     }
                 }
                 // The list entry holds everything received so far, not only the part already typed
