@@ -93,8 +93,9 @@ abstract class JSPPBaseActivity<VB: ViewBinding, VM: ViewModel> : AppCompatActiv
 		// Showing a dialog on a finishing or destroyed activity can fail, so the call is skipped
 		// then.
 		if (isFinishing || isDestroyed) return
-		// Each call builds a new dialog and replaces the reference, so cancelLoading reaches only
-		// the latest one.
+		// Any dialog already shown is dismissed before a new one is built, so cancelLoading reaches
+		// the only one on screen.
+		loadingDialog?.dismissDialog()
 		loadingDialog = LoadingDialog.createDialog(this) {}
 		loadingDialog?.showDialog()
 	}
