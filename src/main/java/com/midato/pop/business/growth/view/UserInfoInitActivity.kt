@@ -354,11 +354,11 @@ class UserInfoInitActivity : JSPPBaseActivity<ActivityUserInfoInitBinding, UserI
             }
 
             override fun onResponse(call: Call, response: Response) {
+                val uploadImgJson = if (response.isSuccessful) response.body?.string() else null
                 runOnUiThread {
                     cancelLoading()
                     if (response.isSuccessful) {
                         //请求成功
-                        val uploadImgJson = response.body?.string()
                         if (uploadImgJson != null) {
                             val uploadHead = JSON.parseObject(uploadImgJson, UpLoadResponseBean::class.java)
                             // The server location replaces the preset avatar URL and is stored on
