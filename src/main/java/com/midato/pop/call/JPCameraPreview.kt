@@ -6,6 +6,8 @@ import android.content.pm.PackageManager
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraDevice
 import android.hardware.camera2.CameraManager
+import android.os.Handler
+import android.os.Looper
 import androidx.core.content.ContextCompat
 import java.util.concurrent.Executors
 
@@ -48,7 +50,7 @@ open class JPCameraPreview {
 
                         override fun onError(camera: CameraDevice, error: Int) {
                         }
-                    }, null)
+                    }, Handler(Looper.getMainLooper()))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
