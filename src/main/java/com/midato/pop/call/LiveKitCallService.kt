@@ -20,6 +20,7 @@ import java.io.IOException
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -46,6 +47,7 @@ class LiveKitCallService : ICallService() {
     var videoTrackManager: JPVideoTrackManager? = null
 
     private var onStatusListener: OnStatusListener? = null
+    private var eventJob: Job? = null
     override fun setOnStatusListener(l: OnStatusListener) {
         this.onStatusListener = l
     }
@@ -86,7 +88,8 @@ class LiveKitCallService : ICallService() {
     override fun connect(token: String) {
         // Events are collected in a sibling coroutine started alongside the connect, so Connected
         // or FailedToConnect from this connect reach the listener.
-        CoroutineScope(Dispatchers.Default).launch {
+        eventJob?.cancel()
+        eventJob = CoroutineScope(Dispatchers.Default).launch {
             try {
                 launch {
                     //开启房间事件监听
@@ -95,6 +98,7 @@ class LiveKitCallService : ICallService() {
                     }
                 }
                 launch(Dispatchers.IO) {
+                    try {
 
                     // A room that is connecting or connected is disconnected first, so connect
                     // always starts from the DISCONNECTED state.
@@ -113,6 +117,9 @@ class LiveKitCallService : ICallService() {
                             audioTrackManager?.publishAudioTrack()
                             videoTrackManager?.publishVideoTrack()
                         }
+                    }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
                     }
                 }
             } catch (e: Exception) {
