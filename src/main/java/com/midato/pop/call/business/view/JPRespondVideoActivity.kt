@@ -657,6 +657,7 @@ class JPRespondVideoActivity : JSPPBaseActivity<ActivityCallRespondVideoBinding,
      * 刷新要接听视频的界面
      */
     private fun refreshOnCallView() {
+        callingAnimatorSet?.removeAllListeners()
         callingAnimatorSet?.cancel()
 
         viewBind.deviceLayout.greenCallLayout.gone()
@@ -678,6 +679,8 @@ class JPRespondVideoActivity : JSPPBaseActivity<ActivityCallRespondVideoBinding,
     }
 
     override fun onDestroy() {
+        callingAnimatorSet?.removeAllListeners()
+        callingAnimatorSet?.cancel()
         viewBind.remoteSurfaceView.release()
         viewBind.localSurfaceView.release()
         // The view model's jobs are cancelled here; the started service itself keeps running.
