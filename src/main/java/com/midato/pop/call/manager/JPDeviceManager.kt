@@ -138,7 +138,7 @@ class JPDeviceManager constructor(val context: Context) {
         if (audioManager == null)
             audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         audioManager?.mode = AudioManager.MODE_NORMAL
-        audioManager?.abandonAudioFocus(null)
+        audioManager?.abandonAudioFocus(audioFocusListener)
     }
 
     /**
