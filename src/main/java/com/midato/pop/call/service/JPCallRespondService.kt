@@ -58,6 +58,7 @@ class JPCallRespondService : Service() {
     override fun onDestroy() {
         super.onDestroy()
         floatWindow?.cancelFloatWindow()  // 取消
+        clearTime()
         EventBus.getDefault().unregister(this)
         jpCall?.onDestroy()
         releaseAudioFocus()
