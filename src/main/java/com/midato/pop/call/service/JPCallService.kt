@@ -80,6 +80,7 @@ class JPCallService : Service() {
         // torn down.
         EventBus.getDefault().unregister(this)
         cancelFloatWindow() // 取消
+        clearTime()
         jpCall?.onDestroy()
         releaseAudioFocus()
         // Cleared on teardown so the shared calling flag does not stay set after this service is
