@@ -152,15 +152,19 @@ public class GroupDBHelper {
             if (!TextUtils.isEmpty(bean.getNickname())){
                 groupMemberBean.setNickname(bean.getNickname());
             }else if (TextUtils.isEmpty(orginName)){
-                groupMemberBean.setNickname(userInfoBeanDao.load(bean.getUser_id()).getUsername());
+                UserInfoBean storedUser=userInfoBeanDao.load(bean.getUser_id());
+                if (storedUser!=null) {
+                    groupMemberBean.setNickname(storedUser.getUsername());
+                }
             }
-            // The sort key comes from orginName, the nickname held before this merge.
-            if (TextUtils.isEmpty(orginName)) {
+            // The sort key comes from the nickname as it stands after this merge.
+            String memberName=groupMemberBean.getNickname();
+            if (TextUtils.isEmpty(memberName)) {
                 groupMemberBean.setMember_pinyin(PinyinUtil.getPinYin("#"));
-            } else if (orginName.matches("[0-9]")) {
+            } else if (memberName.matches("[0-9]")) {
                 groupMemberBean.setMember_pinyin(PinyinUtil.getPinYin("#"));
             } else {
-                groupMemberBean.setMember_pinyin(PinyinUtil.getPinYin(orginName));
+                groupMemberBean.setMember_pinyin(PinyinUtil.getPinYin(memberName));
             }
             groupMemberBean.setMember_first_char_upper(groupMemberBean.getMember_pinyin().substring(0, 1).toUpperCase());
             if (!groupMemberBean.getMember_first_char_upper().matches("[A-Z]")) {
@@ -250,7 +254,7 @@ public class GroupDBHelper {
         list.get(toPosition).setCreate_time(fromCreateTime);
         Log.e("aaa","----------------------------------");
         for (GroupInfoBean bean:list){
-            Log.e("aaa",bean.getTitle());
+            Log.e("aaa",String.valueOf(bean.getTitle()));
         }
         for (int i = 0; i <list.size() ; i++) {
             list.get(i).setNumber_count(DateUtils.getStringToLong(list.get(i).getCreate_time()));
