@@ -16,7 +16,7 @@ fun main() = runBlocking {
         issStr.append(versionstr[i])
         i++
     }
-    val version = issStr.toString() as Int
+    val version = issStr.toString().toInt()
 
     issStr.setLength(0)
     i = versionstr.size - 1
@@ -24,7 +24,7 @@ fun main() = runBlocking {
         issStr.append(versionstr[i])
         i++
     }
-    val version_ = issStr.toString() as Int
+    val version_ = issStr.toString().toInt()
 
     issStr.setLength(0)
     // The start index comes from the digit count of the sum, e.g. 3 + 3 = 6, one digit, so i = 0.
@@ -33,7 +33,7 @@ fun main() = runBlocking {
         issStr.append(versionstr[i])
         i++
     }
-    issStr.toString() as Int
+    issStr.toString().toInt()
     println(0)
     println(1)
     println(0)
