@@ -127,6 +127,9 @@ class CallRingListActivity : BaseActivity() {
                                         }
 
                                         override fun onDownloadFailed() {
+                                            activity.runOnUiThread {
+                                                vh.progressBar.visibility = View.GONE
+                                            }
                                         }
 
                                         override fun onDownloadStart() {
