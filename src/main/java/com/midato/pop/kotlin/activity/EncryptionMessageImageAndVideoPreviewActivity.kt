@@ -120,6 +120,8 @@ class EncryptionMessageImageAndVideoPreviewActivity : BaseActivity(){
 
     private var isCanBurn = true
 
+    private var burnTask: Runnable? = null
+
     private var helpVideoDialog: VideoPlayerDialog? = null
 
     private var isPreView: Boolean = false
@@ -274,9 +276,10 @@ class EncryptionMessageImageAndVideoPreviewActivity : BaseActivity(){
                         operateTime = System.currentTimeMillis()
                         isCanBurn = true
                         circleExpandView.startExpand()
+                        llLongBurnDown.removeCallbacks(burnTask)
                         // The destroy request fires 1500 ms after the press unless isCanBurn was
                         // cleared first.
-                        llLongBurnDown.postDelayed({
+                        burnTask = Runnable {
                             if (isCanBurn) {
                                 circleExpandView.stopExpand()
                                 if (BaseApplication.getInstance().isNetworkConnected()) {
@@ -293,7 +296,8 @@ class EncryptionMessageImageAndVideoPreviewActivity : BaseActivity(){
                                     toast_center("当前网络异常，请稍后再试")
                                 }
                             }
-                        }, 1500)
+                        }
+                        llLongBurnDown.postDelayed(burnTask, 1500)
                     }
                     MotionEvent.ACTION_UP,
                     MotionEvent.ACTION_CANCEL -> {
@@ -546,6 +550,8 @@ class EncryptionMessageImageAndVideoPreviewActivity : BaseActivity(){
      */
     var mMediaPlayer = MediaPlayer()
 
+    private val progressExecutor = Executors.newSingleThreadExecutor()
+
     @SuppressLint("HandlerLeak")
     private val handler = object : Handler(Looper.myLooper()!!) {
         override fun handleMessage(msg: Message) {
@@ -641,6 +647,8 @@ class EncryptionMessageImageAndVideoPreviewActivity : BaseActivity(){
     override fun onDestroy() {
         super.onDestroy()
         VoicePlayManager.getInstance().stopPlay()
+        progressExecutor.shutdownNow()
+        handler.removeMessages(0)
         try {
             // stop() is guarded for the same reason. The player may never have been prepared.
             mMediaPlayer.stop()
@@ -695,7 +703,7 @@ class EncryptionMessageImageAndVideoPreviewActivity : BaseActivity(){
                 ctrlPlayIv.setImageResource(R.mipmap.ctrl_video_pause_icon)
                 // Progress updates start from the prepared callback, so currentPosition is read
                 // only after the player is prepared.
-                Executors.newSingleThreadExecutor().execute(UpdateProRunnable(handler))
+                progressExecutor.execute(UpdateProRunnable(handler))
                 mMediaPlayer.start()
             }
             // Preparation is asynchronous. start() runs in the prepared callback above.
@@ -735,13 +743,14 @@ class EncryptionMessageImageAndVideoPreviewActivity : BaseActivity(){
     // 每100ms通知handler刷新播放进度
     class UpdateProRunnable(var handler: Handler) : Runnable {
         override fun run() {
-            while (true) {
+            while (!Thread.currentThread().isInterrupted) {
                 // What 0 is the only value the handler acts on.
                 handler.sendEmptyMessage(0)
                 try {
                     Thread.sleep(100)
                 } catch (e: InterruptedException) {
                     e.printStackTrace()
+                    return
                 }
             }
         }
