@@ -99,14 +99,16 @@ class EncryptionMsgInfoActivity : BaseActivity() {
             run {
                 if (isChecked) {
                     ChatManager.getInstance().setDialogTop(userId, 0, ChatType.PRIVATE)
-                    chatBean!!.is_top = true
-                    chatBean!!.opTime = chatBean!!.opTime + 100000000000000L
-                    chatBeanDao.insertOrReplace(chatBean)
+                    val bean = chatBean ?: return@run
+                    bean.is_top = true
+                    bean.opTime = bean.opTime + 100000000000000L
+                    chatBeanDao.insertOrReplace(bean)
                 } else {
                     ChatManager.getInstance().cancelDialogTop(userId, 0, ChatType.PRIVATE)
-                    chatBean!!.is_top = (false)
-                    chatBean!!.opTime = (chatBean!!.opTime - 100000000000000L)
-                    chatBeanDao.insertOrReplace(chatBean)
+                    val bean = chatBean ?: return@run
+                    bean.is_top = (false)
+                    bean.opTime = (bean.opTime - 100000000000000L)
+                    chatBeanDao.insertOrReplace(bean)
                 }
             }
         }
