@@ -376,6 +376,7 @@ class GroupCallActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        animJob?.cancel()
         instance = null
     }
 
@@ -596,7 +597,7 @@ class GroupCallActivity : BaseActivity() {
         }
 
         openCameraIv.setOnClickListener {
-            CallService.getInstance().setCameraOpen()
+            CallService.getInstance()?.setCameraOpen()
         }
 
         addIv.setOnClickListener {
