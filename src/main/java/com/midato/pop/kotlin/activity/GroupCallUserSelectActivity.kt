@@ -170,10 +170,8 @@ class GroupCallUserSelectActivity : BaseActivity() {
                     // unspecified, so result order is not kept.
                     val groupMemberList: Set<GroupMemberBean> = HashSet(groupBeansByGroupId)
                     (groupMemberList as HashSet).addAll(groupBeansByGroupName)
-                    if (groupMemberList.isNotEmpty()) {
-                        searchGroupMemberBeanList.clear()
-                        searchGroupMemberBeanList.addAll(groupMemberList)
-                    }
+                    searchGroupMemberBeanList.clear()
+                    searchGroupMemberBeanList.addAll(groupMemberList)
                 }
                 selectUserRecyclerViewAdapter.notifyDataSetChanged()
             }
