@@ -197,6 +197,7 @@ class LuckDrawMyMoneyActivity:BaseActivity() {
                 // page does not get appended to the old records.
                 cursor = 0L
                 taskItems.clear()
+                adapter.notifyDataSetChanged()
                 isEnd = false
                 getBalanceSeq = PayManager.getInstance().getBalance()
                 payInfoSeq = PayManager.getInstance().getBalanceDetail(cursor)
