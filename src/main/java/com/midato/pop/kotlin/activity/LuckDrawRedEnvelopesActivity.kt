@@ -326,8 +326,8 @@ class LuckDrawRedEnvelopesActivity : BaseActivity(), View.OnClickListener, UMSha
                     }
                     if (draw_count > 0) {
                         // rl_a_raffle_status is set while a draw is pending, so repeated taps send
-                        // a single request. In this class only the TimeOutEvent handler and a
-                        // socket reconnect clear it.
+                        // a single request. In this class the TimeOutEvent handler, a 404, 405
+                        // or 406 draw answer and a socket reconnect clear it.
                         if (rl_a_raffle_status) return
                         rl_a_raffle_status = true
                         ivChoujiang.setImageResource(R.mipmap.icon_public_loading)
@@ -895,6 +895,7 @@ class LuckDrawRedEnvelopesActivity : BaseActivity(), View.OnClickListener, UMSha
                 mMediaPlayer.stop()
                 mMediaPlayer.reset()
             }
+            mMediaPlayer.release()
             mMediaPlayer = MediaPlayer.create(this, raw)
             mMediaPlayer.start()
         }
@@ -1108,7 +1109,8 @@ class LuckDrawRedEnvelopesActivity : BaseActivity(), View.OnClickListener, UMSha
             choujianganimator.setCurrentPlayTime(0L)
             ivChoujiang.translationX = 0f
 
-            // Codes 404, 405 and 406 only show a message, and any other code does nothing here.
+            // Codes 404, 405 and 406 show a message and release the draw lock, and any other code
+            // does nothing here.
             if (event.code == 200L) {
                 if (event.prize_type == PrizeType.MONEY) {//现金
                     // Only cash prizes add to the shown total. mall_number below takes
@@ -1144,6 +1146,11 @@ class LuckDrawRedEnvelopesActivity : BaseActivity(), View.OnClickListener, UMSha
                 toast_center("抽奖过于频繁~请稍后再试");
             } else if (event.code == 406L) {
                 toast_center("今日抽奖已达到上限~明日再来");
+            }
+            if (event.code == 404L || event.code == 405L || event.code == 406L) {
+                ivChoujiang.setImageResource(R.mipmap.icon_luck_red_money_bg_two_chou)
+                ivChoujiang.setColorFilter(Color.WHITE)
+                rl_a_raffle_status = false
             }
         } else {
             // These events do not answer a stored request. The reward popup appears only when the
@@ -1194,6 +1201,7 @@ class LuckDrawRedEnvelopesActivity : BaseActivity(), View.OnClickListener, UMSha
         handler.removeCallbacks(iv_chou_runnable)
         handler.removeCallbacks(spinRunnable)
         handler_danmu.removeCallbacks(danmuRunable)
+        mMediaPlayer.release()
     }
 
 
