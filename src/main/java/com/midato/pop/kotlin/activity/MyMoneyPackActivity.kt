@@ -113,6 +113,7 @@ class MyMoneyPackActivity : BaseActivity() {
             if (adapterClickStatus) {
                 cursor = 0L
                 taskItemList.clear()
+                adapter.notifyDataSetChanged()
                 isEnd = false
                 getBalanceSeq = PullPeopleRedEnvelopeManager.getUnpackRedBalance()
                 payInfoSeq = PullPeopleRedEnvelopeManager.getUnpackRedBalanceDetail(cursor)
