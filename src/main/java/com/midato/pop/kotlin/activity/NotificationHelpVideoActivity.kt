@@ -43,6 +43,7 @@ class NotificationHelpVideoActivity : BaseActivity() {
     private var indexRv: RecyclerView? = null
     var indexRecyclerViewAdapter: IndexRecyclerViewAdapter? = null
     private var mobileType = MobileType.OTHER
+    private var pausedWhilePlaying = false
     override fun initLayout(): Int {
         return R.layout.activity_notification_help_video
     }
@@ -247,6 +248,24 @@ class NotificationHelpVideoActivity : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
+        val player = videoViewPagerAdapter?.mediaPlayer
+        if (player != null && player.isPlaying) {
+            player.pause()
+            pausedWhilePlaying = true
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (pausedWhilePlaying) {
+            pausedWhilePlaying = false
+            videoViewPagerAdapter?.playVideo(viewPager2?.currentItem ?: 0)
+        }
+    }
+
+    override fun onDestroy() {
+        videoViewPagerAdapter?.mediaPlayer?.release()
+        super.onDestroy()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
