@@ -253,10 +253,12 @@ class RedWithdrawalActivity : BaseActivity(), UMShareListener, RealNameDialog.On
                 withdrawInfoBeans.clear()
                 withdrawInfoBeans.addAll(pullPeopleRedEnvelopeEvent.withdrawInfoBeans)
                 withDrawAdapter.notifyDataSetChanged()
-                // Reads the adapter's selected index from the new list, so the list must contain
-                // that index; an empty list throws.
-                price =  withdrawInfoBeans[withDrawAdapter.selectStatus].price
-                needWatchRewardedVideoCount =  withdrawInfoBeans[withDrawAdapter.selectStatus].need_watch_rewarded_video_count
+                // Reads the adapter's selected index from the new list when the list contains
+                // that index.
+                withdrawInfoBeans.getOrNull(withDrawAdapter.selectStatus)?.let {
+                    price = it.price
+                    needWatchRewardedVideoCount = it.need_watch_rewarded_video_count
+                }
                 maybePrice = pullPeopleRedEnvelopeEvent.balance
                 // A zero or negative balance is shown as 0.00.
                 if (maybePrice <= 0) {
