@@ -84,7 +84,7 @@ class WebViewActivity : BaseActivity(), BottomShareDialog.OnWebItemClickListener
     lateinit var loadHistoryUrls: ArrayList<String>
     lateinit var listBean: ListBean
     lateinit var messageBean: MessageBean
-    lateinit var coverUrl: String
+    var coverUrl: String = ""
     var iconBitmap : Bitmap? = null
     lateinit var mShareListener: UMShareListener
     lateinit var web: UMWeb
@@ -395,6 +395,10 @@ class WebViewActivity : BaseActivity(), BottomShareDialog.OnWebItemClickListener
                             runOnUiThread {
                                 downloadAndUploadIcon()
                             }
+                        } else {
+                            runOnUiThread {
+                                downloadAndUploadIcon()
+                            }
                         }
                     }
                 })
@@ -489,10 +493,26 @@ class WebViewActivity : BaseActivity(), BottomShareDialog.OnWebItemClickListener
                 null,
                 0
             )
-        }else{
+        }else if(mode == 1){
             CollectListManager.getInstance().set_CreateFavorite(
                 FavoriteResourceType.html,
                 messageBean,
+                false,
+                null,
+                0
+            )
+        }else{
+            val html = listBean.html
+            val collectMessage = MessageBean()
+            collectMessage.msg_type = 11
+            collectMessage.url = html.url
+            collectMessage.title = html.title
+            collectMessage.icon = html.icon_url
+            collectMessage.desc = html.desc
+            collectMessage.cover = html.cover
+            CollectListManager.getInstance().set_CreateFavorite(
+                FavoriteResourceType.html,
+                collectMessage,
                 false,
                 null,
                 0
