@@ -754,7 +754,7 @@ class PddRedEnvelopeActivity : BaseActivity(), View.OnClickListener, UMShareList
                             LuckDrawManager.ShareAcitvity()
                             val weixinIntent =
                                 packageManager.getLaunchIntentForPackage("com.tencent.mm")
-                            this@PddRedEnvelopeActivity.startActivity(weixinIntent)
+                            if (weixinIntent != null) this@PddRedEnvelopeActivity.startActivity(weixinIntent)
                         }
                     }).show()
                 }
@@ -784,7 +784,7 @@ class PddRedEnvelopeActivity : BaseActivity(), View.OnClickListener, UMShareList
                             LuckDrawManager.ShareAcitvity()
                             val weixinIntent =
                                 packageManager.getLaunchIntentForPackage("com.tencent.mm")
-                            this@PddRedEnvelopeActivity.startActivity(weixinIntent)
+                            if (weixinIntent != null) this@PddRedEnvelopeActivity.startActivity(weixinIntent)
                         }
                     }).show()
                 }
