@@ -29,25 +29,25 @@ class MainFragmentStateAdapter(
     var myFragment: MyNewFragment = MyNewFragment()//我的
 
     /**
-     * Positions 0 to 4 return the held instances, so a position always gets the same fragment
-     * object. Any other position gets a new ChatFragment.
+     * Positions 0 to 4 return a new instance each time and keep it in the matching field.
+     * Any other position gets a new ChatFragment.
      */
     override fun createFragment(postion: Int): Fragment {
         return when(postion){
             0->{
-                if (chatFragment == null) ChatFragment() else chatFragment
+                ChatFragment().also { chatFragment = it }
             }
             1->{
-                if (mailListFragment == null) MailListFragment() else mailListFragment
+                MailListFragment().also { mailListFragment = it }
             }
             2->{
-                if (squareFragment == null) FindFragment() else squareFragment
+                SquareFragment().also { squareFragment = it }
             }
             3->{
-                if (cardFragment == null) CardFragment() else cardFragment
+                CardFragment().also { cardFragment = it }
             }
             4->{
-                if (myFragment == null) MyNewFragment() else myFragment
+                MyNewFragment().also { myFragment = it }
             }
             else->ChatFragment()
         }
