@@ -99,6 +99,7 @@ class MediaAdapter(
                 }
                 if (encryptionMessagePhotoFragment.selectVideo == mediaFile) {
                     encryptionMessagePhotoFragment.selectVideo = null
+                    encryptionMessagePhotoFragment.size = encryptionMessagePhotoFragment.size - mediaFile.size
                 } else {
                     encryptionMessagePhotoFragment.video = true
                     encryptionMessagePhotoFragment.selectVideo = mediaFile
