@@ -61,6 +61,7 @@ class TaskAcquisitionAdaptr (private val context: Context,private val taskList:A
         if (taskList[position].status == 1){
             holder.bt_to_complete.setBackgroundResource(R.mipmap.luck_draw_to_complete_bg_wancheng)
             holder.bt_to_complete.text = "已完成"
+            holder.bt_to_complete.setOnClickListener(null)
         }else{
             holder.bt_to_complete.background = context.getDrawable(R.drawable.luck_draw_to_complete_bg_selector)
             holder.bt_to_complete.text = "去完成"
