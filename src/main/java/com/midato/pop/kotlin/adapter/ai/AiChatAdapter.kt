@@ -78,6 +78,7 @@ class AiChatAdapter(
         }
         val vh = holder as TextVH
         val messageBean = messageOf(position)
+        vHmap.values.remove(vh)
         vHmap[messageBean.msg_id] = vh
         if (times.contains(messageBean.server_time)) {
             vh.time.visibility = View.VISIBLE
