@@ -234,8 +234,8 @@ class EncryptMessageVoiceFragment(private var activitySend: EncryptionMessageSen
             }
         }
         thread.start()
-        encryptVoiceAdapter.notifyItemInserted(voiceBeans.size)
-        encryptVoiceAdapter.notifyItemChanged(voiceBeans.size)
+        encryptVoiceAdapter.notifyItemInserted(voiceBeans.size - 1)
+        encryptVoiceAdapter.notifyItemChanged(voiceBeans.size - 1)
         // Recounted from the whole list rather than incremented, so count matches the flags
         // whether or not the new voice started selected.
         count = 0
