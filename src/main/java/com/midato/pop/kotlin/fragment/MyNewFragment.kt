@@ -195,16 +195,21 @@ class MyNewFragment : BaseFragment(), OnClickListener {
         super.onResume()
         user_id = SharedPreferenceUtil.getUserId()
         userInfoBeanDao = BaseApplication.getInstance().daoSession.userInfoBeanDao
-        userInfoBean = userInfoBeanDao.load(user_id)
+        val loadedUser: UserInfoBean? = userInfoBeanDao.load(user_id)
+        if (loadedUser != null) {
+            userInfoBean = loadedUser
+        }
 
         // The cursor and list are reset on every resume, so paging restarts from the first page.
-        // Offline, the first local page is loaded at once. Online, only profile data and counts
-        // are requested here.
+        // Offline, the first local page is loaded at once. Online, profile data, counts and the
+        // first page are requested here.
         cursor = 0
+        isend = false
         squareInfoBeanList.clear()
+        squareAdapter.notifyDataSetChanged()
         // The avatar, name and POP number are filled only when a local user record was loaded for
         // the stored user id.
-        if (userInfoBean != null) {
+        if (loadedUser != null) {
             Glide.with(iv_myself.context)
                 .load(CipDBHelper.getCipBean().raddr +userInfoBean.avatar)
                 .error(R.mipmap.empty_head)
@@ -215,10 +220,13 @@ class MyNewFragment : BaseFragment(), OnClickListener {
             tvUsername.text = userInfoBean.username
             tvPpId.text = "POP号: " + userInfoBean.pp
         }
-        set_view_vip()
+        if (loadedUser != null) {
+            set_view_vip()
+        }
         if (BaseApplication.getInstance().isNetworkConnected) {
             userinfo_seq = UserManager.getInstance().get_UserInfo(SharedPreferenceUtil.getUserId())
             square_fllow_fan_seq = SquareManager.getInstance().requestGetFollowAndFansCount()
+            squareSeq = SquareManager.getInstance().requestUserSquare(cursor, SharedPreferenceUtil.getUserId())
         } else {
             loadLocal()
         }
