@@ -244,7 +244,7 @@ object EncryptionManager : BaseManager() {
         // else is PASSWORD.
         val builder = ValidateEncryptionMessageRequest.newBuilder()
             .setAuth(token).setToUserId(toUserId).setToGroupId(toGroupId)
-            .setChatType(ChatType.forNumber(chatType)).setMsgId(msgId).setPassword(password).setUnlock(
+            .setChatType(ChatType.forNumber(chatType)).setMsgId(msgId).setPassword(password ?: "").setUnlock(
                 if (unLock == 0) EncryptionMessageUnlock.CREATURES else EncryptionMessageUnlock.PASSWORD)
             .build()
         // the password is left out of the log
