@@ -291,12 +291,12 @@ object LogManager : BaseManager() {
 
         val appLogReportDataBeanDao =
             BaseApplication.getInstance().daoSession.appLogReportDataBeanDao
-        // A rowId of 0 makes a new row. Any other value reloads that row, and every field below
-        // overwrites it.
+        // A rowId of 0 makes a new row. Any other value reloads that row (or makes a new row if it
+        // no longer exists), and every field below overwrites it.
         val appLogReportDataBean: AppLogReportDataBean = if (rowId == 0L) {
             AppLogReportDataBean()
         } else {
-            appLogReportDataBeanDao.load(rowId)
+            appLogReportDataBeanDao.load(rowId) ?: AppLogReportDataBean()
         }
         appLogReportDataBean.to_user_id = to_user_id
         appLogReportDataBean.to_group_id = to_group_id
