@@ -69,7 +69,7 @@ object SocketService : Service() {
         serviceRunning = true
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         LogUtil.e("onStartCommand")
         acquireWakeLock()
         checkSocketConnect()
