@@ -52,6 +52,7 @@ object IncomingCallFloatUtil {
     private var userListAdapter: CallUserListRecyclerViewAdapterSmall?=null
     private var userNumTv:TextView?=null
     private var keyguardLock: KeyguardManager.KeyguardLock? = null
+    private var closeTimer: Timer? = null
 
     fun isShowing():Boolean{
         return mFloatingLayout?.isShown?:false
@@ -180,7 +181,9 @@ object IncomingCallFloatUtil {
             }
 
             //默认一分钟取消(群)，取消单聊等待框
+            closeTimer?.cancel()
             val timer = Timer()
+            closeTimer = timer
             timer.schedule(object : TimerTask() {
                 override fun run() {
                     closeCallWindow()
@@ -254,7 +257,7 @@ object IncomingCallFloatUtil {
             if (groupCallUserIdList.contains(callNoticeUser?.userId)){
                 groupCallUserIdList.remove(callNoticeUser?.userId)
             }
-            userListAdapter?.submitList(groupCallUserIdList)
+            userListAdapter?.submitList(ArrayList(groupCallUserIdList))
             userNumTv?.text = "还有${groupCallUserIdList.size}人参与通话"
         }
     }
