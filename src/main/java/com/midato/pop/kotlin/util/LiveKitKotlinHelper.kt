@@ -92,9 +92,13 @@ class LiveKitKotlinHelper(applicationContext: Context,val handler: Handler,isGro
             }
             // Microphone and camera are only enabled once connect returns, and the microphone is
             // always turned on.
-            room.connect(wsURL, token)
-            room.localParticipant.setMicrophoneEnabled(true)
-            room.localParticipant.setCameraEnabled(cameraEnabled)
+            try {
+                room.connect(wsURL, token)
+                room.localParticipant.setMicrophoneEnabled(true)
+                room.localParticipant.setCameraEnabled(cameraEnabled)
+            } catch (e: Exception) {
+                Log.e("LiveKitKotlinHelper", "connect failed", e)
+            }
         }
 
 
