@@ -95,9 +95,9 @@ class MessageDrawingBoard @JvmOverloads constructor(context: Context, attrs: Att
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
         measureChild(mImgView, widthMeasureSpec, heightMeasureSpec)
-        // Measured size can be 0 on early passes, and Bitmap.createBitmap rejects zero sizes. Each
-        // nonzero pass shows a new white page.
-        if (mImgView!!.measuredWidth > 0 && mImgView!!.measuredHeight > 0) {
+        // Measured size can be 0 on early passes, and Bitmap.createBitmap rejects zero sizes. The
+        // white page is created and shown once, on the first nonzero pass.
+        if (mWhiteBitmap == null && mImgView!!.measuredWidth > 0 && mImgView!!.measuredHeight > 0) {
             mWhiteBitmap = createWhiteBitmap(mImgView!!.measuredWidth, mImgView!!.measuredHeight)
             mImgView!!.setImageBitmap(mWhiteBitmap)
         }
@@ -157,6 +157,9 @@ class MessageDrawingBoard @JvmOverloads constructor(context: Context, attrs: Att
         var o = 0
         options.inJustDecodeBounds = false
         var bitmap = BitmapFactory.decodeFile(path, options)
+        if (bitmap == null) {
+            return
+        }
         try {
             val ea = ExifInterface(path)
             o = ea.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
