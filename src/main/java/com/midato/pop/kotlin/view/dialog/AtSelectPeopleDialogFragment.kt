@@ -431,12 +431,12 @@ class AtSelectPeopleDialogFragment(
                                 // It highlights from the first character whose pinyin fits the
                                 // query. Example: "张三" with "zh": ZHANG is longer than the query
                                 // and starts with it, so only 张 (span 0..1) is colored. When a
-                                // character's pinyin is not longer than the query, the following
-                                // characters' pinyin is appended until the combined text is
-                                // longer.
-                                for (i in it.displayName.indices) {
+                                // character's pinyin is shorter than the query, the following
+                                // characters' pinyin is appended until the combined text is at
+                                // least as long.
+                                pinyinLoop@ for (i in it.displayName.indices) {
                                     val curPinYin = Pinyin.toPinyin(it.displayName[i])
-                                    if(curPinYin.length>searchString.length){
+                                    if(curPinYin.length>=searchString.length){
                                         if (curPinYin.startsWith(searchString, true)) {
                                             it.searchIndexStart = i
                                             it.searchIndexEnd = i+1
@@ -449,12 +449,12 @@ class AtSelectPeopleDialogFragment(
                                             val curPinYinBuilder = StringBuilder(curPinYin)
                                             for (o in 1..<it.displayName.length-i){
                                                 curPinYinBuilder.append(Pinyin.toPinyin(it.displayName[i+o]))
-                                                if (curPinYinBuilder.toString().length>searchString.length){
+                                                if (curPinYinBuilder.toString().length>=searchString.length){
                                                     it.searchIndexStart = i
-                                                    it.searchIndexEnd = i+o
+                                                    it.searchIndexEnd = if (curPinYinBuilder.length == searchString.length) i+o+1 else i+o
                                                     it.resultType = 0
                                                     searchGroupMemberDisplayBeanList.add(it)
-                                                    break
+                                                    break@pinyinLoop
                                                 }
                                             }
                                         }
