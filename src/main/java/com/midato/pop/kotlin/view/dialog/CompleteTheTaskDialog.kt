@@ -58,7 +58,7 @@ class CompleteTheTaskDialog(context: Context, var bean: UnpackMaqueeInfoBean) : 
         if (number<=0){
             return "0.00"
         }
-        val df = DecimalFormat("#.##")
+        val df = DecimalFormat("0.##")
         return df.format(number/100f)
     }
 
