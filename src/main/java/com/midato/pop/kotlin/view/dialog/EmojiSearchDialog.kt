@@ -118,6 +118,9 @@ class EmojiSearchDialog(context: Context, private var onSearchEmojiClickListener
         super.onStart()
         // Keywords are requested each time the dialog is started, not only when it is first
         // created.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         initData()
     }
 
