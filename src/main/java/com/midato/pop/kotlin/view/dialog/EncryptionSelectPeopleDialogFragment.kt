@@ -342,9 +342,10 @@ class EncryptionSelectPeopleDialogFragment : DialogFragment {
                                     // after that, and the loop stops at the first l where the
                                     // joined pinyin runs past the query. For pinyin "zhang"+"san"
                                     // and query "zhangs", l=1 gives length 8 > 6, so the range is
-                                    // [k, k+1). If the joined pinyin never runs past the query
-                                    // (for example, the query equals the last character's pinyin),
-                                    // nothing is added.
+                                    // [k, k+1). If the joined pinyin through the last character
+                                    // has exactly the query's length (for example, the query
+                                    // equals the last character's pinyin), the range runs from k
+                                    // to the end of displayName.
                                     if (searchEtText.startsWith(s, true)) {
                                         for (l in 1 until groupMemberDisplayBean.displayName.length - k) {
                                             s += Pinyin.toPinyin(groupMemberDisplayBean.displayName[k + l])
@@ -355,6 +356,13 @@ class EncryptionSelectPeopleDialogFragment : DialogFragment {
                                                 searchGroupMemberDisplayBeanList.add(groupMemberDisplayBean)
                                                 break@charLoop
                                             }
+                                        }
+                                        if (s.length == searchEtText.length) {
+                                            groupMemberDisplayBean.searchIndexStart = k
+                                            groupMemberDisplayBean.searchIndexEnd = groupMemberDisplayBean.displayName.length
+                                            groupMemberDisplayBean.resultType = 0
+                                            searchGroupMemberDisplayBeanList.add(groupMemberDisplayBean)
+                                            break@charLoop
                                         }
                                     }
                                 }
@@ -410,7 +418,8 @@ class EncryptionSelectPeopleDialogFragment : DialogFragment {
                     groupMemberDisplayBean.displayName = groupMemberDisplayBean.groupNickName
                 }
                 //显示姓名首字母大写
-                groupMemberDisplayBean.displayPinYinFirst = getPinYinHeadCharUp(groupMemberDisplayBean.displayName)
+                if (groupMemberDisplayBean.displayName == null) groupMemberDisplayBean.displayName = ""
+                groupMemberDisplayBean.displayPinYinFirst = if (TextUtils.isEmpty(groupMemberDisplayBean.displayName)) "" else getPinYinHeadCharUp(groupMemberDisplayBean.displayName)
                 if (TextUtils.isEmpty(groupMemberDisplayBean.displayPinYinFirst)) {
                     groupMemberDisplayBean.displayPinYinFirst = "#"
                 }
