@@ -194,8 +194,8 @@ class KeepOrReleaseDialog(context: Context, var alreadyUnpackInfoBean: AlreadyUn
 
         // 第三步，更新气泡的位置
         val layoutParams = tvBubble.layoutParams as RelativeLayout.LayoutParams
-        // Continuing the example with an 80 px bubble: 300 + 300 - 40 = 560.
-        layoutParams.leftMargin = thumbX + progressBar.width / 2 - tvBubble.width / 2
+        // Continuing the example with an 80 px bubble: 300 - 40 = 260.
+        layoutParams.leftMargin = thumbX - tvBubble.width / 2
         tvBubble.layoutParams = layoutParams
     }
 
