@@ -93,6 +93,18 @@ class LuckDrawShareDialog(context: Context) : Dialog(context, R.style.BottomDial
         initView()
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        EventBus.getDefault().unregister(this)
+    }
+
     fun setShareClick(onclick: OnShareClick): LuckDrawShareDialog {
         this.onclick = onclick
         return this
