@@ -82,6 +82,7 @@ class PddRedEnvelopeRecordDialog(context: Context):Dialog(context,R.style.Bottom
             // Reached only when the sequence does not match. It discards the loaded list and
             // restarts paging from cursor 0.
             taskItems.clear()
+            recordadapter.notifyDataSetChanged()
             isinfoEnd = false;
             cursor = 0
             payInfoSeq = PullPeopleRedEnvelopeManager.getHelpUnpackRedPacketRecord(cursor);
