@@ -65,6 +65,21 @@ class PullPeopleRedEnvelopeShareDialog(context: Context) : Dialog(context, R.sty
         initView()
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
+    private fun isInviteReady(): Boolean =
+        ::copyUrl.isInitialized && ::invite_code_text.isInitialized && ::invite_code_display_type.isInitialized
+
     private fun initView() {
         val window = this.window!!
         val lp = window.attributes
@@ -96,6 +111,7 @@ class PullPeopleRedEnvelopeShareDialog(context: Context) : Dialog(context, R.sty
             dismiss()
         }
         tvShareWchat.setOnClickListener {
+            if (!isInviteReady()) return@setOnClickListener
             if (!APPUninstallUtils.isWeixinAvilible()) {
                 Toast.makeText(context, "未检测到微信，绑定失败", Toast.LENGTH_SHORT).show()
             } else {
@@ -105,6 +121,7 @@ class PullPeopleRedEnvelopeShareDialog(context: Context) : Dialog(context, R.sty
             }
         }
         tvShareWat_friend.setOnClickListener {
+            if (!isInviteReady()) return@setOnClickListener
             if (!APPUninstallUtils.isWeixinAvilible()) {
                 Toast.makeText(context, "未检测到微信，绑定失败", Toast.LENGTH_SHORT).show()
             } else {
@@ -120,6 +137,7 @@ class PullPeopleRedEnvelopeShareDialog(context: Context) : Dialog(context, R.sty
             dismiss()
         }
         tvConpyLine.setOnClickListener {
+            if (!isInviteReady()) return@setOnClickListener
             onclick.on_copy_line_click(copyUrl, invite_code_display_type, invite_code_text)
             dismiss()
         }
