@@ -53,7 +53,7 @@ class PullPeopleRedEnvelopeSplitDialog(context: Context, var amount: Long, var d
         tvGetMoney.text = getDoubleString(amount)
         tvBalanceMoney.text = "仅差${getDoubleString(difference)}元即可提现"
         //第一个参数是倒计时时长，第二个参数是回调间隔
-        object : CountDownTimer(taskEndTime - System.currentTimeMillis(), 1000) {
+        val timer = object : CountDownTimer(taskEndTime - System.currentTimeMillis(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Example: 90061000 ms is 90061 s, shown as 1 day, 1 hour, 1 minute, 1 second.
                 var ss:Long=millisUntilFinished/1000//转换成秒
@@ -75,6 +75,8 @@ class PullPeopleRedEnvelopeSplitDialog(context: Context, var amount: Long, var d
 
         Glide.with(context).load(R.drawable.dianji)
             .skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(ivInvate)
+        // Every way the dialog closes (buttons, back key, outside tap) stops the countdown.
+        setOnDismissListener { timer.cancel() }
         rlFriend.setOnClickListener {
             onclick.onInviteClick()
             dismiss()
