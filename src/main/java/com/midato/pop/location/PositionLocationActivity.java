@@ -78,13 +78,13 @@ public class PositionLocationActivity extends AppCompatActivity implements View.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_postion_location);
         // Privacy flags are set before the MapView is touched, because the map and search SDKs
         // require these calls first.
         MapsInitializer.updatePrivacyShow(this, true, true);
         MapsInitializer.updatePrivacyAgree(this, true);
         ServiceSettings.updatePrivacyShow(this, true, true);
         ServiceSettings.updatePrivacyAgree(this, true);
+        setContentView(R.layout.activity_postion_location);
         mapView = (MapView) findViewById(R.id.map);
         // The MapView needs onCreate with the saved state before getMap is used, and every later
         // lifecycle call forwarded.
@@ -232,7 +232,7 @@ public class PositionLocationActivity extends AppCompatActivity implements View.
     AMapLocationListener locationListener = new AMapLocationListener() {
         @Override
         public void onLocationChanged(AMapLocation aMapLocation) {
-            if (aMapLocation != null) {
+            if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
                 if (locationClient != null) {
                     myself_latitude = aMapLocation.getLatitude();// 获取纬度
                     myself_longitude = aMapLocation.getLongitude();// 获取经度
