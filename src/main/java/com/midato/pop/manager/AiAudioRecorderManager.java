@@ -10,6 +10,9 @@ import com.galmevik.utils.Snowflake;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.Arrays;
 
 /**
  * Records 16 kHz mono 16-bit PCM and streams it to AIManager in chunks of about 200 ms, all under
@@ -25,7 +28,8 @@ public class AiAudioRecorderManager{
     private static final int CHANNEL_CONFIG = AudioFormat.CHANNEL_IN_MONO;
     private static final int AUDIO_FORMAT = AudioFormat.ENCODING_PCM_16BIT;
     private static final int BUFFER_SIZE = AudioRecord.getMinBufferSize(SAMPLE_RATE, CHANNEL_CONFIG, AUDIO_FORMAT);
-    private boolean isRecording;
+    private volatile boolean isRecording;
+    private static volatile byte[] lastRead;
     private ByteArrayOutputStream outputStream;
     private long msgId;
     private static volatile AiAudioRecorderManager INSTANCE = null;
@@ -81,6 +85,7 @@ public class AiAudioRecorderManager{
             byte[] buffer = new byte[BUFFER_SIZE];
             while (isRecording) {
                 int bytesRead = audioRecord.read(buffer, 0, buffer.length);
+                if (bytesRead > 0) lastRead = Arrays.copyOf(buffer, bytesRead);
                 // -3 is AudioRecord.ERROR_INVALID_OPERATION; such reads are not buffered.
                 if (-3 != bytesRead) {
                     outputStream.write(buffer, 0, bytesRead);
@@ -134,6 +139,7 @@ public class AiAudioRecorderManager{
         // Null makes the next startRecording skip the stop step, and makes getMaxAmplitude return
         // 0.
         audioRecord = null;
+        lastRead = null;
         seq_number = 0;
     }
 
@@ -154,7 +160,9 @@ public class AiAudioRecorderManager{
         try {
             if (audioRecord != null) {
                 short[] buffer = new short[BUFFER_SIZE];
-                int bytesRead = audioRecord.read(buffer, 0, buffer.length);
+                byte[] last = lastRead;
+                int bytesRead = last == null ? 0 : last.length / 2;
+                if (bytesRead > 0) ByteBuffer.wrap(last).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(buffer, 0, bytesRead);
                 if (bytesRead > 0) {
                     int max = 0;
                     for (int i = 0; i < bytesRead; i++) {
