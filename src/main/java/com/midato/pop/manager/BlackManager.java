@@ -89,11 +89,12 @@ public class BlackManager extends BaseManager {
             // Pages are fetched one after another: each reply that is not the last asks for the
             // next cursor. The event is posted once, after the final page, with that page's result
             // code and every id gathered.
-            if(!paginationResponse.getIsEnd()){
+            if(blackUserListResponse.hasPagination() && !paginationResponse.getIsEnd()){
                 request_blackuserlist(paginationResponse.getNextCursor());
             }else {
                 BlackUserListEvent blackUserListEvent = new BlackUserListEvent(baseResponse.getResult(),black_data);
                 EventBus.getDefault().post(blackUserListEvent);
+                black_data = new ArrayList<>();
             }
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
