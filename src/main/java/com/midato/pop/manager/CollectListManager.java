@@ -222,8 +222,10 @@ public class CollectListManager extends BaseManager {
             CollectListEvent collectEvent = new CollectListEvent();
             collectEvent.setSequece(sequence);
             collectEvent.setCode(s.getResponse().getResult());
-            collectEvent.setIs_end(collectionBean.getPagination().isIs_end());
-            collectEvent.setNext_cursor(collectionBean.getPagination().getNext_cursor());
+            if (collectionBean.getPagination() != null) {
+                collectEvent.setIs_end(collectionBean.getPagination().isIs_end());
+                collectEvent.setNext_cursor(collectionBean.getPagination().getNext_cursor());
+            }
             EventBus.getDefault().post(collectEvent);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
