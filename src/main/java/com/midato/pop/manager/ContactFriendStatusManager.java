@@ -37,8 +37,8 @@ public class ContactFriendStatusManager extends BaseManager {
     public void request_fried_status(List<String> friend_list, List<String> name_list) {
         names.clear();
         // The names must line up index by index with friend_list. The response reads names by the
-        // position of each returned status, so fewer names than statuses throws.
-        names = name_list;
+        // position of each returned status; a status with no name at its position is stored without one.
+        names = new ArrayList<>(name_list);
         ContactFriendStatusRequest request = ContactFriendStatusRequest.newBuilder()
                 .setAuth(socketManager.getToken())
                 .addAllMobileIds(friend_list)
@@ -74,7 +74,7 @@ public class ContactFriendStatusManager extends BaseManager {
                 // in a single batch below.
                 if (statusList.get(i).getStatus() != 0)
                     uTemp.add(statusList.get(i).getUserId());
-                dao.insertOrReplace(new ContactFriendStatusBean(statusList.get(i).getMobileId(), statusList.get(i).getStatus(), statusList.get(i).getUserId(), names.get(i)));
+                dao.insertOrReplace(new ContactFriendStatusBean(statusList.get(i).getMobileId(), statusList.get(i).getStatus(), statusList.get(i).getUserId(), i < names.size() ? names.get(i) : ""));
             }
             if (uTemp.size() > 0)
                 UserManager.getInstance().getUserInfos(uTemp);
