@@ -61,6 +61,16 @@ public class DownLoadManager {
         return null;
     }
 
+    private void downloadNext() {
+        if (taskList.size() > 0) {
+            taskList.remove(0);
+
+            if (taskList.size() > 0) {
+                taskList.get(0).download();
+            }
+        }
+    }
+
     public class DownloadTask {
         private long msgId;
         private String url;
@@ -89,6 +99,7 @@ public class DownLoadManager {
                 public void onFailure(Call call, IOException e) {
                     downloadListener.onDownloadFailed();
                     downloading = false;
+                    downloadNext();
                 }
 
                 @Override
@@ -139,6 +150,7 @@ public class DownLoadManager {
                         } catch (IOException e) {
                             downloadListener.onDownloadFailed();
                             downloading = false;
+                            downloadNext();
                         } finally {
                             if (is != null) {
                                 is.close();
@@ -151,6 +163,7 @@ public class DownLoadManager {
                         // 请求失败
                         downloadListener.onDownloadFailed();
                         downloading = false;
+                        downloadNext();
                     }
                 }
             });
