@@ -35,8 +35,8 @@ public class EditUserSettingsManager extends BaseManager {
     private List<LableBean> labelList;
     private long user_id;
     /**
-     * Only the label request sets this, and only request_EditUserSettings clears it. The other
-     * request methods leave it unchanged, and the next reply follows whichever branch it selects.
+     * Only the label request sets this, and every other request method clears it, so the next
+     * reply follows the branch of the most recent request.
      */
     private boolean isLabel;
     private EditUserSettingsManager() {
@@ -59,6 +59,7 @@ public class EditUserSettingsManager extends BaseManager {
      */
     public void request_EditUserSettings_status(int status, long human_id, final DataSettingEvent.TYPE type) {
         this.type = type;
+        this.isLabel = false;
         UserSettings us = UserSettings.newBuilder().setImportant(status).build();
         EditUserSettingsRequest request = EditUserSettingsRequest.newBuilder().setAuth(getToken()).setSetting(us).setUserId(human_id).build();
         sendPackage(request, 773);
@@ -72,6 +73,7 @@ public class EditUserSettingsManager extends BaseManager {
      */
     public void request_EditUser_rtc(int rtc, long human_id, final DataSettingEvent.TYPE type) {
         this.type = type;
+        this.isLabel = false;
         UserSettings us = UserSettings.newBuilder().setDisableRtc(rtc).build();
         EditUserSettingsRequest request = EditUserSettingsRequest.newBuilder().setAuth(getToken()).setSetting(us).setUserId(human_id).build();
         sendPackage(request, 773);
@@ -85,6 +87,7 @@ public class EditUserSettingsManager extends BaseManager {
      */
     public void request_EditUserSettings_remark(String remark, long human_id, final DataSettingEvent.TYPE type) {
         this.type = type;
+        this.isLabel = false;
         UserSettings us = UserSettings.newBuilder().setRemarkName(remark).build();
         EditUserSettingsRequest request = EditUserSettingsRequest.newBuilder().setAuth(getToken()).setSetting(us).setUserId(human_id).build();
         sendPackage(request, 773);
@@ -98,6 +101,7 @@ public class EditUserSettingsManager extends BaseManager {
      */
     public void request_EditUserSettings_notification(int disturb, long human_id, final DataSettingEvent.TYPE type) {
         this.type = type;
+        this.isLabel = false;
         UserSettings us = UserSettings.newBuilder().setNotification(disturb).build();
         EditUserSettingsRequest request = EditUserSettingsRequest.newBuilder().setAuth(getToken()).setSetting(us).setUserId(human_id).build();
         sendPackage(request, 773);
@@ -134,6 +138,7 @@ public class EditUserSettingsManager extends BaseManager {
      */
     public void request_EditUserSettings_social_relationship(String social, long human_id, final DataSettingEvent.TYPE type) {
         this.type = type;
+        this.isLabel = false;
         UserSettings us = UserSettings.newBuilder().setSocialRelationship(social).build();
         EditUserSettingsRequest request = EditUserSettingsRequest.newBuilder().setAuth(getToken()).setSetting(us).setUserId(human_id).build();
         sendPackage(request, 773);
