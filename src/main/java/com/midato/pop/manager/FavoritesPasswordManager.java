@@ -56,6 +56,7 @@ public class FavoritesPasswordManager extends BaseManager {
                     .setAuth(getToken())
                     .setPassword(pwd)
                     .setConfirmPassword(confirmPwd)
+                    .setType(type)
                     .setPhoneNumber(phoneNumber)
                     .setCountryCode(countryCode)
                     .setCode(code)
