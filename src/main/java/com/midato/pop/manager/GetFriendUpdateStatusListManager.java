@@ -115,6 +115,9 @@ public class GetFriendUpdateStatusListManager extends BaseManager {
                         for (int i = 0; i < friend_list.size(); i++) {
 
                             UserInfoBean infoBean = daosession.load(friend_list.get(i));
+                            if (infoBean == null) {
+                                continue;
+                            }
                             infoBean.setNew_status(1);
                             // Marked friends get "*" as both sort keys so they group apart from
                             // the letters. Friends with important == 2 keep their existing keys.
@@ -129,7 +132,7 @@ public class GetFriendUpdateStatusListManager extends BaseManager {
                         }
                     }
 
-                    MailListNewEvent event = new MailListNewEvent(status, friend_list);
+                    MailListNewEvent event = new MailListNewEvent(status, new ArrayList<>(friend_list));
                     EventBus.getDefault().post(event);
                 }
             }
