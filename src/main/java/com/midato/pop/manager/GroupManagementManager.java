@@ -294,7 +294,14 @@ public class GroupManagementManager extends BaseManager {
 
             Log.e("禁言列表", response.getResponse().getResult() + "返回结果");
 
-            if (response.getPage().getIsEnd() == true) {
+            if (response.getResponse().getResult() != 200L) {
+                groupMemberBeans.clear();
+                GroupManagementEvent event = new GroupManagementEvent();
+                event.setCode(response.getResponse().getResult());
+                event.setBeans(new ArrayList<GroupMemberBean>());
+                event.setSequece(sequece);
+                EventBus.getDefault().post(event);
+            } else if (response.getPage().getIsEnd() == true) {
                 JsonFormat.Printer printer = JsonFormat.printer();
                 String json = printer.print(response);
                 Log.e("禁言列表json", json);
