@@ -228,6 +228,7 @@ public class GroupManager extends BaseManager {
      */
     public void responseQueryGroupUsers(byte[] payLoadByte, int sequence) {
         try {
+            QueryGroupUsersRequest queryGroupUsersRequest = QueryGroupUsersRequest.parseFrom(getSendPayload(sequence).getPayLoadByte());
             QueryGroupUsersResponse queryGroupUsersResponse = QueryGroupUsersResponse.parseFrom(payLoadByte);
             // Enums are printed as numbers rather than names, unlike the other handlers here, so
             // the bean receives numeric values.
@@ -237,15 +238,18 @@ public class GroupManager extends BaseManager {
             if (groupMemberBeanList != null && !groupMemberBeanList.isEmpty()) {
                 GroupMemberBeanDao groupMemberBeanDao = BaseApplication.getInstance().getDaoSession().getGroupMemberBeanDao();
                 QueryBuilder<GroupMemberBean> builder = groupMemberBeanDao.queryBuilder();
-                // Clears every stored member of this group except the current user, then inserts
-                // the new page, so the current user's own row is never deleted here. The group id
+                // On the first page, clears every stored member of this group except the current
+                // user, then inserts the new page, so the current user's own row is never deleted
+                // here. Later pages are only inserted. The group id
                 // is taken from the first member, so a page is expected to hold one group's
                 // members. An empty or null page leaves the table untouched.
                 List<GroupMemberBean> listOld = builder.where(GroupMemberBeanDao.Properties.Group_id.eq(groupMemberBeanList.get(0)
                                 .getGroup_id()),
                         GroupMemberBeanDao.Properties.User_id.notEq(SharedPreferenceUtil.getUserId()))
                         .list();
-                groupMemberBeanDao.deleteInTx(listOld);
+                if (queryGroupUsersRequest.getPage().getCursor() == 0L) {
+                    groupMemberBeanDao.deleteInTx(listOld);
+                }
                 GroupDBHelper.insertGroupMemberBeans(groupMemberBeanList);
             }
 
@@ -449,7 +453,7 @@ public class GroupManager extends BaseManager {
             GroupInfoBean groupInfoBean = groupInfoBeanDao.load(requestbean.getGroupId());
 
             GroupEvent event = new GroupEvent();
-            if (update.getResponse().getResult() == 200L) {
+            if (update.getResponse().getResult() == 200L && groupInfoBean != null) {
                 if (!TextUtils.isEmpty(requestbean.getTitle())) {
                     // 修改的群名称
                     groupInfoBean.setTitle(requestbean.getTitle());
@@ -462,6 +466,7 @@ public class GroupManager extends BaseManager {
                     // 修改的群公告
                     groupInfoBean.setAnnouncement(requestbean.getAnnouncement());
                 }
+                GroupDBHelper.insertGroupInfoBean(groupInfoBean);
             }
 
             event.setCode(update.getResponse().getResult());
@@ -530,6 +535,7 @@ public class GroupManager extends BaseManager {
                 if (groupMemberBean == null || groupMemberBean.getId() <= 0 || groupMemberBean.getUser_id() <= 0) {
                     groupMemberBean = new GroupMemberBean();
                     groupMemberBean.setUser_id(SharedPreferenceUtil.getUserId());
+                    groupMemberBean.setGroup_id(infos.getGroupInfo().getGroupId());
                     groupMemberBean.setExited(true);
                     GroupDBHelper.insertGroupMemberBean(groupMemberBean);
                 } else {
