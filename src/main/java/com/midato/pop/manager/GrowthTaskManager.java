@@ -64,10 +64,11 @@ public class GrowthTaskManager extends BaseManager {
             UserTaskListBean userTaskListBean = JSON.parseObject(json, UserTaskListBean.class);
             List<GrowthTaskBean> dailyList = userTaskListBean.getDaily_task_list();
             List<GrowthTaskBean> newUserList = userTaskListBean.getNew_user_task_list();
-            // The event carries only the sequence here. No code or type is set, so it is posted
-            // the same way on success and failure.
+            // The event carries the sequence and the result code. No type is set, and it is
+            // posted for every result.
             GrowthTaskEvent getUserListEvent = new GrowthTaskEvent();
             getUserListEvent.setSequece(send_seq);
+            getUserListEvent.setCode(response.getResponse().getResult());
             if (response.getResponse().getResult() == 200L) {
                 GrowthTaskBeanDao growthTaskBeanDao = BaseApplication.getInstance().
                         getDaoSession().getGrowthTaskBeanDao();
