@@ -507,15 +507,16 @@ public class LoginManager extends BaseManager {
 
     public void responseRefreshToken(byte[] pack, int sequence) {
         try {
-            // The result code is not read: token and expiry are stored as returned, and
-            // REFRESH_TOKEN_SUCCESS is posted for any reply that parses.
+            // Token and expiry are stored, and REFRESH_TOKEN_SUCCESS is posted, only on result 200.
             RefreshTokenResponse respoonse = RefreshTokenResponse.parseFrom(pack);
-            SharedPreferenceUtil.setToken(respoonse.getToken());
-            SharedPreferenceUtil.setTokenTime(respoonse.getExpires());
-            LoginEvent event = new LoginEvent();
-            event.setSequece(sequence);
-            event.setType(LoginEvent.TYPE.REFRESH_TOKEN_SUCCESS);
-            EventBus.getDefault().post(event);
+            if (respoonse.getResponse().getResult() == 200) {
+                SharedPreferenceUtil.setToken(respoonse.getToken());
+                SharedPreferenceUtil.setTokenTime(respoonse.getExpires());
+                LoginEvent event = new LoginEvent();
+                event.setSequece(sequence);
+                event.setType(LoginEvent.TYPE.REFRESH_TOKEN_SUCCESS);
+                EventBus.getDefault().post(event);
+            }
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
         }
