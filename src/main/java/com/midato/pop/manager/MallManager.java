@@ -151,7 +151,7 @@ public class MallManager extends BaseManager {
                     }
                 } else {
                     // For a removal, the type to drop comes from the request.
-                    for (int i = 0; i < decorationBeans.size(); i++) {
+                    for (int i = 0; decorationBeans != null && i < decorationBeans.size(); i++) {
                         if (decorationBeans.get(i).getDecoration_type() == userDecorationRequest.getDecoration().getDecorationTypeValue()) {
                             decorationBeans.remove(decorationBeans.get(i));
                         }
