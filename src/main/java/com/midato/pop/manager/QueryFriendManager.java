@@ -131,7 +131,6 @@ public class QueryFriendManager extends BaseManager {
                 if (momentInfoBeanList != null && !momentInfoBeanList.isEmpty()) {
                     List<MomentInfoBean> momentList2DB = new ArrayList<>();
                     FriendCircleBeanDao friendCircleBeanDao = BaseApplication.getInstance().getDaoSession().getFriendCircleBeanDao();
-                    momentInfoBeanDao.deleteAll();
                     for (int i = 0; i < momentInfoBeanList.size(); i++) {
                         MomentInfoBean momentInfoBean = momentInfoBeanList.get(i);
                         FriendCircleBean friendCircleBean = new FriendCircleBean();
@@ -592,17 +591,19 @@ public class QueryFriendManager extends BaseManager {
 
             MomentInfoBeanDao momentInfoBeanDao = BaseApplication.getInstance().getDaoSession().getMomentInfoBeanDao();
             MomentInfoBean momentInfoBean = (MomentInfoBean) momentInfoBeanDao.queryBuilder().where(MomentInfoBeanDao.Properties.Id.eq(request.getId())).unique();
-            if (momentInfoBean.getId().equals(request.getId())) {
-                momentInfoBeanDao.deleteByKey(momentInfoBean.getId());
-            }
-            momentInfoBeanDao.deleteByKey(request.getId());
+            if (response.getResponse().getResult() == 200) {
+                if (momentInfoBean != null && momentInfoBean.getId().equals(request.getId())) {
+                    momentInfoBeanDao.deleteByKey(momentInfoBean.getId());
+                }
+                momentInfoBeanDao.deleteByKey(request.getId());
 
-            FriendCircleBeanDao friendCircleBeanDao = BaseApplication.getInstance().getDaoSession().getFriendCircleBeanDao();
-            UserCircleBeanDao userCircleBeanDao = BaseApplication.getInstance().getDaoSession().getUserCircleBeanDao();
-            // The moment's rows in the friend and user timeline index tables are removed by moment
-            // id, so neither timeline keeps an entry for the deleted moment.
-            friendCircleBeanDao.deleteByKey(momentInfoBean.getId());
-            userCircleBeanDao.deleteByKey(momentInfoBean.getId());
+                FriendCircleBeanDao friendCircleBeanDao = BaseApplication.getInstance().getDaoSession().getFriendCircleBeanDao();
+                UserCircleBeanDao userCircleBeanDao = BaseApplication.getInstance().getDaoSession().getUserCircleBeanDao();
+                // The moment's rows in the friend and user timeline index tables are removed by moment
+                // id, so neither timeline keeps an entry for the deleted moment.
+                friendCircleBeanDao.deleteByKey(request.getId());
+                userCircleBeanDao.deleteByKey(request.getId());
+            }
 
             QueryFriendEvent queryFriendEvent = new QueryFriendEvent();
             queryFriendEvent.setCode(response.getResponse().getResult());
