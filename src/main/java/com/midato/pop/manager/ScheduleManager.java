@@ -98,11 +98,13 @@ public class ScheduleManager extends BaseManager {
             // matching by sequence therefore see only successful edits.
             if (response.getResponse().getResult() == 200) {
 
-                // This expects a cached row keyed by the current user id. The server-assigned id
+                // When a cached row keyed by the current user id exists, the server-assigned id
                 // is copied onto that row and written back.
                 UserScheduleInfoBean scheduleInfoBean = userScheduleInfoBeanDao.load(SharedPreferenceUtil.getUserId());
-                scheduleInfoBean.setId(response.getId());
-                userScheduleInfoBeanDao.insertOrReplace(scheduleInfoBean);
+                if (scheduleInfoBean != null) {
+                    scheduleInfoBean.setId(response.getId());
+                    userScheduleInfoBeanDao.insertOrReplace(scheduleInfoBean);
+                }
                 event.setSequece(sequece);
             } else {
                 // On a failed result, every cached user schedule row is deleted, not only the
