@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
 
@@ -204,6 +206,16 @@ public class UpdateManager {
                 is.close();
             }
         } catch (Exception ex) {
+            ex.printStackTrace();
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    if (progressDialog != null) {
+                        progressDialog.dismiss(); //关闭 进度条
+                    }
+                    updateListener.onUpdateCancle();//取消升级
+                }
+            });
         }
     }
 
