@@ -106,7 +106,7 @@ public class UserManager extends BaseManager {
         userInfoBean.setLevel(info.getLevel());
 
         // Both member types are stored as the enum's wire number, not the enum object.
-        userInfoBean.setWish_member_type(info.getWishMemberType().getNumber());
+        userInfoBean.setWish_member_type(info.getWishMemberTypeValue());
         userInfoBean.setWish_member_expire_time(info.getWishMemberExpireTime());
 
         userInfoBean.setSvip_wish_member_type(info.getSvipWishMemberTypeValue());
