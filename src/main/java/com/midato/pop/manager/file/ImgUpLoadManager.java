@@ -94,6 +94,7 @@ public class ImgUpLoadManager {
             @Override
             public void onUploadSuccess(String result) {
 
+                viewMap.remove(msgId);
                 LogUtil.e("result" + result);
 
                 BaseBean baseBean = JSON.parseObject(result, BaseBean.class);
@@ -105,6 +106,7 @@ public class ImgUpLoadManager {
 
             @Override
             public void onUploadFailed() {
+                viewMap.remove(msgId);
 
 
                 onUpLoadImgListener.onUploadImgFail();
