@@ -47,7 +47,7 @@ public class VideoUpLoadAndDownLoadManager {
     private final Map<Object, List> viewMap = new HashMap<>();
 
     /**
-     * Set by the moment download before its request starts and read again in that request's
+     * Set by the moment download before its request starts and copied for that request's
      * callbacks.
      */
     String momentFilePath = "";
@@ -148,8 +148,10 @@ public class VideoUpLoadAndDownLoadManager {
             }
         }
 
+        final String filePath = momentFilePath;
+
         Call call = OkHttpService.getInstance().downloadFile(((MediaBean) momentInfoBean.getMedium().get(0)).getUrl(), HeaderUtil.getHeaderMap(),
-                momentFilePath, new OnDownloadListener() {
+                filePath, new OnDownloadListener() {
                     @Override
                     public void onDownloadStart() {
 
@@ -179,7 +181,7 @@ public class VideoUpLoadAndDownLoadManager {
                     @Override
                     public void onDownloadSuccess() {
                         MomentInfoBeanDao momentInfoBeanDao = BaseApplication.getInstance().getDaoSession().getMomentInfoBeanDao();
-                        ((MediaBean) momentInfoBean.getMedium().get(0)).setFilePath(momentFilePath);
+                        ((MediaBean) momentInfoBean.getMedium().get(0)).setFilePath(filePath);
                         momentInfoBeanDao.insertOrReplace(momentInfoBean);
 
                         List list = viewMap.get(momentInfoBean.getId());
@@ -189,7 +191,7 @@ public class VideoUpLoadAndDownLoadManager {
                             ((Activity) list.get(0)).runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    onDownLoadVideoListener.onDownLoadVideoSuccess(momentFilePath);
+                                    onDownLoadVideoListener.onDownLoadVideoSuccess(filePath);
                                 }
                             });
                         }
