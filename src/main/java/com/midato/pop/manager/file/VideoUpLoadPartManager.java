@@ -127,6 +127,7 @@ public class VideoUpLoadPartManager {
                         UpLoadResponseBean messageResponseBean = JSON.parseObject(data, UpLoadResponseBean.class);
                         messageBean.getVideo().setUrl(messageResponseBean.getLocation());
                         messageBeanDao.insertOrReplaceInTx(messageBean);
+                        MessageManager.getInstance().sendMessage(messageBean);
                     }
 
                     @Override
