@@ -302,6 +302,20 @@ public class BatchMessageManager extends BaseManager {
             OkHttpService.getInstance().uploadFile(url, HeaderUtil.getHeaderMap(), new File(messageBean.getFilePath()), new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
+                    for (MessageBean failBean : messageBeanList) {
+                        failBean.setLoadingType(2);
+                    }
+                    messageBeanDao.insertOrReplaceInTx(messageBeanList);
+                    for (MessageBean failBean : messageBeanList) {
+                        MessageEvent failEvent = new MessageEvent();
+                        failEvent.setType(MessageEvent.TYPE.SEND_MESSAGE_FAIL);
+                        failEvent.setOldMsgId(failBean.getMsg_id());
+                        failEvent.setMsgId(failBean.getMsg_id());
+                        failEvent.setFromUserId(failBean.getFrom_user_id());
+                        failEvent.setToUserId(failBean.getTo_user_id());
+                        failEvent.setToGroupId(failBean.getTo_group_id());
+                        EventBus.getDefault().post(failEvent);
+                    }
 
                 }
 
@@ -457,9 +471,9 @@ public class BatchMessageManager extends BaseManager {
         String heightStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
         String widthStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
         int rotation = Integer.valueOf(videoRotationStr);
-        // Only a rotation of exactly 90 swaps the stored dimensions, so width and height describe
+        // A rotation of 90 or 270 swaps the stored dimensions, so width and height describe
         // the video as displayed.
-        if (rotation == 90) {
+        if (rotation == 90 || rotation == 270) {
             videoWidth = Integer.valueOf(heightStr);
             videoHeight = Integer.valueOf(widthStr);
         } else {
@@ -592,15 +606,14 @@ public class BatchMessageManager extends BaseManager {
                 return;
             }
 
-            // Old rows are removed because each row is written back under the server-issued msg id
-            // in responseSendMessage, so the locally generated key would otherwise remain as a
-            // second copy.
-            messageBeanDao.deleteByKeyInTx(oldMsgIdList);
-
             BatchSendMessageResponse batchSendMessageResponse = BatchSendMessageResponse.parseFrom(payload);
             BaseResponse response = batchSendMessageResponse.getResponse();
 
             if (response.getResult() == 200) {
+                // Old rows are removed because each row is written back under the server-issued msg id
+                // in responseSendMessage, so the locally generated key would otherwise remain as a
+                // second copy.
+                messageBeanDao.deleteByKeyInTx(oldMsgIdList);
                 //有合法单聊/群聊消息，然后一个一个单独处理
                 for (int i = 0; i < messageBeanList.size(); i++) {
                     // Responses are paired with requests by position, so the server's resp list
