@@ -314,11 +314,11 @@ public class MessageManager extends BaseManager {
             mMessageBean.setWidth(messageItem.getContent().getGif().getWidth());
             mMessageBean.setHeight(messageItem.getContent().getGif().getHeight());
             mMessageBean.setHasOrigin(messageItem.getContent().getImage().getHasOrigin());
-            if (!TextUtils.isEmpty(messageItem.getContent().getImage().getThumbUrl()))
-                if (messageItem.getContent().getImage().getThumbUrl().contains("https"))
-                    mMessageBean.setThumbUrl(messageItem.getContent().getImage().getThumbUrl());
+            if (!TextUtils.isEmpty(messageItem.getContent().getGif().getThumbUrl()))
+                if (messageItem.getContent().getGif().getThumbUrl().contains("https"))
+                    mMessageBean.setThumbUrl(messageItem.getContent().getGif().getThumbUrl());
                 else
-                    mMessageBean.setThumbUrl(CipDBHelper.getCipBean().getRaddr() + messageItem.getContent().getImage().getThumbUrl());
+                    mMessageBean.setThumbUrl(CipDBHelper.getCipBean().getRaddr() + messageItem.getContent().getGif().getThumbUrl());
         } else if (messageItem.getMsgType() == MessageType.MARK_IMAGE) {
             try {
                 MarkImageMessage messageMark = messageItem.getContent().getMark();
@@ -756,7 +756,7 @@ public class MessageManager extends BaseManager {
                     temp.get(i).setUnread(true);
 
                     if (TextUtils.isEmpty(temp.get(i).getFile_path())) {
-                        String filePath = BaseApplication.getInstance().getPodCastsSavePath() + File.separator + System.currentTimeMillis() + ".amr";
+                        String filePath = BaseApplication.getInstance().getPodCastsSavePath() + File.separator + System.currentTimeMillis() + "_" + i + ".amr";
 
 
                         int finalI = i;
