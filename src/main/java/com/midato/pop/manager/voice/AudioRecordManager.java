@@ -74,8 +74,11 @@ public class AudioRecordManager {
             mediaRecorder.start();
         } catch (IOException e) {
             e.printStackTrace();
+            mediaRecorder.release();
+            mediaRecorder = null;
+            return;
         }
-        // Focus is requested even when prepare() failed with an IOException.
+        // Focus is requested only when prepare() did not fail with an IOException.
         closeSound();
     }
 
@@ -114,19 +117,19 @@ public class AudioRecordManager {
     }
 
     /**
-     * If stop() throws, for example when no audio was captured yet, the recorder is not released
-     * or cleared and focus is kept.
+     * If stop() throws, for example when no audio was captured yet, the recorder is still released
+     * and cleared and focus is released.
      */
     public String stopRecord() {
         if (mediaRecorder != null) {
             try {
                 mediaRecorder.stop();
-                mediaRecorder.release();
-                mediaRecorder = null;
-                recoverSound();
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            mediaRecorder.release();
+            mediaRecorder = null;
+            recoverSound();
         }
         return audioFileName;
     }
