@@ -76,7 +76,17 @@ public class AudioRecordTask {
         try {
             // When listener is non-null and recording did not start, the method returns before the
             // files, the stream and the thread are set up. A null listener skips this check.
-            audioRecord.startRecording();
+            try {
+                audioRecord.startRecording();
+            } catch (IllegalStateException e) {
+                if (listener == null) {
+                    throw e;
+                }
+                audioRecord.release();
+                audioRecord = null;
+                listener.useMediaRecorder(true);
+                return;
+            }
             if (isChatRecord) {
                 // Resets seq_number and takes a new msgId, so all chunks of one recording share
                 // msgId with sequence 1, 2, 3 and so on.
@@ -137,8 +147,7 @@ public class AudioRecordTask {
                         if (System.currentTimeMillis() - startTime >= 200) {
                             startTime = System.currentTimeMillis();
                             byte[] audioData = outputStream.toByteArray();
-                            // end keeps the last flushed chunk for the final send in
-                            // stopAudioRecord.
+                            // end keeps the last flushed chunk.
                             end = outputStream.toByteArray();
                             outputStream.close();
                             outputStream = new ByteArrayOutputStream();
@@ -166,8 +175,8 @@ public class AudioRecordTask {
     }
 
     /**
-     * Both branches below send with last=true. When nothing is buffered, the last flushed chunk in
-     * end is sent again as the final one.
+     * Both branches below send with last=true. When nothing is buffered, an empty chunk is sent as
+     * the final one.
      */
     public void stopAudioRecord(OnAudioRecordListener listener) {
         startVoice2Text = false;
@@ -189,7 +198,7 @@ public class AudioRecordTask {
 
         try {
             byte[] finalAudioData = new byte[0];
-            if (outputStream != null) {
+            if (isChatRecord && outputStream != null) {
                 finalAudioData = outputStream.toByteArray();
                 outputStream.close();
                 seq_number++;
@@ -200,11 +209,11 @@ public class AudioRecordTask {
                         true,
                         finalAudioData);
             } else {
-                if (end != null) {
+                if (isChatRecord) {
                     AIManager.INSTANCE.chatSpeechStream(msgId,
                             seq_number,
                             true,
-                            end);
+                            new byte[0]);
                 }
             }
         } catch (IOException e) {
