@@ -35,6 +35,9 @@ public class MessageVoicePlayer {
     public void initPlayer(String filePath) {
         audioFileName = filePath;
         audioManager = (AudioManager) BaseApplication.getInstance().getSystemService(Context.AUDIO_SERVICE);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
     }
 
@@ -90,10 +93,11 @@ public class MessageVoicePlayer {
             mediaPlayer.prepareAsync();
 
             mediaPlayer.setOnPreparedListener(player -> {
-                int result = audioManager.requestAudioFocus(
-                        focusChange -> {
+                AudioManager.OnAudioFocusChangeListener focusListener = focusChange -> {
 
-                        },
+                };
+                int result = audioManager.requestAudioFocus(
+                        focusListener,
                         AudioManager.STREAM_VOICE_CALL,
                         AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
                 );
@@ -101,6 +105,7 @@ public class MessageVoicePlayer {
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                     // Playback starts only if focus is granted. Otherwise the file stays prepared
                     // but silent.
+                    player.setOnCompletionListener(mp -> audioManager.abandonAudioFocus(focusListener));
                     mediaPlayer.start();
                 }
             });
