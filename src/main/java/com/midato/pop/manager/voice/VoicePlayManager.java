@@ -561,6 +561,14 @@ public class VoicePlayManager {
 
     boolean isSecret = false;
 
+    private AudioManager.OnAudioFocusChangeListener focusListener() {
+        if (onAudioFocusChangeListener == null) {
+            onAudioFocusChangeListener = focusChange -> {
+            };
+        }
+        return onAudioFocusChangeListener;
+    }
+
     public void changeToSpeaker() {
         if (audioManager == null) return;
         audioManager.setMode(AudioManager.MODE_NORMAL);
@@ -569,8 +577,7 @@ public class VoicePlayManager {
         // Preparing resets the player, so each switch between speaker and earpiece restarts the
         // file from position 0. It only starts again if focus is granted.
         audioDataPrepare(2);
-        int audioFocus = audioManager.requestAudioFocus(focusChange -> {
-        },
+        int audioFocus = audioManager.requestAudioFocus(focusListener(),
                 AudioManager.STREAM_VOICE_CALL,
                 AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
         if(audioFocus == AudioManager.AUDIOFOCUS_REQUEST_GRANTED){
@@ -585,8 +592,7 @@ public class VoicePlayManager {
         audioManager.setSpeakerphoneOn(false);
         LogUtil.e("听筒");
         audioDataPrepare(1);
-        int audioFocus = audioManager.requestAudioFocus(focusChange -> {
-                },
+        int audioFocus = audioManager.requestAudioFocus(focusListener(),
                 AudioManager.STREAM_VOICE_CALL,
                 AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
         if(audioFocus == AudioManager.AUDIOFOCUS_REQUEST_GRANTED){
