@@ -111,11 +111,11 @@ public final class SocketManager {
                             // registration is sent on the new connection.
                             RequestDBHelper.clearSendPayLoadBeanSeq();
                             RequestDBHelper.reStartSendFailBean();
+                            isRegisterDevice = false;
                             registerDevice();
-                            // A new heartbeat thread starts on every successful connect. It keeps
-                            // going while isRegisterDevice is true and checks that flag only
+                            // A heartbeat thread starts once registration succeeds on this connect.
+                            // It keeps going while isRegisterDevice is true and checks that flag only
                             // between four-minute waits.
-                            new Thread(new HeartbeatRunnable()).start();
                             if (SharedPreferenceUtil.isLogin()) {
                                 if (!TextUtils.isEmpty(BaseApplication.getInstance().getPushToken()))
                                     LoginManager.getInstance().registPush(BaseApplication.getInstance().getPushToken(), BaseApplication.getInstance().getChannel());
@@ -231,9 +231,11 @@ public final class SocketManager {
     }
 
     private class HeartbeatRunnable implements Runnable {
+        private final PayloadHandler handler = payloadHandler;
+
         @Override
         public void run() {
-            while (isRegisterDevice) {
+            while (isRegisterDevice && handler == payloadHandler) {
                 heartbeat();
                 try {
                     // 4 × 60 × 1000 = 240,000 ms between heartbeats. An interrupt only cuts the
@@ -352,7 +354,10 @@ public final class SocketManager {
         try {
             response = RegisterDeviceResponse.parseFrom(payloads);
             if (response.getResponse().getResult() == 200) {
-                isRegisterDevice = true;
+                if (!isRegisterDevice) {
+                    isRegisterDevice = true;
+                    new Thread(new HeartbeatRunnable()).start();
+                }
             } else if (response.getResponse().getResult() == 500) {
                 Timer timer = new Timer();//实例化Timer类
                 timer.schedule(new TimerTask() {
