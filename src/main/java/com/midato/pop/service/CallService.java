@@ -245,11 +245,18 @@ public class CallService extends Service {
         groupId = intent.getLongExtra("groupId", 0);
         inCallTime = intent.getLongExtra("inCallTime", 0);
         chatType = intent.getIntExtra("chatType", 0);
-        // Each start creates a new LiveKit helper. onDestroy disconnects it.
+        // Each start creates a new LiveKit helper. The previous one is disconnected first, and
+        // onDestroy disconnects the last.
+        boolean isFirstStart = liveKitKotlinHelper == null;
+        if (liveKitKotlinHelper != null) {
+            liveKitKotlinHelper.disconnect();
+        }
         initLiveKit();
         RingtonePlayer.INSTANCE.playCustomRingtone(callType, rtcType);
-        // A new counting thread is started on every start command.
-        new Thread(new CallStateRunnable()).start();
+        // The counting thread is started on the first start command only.
+        if (isFirstStart) {
+            new Thread(new CallStateRunnable()).start();
+        }
         // Group calls and private "MEDIA" calls start on the speaker. Other private calls start on
         // the earpiece.
         if (chatType == 1) {
@@ -297,6 +304,10 @@ public class CallService extends Service {
             liveKitKotlinHelper.disconnect();
         }
         liveKitKotlinHelper = null;
+        if (mWakeLock != null && mWakeLock.isHeld()) {
+            mWakeLock.release();
+        }
+        mWakeLock = null;
     }
 
     /**
@@ -450,11 +461,13 @@ public class CallService extends Service {
     }
 
     /**
-     * Retries every 1 s with no limit until both the network and the socket are up. Each retry
+     * Retries every 1 s with no limit until both the network and the socket are up, or until the
+     * service is destroyed and its LiveKit helper cleared. Each retry
      * runs on a new Timer thread, so joinRoom can then run off the main thread. isReJoin is set
      * first so joinRoom runs even when isInCall is already true.
      */
     private void reJoinRoom() {
+        if (liveKitKotlinHelper == null) return;
         isReJoin = true;
         if (BaseApplication.getInstance().isNetworkConnected() && SocketManager.getInstance().isConnected()) {
             joinRoom();
