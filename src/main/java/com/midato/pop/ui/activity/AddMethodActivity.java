@@ -60,6 +60,8 @@ public class AddMethodActivity extends BaseActivity {
     CheckBox cb_recommend_user;
     //设置项的值
     private boolean IsAddByShake, IsAddByOnlineMatching, IsAddByCardPP, IsAddByGroup, IsAddByVCard, IsAddByClock, IsAddByLBS, IsAddByMobilePhoneAddressBook, IsAddByUserRecommend, IsSearchByMobile, IsSearchByPP, IsAddByQrCode, IsAddByWish;
+    //正在从已保存的值恢复
+    private boolean reverting;
 
 
     @Override
@@ -327,12 +329,20 @@ public class AddMethodActivity extends BaseActivity {
 
     //提交设置状态
     private void update_setting(PrivateSettingKey key, String value) {
-        // Sends one setting as "Y" or "N". When offline, nothing is sent and only a toast is
-        // shown, while the box and its field keep the new value.
+        // Sends one setting as "Y" or "N". When offline, nothing is sent; a toast is shown and
+        // the boxes and fields are reloaded from the stored values.
+        if (reverting) {
+            return;
+        }
         if (BaseApplication.getInstance().isNetworkConnected()) {
             PrivateManager.getInstance().updata_private(key, value);
         } else {
             toast(getString(R.string.login_toast_error_wifi_status));
+            rootLayout.post(() -> {
+                reverting = true;
+                data_check();
+                reverting = false;
+            });
         }
     }
 
