@@ -95,6 +95,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Used only by the API 30+ insets listener.
      */
     private boolean isKeyboardShow = false;
+    private boolean isCountlyStarted = false;
     public Unbinder butterKnife;
     /**
      * A static list shared by all activities. Each one is added in onCreate and held until
@@ -275,6 +276,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // The analytics session starts only after privacy rights are accepted.
         if (SharedPreferenceUtil.getPrivacy_rights()) {
             Countly.sharedInstance().onStart(this);
+            isCountlyStarted = true;
         }
     }
 
@@ -288,7 +290,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             BaseApplication.getInstance().setBackTime(System.currentTimeMillis());
 
         }
-        Countly.sharedInstance().onStop();
+        if (isCountlyStarted) {
+            isCountlyStarted = false;
+            Countly.sharedInstance().onStop();
+        }
     }
 
     @Override
@@ -408,10 +413,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public static ClipboardManager clipboardManager;
+    private static ClipboardManager.OnPrimaryClipChangedListener clipChangedListener;
+    private static ClipboardManager clipListenerOwner;
 
     /**
      * The clipboard is read once after a 500 ms delay and again on every later change. Each call
-     * adds another change listener. Text is reduced by get_code, and the result arrives later as a
+     * replaces the change listener of the previous call. Text is reduced by get_code, and the result arrives later as a
      * CopyTypeEvent.
      */
     public void onCopy_text() {
@@ -447,7 +454,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
         }, 500);
         //监听粘贴版
-        clipboardManager.addPrimaryClipChangedListener(new ClipboardManager.OnPrimaryClipChangedListener() {
+        if (clipChangedListener != null) {
+            clipListenerOwner.removePrimaryClipChangedListener(clipChangedListener);
+        }
+        clipChangedListener = new ClipboardManager.OnPrimaryClipChangedListener() {
             @Override
             public void onPrimaryClipChanged() {
                 ClipData clip = clipboardManager.getPrimaryClip();
@@ -471,31 +481,36 @@ public abstract class BaseActivity extends AppCompatActivity {
                 }
 
             }
-        });
+        };
+        clipListenerOwner = clipboardManager;
+        clipboardManager.addPrimaryClipChangedListener(clipChangedListener);
 
     }
 
     /**
      * Codes 200, 429, 417 and 410 each show a toast and open LuckDrawRedEnvelopesActivity; other
-     * codes show nothing. Every live BaseActivity is subscribed, so each one handles this event.
+     * codes show nothing. Every live BaseActivity is subscribed, but only the one in front shows
+     * the toast and opens the screen.
      * clipboardManager is set only by onCopy_text.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CopyTypeEvent event) {
         if (event.getType() == CopyTypeEvent.TYPE.GET_INVITE_REWARD_BY_CODE
                 && event.getTy_copy() == RegisterInviteCodeType.DRAW_RED_PACKET_ACTIVITY) {
-            if (event.getCode() == 200) {
-                toast("助力成功，快去邀请好友赚钱吧");
-                startActivity(new Intent(BaseActivity.this, LuckDrawRedEnvelopesActivity.class));
-            } else if (event.getCode() == 429) {
-                toast("助力失败");
-                startActivity(new Intent(BaseActivity.this, LuckDrawRedEnvelopesActivity.class));
-            } else if (event.getCode() == 417) {
-                toast("助力失败，快去聊天赚钱吧");
-                startActivity(new Intent(BaseActivity.this, LuckDrawRedEnvelopesActivity.class));
-            } else if (event.getCode() == 410) {
-                toast("助力失败，快去JSPP聊天赚钱吧");
-                startActivity(new Intent(BaseActivity.this, LuckDrawRedEnvelopesActivity.class));
+            if (isFront) {
+                if (event.getCode() == 200) {
+                    toast("助力成功，快去邀请好友赚钱吧");
+                    startActivity(new Intent(BaseActivity.this, LuckDrawRedEnvelopesActivity.class));
+                } else if (event.getCode() == 429) {
+                    toast("助力失败");
+                    startActivity(new Intent(BaseActivity.this, LuckDrawRedEnvelopesActivity.class));
+                } else if (event.getCode() == 417) {
+                    toast("助力失败，快去聊天赚钱吧");
+                    startActivity(new Intent(BaseActivity.this, LuckDrawRedEnvelopesActivity.class));
+                } else if (event.getCode() == 410) {
+                    toast("助力失败，快去JSPP聊天赚钱吧");
+                    startActivity(new Intent(BaseActivity.this, LuckDrawRedEnvelopesActivity.class));
+                }
             }
             // The clipboard is left untouched only for 403.
             if (event.getCode() != 403) {
@@ -550,6 +565,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         EventBus.getDefault().unregister(this);
         butterKnife.unbind();
         activityList.remove(this);
+        if (clipChangedListener != null && clipListenerOwner == getSystemService(Context.CLIPBOARD_SERVICE)) {
+            clipListenerOwner.removePrimaryClipChangedListener(clipChangedListener);
+            clipChangedListener = null;
+            clipListenerOwner = null;
+        }
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
@@ -938,8 +958,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 
     /**
-     * Names longer than 6 characters show only the text from the 7th character on, with no amount.
-     * For example, "abcdefgh" shows "gh". Shorter names get the amount appended, divided by 100
+     * Names longer than 6 characters are cut to the first 6 followed by "...". For example,
+     * "abcdefgh" shows "abcdef...". The amount is appended, divided by 100
      * with two decimals, so 1234 shows as "12.34".
      */
     private void showPopupWindow(UnpackMaqueeInfoBean unpackMaqueeInfoBean) {
@@ -952,7 +972,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             msg ="";
         }
         if (msg.length() > 6){
-            tvName.setText(msg.substring(6));
+            tvName.setText(msg.substring(0, 6) + "... 帮你拆出"  + String.format("%.2f", unpackMaqueeInfoBean.getAmount() / 100f) + "元");
         }else {
             tvName.setText(msg + " 帮你拆出"  + String.format("%.2f", unpackMaqueeInfoBean.getAmount() / 100f) + "元");
         }
