@@ -116,7 +116,7 @@ public class BindEmailActivity extends BaseActivity {
                 break;
             case R.id.bt_login:
                 String email = ed_email.getText().toString().trim();
-                String code = ed_code.getText().toString();
+                String code = ed_code.getText().toString().trim();
                 if (TextUtils.isEmpty(email)) {
                     toast("邮箱不可为空！");
                     return;
@@ -127,7 +127,14 @@ public class BindEmailActivity extends BaseActivity {
                 }
 
                 // The sequence is kept so onMessageEvent can match the reply to this request.
-                bind_email_seq = BindInFoManager.getInstance().bind_email(email, Integer.valueOf(code));
+                int codeValue;
+                try {
+                    codeValue = Integer.parseInt(code);
+                } catch (NumberFormatException e) {
+                    toast("请输入正确的验证码");
+                    return;
+                }
+                bind_email_seq = BindInFoManager.getInstance().bind_email(email, codeValue);
                 break;
             case R.id.tv_help:
                 startActivity(new Intent(this, FeedBackActivity.class)
