@@ -25,6 +25,7 @@ import com.midato.pop.ui.activity.user.BusinessCardActivity;
 import com.midato.pop.ui.adapter.BlackListAdapter;
 
 import java.util.ArrayList;
+import java.util.LinkedList;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -50,10 +51,13 @@ public class BlackListActivity extends BaseActivity {
 
     private List<UserInfoBean> test_title = new ArrayList<>();
     /**
-     * Shared by item click and unblock. The BLACK reply loads whichever user is stored here when
-     * it arrives.
+     * Shared by item click and unblock.
      */
     private long user_id = 0L;
+    /**
+     * Users sent for unblocking, in request order. Each BLACK reply takes the oldest one.
+     */
+    private final LinkedList<Long> pending_unblock = new LinkedList<>();
 
     @Override
     protected void initView() {
@@ -133,12 +137,12 @@ public class BlackListActivity extends BaseActivity {
         ListView.AdapterContextMenuInfo menuInfo = (ListView.AdapterContextMenuInfo) item.getMenuInfo();
         int position = menuInfo.position;
         if (item.getItemId() == 0) {
-            // The position comes from the list view but indexes test_title. Both hold the same
-            // query result until the next refresh.
-            user_id = test_title.get(position).getUser_id();
+            // The position comes from the list view, so it indexes balck_list, the shown list.
+            user_id = balck_list.get(position).getUser_id();
             // Only test_title shrinks here. The shown list is rebuilt when the BLACK reply with
             // code 200 arrives.
-            test_title.remove(position);
+            test_title.remove(balck_list.get(position));
+            pending_unblock.add(user_id);
             BlackManager.getInstance().blackrequest(user_id, 0);
         }
         return super.onContextItemSelected(item);
@@ -153,10 +157,12 @@ public class BlackListActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(DataSettingEvent event) {
         if (event.getType() == DataSettingEvent.TYPE.BLACK) {
-            if (event.getCode() == 200) {
+            Long unblocked_id = pending_unblock.poll();
+            // A reply with nothing pending answers a request sent from another screen.
+            if (event.getCode() == 200 && unblocked_id != null) {
                 // Clears the flag locally and re-runs the query, so the unblocked user drops out
                 // of the shown list.
-                UserInfoBean userInfoBean = infoBeanDao.load(user_id);
+                UserInfoBean userInfoBean = infoBeanDao.load(unblocked_id);
                 userInfoBean.setIs_black(0);
                 infoBeanDao.insertOrReplace(userInfoBean);
                 balck_list.clear();
