@@ -472,6 +472,9 @@ public class BuyBeanPPActivity extends BaseActivity {
                             // The balance string is parsed back to hundredths: gift_money "12.34"
                             // gives 1234, so a price of 1500 stops here with the toast and no
                             // request is sent.
+                            if (gift_money == null) {
+                                return;
+                            }
                             if (Double.valueOf(gift_money) * 100 < goods_datas.get(pos).getActual_price()) {
                                 toast(getString(R.string.toasr_not_sufficient_funds_other));
                                 return;
@@ -481,6 +484,9 @@ public class BuyBeanPPActivity extends BaseActivity {
                             break;
                         case 2:
                             // Same check as case 1, against the early balance.
+                            if (early_money == null) {
+                                return;
+                            }
                             if (Double.valueOf(early_money) * 100 < goods_datas.get(pos).getActual_price()) {
                                 toast(getString(R.string.toasr_not_sufficient_funds_other));
                                 return;
