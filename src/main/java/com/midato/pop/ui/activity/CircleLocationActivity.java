@@ -78,14 +78,14 @@ public class CircleLocationActivity extends BaseActivity implements PoiSearch.On
 
 
     /**
-     * Gets the single fix requested in getDefaultOption. A non-null fix stores the city and
-     * coordinates and starts the nearby search. A null fix only shows a toast, leaving any earlier
+     * Gets the single fix requested in getDefaultOption. A successful fix stores the city and
+     * coordinates and starts the nearby search. A null or failed fix only shows a toast, leaving any earlier
      * city and coordinates in place.
      */
     AMapLocationListener locationListener = new AMapLocationListener() {
         @Override
         public void onLocationChanged(AMapLocation aMapLocation) {
-            if (aMapLocation != null) {
+            if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
                 mCity = aMapLocation.getCity();
                 mLoc = aMapLocation;
                 mLatitude = aMapLocation.getLatitude();
