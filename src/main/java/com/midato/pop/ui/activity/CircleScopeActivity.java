@@ -171,15 +171,19 @@ public class CircleScopeActivity extends BaseActivity {
                 // leave every tick hidden.
                 switch ((int) event.getMomentDisplayDays()) {
                     case 0:
+                        scope = 0;
                         imgAll.setVisibility(View.VISIBLE);
                         break;
                     case 30:
+                        scope = 2;
                         imgMonth.setVisibility(View.VISIBLE);
                         break;
                     case 3:
+                        scope = 3;
                         imgThreeDays.setVisibility(View.VISIBLE);
                         break;
                     case 180:
+                        scope = 1;
                         imgHalfYear.setVisibility(View.VISIBLE);
                         break;
                     default:
