@@ -79,7 +79,7 @@ public class ClockWithdrawalActivity extends BaseActivity {
     private IWXAPI api;
     private UserInfoBean userInfoBean;
     /**
-     * Set when a withdrawal request is sent to block further submits. It is cleared only by a 200
+     * Set when a withdrawal request is sent to block further submits. It is cleared by any
      * withdrawal reply.
      */
     private boolean withDrawDouble = false;
@@ -95,8 +95,8 @@ public class ClockWithdrawalActivity extends BaseActivity {
     int Unbind_seq;//换绑
     int withdraw_seq;//提现
     /**
-     * Whether a WeChat account is bound. It comes from the balance reply's nickname and from a 200
-     * binding reply.
+     * Whether a WeChat account is bound. It comes from the balance reply's nickname, from a 200
+     * binding reply and from a 200 unbinding reply.
      */
     private boolean binding_statu = false;
     /**
@@ -345,6 +345,7 @@ public class ClockWithdrawalActivity extends BaseActivity {
                 ToastUtils.showToastShort(getString(R.string.toast_other_wx_occupy));
             }
         } else if (event.getSequece() == withdraw_seq && event.getType() == PayEvent.TYPE.WAKEUP_WITHDRAW_SUCCESS) {
+            withDrawDouble = false;
             if (event.getCode() == 200) {
                 BalanceDetailInfoBean curBean = new BalanceDetailInfoBean();
                 curBean.setTransaction_id(event.getTransaction_id());
@@ -375,6 +376,7 @@ public class ClockWithdrawalActivity extends BaseActivity {
             // was reached.
             if (event.getCode() == 200) {
                 bind_status = false;
+                binding_statu = false;
                 tvBindingNumber.setText(getString(R.string.clock_withdrawal_bunbing));
                 tvBindingGo.setText(getString(R.string.clock_withdrawal_bunbing_go) + ">");
                 tv_unbinding.setVisibility(View.GONE);
