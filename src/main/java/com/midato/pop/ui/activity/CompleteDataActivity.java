@@ -275,6 +275,10 @@ public class CompleteDataActivity extends BaseActivity implements PhotoImgAdapte
                 OkHttpService.getInstance().uploadFile(upload_url, HeaderUtil.getHeaderMap(), new File(url), new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
+                        runOnUiThread(() -> {
+                            loadingDialog.dismissDialog();
+                            toast("上传失败");
+                        });
                     }
 
                     @Override
@@ -291,6 +295,12 @@ public class CompleteDataActivity extends BaseActivity implements PhotoImgAdapte
                                 )).start();
                                 EditUserInfo.getInstance().request_complete(SharedPreferenceUtil.getUserId(), brihtday, sex, urlList, EditUserInfoEvent.TYPE.COMPLETE_DATA);
                             }
+                        } else {
+                            response.close();
+                            runOnUiThread(() -> {
+                                loadingDialog.dismissDialog();
+                                toast("上传失败");
+                            });
                         }
                     }
                 });
