@@ -354,6 +354,7 @@ public class CurriculumActivity extends BaseActivity implements CourseDetailsDia
                 userScheduleInfoBean.setUser_id(SharedPreferenceUtil.getUserId());
                 userScheduleInfoBean.setLesson_time(CourseColorUtils.getTimeList());
                 userScheduleInfoBeanDao.insertOrReplace(userScheduleInfoBean);
+                scheduleInfoBean = userScheduleInfoBean;
                 ScheduleManager.getInstance().requestEditUserScheduleInfo(userScheduleInfoBean);
             }
             updateDayOfWeekHeader();
@@ -750,7 +751,7 @@ public class CurriculumActivity extends BaseActivity implements CourseDetailsDia
                 isWeek = false;
             }
         } else if (courseData.getWeek() == 3) {
-            int isDetailWeek = courseData.getDetail_week().get(selectWeek - 1);
+            int isDetailWeek = selectWeek > 0 && selectWeek <= courseData.getDetail_week().size() ? courseData.getDetail_week().get(selectWeek - 1) : 1;
             if (isDetailWeek == 1) {
                 isWeek = true;
             } else {
@@ -758,9 +759,9 @@ public class CurriculumActivity extends BaseActivity implements CourseDetailsDia
             }
         }
         // A course that ends after the configured lesson count is hidden even if its week matches.
-        // This dereferences scheduleInfoBean, so it must already be loaded.
+        // Without a loaded scheduleInfoBean the 12-lesson default applies.
         if (!isWeek) {
-            if (courseData.getEnd_lesson_index() > scheduleInfoBean.getLesson_count()) {
+            if (courseData.getEnd_lesson_index() > (scheduleInfoBean != null ? scheduleInfoBean.getLesson_count() : 12)) {
                 isWeek = true;
             }
         }
@@ -788,9 +789,9 @@ public class CurriculumActivity extends BaseActivity implements CourseDetailsDia
         params.topMargin = (int) (top + marginTop);
         params.leftMargin = (int) (left + marginLeft);
         TextView textView = (TextView) tableView;
-        // Requires scheduleInfoBean to be non-null. Middle_show value 2 centres the text both
-        // ways; any other value centres it horizontally only.
-        if (scheduleInfoBean.getMiddle_show() == 2) {
+        // Middle_show value 2 centres the text both ways; any other value, or no loaded
+        // scheduleInfoBean, centres it horizontally only.
+        if (scheduleInfoBean != null && scheduleInfoBean.getMiddle_show() == 2) {
             textView.setGravity(Gravity.CENTER);
         } else {
             textView.setGravity(Gravity.CENTER_HORIZONTAL);
