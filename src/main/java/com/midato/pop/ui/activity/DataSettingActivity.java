@@ -470,9 +470,9 @@ public class DataSettingActivity extends BaseActivity {
                     case 1:
                         userInfoBean.setIs_black(1);
                         ChatBeanDao chatBeanDao = BaseApplication.getInstance().getDaoSession().getChatBeanDao();
-                        // Status 1 means blacklisted. Besides the flag, the chat row stored under
-                        // this key is deleted.
-                        chatBeanDao.deleteByKey(user_id);
+                        // Status 1 means blacklisted. Besides the flag, the private chat rows with
+                        // this user are deleted.
+                        chatBeanDao.deleteInTx(chatBeanDao.queryBuilder().where(ChatBeanDao.Properties.User_id.eq(user_id), ChatBeanDao.Properties.Chat_type.eq(0)).list());
                         break;
                     default:
                         break;
