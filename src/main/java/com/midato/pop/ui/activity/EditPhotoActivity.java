@@ -145,8 +145,8 @@ public class EditPhotoActivity extends BaseActivity implements MainPhotoAdapter.
                 PhotoPickerIntent intent = new PhotoPickerIntent(this);
                 intent.setSelectModel(SelectModel.SINGLE);
                 intent.setLoadVideo(false);
-                // Only this request code (1990) is handled in onActivityResult, which reads the
-                // "select_result" list.
+                // This request code (1990) and the camera's (1989) are handled in onActivityResult,
+                // which reads the "select_result" list.
                 startActivityForResult(intent, 1990);
                 break;
         }
@@ -174,7 +174,7 @@ public class EditPhotoActivity extends BaseActivity implements MainPhotoAdapter.
         super.onActivityResult(requestCode, resultCode, data);
         ArrayList<String> images;
         // A null intent or an empty selection does nothing; only the first selected path is used.
-        if (requestCode == 1990 && null != data) {
+        if ((requestCode == 1990 || requestCode == 1989) && null != data) {
             images = data.getStringArrayListExtra("select_result");
             if (null != images && images.size() > 0) {
                 Uri uri = Uri.fromFile(new File(images.get(0)));
