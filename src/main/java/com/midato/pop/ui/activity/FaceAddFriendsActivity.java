@@ -169,6 +169,14 @@ public class FaceAddFriendsActivity extends BaseActivity {
         super.onResume();
         pc_add_face.showSoftInput();
     }
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
     private void setting_locaiton(){
         try {
             // Privacy consent is set before the AMapLocationClient is constructed. The constructor
