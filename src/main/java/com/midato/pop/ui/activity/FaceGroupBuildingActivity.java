@@ -184,6 +184,15 @@ public class FaceGroupBuildingActivity extends BaseActivity {
         pc_code.showSoftInput();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
+        super.onDestroy();
+    }
+
     private void setting_locaiton() {
         try {
             // The AMap SDK needs privacy consent recorded before a location client is built. If
