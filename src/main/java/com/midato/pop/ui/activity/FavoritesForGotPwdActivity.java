@@ -136,6 +136,9 @@ public class FavoritesForGotPwdActivity extends BaseActivity {
                     // once.
                     SetFavoritePasswordActivity.code_time = 0L;
                     count = 60;
+                    if (tv_code == null) {
+                        return;
+                    }
                     tv_code.setTextColor(Color.parseColor("#3597FA"));
                     tv_code.setText("重新获取");
                 }
@@ -156,6 +159,7 @@ public class FavoritesForGotPwdActivity extends BaseActivity {
             if (event.getCode() == 302) {
                 // Zero makes the next countdown tick take the reset branch.
                 count = 0;
+                handler.sendEmptyMessage(0);
                 startActivity(new Intent(this, PrivacyWebActivity.class).putExtra("type", 4).putExtra("title", event.getRedirect_url())); //重定向
             } else if (event.getCode() == 429) {
                 toast_alter("" + getString(R.string.login_send_code_upper));//验证码上限
