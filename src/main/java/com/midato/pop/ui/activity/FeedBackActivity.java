@@ -402,9 +402,10 @@ public class FeedBackActivity extends BaseActivity {
                             FeedbackManager.getInstance().request_feedback(ed_content.getText().toString(), urls, source);
                             loadingDialog.dismissDialog();
                         } else {
+                            new Thread(() -> {
                             try {
                                 List<File> photos;
-                                // Luban runs synchronously here. Files under 512 KB are left
+                                // Luban runs synchronously on this worker thread. Files under 512 KB are left
                                 // uncompressed, and the output goes to the app's image save path.
                                 photos = Luban.with(BaseApplication.getInstance())
                                         .load(urls)
@@ -418,7 +419,9 @@ public class FeedBackActivity extends BaseActivity {
                                 }
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                runOnUiThread(() -> loadingDialog.dismissDialog());
                             }
+                            }).start();
                         }
 
                     }
@@ -462,6 +465,7 @@ public class FeedBackActivity extends BaseActivity {
                             loadingDialog.dismissDialog();
                             finish();
                         } else {
+                            new Thread(() -> {
                             try {
                                 List<File> photos;
                                 photos = Luban.with(BaseApplication.getInstance())
@@ -475,6 +479,7 @@ public class FeedBackActivity extends BaseActivity {
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
+                            }).start();
 
 
                         }
@@ -640,6 +645,10 @@ public class FeedBackActivity extends BaseActivity {
                 HeaderUtil.getHeaderMap(), new File(name), new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
+                        runOnUiThread(() -> {
+                            loadingDialog.dismissDialog();
+                            toast(getString(R.string.commit_fall));
+                        });
                     }
 
                     @Override
@@ -649,6 +658,7 @@ public class FeedBackActivity extends BaseActivity {
                         if (response.isSuccessful()) {
                             String jsonStr = response.body().string();
                             UpLoadResponseBean upLoadResponseBean = JSON.parseObject(jsonStr, UpLoadResponseBean.class);
+                            synchronized (upload_url) {
                             upload_url.add(upLoadResponseBean.getLocation());
                             // Submission fires only when every picked image has returned a
                             // location; for example, 3 images need 3 locations. A failed or
@@ -658,6 +668,7 @@ public class FeedBackActivity extends BaseActivity {
                                 Message message = new Message();
                                 message.what = 0;
                                 handler.sendMessage(message);
+                            }
                             }
                         }
 
