@@ -70,7 +70,11 @@ public class FishBeadsActivity extends BaseActivity {
                     Uri uri = Uri.parse("market://details?id=com.midato.woodenfish");
                     Intent it = new Intent(Intent.ACTION_VIEW, uri);
                     it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(it);
+                    try {
+                        startActivity(it);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
                 break;
         }
