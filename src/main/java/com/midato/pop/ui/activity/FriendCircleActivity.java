@@ -818,6 +818,7 @@ public class FriendCircleActivity extends BaseActivity implements ChangeBgDialog
             if (event.getCount() == 0) {
                 // A zero count drops the new-messages header row.
                 recyclerView.removeHeaderView(unLookHeadView);
+                isAddHead = true;
             } else {
                 // The unread count is passed as "initPage" when the unread screen is opened.
                 msgPage = (int) event.getCount();
@@ -1203,8 +1204,11 @@ public class FriendCircleActivity extends BaseActivity implements ChangeBgDialog
                     .apply(RequestOptions.bitmapTransform(new BlurTransformation(this, 10, 25)))
                     .into(imgTopBg);
         } else {
+            if (!avatar.contains(CipDBHelper.getCipBean().getRaddr())) {
+                avatar = CipDBHelper.getCipBean().getRaddr() + avatar;
+            }
             Glide.with(this)
-                    .load(CipDBHelper.getCipBean().getRaddr() + avatar)
+                    .load(avatar)
                     .error(R.mipmap.fail_img)
                     .placeholder(R.mipmap.empty_img)
                     .apply(RequestOptions.bitmapTransform(new BlurTransformation(this, 10, 25)))
