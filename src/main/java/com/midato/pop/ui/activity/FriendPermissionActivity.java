@@ -44,6 +44,8 @@ public class FriendPermissionActivity extends BaseActivity {
     //请求得到动作
     private int getPermissionSeq;
     private int onlySeq;
+    //正在显示服务端返回的权限
+    private boolean isBindingChecks;
 
     /**
      * Each checkbox change sends a set request with the changed box's new value and the other
@@ -59,9 +61,13 @@ public class FriendPermissionActivity extends BaseActivity {
         title.setText(R.string.friend_permission_title);
 
         //不让他看我
-        cbLookMe.setOnCheckedChangeListener((buttonView, isChecked) -> FriendPerMissionManager.getInstance().requestSetFriendPermission(userId, 0L, cbLookYou.isChecked() ? 1L : 0L, isChecked ? 1L : 0L));
+        cbLookMe.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (!isBindingChecks) FriendPerMissionManager.getInstance().requestSetFriendPermission(userId, 0L, cbLookYou.isChecked() ? 1L : 0L, isChecked ? 1L : 0L);
+        });
         //不看他
-        cbLookYou.setOnCheckedChangeListener((buttonView, isChecked) -> FriendPerMissionManager.getInstance().requestSetFriendPermission(userId, 0L, isChecked ? 1L : 0L, cbLookMe.isChecked() ? 1L : 0L));
+        cbLookYou.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (!isBindingChecks) FriendPerMissionManager.getInstance().requestSetFriendPermission(userId, 0L, isChecked ? 1L : 0L, cbLookMe.isChecked() ? 1L : 0L);
+        });
     }
 
     /**
@@ -109,8 +115,10 @@ public class FriendPermissionActivity extends BaseActivity {
                 imgOnlyChat.setVisibility(isOnlyChat ? View.VISIBLE : View.GONE);
                 llOnlyChat.setVisibility(isOnlyChat ? View.GONE : View.VISIBLE);
                 tvCanNotSee.setVisibility(isOnlyChat ? View.VISIBLE : View.GONE);
+                isBindingChecks = true;
                 cbLookMe.setChecked(event.getAllow_friend_look() == 1);
                 cbLookYou.setChecked(event.getLook_friend() == 1);
+                isBindingChecks = false;
             } else if (event.getSequece() == onlySeq) {
                 imgChatCircle.setVisibility(isOnlyChat ? View.GONE : View.VISIBLE);
                 imgOnlyChat.setVisibility(isOnlyChat ? View.VISIBLE : View.GONE);
