@@ -639,9 +639,9 @@ public class GetAWishInfoActivity extends BaseActivity implements SquareDetailRe
         tvLikeCount.setText(String.valueOf(squareInfoBean.getLike_count()));
         tvReplyCount.setText(String.valueOf(squareInfoBean.getReply_count()));
         if (squareInfoBean.getLike_status())
-            imgLike.setBackgroundResource(R.mipmap.square_like_icon);
+            imgLike.setImageResource(R.mipmap.square_like_icon);
         else
-            imgLike.setBackgroundResource(R.mipmap.square_un_like_icon);
+            imgLike.setImageResource(R.mipmap.square_un_like_icon);
         if (TextUtils.isEmpty(squareInfoBean.getContent())) {
             tvContent.setVisibility(View.GONE);
         } else {
