@@ -89,8 +89,7 @@ public class GiftWithdrawalActivity extends BaseActivity {
     int Unbind_seq;
 
     /**
-     * Set when a withdrawal is sent and blocks further submits. Only a 200 withdrawal reply clears
-     * it.
+     * Set when a withdrawal is sent and blocks further submits. Any withdrawal reply clears it.
      */
     private boolean withDrawDouble = false;
     /**
@@ -367,6 +366,7 @@ public class GiftWithdrawalActivity extends BaseActivity {
                 ToastUtils.showToastShort(getString(R.string.toast_other_wx_occupy));
             }
         } else if (event.getSequece() == withdraw_seq && event.getType() == PayEvent.TYPE.WAKEUP_WITHDRAW_SUCCESS) {
+            withDrawDouble = false;
             if (event.getCode() == 200L) {
                 BalanceDetailInfoBean billBean = new BalanceDetailInfoBean();
                 billBean.setTransaction_id(event.getTransaction_id());
