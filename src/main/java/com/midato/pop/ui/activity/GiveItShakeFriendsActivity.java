@@ -233,6 +233,19 @@ public class GiveItShakeFriendsActivity extends BaseActivity {
 		}
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+			mediaPlayer = null;
+		}
+		if (mediaPlayersuc != null) {
+			mediaPlayersuc.release();
+			mediaPlayersuc = null;
+		}
+	}
+
 	/**
 	 * Created during construction, so messages are handled on the thread that built the activity.
 	 */
@@ -341,6 +354,8 @@ public class GiveItShakeFriendsActivity extends BaseActivity {
 				rl_user_info.setVisibility(View.INVISIBLE);
 
 			}
+		} else if (give_shake_seq==event.getSequece()) {
+			net_status=false;
 		}
 	}
 
@@ -355,7 +370,7 @@ public class GiveItShakeFriendsActivity extends BaseActivity {
 			// a real shake.
 			if ((Math.abs(x) > 19 || Math.abs(y) > 19 || Math.abs(z) > 19)) {
 				// net_status is the busy flag. It is set here and cleared on a shown result, no
-				// match, no network or onResume, so one shake starts one search.
+				// match, an error reply, no network or onResume, so one shake starts one search.
 				if (!net_status){
 					tv_title.setText("正在搜寻同一时刻摇一摇的人…");
 					iv_give_shape_bg.setVisibility(View.GONE);
