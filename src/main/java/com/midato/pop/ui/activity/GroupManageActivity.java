@@ -116,6 +116,9 @@ public class GroupManageActivity extends BaseActivity {
             rl_owner_shift.setVisibility(View.GONE);
             rlProtection.setVisibility(View.GONE);
         }
+        cbAllBanned.setOnCheckedChangeListener(null);
+        cbProtection.setOnCheckedChangeListener(null);
+        cbAnonymity.setOnCheckedChangeListener(null);
         // Status 2 shows as all-banned. Other statuses leave the box as it is.
         if (groupInfoBean.getStatus() == 2) {
             // Checked states are set before their listeners are attached. While no listener is
