@@ -658,36 +658,39 @@ public class GroupSettingActivity extends BaseActivity implements GroupMemberAda
                         .setPositiveButton(sendString, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // Only the in-memory bean changes here; no insert of it follows in
-                                // this handler.
-                                groupMemberBean.setExited(true);
-                                BaseApplication.getInstance().getDaoSession().getChatBeanDao().queryBuilder()
-                                        .where(ChatBeanDao.Properties.Group_id.eq(groupId),
-                                                ChatBeanDao.Properties.Chat_type.eq(1))
-                                        .buildDelete().executeDeleteWithoutDetachingEntities();
-                                BaseApplication.getInstance().getDaoSession().getMessageBeanDao().queryBuilder()
-                                        .where(MessageBeanDao.Properties.To_group_id.eq(groupId),
-                                                MessageBeanDao.Properties.Chat_type.eq(1))
-                                        .buildDelete().executeDeleteWithoutDetachingEntities();
-                                GroupInfoBean groupInfoBean = GroupDBHelper.getGroupInfo(groupId);
-                                groupInfoBean.setDissolved(true);
-                                GroupDBHelper.insertGroupInfoBean(groupInfoBean);
-
                                 GroupMemberBeanDao groupMemberBeanDao = BaseApplication.getInstance().getDaoSession().getGroupMemberBeanDao();
                                 List<GroupMemberBean> groupMemberBeans = groupMemberBeanDao.queryBuilder()
                                         .where(GroupMemberBeanDao.Properties.Exited.eq(false),
                                                 GroupMemberBeanDao.Properties.Group_id.eq(groupId))
                                         .orderDesc(GroupMemberBeanDao.Properties.Id_type)
                                         .list();
-                                groupMemberBeanDao.queryBuilder()
-                                        .where(GroupMemberBeanDao.Properties.Group_id.eq(groupId))
-                                        .buildDelete().executeDeleteWithoutDetachingEntities();
+                                Runnable clearLocalGroup = () -> {
+                                    // Only the in-memory bean changes here; no insert of it follows in
+                                    // this handler.
+                                    groupMemberBean.setExited(true);
+                                    BaseApplication.getInstance().getDaoSession().getChatBeanDao().queryBuilder()
+                                            .where(ChatBeanDao.Properties.Group_id.eq(groupId),
+                                                    ChatBeanDao.Properties.Chat_type.eq(1))
+                                            .buildDelete().executeDeleteWithoutDetachingEntities();
+                                    BaseApplication.getInstance().getDaoSession().getMessageBeanDao().queryBuilder()
+                                            .where(MessageBeanDao.Properties.To_group_id.eq(groupId),
+                                                    MessageBeanDao.Properties.Chat_type.eq(1))
+                                            .buildDelete().executeDeleteWithoutDetachingEntities();
+                                    GroupInfoBean groupInfoBean = GroupDBHelper.getGroupInfo(groupId);
+                                    groupInfoBean.setDissolved(true);
+                                    GroupDBHelper.insertGroupInfoBean(groupInfoBean);
+
+                                    groupMemberBeanDao.queryBuilder()
+                                            .where(GroupMemberBeanDao.Properties.Group_id.eq(groupId))
+                                            .buildDelete().executeDeleteWithoutDetachingEntities();
+                                };
                                 if (groupMemberBean.getId_type() == 3) {
                                     new AlertDialog(GroupSettingActivity.this).builder().setMsg(getString(R.string.dialog_back_group_msg_))
                                             .setCancelable(false)
                                             .setPositiveButton(getString(R.string.public_dissolve), new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View v) {
+                                                    clearLocalGroup.run();
                                                     // For id_type 3, the group is emptied first.
                                                     // Everyone except the current user is kicked, and
                                                     // the dissolution_of_seq branch sends quitGroup once
@@ -698,10 +701,9 @@ public class GroupSettingActivity extends BaseActivity implements GroupMemberAda
                                                             user_ids.add(groupMemberBeans.get(i).getUser_id());
                                                         }
                                                     }
-                                                    // Only more than one other member takes the kick
-                                                    // path. Exactly one, or none, goes straight to
-                                                    // quitGroup.
-                                                    if (user_ids.size() > 1) {
+                                                    // Any other member takes the kick path. None goes
+                                                    // straight to quitGroup.
+                                                    if (user_ids.size() > 0) {
                                                         dissolution_of_seq = GroupManager.getInstance().kickGroup(groupId, user_ids);
                                                     } else {
                                                         group_exit_seq = GroupManager.getInstance().quitGroup(groupId);
@@ -718,6 +720,7 @@ public class GroupSettingActivity extends BaseActivity implements GroupMemberAda
                                             })
                                             .show();
                                 } else {
+                                    clearLocalGroup.run();
                                     LogUtil.e("quitGroup>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>");
                                     group_exit_seq = GroupManager.getInstance().quitGroup(groupId);
                                     Intent intentMain = new Intent(GroupSettingActivity.this, MainActivity.class);
@@ -1017,9 +1020,9 @@ public class GroupSettingActivity extends BaseActivity implements GroupMemberAda
                 // Confirming wipes the group's chats, chat_type 1 messages, info row and all
                 // member rows, then posts QuitGroup_SUCCESS on the event bus. Cancelling only
                 // closes this screen.
-                if (groupMemberBean.getExited() || groupInfoBean.getDissolved()) {
+                if ((groupMemberBean != null && groupMemberBean.getExited()) || groupInfoBean.getDissolved()) {
                     String str = "";
-                    if (groupMemberBean.getExited()) {
+                    if (groupMemberBean != null && groupMemberBean.getExited()) {
                         str = "您已被踢出群聊";
                     }
                     if (groupInfoBean.getDissolved()) {
