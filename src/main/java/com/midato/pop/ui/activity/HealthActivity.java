@@ -352,12 +352,14 @@ public class HealthActivity extends BaseActivity implements AAChartView.AAChartV
     }
 
     /**
-     * Chest is the default body view drawn in initData. With no rows it returns without drawing.
+     * Chest is the default body view drawn in initData. With no rows it redraws with null data.
      */
     private void getChestList() {
         List<ChestBean> list = chestBeanDao.loadAll();
-        if (list.size() == 0)
+        if (list.size() == 0) {
+            runOnUiThread(() -> setUpAAChest(0, null, null));
             return;
+        }
         List<Float> floatList = new ArrayList<>();
         List<String> stringList = new ArrayList<>();
         for (ChestBean chestBean : list) {
