@@ -282,6 +282,7 @@ public class ImagePreviewActivity extends BaseActivity implements Handler.Callba
                 currentItem = position;
                 currentItemOriginPathUrl = imageInfoList.get(position).getOriginUrl();
                 checkCache(currentItemOriginPathUrl);
+                loadImgBit(position);
                 tv_indicator.setText(String.format(getString(R.string.indicator), "" + (currentItem + 1), "" + (imageInfoList.size())));
                 initButtons();
             }
@@ -305,10 +306,19 @@ public class ImagePreviewActivity extends BaseActivity implements Handler.Callba
         });
         // The thumbnail bitmap is kept for QR detection in showPopup. Until this load completes
         // imgBit stays null.
-        Glide.with(context).asBitmap().load(imageInfoList.get(currentItem).getThumbnailUrl()).into(new CustomTarget<Bitmap>() {
+        loadImgBit(currentItem);
+        initAnim();
+        clickAnimation();
+    }
+
+    private void loadImgBit(int index) {
+        imgBit = null;
+        Glide.with(context).asBitmap().load(imageInfoList.get(index).getThumbnailUrl()).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                imgBit = resource;
+                if (index == currentItem) {
+                    imgBit = resource;
+                }
 
             }
 
@@ -317,8 +327,6 @@ public class ImagePreviewActivity extends BaseActivity implements Handler.Callba
 
             }
         });
-        initAnim();
-        clickAnimation();
     }
 
     private void showPopup() {
