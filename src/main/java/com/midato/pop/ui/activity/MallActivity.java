@@ -554,7 +554,7 @@ public class MallActivity extends BaseActivity implements MallClassAdapter.OnIte
         orderType = goodsType.getNumber();
         // A country code of 0 is treated the same as 86 and gets the WeChat/Alipay dialog. All
         // other codes go straight to PayPal.
-        if (userInfoBean.getCountry_code() == 86 || userInfoBean.getCountry_code() == 0) { // 中国用户
+        if (userInfoBean == null || userInfoBean.getCountry_code() == 86 || userInfoBean.getCountry_code() == 0) { // 中国用户
             MallBuyDialog mallBuyDialog = getMallBuyDialog(goodsId, price, desc);
             mallBuyDialog.show();
         } else {
