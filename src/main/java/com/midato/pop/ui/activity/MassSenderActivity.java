@@ -211,7 +211,7 @@ public class MassSenderActivity extends BaseActivity implements GroupMsgAdapter.
     public void onImageClick(String imageUrl) {
         // The preview holds the single tapped image at index 0 and must be set up before
         // ImagePreviewActivity starts.
-        ImagePreview.getInstance().setContext(this).setIndex(0).setImage(imageUrl).setShowDownButton(true).start();
+        ImagePreview.getInstance().setContext(this).setIndex(0).setImage(imageUrl).setShowDownButton(true);
         ImagePreviewActivity.activityStart(this, 4, null);
     }
 }
