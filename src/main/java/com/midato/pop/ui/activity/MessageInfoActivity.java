@@ -225,15 +225,17 @@ public class MessageInfoActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
-                    // Pinning updates the server and the local row together.
-                    ChatManager.getInstance().setDialogTop(chatBean.getUser_id(), 0, ChatType.PRIVATE);
+                    // Pinning updates the server and, when it exists, the local row.
+                    ChatManager.getInstance().setDialogTop(toUserInfoBean.getUser_id(), 0, ChatType.PRIVATE);
+                    if (chatBean == null) return;
                     chatBean.setIs_top(true);
                     // The same offset is added on pin and subtracted on unpin, so pin then unpin
                     // restores the original opTime, e.g. 1000 → 100000000001000 → 1000.
                     chatBean.setOpTime(chatBean.getOpTime() + 100000000000000L);
                     chatBeanDao.insertOrReplace(chatBean);
                 } else {
-                    ChatManager.getInstance().cancelDialogTop(chatBean.getUser_id(), 0, ChatType.PRIVATE);
+                    ChatManager.getInstance().cancelDialogTop(toUserInfoBean.getUser_id(), 0, ChatType.PRIVATE);
+                    if (chatBean == null) return;
                     chatBean.setIs_top(false);
                     chatBean.setOpTime(chatBean.getOpTime() - 100000000000000L);
                     chatBeanDao.insertOrReplace(chatBean);
