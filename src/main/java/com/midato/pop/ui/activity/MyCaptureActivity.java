@@ -117,6 +117,12 @@ public class MyCaptureActivity extends CaptureActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void initCameraScan() {
         super.initCameraScan();
 
@@ -188,11 +194,16 @@ public class MyCaptureActivity extends CaptureActivity {
             ArrayList<String> list = data.getStringArrayListExtra("select_result");
             if (list != null && list.size() > 0) {
                 //利用zxing识别图片中的二维码
-                Bitmap scanBitmap = getSmallerBitmap(BitmapFactory.decodeFile(list.get(0)), 160000);
+                Bitmap decoded = BitmapFactory.decodeFile(list.get(0));
+                if (decoded == null) {
+                    Toast.makeText(this, getString(R.string.scan_fall), Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                Bitmap scanBitmap = getSmallerBitmap(decoded, 160000);
                 String result = CodeUtils.parseQRCode(scanBitmap);
                 if (TextUtils.isEmpty(result)) {
                     //如果没有解出来,对图片进行放大
-                    result = CodeUtils.parseQRCode(getBigBitmap(BitmapFactory.decodeFile(list.get(0))));
+                    result = CodeUtils.parseQRCode(getBigBitmap(scanBitmap));
                 }
                 if (!TextUtils.isEmpty(result)) {
                     jumpResult(result);
