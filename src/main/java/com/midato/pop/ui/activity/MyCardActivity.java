@@ -202,10 +202,10 @@ public class MyCardActivity extends BaseActivity {
     }
 
     private void submitInfo() {
-        // getItem returns the instances held in fragments rather than new ones, so these casts
-        // depend on the order set in initData.
-        fragment1 = (MyCardFragment) fragmentStatePagerAdapter.getItem(0);
-        fragment2 = (WishPoolCardFragment) fragmentStatePagerAdapter.getItem(1);
+        // instantiateItem returns the instances the pager already holds rather than new ones, so
+        // these casts depend on the order set in initData.
+        fragment1 = (MyCardFragment) fragmentStatePagerAdapter.instantiateItem(viewPager, 0);
+        fragment2 = (WishPoolCardFragment) fragmentStatePagerAdapter.instantiateItem(viewPager, 1);
         // The username is required and needs at least 2 characters. The real name is optional, but
         // if given it also needs at least 2.
         if (fragment1.edUserName.getText().toString().isEmpty() || fragment1.edUserName.getText().toString().length() < 2) {
@@ -287,7 +287,10 @@ public class MyCardActivity extends BaseActivity {
                 OkHttpService.getInstance().uploadFile(fileName, HeaderUtil.getHeaderMap(), new File(url), new Callback() {
                     @Override
                     public void onFailure(@NonNull Call call, @NonNull IOException e) {
-
+                        runOnUiThread(() -> {
+                            loadingDialog.dismissDialog();
+                            toast(getString(R.string.toast_commit_uerinfo_error));
+                        });
                     }
 
                     @Override
@@ -316,6 +319,12 @@ public class MyCardActivity extends BaseActivity {
                                         fragment2.tvIncome.getText().toString().trim(), fragment2.height, fragment2.tvSchool.getText().toString().trim(), fragment2.tvEducational.getText().toString().trim(),
                                         urlList, fragment2.selTag, EditUserInfoEvent.TYPE.USER_INFO);
                             }
+                        } else {
+                            response.close();
+                            runOnUiThread(() -> {
+                                loadingDialog.dismissDialog();
+                                toast(getString(R.string.toast_commit_uerinfo_error));
+                            });
                         }
                     }
                 });
