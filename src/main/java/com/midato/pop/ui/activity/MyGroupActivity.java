@@ -123,7 +123,7 @@ public class MyGroupActivity extends BaseActivity implements MyGroupAdapter.OnIt
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The shared list is cleared and then refilled. Empty text restores every
-                // non-dissolved group. Otherwise Title is matched as a substring: typing "ab"
+                // non-dissolved group the user still belongs to. Otherwise Title is matched as a substring: typing "ab"
                 // queries LIKE "%ab%", and any '%' or '_' the user types acts as a wildcard.
                 groupInfoBeans.clear();
                 if (etSearch.getText().toString().isEmpty()) {
@@ -134,6 +134,14 @@ public class MyGroupActivity extends BaseActivity implements MyGroupAdapter.OnIt
                     groupInfoBeans.addAll(queryBuilder.where(GroupInfoBeanDao.Properties.Dissolved.eq(false),
                             GroupInfoBeanDao.Properties.Title.like("%" + s + "%")).orderDesc(GroupInfoBeanDao.Properties.Number_count).list());
                 }
+                List<GroupInfoBean> searchRemove = new ArrayList<>();
+                for (GroupInfoBean groupInfoBean : groupInfoBeans) {
+                    if (groupMemberBeanDao.queryBuilder().where(GroupMemberBeanDao.Properties.User_id.eq(SharedPreferenceUtil.getUserId()),
+                            GroupMemberBeanDao.Properties.Exited.eq(false), GroupMemberBeanDao.Properties.Group_id.eq(groupInfoBean.getGroup_id())).count() <= 0) {
+                        searchRemove.add(groupInfoBean);
+                    }
+                }
+                groupInfoBeans.removeAll(searchRemove);
                 myGroupAdapter.notifyDataSetChanged();
             }
 
