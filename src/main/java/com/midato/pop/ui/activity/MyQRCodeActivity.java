@@ -208,7 +208,7 @@ public class MyQRCodeActivity extends BaseActivity implements BottomShareDialog.
         if (!SharedPreferenceUtil.isLogin())return;
         mShareListener = new MyFragment.CustomShareListener();
         SelectMessageBg.select_qr_gradation(this, 1, imgQrBg);
-        if (userInfoBean.getProvince_code() == 0 && userInfoBean.getCity_code() == 0) {
+        if (userInfoBean == null || (userInfoBean.getProvince_code() == 0 && userInfoBean.getCity_code() == 0)) {
             tvCityCode.setText("");
         } else {
             tvCityCode.setText(JsonUtils.get_address(this, userInfoBean.getProvince_code(), userInfoBean.getCity_code(), userInfoBean.getDistrict_code(), 2));
