@@ -108,6 +108,8 @@ public class MyRecordActivity extends BaseActivity {
             myRecordSeq = ClockInManager.getInstance().requestMyRecordList(cursor);
             /***获取打卡详情*/
             clockInfoSeq = ClockInManager.getInstance().requestGetClockInInfo();
+        } else {
+            loadLocal();
         }
     }
 
