@@ -120,6 +120,9 @@ public class MySelfInfoActivity extends BaseActivity {
         String name = edUsreName.getText().toString().trim();
         hideInput();
         edUsreName.clearFocus();
+        if (userInfoBean == null) {
+            return;
+        }
         if (name.length() < 2 || name.length() > 15) {
             toast(getString(R.string.toast_username_length_isempty));
             edUsreName.setText(userInfoBean.getUsername());
