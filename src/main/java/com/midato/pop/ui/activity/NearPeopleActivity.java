@@ -186,6 +186,9 @@ public class NearPeopleActivity extends BaseActivity {
             // consent.
             MapsInitializer.updatePrivacyShow(NearPeopleActivity.this, true, true);
             MapsInitializer.updatePrivacyAgree(NearPeopleActivity.this, true);
+            if (mLocationClient != null) {
+                mLocationClient.onDestroy();
+            }
             mLocationClient = new AMapLocationClient(NearPeopleActivity.this);
             mLocationOption = new AMapLocationClientOption();
             //设置定位模式为高精度模式，Battery_Saving为低功耗模式，Device_Sensors是仅设备模式
@@ -225,8 +228,8 @@ public class NearPeopleActivity extends BaseActivity {
     }
 
     /**
-     * Copies the nearest 20 rows by stored distance. The adapter is notified only when the table
-     * has rows.
+     * Copies the nearest 20 rows by stored distance. The adapter is notified every time, also when
+     * the table is empty.
      */
     private void loadLocal() {
         nearPeopleList.clear();
@@ -239,8 +242,8 @@ public class NearPeopleActivity extends BaseActivity {
                     nearPeopleList.add(list.get(i));
                 }
             }
-            nearPeopleAdapter.notifyDataSetChanged();
         }
+        nearPeopleAdapter.notifyDataSetChanged();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
