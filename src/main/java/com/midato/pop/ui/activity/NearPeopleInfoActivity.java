@@ -117,6 +117,14 @@ public class NearPeopleInfoActivity extends BaseActivity implements OnRefreshLis
     }
 
     @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int initLayout() {
         return R.layout.activity_near_people_info;
     }
@@ -178,6 +186,9 @@ public class NearPeopleInfoActivity extends BaseActivity implements OnRefreshLis
         try {
             MapsInitializer.updatePrivacyShow(this, true, true);
             MapsInitializer.updatePrivacyAgree(this, true);
+            if (mLocationClient != null) {
+                mLocationClient.onDestroy();
+            }
             mLocationClient = new AMapLocationClient(this);
             mLocationOption = new AMapLocationClientOption();
             mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
@@ -189,6 +200,7 @@ public class NearPeopleInfoActivity extends BaseActivity implements OnRefreshLis
                 public void onLocationChanged(AMapLocation aMapLocation) {
                     // Later callbacks after the first successful fix are ignored.
                     if (isLocationFetched) {
+                        mLocationClient.stopLocation();
                         return;
                     }
                     if (aMapLocation != null) {
