@@ -154,10 +154,15 @@ public class NewFriendActivity extends BaseActivity {
                     // Hides the keyboard before searching so the results list is not covered.
                     imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
                     if (BaseApplication.getInstance().isNetworkConnected()) {
-                        // The field is checked for emptiness before trimming, and its trimmed text
-                        // is then parsed as a numeric id.
-                        if (!ed_search_content.getText().toString().isEmpty()) {
-                            UserManager.getInstance().get_userinfo_moble_pp(Long.valueOf(ed_search_content.getText().toString().trim()));
+                        // The trimmed text is checked for emptiness and then parsed as a numeric id.
+                        String content = ed_search_content.getText().toString().trim();
+                        if (!content.isEmpty()) {
+                            try {
+                                UserManager.getInstance().get_userinfo_moble_pp(Long.valueOf(content));
+                            } catch (NumberFormatException e) {
+                                search_list.setVisibility(View.GONE);
+                                ll_null_data.setVisibility(View.VISIBLE);
+                            }
                         }
                     } else {
                         toast(getString(R.string.login_toast_error_wifi_status));
@@ -504,6 +509,7 @@ public class NewFriendActivity extends BaseActivity {
      * request推荐朋友
      */
     private void requestRecommendFriends(int requestPageSize) {
+        this.requestPageSize = requestPageSize;
         //当是华为的时候不进行推荐好友
         if (BaseApplication.getChannelName().contains("Huawei"))
             return;
@@ -525,6 +531,7 @@ public class NewFriendActivity extends BaseActivity {
                 userLists.add(user.getUserId());
             }
         }
+        requestPageSize = 1;
         RecommendFriendManager.getInstance().requestNextRecommendFriend(1, userLists);
     }
 
