@@ -126,6 +126,7 @@ public class PhoneMailListNewActivity extends BaseActivity {
             switch (click_satus) {
                 case 0:
                     //全部
+                    statusBeans_jspp.addAll(statusDao.loadAll());
                     break;
 
                 case 1:
@@ -276,6 +277,7 @@ public class PhoneMailListNewActivity extends BaseActivity {
 
                     if (statusBeans_jspp.size() <= 0) {
                         llNullData.setVisibility(View.VISIBLE);
+                        phoneMailAdapter.notifyDataSetChanged();
                     } else {
                         llNullData.setVisibility(View.GONE);
                         phoneMailAdapter.notifyDataSetChanged();
@@ -300,6 +302,7 @@ public class PhoneMailListNewActivity extends BaseActivity {
             switch (click_satus) {
                 case 0:
                     //全部
+                    statusBeans_jspp.addAll(statusDao.loadAll());
                     break;
 
                 case 1:
@@ -423,6 +426,8 @@ public class PhoneMailListNewActivity extends BaseActivity {
                         // This records when the contact statuses were last refreshed from the
                         // address book.
                         SharedPreferenceUtil.setUpdatePhoneTime(System.currentTimeMillis());
+                        count = 0;
+                        results = false;
                         // Fewer than 500 numbers fit in one request, so `results` is set first and
                         // the single reply is treated as the final one.
                         if (phones.size() > 0 && phones.size() < 500) {
@@ -474,6 +479,7 @@ public class PhoneMailListNewActivity extends BaseActivity {
                 e.printStackTrace();
             }
         }
+        phoneCursor.close();
         return phones;
     }
 
