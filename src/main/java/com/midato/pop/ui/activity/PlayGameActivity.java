@@ -1,5 +1,6 @@
 package com.midato.pop.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -117,15 +118,20 @@ public class PlayGameActivity extends BaseActivity {
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        toast(getString(R.string.toast_loading_failing) + "！");
+                    }
                     return true;
                 }
-                // https links are loaded again with a Referer header; for every non-pay URL the
-                // default result is still returned.
+                // https links are loaded again with a Referer header and handled here; other URLs
+                // return the default result.
                 if (url.startsWith("https")) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     extraHeaders.put("Referer", "http://www.shandw.com");
                     play_web.loadUrl(url, extraHeaders);
+                    return true;
                 }
                 return super.shouldOverrideUrlLoading(view, url);
             }
