@@ -178,11 +178,20 @@ public class PrivacyWebActivity extends AppCompatActivity {
                         connection.setRequestProperty("Host", host);
 
                         String contentType = (String) connection.getContentType();
+                        String contentEncoding = null;
                         if (contentType == null) {
                             contentType = "text/html";
+                        } else {
+                            String[] parts = contentType.split(";");
+                            contentType = parts[0].trim();
+                            for (int i = 1; i < parts.length; i++) {
+                                String param = parts[i].trim();
+                                if (param.regionMatches(true, 0, "charset=", 0, 8)) {
+                                    contentEncoding = param.substring(8).trim().replace("\"", "");
+                                }
+                            }
                         }
-                        String contentEncoding = (String) connection.getContentEncoding();
-                        if (contentEncoding == null) {
+                        if (contentEncoding == null || contentEncoding.isEmpty()) {
                             contentEncoding = "utf-8";
                         }
 
