@@ -1155,6 +1155,9 @@ public class QuerFriendInfoActivity extends BaseActivity implements CircleDetail
     public void onMessageEvent(LuckDrawManager.RedPacketTaskEvent event) {
         if (event.redBean.task_type == TaskType.LIKE_MOMENT) {
             status_zan = event.redBean.getStatus();
+            if (momentInfoBean == null) {
+                return;
+            }
             // The like task status is stored in status_zan, so initLocation picks the same icon
             // later. The reply icon is set directly here.
             if (momentInfoBean.getLike_list().contains(SharedPreferenceUtil.getUserId())) {
