@@ -338,6 +338,8 @@ public class RewardCenterActivity extends BaseActivity implements TaskAdapter.On
                 // Does nothing while still offline, so the retry panel stays visible.
                 if (BaseApplication.getInstance().isNetworkConnected()) {
                     llNoInternet.setVisibility(View.GONE);
+                    tvPointNum.setVisibility(View.VISIBLE);
+                    llProgress.setVisibility(View.VISIBLE);
                     // 重新请求获取周签到数据
                     weekSeq = GrowthTaskManager.getInstance().requestGetSevenDay();
                     // 重新请求获取 每日新手任务
