@@ -84,6 +84,9 @@ public class SelectBgActivity extends BaseActivity {
                 rl_yulan.setVisibility(View.VISIBLE);
                 iv_tuya.setVisibility(View.VISIBLE);
                 set_bg_yulan(colors.get(position));
+                if (type != 1) {
+                    tv_close_tuya.setChecked(true);
+                }
                 tv_close_tuya.setText("关闭涂鸦");
                 // The last tapped item is what tv_save stores. It stays null until a grid item is
                 // tapped.
