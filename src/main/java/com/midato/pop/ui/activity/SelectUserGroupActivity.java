@@ -273,14 +273,12 @@ public class SelectUserGroupActivity extends BaseActivity implements UserGroupAd
                                         UserInfoBeanDao.Properties.Remark_name.like("%" + edSearchContent.getText().toString() + "%")),
                                 UserInfoBeanDao.Properties.User_id.notEq(SharedPreferenceUtil.getUserId()),
                                 UserInfoBeanDao.Properties.Is_black.eq(0)).list();
-                        // Keeps only the database matches that are also in the list shown now.
-                        // This limits @-mention search to group members. After an earlier
-                        // non-empty search, the shown list is that search's result rather than the
-                        // full member list.
+                        // Keeps only the database matches that are also in the full member list.
+                        // This limits @-mention search to group members.
                         List<UserInfoBean> infoBeans = new ArrayList<>();
                         for (int i = 0; i < userInfoBeans.size(); i++) {
-                            for (int j = 0; j < userInfoBeanList.size(); j++) {
-                                if (userInfoBeans.get(i).getUser_id() == userInfoBeanList.get(j).getUser_id()) {
+                            for (int j = 0; j < groupUserList.size(); j++) {
+                                if (userInfoBeans.get(i).getUser_id() == groupUserList.get(j).getUser_id()) {
                                     infoBeans.add(userInfoBeans.get(i));
                                 }
                             }
