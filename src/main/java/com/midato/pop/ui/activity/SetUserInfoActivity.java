@@ -255,9 +255,9 @@ public class SetUserInfoActivity extends BaseActivity {
                 startActivity(mIntent);
                 break;
             case R.id.ll_add_phone:
-                // The new row's slot index is the current phoneCount. The matching phoneList entry
-                // is appended next.
-                this.view = addPhoneView(phoneCount,"");
+                // The new row's slot index is the current size of phoneList. The matching phoneList
+                // entry is appended next.
+                this.view = addPhoneView(phoneList.size(),"");
                 phoneList.add("");
                 llAddPhoneView.addView(this.view);
                 phoneCount++;
