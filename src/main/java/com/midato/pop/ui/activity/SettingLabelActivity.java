@@ -127,9 +127,15 @@ public class SettingLabelActivity extends BaseActivity implements EditConnection
                     } else {
                         LableBean lableBean = new LableBean();
                         lableBean.setName(v.getText().toString());
-                        // A typed label has no group yet and gets id 0, the same as groups created
+                        // A typed label that matches no group gets id 0, the same as groups created
                         // through onClickInfo.
                         lableBean.setId(0L);
+                        for (GroupingBean groupingBean : groupingBeanList) {
+                            if (groupingBean.getGroupName().equals(lableBean.getName())) {
+                                lableBean.setId(groupingBean.getGroupId());
+                                break;
+                            }
+                        }
                         labelList.add(lableBean);
                         final TextView textView = addEditText(v.getText().toString());
                         // The input is removed and re-added after the new chip, so it stays the
@@ -138,6 +144,8 @@ public class SettingLabelActivity extends BaseActivity implements EditConnection
                         wll_label.addView(textView);
                         etNewLabel.setText("");
                         wll_label.addView(etNewLabel);
+                        wll_all_label.removeAllViews();
+                        initAllLabel();
                         return true;
                     }
 
