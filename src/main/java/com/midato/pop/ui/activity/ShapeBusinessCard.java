@@ -525,6 +525,7 @@ public class ShapeBusinessCard extends AppCompatActivity implements AdapterOnIte
             // With no stored user the page is returned without card fields or a QR code.
             UserInfoBean bean = beanDao.load(SharedPreferenceUtil.getUserId());
             if (bean == null) {
+                ((ViewPager) container).addView(view, 0);
                 return view;
             }
             RoundImageView imageView = view.findViewById(R.id.image_qr_code);
