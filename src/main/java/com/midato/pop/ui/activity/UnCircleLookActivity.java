@@ -59,7 +59,7 @@ public class UnCircleLookActivity extends BaseActivity {
         rootLayout.setBackgroundResource(R.color.gray);
         // Mode 0 picks the first title text; any other value picks the second.
         mode = getIntent().getIntExtra("mode", 0);
-        title.setText(String.format("%s的好友圈(%s)", mode == 0 ? "不看Ta" : "不让Ta看", 23));
+        title.setText(String.format("%s的好友圈(%s)", mode == 0 ? "不看Ta" : "不让Ta看", userInfoBeanList.size()));
         linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
         charIndexView.setOnCharIndexChangedListener(new CharIndexView.OnCharIndexChangedListener() {
@@ -118,6 +118,7 @@ public class UnCircleLookActivity extends BaseActivity {
         }
         // The adapter is created in initView, so initView must have run before this.
         friendRecycleViewAdapter.notifyDataSetChanged();
+        title.setText(String.format("%s的好友圈(%s)", mode == 0 ? "不看Ta" : "不让Ta看", userInfoBeanList.size()));
 
 
     }
