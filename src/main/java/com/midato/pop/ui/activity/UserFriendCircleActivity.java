@@ -383,7 +383,7 @@ public class UserFriendCircleActivity extends BaseActivity implements ChangeBgDi
             yearList.clear();
         } else {
             if (momentList.size() > 0) {
-                offset = momentList.size() - 1;
+                offset = userId == SharedPreferenceUtil.getUserId() ? momentList.size() - 1 : momentList.size();
             }
         }
 
