@@ -391,7 +391,9 @@ public class VipWishActivity extends AppCompatActivity {
                 goods_datas.addAll(event.getBeans());
                 adapter.notifyDataSetChanged();
                 // Uses the first item to match pos, which onResume resets to 0.
-                bt_pay.setText("￥" + goods_datas.get(0).getActual_price() / 100 + "  " + getString(R.string.buy_renew_now));
+                if (!goods_datas.isEmpty()) {
+                    bt_pay.setText("￥" + goods_datas.get(0).getActual_price() / 100 + "  " + getString(R.string.buy_renew_now));
+                }
             }
         } else if (event.getType() == GetGoodsEvent.TYPE.PLAYINFO && pay_info_seq == event.getSequece()) {
             if (event.getCode() == 200) {
