@@ -667,7 +667,8 @@ public class WishCardActivity extends BaseActivity implements PreviewPhotoAdapte
     public void onMessageEvent(AddFriendEvent addFriendEvent) {
         if ((addFriendEvent.getActivity_type() == AddFriendEvent.TYPE.WISH ||
                 addFriendEvent.getActivity_type() == AddFriendEvent.TYPE.ONLINE_MATCH ||
-                addFriendEvent.getActivity_type() == AddFriendEvent.TYPE.SEEK_FRIEND) &&
+                addFriendEvent.getActivity_type() == AddFriendEvent.TYPE.SEEK_FRIEND ||
+                addFriendEvent.getActivity_type() == AddFriendEvent.TYPE.OTHER) &&
                 addFriendEvent.getSequece() == addFriendSeq) {
             if (addFriendEvent.getCode() == 406) {
                 // add_type handed to ApplyFriendActivity is 9 for WISH, 11 for ONLINE_MATCH and 12
