@@ -138,7 +138,7 @@ class AiInFoActivity : BaseActivity()
         super.onActivityResult(requestCode, resultCode, data)
         // Both codes must match: 1993 is the request code passed to SelectUserActivity, and 1994
         // is the result code it returns after a pick.
-        if(requestCode == 1993 && resultCode == 1994){
+        if(requestCode == 1993 && resultCode == 1994 && ::bean.isInitialized){
             val mChatType: Int = data!!.getIntExtra("mChatType", 0)
             // A chat type of 0 means a single user was picked; anything else is read as a group
             // id.
@@ -220,6 +220,9 @@ class AiInFoActivity : BaseActivity()
         // together.
         tv_hot_ai_clear.setOnClickListener {
             mCurrentDialog.dismiss()
+            if (!::bean.isInitialized) {
+                return@setOnClickListener
+            }
             AlertDialog(this@AiInFoActivity).builder().setGone()
                 .setMsg("确认要清空你与AI：${bean.name}的所有聊天记录吗")
                 .setPositiveButton(getString(R.string.confirm)
