@@ -474,12 +474,11 @@ class CreatAiActivity: BaseActivity() {
                             var json = response.body?.string()
                             var bean = JSON.parseObject(json, UpLoadResponseBean::class.java)
                             var url_image= bean.location
-                            // image_url now holds the server location returned by the upload, not
-                            // the local file path. That location is what the create request sends.
-                            image_url = url_image
+                            // image_url keeps the local file path for a later upload. The server
+                            // location returned by the upload is what the create request sends.
                             // The returned sequence is kept so the create reply can be matched in
                             // onMessageEvent.
-                            creat_seq = AIManager.set_CreateAgent(ed_name.text.toString(),image_url,ed_intro.text.toString(),ed_welcome.text.toString(),
+                            creat_seq = AIManager.set_CreateAgent(ed_name.text.toString(),url_image,ed_intro.text.toString(),ed_welcome.text.toString(),
                                 ed_description.text.toString(),is_open,creat_tag)
                         } else {
                             commit_stats = false
