@@ -112,6 +112,7 @@ class HotAiActivity : BaseActivity() {
             // My AI list is reloaded on every resume, so it is current after returning from
             // CreatAiActivity.
             my_ai_datas.clear()
+            my_ai_adapter.notifyDataSetChanged()
             seqMyAI = AIManager.request_MyAgent()
         } else {
             not_net.setVisibility(View.VISIBLE)
@@ -140,6 +141,7 @@ class HotAiActivity : BaseActivity() {
             if (BaseApplication.getInstance().isNetworkConnected()) {
                 not_net.setVisibility(View.GONE)
                 my_ai_datas.clear()
+                my_ai_adapter.notifyDataSetChanged()
                 seqMyAI = AIManager.request_MyAgent()
                 seq_agent_type = AIManager.getAgentType()
             } else {
@@ -194,6 +196,9 @@ class HotAiActivity : BaseActivity() {
                 type_ai_adapter.notifyDataSetChanged()
                 type_id = 0
                 cursor = 0
+                is_end = false
+                other_ai_datas.clear()
+                other_ai_adapter.notifyDataSetChanged()
                 seqOtherAI = AIManager.request_Other_Agent(cursor,type_id)
             }
         }
