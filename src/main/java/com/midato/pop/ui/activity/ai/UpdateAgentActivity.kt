@@ -136,6 +136,7 @@ class UpdateAgentActivity : BaseActivity() {
      * This guards against sending a second update or upload while one is still in flight.
      */
     var commit_stats = false//是否提交数据中
+    private var update_failed = false
 
     override fun initLayout(): Int {
         return R.layout.activity_update_ai
@@ -180,13 +181,13 @@ class UpdateAgentActivity : BaseActivity() {
         agentUserId = intent.getLongExtra("agentUserId", 0)
         creatorUserId = intent.getLongExtra("creatorUserId", 0L)
         agentdao = BaseApplication.getInstance().daoSession.agentDetailBeanDao
-        // Offline, the agent must already be cached under agentUserId, because initdata is passed
-        // bean!!. Online, the fields are filled later, when the detail event arrives.
+        // Offline, the form is filled only when the agent is cached under agentUserId. Online,
+        // the fields are filled later, when the detail event arrives.
         if (BaseApplication.getInstance().isNetworkConnected()){
             seqAiInfo = AIManager.requestAgentDetail(agentUserId, creatorUserId)
         }else{
             this.bean = agentdao.load(agentUserId)
-            initdata(bean!!)
+            bean?.let { initdata(it) }
         }
         // Events are delivered on the main thread, so data() and the lateinit typeadapter are set
         // up before any response handler can run.
@@ -439,12 +440,14 @@ class UpdateAgentActivity : BaseActivity() {
                 return@OnClickListener
             }
             // Saving is skipped only when every trimmed field matches the loaded bean, no new
-            // local image is waiting (imageStuas), and the visibility and type match as well.
+            // local image is waiting (imageStuas), the visibility and type match as well, and the
+            // last update reply was not a failure.
             if (bean!!.getName().equals(ed_name.text.toString().trim())
                 && bean!!.getIntro().equals(ed_intro.text.toString().trim())
                 && bean!!.getPrologue().equals(ed_welcome.text.toString().trim())
                 && bean!!.getPrompt().equals(ed_description.text.toString().trim())
-                && imageStuas && (is_open == bean!!.getIs_open()) && creat_tag == bean!!.getType()){
+                && imageStuas && (is_open == bean!!.getIs_open()) && creat_tag == bean!!.getType()
+                && !update_failed){
                 toast("未发生改变无需保存！")
                 return@OnClickListener
             }
@@ -547,9 +550,11 @@ class UpdateAgentActivity : BaseActivity() {
         }else if (event.getSequece() == seqUpdateAgent && event.type == AIManager.AIEvent.TYPE.MESSAGE_INFO){
             commit_stats = false
             if (event.getCode() == 200L){
+                update_failed = false
                 agentdao.insertOrReplace(bean)
                 toast("修改成功")
             }else{
+                update_failed = true
                 toast("修改失败!"+event.getCode())
             }
         }else if (event.getSequece() == seq_del && event.type == AIManager.AIEvent.TYPE.AGENT_DEL){
@@ -562,7 +567,7 @@ class UpdateAgentActivity : BaseActivity() {
         }else if (seq_agent_type == event.getSequece() && event.getCode() == 200L){
            typeTagList.clear()
            typeTagList.addAll(event.agentTypeBeans)
-           typeadapter.set_type(bean!!.getType())
+           typeadapter.set_type(bean?.getType() ?: creat_tag)
         }
     }
 
