@@ -94,6 +94,9 @@ public class AppealActivity extends BaseActivity {
             return;
         }
         UserInfoBean load = dao.load(SharedPreferenceUtil.getUserId());
+        if (load == null) {
+            return;
+        }
         tv_pp_number.setText(load.getPp() + "");
         // The avatar URL is the raddr prefix joined directly to the stored avatar path. The
         // default head image shows while loading and on error.
