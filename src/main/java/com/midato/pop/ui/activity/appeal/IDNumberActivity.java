@@ -72,8 +72,8 @@ public class IDNumberActivity extends BaseActivity implements CertificationPicDi
     private String frontPhoto;
     private CertificationPicDialog certificationPicDialog;
     /**
-     * mode chooses which slot an upload fills. It is read again when the upload response arrives,
-     * so tapping the other tile during an upload sends the result to that tile.
+     * mode chooses which slot an upload fills. It is captured when the upload starts, so tapping
+     * the other tile during an upload does not move the result.
      */
     private int mode;//0手持证件照 1身份证正面照
     private String imgFront;
@@ -303,6 +303,7 @@ public class IDNumberActivity extends BaseActivity implements CertificationPicDi
     }
 
     private void uploadImage(String url) {
+        final int uploadMode = mode;
         Glide.with(this).asBitmap()
                 .load(url)
                 .into(new CustomTarget<Bitmap>() {
@@ -330,9 +331,8 @@ public class IDNumberActivity extends BaseActivity implements CertificationPicDi
                                 if (response.isSuccessful()) {
                                     String body = response.body().string();
                                     UpLoadResponseBean upLoadResponseBean = JSON.parseObject(body, UpLoadResponseBean.class);
-                                    // mode is read when the response arrives, not when the upload
-                                    // started.
-                                    if (mode == 0) {
+                                    // mode was captured when the upload started.
+                                    if (uploadMode == 0) {
                                         handPhoto = upLoadResponseBean.getLocation();
                                         setImageGlide(url, imgHandCard);
                                     } else {
