@@ -557,7 +557,9 @@ public class CallAudioActivity extends BaseActivity {
                 throw new RuntimeException(e);
             }
         }
-        instance = null;
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     private boolean isAnimRun = false;
