@@ -180,7 +180,7 @@ public class CardActivity extends BaseActivity implements CardScreenDailog.OnWis
                 // 200 reply can show its name and photo.
                 preUserInfoBean = userInfoBeanList.get(0);
                 // A user_id of -1 marks a card that triggers no request and cannot be recalled.
-                if (direction == 4 && preUserInfoBean.getUser_id() != -1) {
+                if (direction == 8 && preUserInfoBean.getUser_id() != -1) {
                     seekFriendSuitableSeq = PublishSquareManager.getInstance().seekFriendSuitable(preUserInfoBean.getUser_id());
                 }
 
