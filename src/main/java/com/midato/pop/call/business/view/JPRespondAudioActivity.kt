@@ -279,6 +279,8 @@ class JPRespondAudioActivity : JSPPBaseActivity<ActivityCallRespondAudioBinding,
 
     override fun onDestroy() {
         super.onDestroy()
+        callingAnimatorSet?.removeAllListeners()
+        callingAnimatorSet?.cancel()
         RingtonePlayer.stopRingtone()
         // Unbinding and unregistering pair with bindService and register in onCreate.
         unbindService(serviceConnection)
