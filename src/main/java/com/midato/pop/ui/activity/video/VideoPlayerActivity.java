@@ -510,7 +510,7 @@ public class VideoPlayerActivity extends BaseActivity implements PicBottomDialog
                     // A new executor is made on each prepare; the previous one is shut down first.
                     if (singleThreadPool != null) {
                         if (!singleThreadPool.isShutdown()) {
-                            singleThreadPool.shutdown();
+                            singleThreadPool.shutdownNow();
                         }
                     }
                     singleThreadPool = Executors.newSingleThreadExecutor();
@@ -595,7 +595,7 @@ public class VideoPlayerActivity extends BaseActivity implements PicBottomDialog
         update = false;
         if (singleThreadPool != null) {
             if (!singleThreadPool.isShutdown()) {
-                singleThreadPool.shutdown();
+                singleThreadPool.shutdownNow();
             }
         }
     }
@@ -757,6 +757,7 @@ public class VideoPlayerActivity extends BaseActivity implements PicBottomDialog
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
