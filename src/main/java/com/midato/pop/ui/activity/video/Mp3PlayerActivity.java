@@ -295,7 +295,7 @@ public class Mp3PlayerActivity extends BaseActivity {
                     // Any earlier updater executor is shut down before a new one is made, so only
                     // the newest executor receives the updater task.
                     if (null != singleThreadPool && !singleThreadPool.isShutdown()) {
-                        singleThreadPool.shutdown();
+                        singleThreadPool.shutdownNow();
                     }
                     singleThreadPool = Executors.newSingleThreadExecutor();
                     // This starts sending progress ticks only after prepare, when getDuration and
@@ -335,6 +335,7 @@ public class Mp3PlayerActivity extends BaseActivity {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -388,7 +389,7 @@ public class Mp3PlayerActivity extends BaseActivity {
             mMediaPlayer.release(); // 回收资源
         }
         if (null != singleThreadPool && !singleThreadPool.isShutdown()) {
-            singleThreadPool.shutdown();
+            singleThreadPool.shutdownNow();
         }
     }
 }
