@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.netty.channel.embedded.EmbeddedChannel;
+
 import org.junit.Test;
 
 /** Packets written by toPacketByte and read back through TcpReaderHandler, however the reads cut them. */
@@ -81,5 +83,18 @@ public class TcpReaderHandlerTest {
         assertHandled(0, 8, "first");
         assertHandled(1, 9, "");
         assertHandled(2, 10, "third");
+    }
+
+    @Test
+    public void dropsPartOfAPacketWhenItsConnectionCloses() throws Exception {
+        byte[] cut = packet(11, "cut off by the closing connection");
+        read(Arrays.copyOf(cut, 20));
+        // NettyService hands this same handler to the next connection
+        EmbeddedChannel closing = new EmbeddedChannel();
+        closing.pipeline().addLast(handler);
+        closing.close();
+        read(packet(12, "first on the new connection"));
+        assertEquals(1, handled.size());
+        assertHandled(0, 12, "first on the new connection");
     }
 }
