@@ -165,6 +165,7 @@ public class MarkImgDownLoadManager {
             }
         }
 
+        viewMap.remove(messageBean.getMsg_id());
         messageBean.setLoadingType(0);
         BaseApplication.getInstance().getDaoSession().getMessageBeanDao().insertOrReplace(messageBean);
 
