@@ -210,4 +210,30 @@ public class SettingsJobsTest {
         AppTestSupport.waitFor("the app open", lock::isFinishing);
         assertTrue(BaseApplication.getInstance().isUnlock());
     }
+
+    // 88: a way to add me that is switched while offline is not sent, and the next change that is sent does not keep it
+    @Test
+    public void anAddWaySwitchedOfflineIsNotKeptByTheNextChange() throws Exception {
+        AppTestSupport.signIn(PHONE + 94);
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        waitForReplies(800);
+        click(privacy.findViewById(R.id.rl_add_method));
+        com.midato.pop.ui.activity.AddMethodActivity addWays = AppTestSupport.next(privacy, com.midato.pop.ui.activity.AddMethodActivity.class);
+        boolean byPhone = SharedPreferenceUtil.get_phone_private();
+        boolean byPp = SharedPreferenceUtil.get_pp_private();
+        CheckBox phoneBox = addWays.findViewById(R.id.checkbox_phone_number);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
+
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        click(phoneBox);
+        assertEquals(addWays.getString(R.string.login_toast_error_wifi_status), toastText());
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        click(addWays.findViewById(R.id.checkbox_pp_number));
+        waitForReplies(799);
+        AppTestSupport.waitFor("the sent change saved", () -> SharedPreferenceUtil.get_pp_private() != byPp);
+
+        assertEquals(byPhone, SharedPreferenceUtil.get_phone_private());
+        assertEquals(byPhone, phoneBox.isChecked());
+    }
 }
