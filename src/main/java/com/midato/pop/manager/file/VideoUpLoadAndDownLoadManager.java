@@ -441,6 +441,7 @@ public class VideoUpLoadAndDownLoadManager {
 
             @Override
             public void onUploadSuccess(String result) {
+                viewMap.remove(messageBean.getMsg_id());
                 LogUtil.e("result++++++++++++++++++++++++" + result);
 
                 UpLoadResponseBean upLoadResponseBean = JSON.parseObject(result, UpLoadResponseBean.class);
@@ -454,7 +455,7 @@ public class VideoUpLoadAndDownLoadManager {
 
             @Override
             public void onUploadFailed() {
-
+                viewMap.remove(messageBean.getMsg_id());
 
             }
         });
@@ -504,6 +505,7 @@ public class VideoUpLoadAndDownLoadManager {
 
             @Override
             public void onUploadSuccess(String result) {
+                viewMap.remove(messageBean.getMsg_id());
 
                 UpLoadResponseBean upLoadResponseBean = JSON.parseObject(result, UpLoadResponseBean.class);
 
@@ -518,7 +520,7 @@ public class VideoUpLoadAndDownLoadManager {
 
             @Override
             public void onUploadFailed() {
-
+                viewMap.remove(messageBean.getMsg_id());
 
             }
         });
