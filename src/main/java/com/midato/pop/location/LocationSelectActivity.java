@@ -141,7 +141,7 @@ public class LocationSelectActivity extends BaseActivity implements PoiSearch.On
     }
 
     private void onLocationChanged(AMapLocation location) {
-        if (location == null) {
+        if (location == null || location.getErrorCode() != 0) {
             toast("定位失败，请打开位置权限");
             return;
         }
