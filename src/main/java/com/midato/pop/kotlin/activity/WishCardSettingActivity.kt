@@ -5,6 +5,7 @@ import android.widget.CheckBox
 import com.commonlibrary.NXStatusBar
 import com.midato.pop.BaseApplication
 import com.midato.pop.R
+import com.midato.pop.dbbean.chat.ChatBeanDao
 import com.midato.pop.dbbean.user.UserInfoBean
 import com.midato.pop.dbbean.user.UserInfoBeanDao
 import com.midato.pop.event.DataSettingEvent
@@ -76,10 +77,9 @@ class WishCardSettingActivity : BaseActivity() {
                 1 -> {
                     //设置为黑名单
                     bean.is_black = 1
-                    // Status 1 also removes the chat stored under this user's id.
-                    BaseApplication.getInstance().getDaoSession().getChatBeanDao().deleteByKey(
-                        user_id
-                    )
+                    // Status 1 also removes the private chat rows with this user.
+                    val chatBeanDao = BaseApplication.getInstance().getDaoSession().getChatBeanDao()
+                    chatBeanDao.deleteInTx(chatBeanDao.queryBuilder().where(ChatBeanDao.Properties.User_id.eq(user_id), ChatBeanDao.Properties.Chat_type.eq(0)).list())
                 }
             }
             // The row is written back even for a status other than 0 or 1, with is_black
