@@ -31,6 +31,7 @@ import com.donkingliang.imageselector.utils.ImageSelector;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.R;
 import com.midato.pop.dbbean.UpLoadResponseBean;
+import com.midato.pop.dbbean.chat.ChatBeanDao;
 import com.midato.pop.dbbean.common.CipBean;
 import com.midato.pop.dbbean.message.MessageBean;
 import com.midato.pop.dbbean.message.MessageBeanDao;
@@ -532,10 +533,11 @@ public class FeedBackActivity extends BaseActivity {
     public void onMessageEvent(DataSettingEvent event) {
         if (event.getType() == DataSettingEvent.TYPE.BLACK) {
             if (event.getCode() == 200) {
-                // On success, the user is marked blacklisted locally, the chat keyed by this user
-                // id is deleted, and the updated user record is saved.
+                // On success, the user is marked blacklisted locally, the private chat rows with
+                // this user are deleted, and the updated user record is saved.
                 userInfoBean.setIs_black(1);
-                BaseApplication.getInstance().getDaoSession().getChatBeanDao().deleteByKey(user_id);
+                ChatBeanDao chatBeanDao = BaseApplication.getInstance().getDaoSession().getChatBeanDao();
+                chatBeanDao.deleteInTx(chatBeanDao.queryBuilder().where(ChatBeanDao.Properties.User_id.eq(user_id), ChatBeanDao.Properties.Chat_type.eq(0)).list());
                 userInfoBeanDao.insertOrReplace(userInfoBean);
                 startActivity(new Intent(this, BlackSuccessActivity.class));
             } else {
