@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
 
@@ -25,6 +26,8 @@ import com.midato.pop.dbbean.message.MessageBean;
 import com.midato.pop.dbbean.message.MessageBeanDao;
 import com.midato.pop.dbbean.user.UserInfoBean;
 import com.midato.pop.ui.activity.AboutUsActivity;
+import com.midato.pop.ui.activity.CirclePermissionActivity;
+import com.midato.pop.ui.activity.CircleScopeActivity;
 import com.midato.pop.ui.activity.GeneralActivity;
 import com.midato.pop.ui.activity.NewFriendActivity;
 import com.midato.pop.ui.activity.NewMessageNotificationActivity;
@@ -235,5 +238,33 @@ public class SettingsJobsTest {
 
         assertEquals(byPhone, SharedPreferenceUtil.get_phone_private());
         assertEquals(byPhone, phoneBox.isChecked());
+    }
+
+    // the moments' view scope, set to a month, stays a month when the scope screen is saved again unchanged
+    @Test
+    public void theMomentsViewScopeStaysWhenItsScreenIsSavedUnchanged() throws Exception {
+        AppTestSupport.signIn(PHONE + 95);
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        click(privacy.findViewById(R.id.rl_circle_setting));
+        CirclePermissionActivity permission = AppTestSupport.next(privacy, CirclePermissionActivity.class);
+        click(permission.findViewById(R.id.rl_view_scope));
+        CircleScopeActivity scope = AppTestSupport.next(permission, CircleScopeActivity.class);
+        waitForReplies(1035);
+        click(scope.findViewById(R.id.rl_month));
+        click(scope.findViewById(R.id.ok));
+        AppTestSupport.waitFor("the scope saved", scope::isFinishing);
+
+        click(permission.findViewById(R.id.rl_view_scope));
+        CircleScopeActivity again = AppTestSupport.next(permission, CircleScopeActivity.class);
+        waitForReplies(1035);
+        assertEquals(View.VISIBLE, again.findViewById(R.id.img_month).getVisibility());
+        click(again.findViewById(R.id.ok)); // saved as it shows
+        AppTestSupport.waitFor("the scope saved again", again::isFinishing);
+
+        click(permission.findViewById(R.id.rl_view_scope));
+        CircleScopeActivity third = AppTestSupport.next(permission, CircleScopeActivity.class);
+        waitForReplies(1035);
+        assertEquals(View.VISIBLE, third.findViewById(R.id.img_month).getVisibility());
+        assertEquals(View.GONE, third.findViewById(R.id.img_all).getVisibility());
     }
 }
