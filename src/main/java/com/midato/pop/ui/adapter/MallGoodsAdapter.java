@@ -110,7 +110,7 @@ public class MallGoodsAdapter extends RecyclerView.Adapter<MallGoodsAdapter.VH> 
                 // 价格除以100显示
                 double p = (double) goodsDetailBean.getActual_price() / 100D;
                 // Country code 86 or 0 gets a ￥ prefix; any other code shows the bare number.
-                if (userInfoBean.getCountry_code() != 86 && userInfoBean.getCountry_code() != 0) {
+                if (userInfoBean != null && userInfoBean.getCountry_code() != 86 && userInfoBean.getCountry_code() != 0) {
                     holder.tvBtn.setText(String.format("%s " + context.getString(R.string.purchase), p));
                 } else {
                     holder.tvBtn.setText(String.format("￥%s " + context.getString(R.string.purchase), p));
@@ -182,7 +182,7 @@ public class MallGoodsAdapter extends RecyclerView.Adapter<MallGoodsAdapter.VH> 
                     holder.tvBtn.setVisibility(View.VISIBLE);
                     // 价格除以100显示
                     double p = (double) goodsDetailBean.getActual_price() / 100D;
-                    if (userInfoBean.getCountry_code() != 86 && userInfoBean.getCountry_code() != 0) {
+                    if (userInfoBean != null && userInfoBean.getCountry_code() != 86 && userInfoBean.getCountry_code() != 0) {
                         holder.tvBtn.setText(String.format("%s " + context.getString(R.string.purchase), p));
                     } else {
                         holder.tvBtn.setText(String.format("￥%s " + context.getString(R.string.purchase), p));
