@@ -709,8 +709,7 @@ public class ReleaseCircleActivity extends BaseActivity implements ReleaseImgAda
                 //设置需要显示的图片列表
                 .setImageInfoList(list)
                 //显示下载按钮
-                .setShowDownButton(true)
-                .start();
+                .setShowDownButton(true);
         ImagePreviewActivity.activityStart(ReleaseCircleActivity.this, 4, null);
     }
 
