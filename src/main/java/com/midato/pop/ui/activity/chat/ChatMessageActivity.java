@@ -2187,8 +2187,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                 .setIndex(imageListMode.indexOf(originPath))
                 .setEnableDragClose(true)
                 .setImageInfoList(imageInfos)
-                .setShowDownButton(true)
-                .start();
+                .setShowDownButton(true);
         isImageIntent = true;
         ImagePreviewActivity.activityStart(this, 0, imageMessageList);
     }
@@ -5248,9 +5247,8 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                             // 直接传递图片地址
                             .setImageInfoList(imageInfoList)
                             // 显示下载按钮
-                            .setShowDownButton(true)
+                            .setShowDownButton(true);
 
-                            .start();
                     isImageIntent = true;
                     ImagePreviewActivity.activityStart(ChatMessageActivity.this, 4, null);
                 } else {
