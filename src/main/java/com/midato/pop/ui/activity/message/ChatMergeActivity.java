@@ -233,8 +233,7 @@ public class ChatMergeActivity extends BaseActivity implements MessageMergeAdapt
                 .setContext(this)
                 .setIndex(imageListMode.indexOf(url))
                 .setImageInfoList(imageInfos)
-                .setShowDownButton(true)
-                .start();
+                .setShowDownButton(true);
         ImagePreviewActivity.activityStart(ChatMergeActivity.this, 0, imageMessageList);
     }
 
@@ -243,8 +242,7 @@ public class ChatMergeActivity extends BaseActivity implements MessageMergeAdapt
         ImagePreview.getInstance()
                 .setContext(this)
                 .setImage(imagePath)
-                .setShowDownButton(true)
-                .start();
+                .setShowDownButton(true);
         ImagePreviewActivity.activityStart(ChatMergeActivity.this, 0, imageMessageList);
     }
 
