@@ -1844,8 +1844,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                     ImagePreview.getInstance().setContext(MessageActivity.this)
                             .setIndex(0) // 打开预览的索引
                             .setImageInfoList(imageInfos)
-                            .setShowDownButton(true)
-                            .start(); //开启预览
+                            .setShowDownButton(true);
                     // Marks that a preview screen was launched from here.
                     isImageIntent = true;
                     ImagePreviewActivity.activityStart(MessageActivity.this, 4, null);
@@ -4607,8 +4606,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                 .setIndex(imageListMode.indexOf(filePath))
                 .setEnableDragClose(true)
                 .setImageInfoList(imageInfos)
-                .setShowDownButton(true)
-                .start();
+                .setShowDownButton(true);
         isImageIntent=true;
         ImagePreviewActivity.activityStart(this,0,imageMessageList);
     }
