@@ -526,8 +526,7 @@ public class TemporarilyMsgActivity extends BaseActivity implements RecordAudioV
                             .setContext(TemporarilyMsgActivity.this)
                             .setIndex(0)
                             .setImageInfoList(list)
-                            .setShowDownButton(true)
-                            .start();
+                            .setShowDownButton(true);
                     // Marks that the activity is being left for an image preview, so onPause does
                     // not stop voice playback.
                     isImageIntent = true;
