@@ -594,8 +594,7 @@ public class ReleaseSquareActivity extends BaseActivity implements ReleaseImgAda
                 .setContext(this)
                 .setIndex(position)
                 .setImageInfoList(previewImgList)
-                .setShowDownButton(true)
-                .start();
+                .setShowDownButton(true);
         ImagePreviewActivity.activityStart(this, 4, null);
     }
 
