@@ -195,8 +195,7 @@ public class CircleDetailImgAdapter extends RecyclerView.Adapter<CircleDetailImg
                     // 设置从第几张开始看（索引从0开始）
                     .setIndex(position)
                     .setImageInfoList(imageInfos)
-                    .setShowDownButton(true)
-                    .start();
+                    .setShowDownButton(true);
             ImagePreviewActivity.activityStart(mContext,3, null);
         });
 
