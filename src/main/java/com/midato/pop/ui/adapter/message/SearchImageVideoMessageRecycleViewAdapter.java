@@ -162,7 +162,7 @@ public class SearchImageVideoMessageRecycleViewAdapter extends RecyclerView.Adap
                     ImageInfo imageInfo = new ImageInfo();
                     imageInfo.setThumbnailUrl(messageBean.getUrl());
                     imageInfoList.add(imageInfo);
-                    ImagePreview.getInstance().setContext(activity).setIndex(0).setImageInfoList(imageInfoList).setShowDownButton(true).start();
+                    ImagePreview.getInstance().setContext(activity).setIndex(0).setImageInfoList(imageInfoList).setShowDownButton(true);
                     ImagePreviewActivity.activityStart(activity, 4, null);
                 } else if (messageBean.getMsg_type() == 6) {
                     Intent intent = new Intent(activity, VideoPlayerActivity.class);
