@@ -728,8 +728,7 @@ public class WishPoolCardFragment extends BaseFragment implements PersonalDialog
                 .setContext(getActivity())
                 .setIndex(position)
                 .setImageInfoList(imageInfoList)
-                .setShowDownButton(true)
-                .start();
+                .setShowDownButton(true);
 
         ImagePreviewActivity.activityStart(getContext(), 4, null);
     }
