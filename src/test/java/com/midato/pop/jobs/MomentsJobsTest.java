@@ -281,4 +281,23 @@ public class MomentsJobsTest {
     private static String text(android.view.View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
+
+    @Test
+    public void chatOnlyStaysSetWhenTheFriendsPermissionsAreOpenedAgain() throws Exception {
+        signIn(13800005191L);
+        Peer ann = peer(13800005192L);
+        befriend(ann);
+        Intent intent = new Intent().putExtra("userId", id(ann));
+        FriendPermissionActivity first = Robolectric.buildActivity(FriendPermissionActivity.class, intent).setup().get();
+        waitFor("the permissions", () -> first.findViewById(R.id.tv_can_not_see).getVisibility() == android.view.View.GONE);
+        AppTestSupport.tap(first.findViewById(R.id.checkbox_not_look_me));
+        AppTestSupport.tap(first.findViewById(R.id.rl_only_chat));
+        waitFor("chat only", () -> first.findViewById(R.id.tv_can_not_see).getVisibility() == android.view.View.VISIBLE);
+
+        for (int i = 0; i < 2; i++) { // opened again, and once more
+            FriendPermissionActivity again = Robolectric.buildActivity(FriendPermissionActivity.class, intent).setup().get();
+            waitFor("the permissions", () -> ((CheckBox) again.findViewById(R.id.checkbox_not_look_me)).isChecked());
+            assertEquals(android.view.View.VISIBLE, again.findViewById(R.id.tv_can_not_see).getVisibility());
+        }
+    }
 }
