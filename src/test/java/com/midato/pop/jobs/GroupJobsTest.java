@@ -426,4 +426,19 @@ public class GroupJobsTest {
         return com.galmevik.proto.ApplyGroupResponse.parseFrom(user.call(com.galmevik.proto.ApplyGroupRequest.newBuilder().setQrcode(code).build(), 2564))
                 .getResponse().getResult();
     }
+
+    @Test
+    public void theOwnerDissolvesAGroupOfTwoAndTheOtherMemberIsRemoved() throws Exception {
+        signIn(13800005641L);
+        Peer bea = peer(13800005642L);
+        GroupSettingActivity settings = newGroupSettings(bea);
+        long groupId = settings.getIntent().getLongExtra("groupBean_id", 0);
+        tap(settings.findViewById(R.id.tv_dissolution_of));
+        confirm(settings.getString(R.string.public_dissolve));
+        confirm(settings.getString(R.string.public_dissolve)); // asked twice
+
+        KickGroupNotification kick = KickGroupNotification.parseFrom(push(bea, 2582).getProtoByte());
+        assertEquals(groupId, kick.getGroupId());
+        assertEquals(Collections.singletonList(id(bea)), kick.getUserIdList());
+    }
 }
