@@ -153,7 +153,16 @@ public class BenefitsCompareDialog extends Dialog {
 
                     // Missing headers fall back to text/html and utf-8.
                     String contentType = urlConnection.getContentType() == null ? "text/html" : urlConnection.getContentType();
-                    String charset = urlConnection.getContentEncoding() == null ? "utf-8" : urlConnection.getContentEncoding();
+                    String charset = "utf-8";
+                    // The header's parameters are split off: the MIME type alone, and its charset if named.
+                    String[] parts = contentType.split(";");
+                    contentType = parts[0].trim();
+                    for (int i = 1; i < parts.length; i++) {
+                        String param = parts[i].trim();
+                        if (param.regionMatches(true, 0, "charset=", 0, 8) && param.length() > 8) {
+                            charset = param.substring(8).trim().replace("\"", "");
+                        }
+                    }
                     return new WebResourceResponse(contentType, charset, urlConnection.getInputStream());
                 } catch (Exception e) {
                     // Any connection or read failure returns null, so the WebView retries through
