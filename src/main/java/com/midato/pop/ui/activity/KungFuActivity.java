@@ -62,7 +62,11 @@ public class KungFuActivity extends BaseActivity {
                         Uri uri = Uri.parse("market://details?id=com.fl.gfl");
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                     return true;
                 }
