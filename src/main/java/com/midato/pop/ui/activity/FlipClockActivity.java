@@ -146,7 +146,11 @@ public class FlipClockActivity extends AppCompatActivity implements FlipClockLay
                 Uri uri = Uri.parse("market://details?id=com.midato.flipclock");
                 Intent it = new Intent(Intent.ACTION_VIEW, uri);
                 it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(it);
+                try {
+                    startActivity(it);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
 
         });
