@@ -287,14 +287,16 @@ public class CallVideoActivity extends BaseActivity {
 
     /**
      * Releases the camera and stops the ringing animation loop. It also clears the static instance
-     * so getInstance returns null after destruction.
+     * while it is still this screen, so a newer screen stays reachable through getInstance.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
         releaseCamera();
         isAnimRun = false;
-        instance = null;
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @SuppressLint("ClickableViewAccessibility")
