@@ -142,8 +142,8 @@ public class CardFragment extends BaseFragment implements CardScreenDailog.OnWis
         holder.unlikeIv.setAlpha(0f);
         holder.likeIv.setAlpha(0f);
         preUserInfoBean = userInfoBeanList.remove(0);
-        // 与 CardActivity 相同：LEFT 发好友申请，UP 滑走的卡片可撤回
-        if (direction == ItemTouchHelper.LEFT && preUserInfoBean.getUser_id() != -1) {
+        // 与 CardActivity 相同：RIGHT（喜欢）发好友申请，UP 滑走的卡片可撤回
+        if (direction == ItemTouchHelper.RIGHT && preUserInfoBean.getUser_id() != -1) {
             seekFriendSuitableSeq = PublishSquareManager.getInstance().seekFriendSuitable(preUserInfoBean.getUser_id());
         }
         if (direction == ItemTouchHelper.UP && preUserInfoBean.getUser_id() != -1) {
