@@ -659,4 +659,40 @@ public class ContactsJobsTest {
         assertEquals(name + " helped unpack", ((TextView) records.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_uername_title)).getText().toString());
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(packet); // its refresh loop ends
     }
+
+    /** Job 44: the like button keeps the card, which sends its user a friend request and shows the kept banner. */
+    @Test
+    public void theLikeButtonAsksTheCardsUserToBeAFriend() throws Exception {
+        Peer other = peer(13800004048L);
+        long otherId = userId(other);
+        String otherName = name(other, otherId);
+        long birthday = System.currentTimeMillis() / 1000 - 61L * 365 * 24 * 3600 - 180L * 24 * 3600;
+        other.call(EditUserInfoRequest.newBuilder().setInfo(UserInfo.newBuilder().setGender(2)
+                .setCard(BusinessCardInfo.newBuilder().setBirthday(birthday))).build(), 785);
+        signedIn(13800004049L);
+        SharedPreferenceUtil.setGender(2, 1); // the card screen's filter: women of 61
+        SharedPreferenceUtil.setMinAge(61, 1);
+        SharedPreferenceUtil.setMaxAge(61, 1);
+        CardActivity cards = Robolectric.buildActivity(CardActivity.class).setup().get();
+        RecyclerView shown = cards.findViewById(R.id.card_recyclerview);
+        waitFor("the card", () -> shown.getAdapter().getItemCount() > 0 && shown.findViewHolderForAdapterPosition(0) != null);
+        cards.findViewById(R.id.like_iv).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the card flies out
+        TextView kept = cards.findViewById(R.id.add_name_tv);
+        waitFor("the kept banner", () -> otherName.equals(kept.getText().toString()));
+        NewFriendApply asked = NewFriendApply.parseFrom(push(other, 790).getProtoByte());
+        assertEquals(SharedPreferenceUtil.getUserId(), asked.getInfo().getInfo().getUserId());
+        assertEquals(AddType.seek_friend, asked.getInfo().getAddType());
+    }
+
+    /** Job 39: a name typed into the new friends' search finds no number, and the screen says so. */
+    @Test
+    public void aNameSearchedOnTheNewFriendsScreenShowsNoResult() throws Exception {
+        signedIn(13800004050L);
+        NewFriendActivity list = Robolectric.buildActivity(NewFriendActivity.class).setup().get();
+        EditText box = list.findViewById(R.id.ed_search_content);
+        box.setText("Alice");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.ll_null_data).getVisibility());
+    }
 }
