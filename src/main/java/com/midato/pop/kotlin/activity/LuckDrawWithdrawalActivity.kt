@@ -686,7 +686,7 @@ class LuckDrawWithdrawalActivity : BaseActivity(), UMShareListener, RealNameDial
                             // here before WeChat is opened.
                             LuckDrawManager.ShareAcitvity()
                             val launchIntentForPackage = packageManager.getLaunchIntentForPackage("com.tencent.mm")
-                            startActivity(launchIntentForPackage)
+                            if (launchIntentForPackage != null) startActivity(launchIntentForPackage)
                         }
                     }).show()
                 }
@@ -706,7 +706,7 @@ class LuckDrawWithdrawalActivity : BaseActivity(), UMShareListener, RealNameDial
                         override fun to_share_copy() {
                             LuckDrawManager.ShareAcitvity()
                             val launchIntentForPackage = packageManager.getLaunchIntentForPackage("com.tencent.mm")
-                            startActivity(launchIntentForPackage)
+                            if (launchIntentForPackage != null) startActivity(launchIntentForPackage)
                         }
                     }).show()
                 }
