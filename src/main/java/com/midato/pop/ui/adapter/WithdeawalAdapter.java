@@ -62,7 +62,7 @@ public class WithdeawalAdapter extends BaseAdapter {
         content.setVisibility(View.VISIBLE);
         status.setVisibility(TextUtils.isEmpty(bean.getTitle()) ? View.GONE : View.VISIBLE);
         status.setText(bean.getTitle());
-        number.setText(bean.getPrice() <= 0 ? "0.0" : new DecimalFormat("#.#").format(bean.getPrice() / 100f));
+        number.setText(bean.getPrice() <= 0 ? "0.0" : new DecimalFormat("0.#").format(bean.getPrice() / 100f));
         boolean selected = position == currentItem;
         int color = Color.parseColor(selected ? "#FF5509" : "#666666");
         number.setTextColor(color);
