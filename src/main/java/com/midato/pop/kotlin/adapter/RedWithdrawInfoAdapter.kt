@@ -61,9 +61,9 @@ class RedWithdrawInfoAdapter(
         if (price <= 0) {
             holder.tvPriceNumber.text = "0.0"
         } else {
-            // "#.#" keeps at most one decimal and drops trailing zeros. Example: 150 shows "1.5"
+            // "0.#" keeps at most one decimal and drops trailing zeros. Example: 150 shows "1.5"
             // and 200 shows "2".
-            val decimalFormat = DecimalFormat("#.#")
+            val decimalFormat = DecimalFormat("0.#")
             val aa = (price / 100.0f).toFloat()
             val numStr = decimalFormat.format(aa)
             holder.tvPriceNumber.text = numStr
