@@ -77,7 +77,7 @@ class WithdrawInfoNewAdapter(
             holder.tv_pice_number.text = "0.0"
         } else {
             //已体力为展示单位，四舍五入，如果体力小数位为0，则不展示小数位
-            val format: String = DecimalFormat("#.#").format(pice / (100 * 1.0f))
+            val format: String = DecimalFormat("0.#").format(pice / (100 * 1.0f))
             holder.tv_pice_number.text = format
         }
 
