@@ -69,7 +69,7 @@ class WithdrawInfoAdapter(var mcontext: Context, var datas: List<WithdrawInfoBea
                 holder.tv_pice_number.setText("0.0")
             } else {
                 val number = price.toFloat() / 100
-                val format = DecimalFormat("#.#")
+                val format = DecimalFormat("0.#")
                 val s = format.format(number)
                 holder.tv_pice_number.setText(s)
             }
