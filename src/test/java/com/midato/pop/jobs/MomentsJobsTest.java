@@ -300,4 +300,15 @@ public class MomentsJobsTest {
             assertEquals(android.view.View.VISIBLE, again.findViewById(R.id.tv_can_not_see).getVisibility());
         }
     }
+
+    /** The Me tab lists the user's own square posts, here one made on another phone. */
+    @Test
+    public void theMeTabListsMyOwnSquarePosts() throws Exception {
+        com.midato.pop.ui.activity.MainActivity main = AppTestSupport.mainScreen(13800005195L);
+        Peer otherPhone = peer(13800005195L); // the same user, signed in on another phone
+        otherPhone.call(PublishSquareRequest.newBuilder().setContent("Harbour lights at night").setUuid("harbour")
+                .setTags("night").build(), 3344);
+        AppTestSupport.tap(main.findViewById(R.id.mine_btn));
+        waitFor("the post on the Me tab", () -> shown(main, "Harbour lights at night") != null);
+    }
 }
