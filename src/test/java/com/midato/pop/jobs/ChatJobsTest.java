@@ -943,4 +943,22 @@ public class ChatJobsTest {
             return in.readAllBytes();
         }
     }
+
+    /** Job 17: the member picker's search finds a member by the whole pinyin of the name shown. */
+    @Test
+    public void mentionSearchFindsAMemberByTheWholePinyinOfTheName() throws Exception {
+        MainActivity main = talkTo(13800002059L, 13800002060L);
+        long groupId = group("Team");
+        waitFor("the member stored", () -> com.midato.pop.dbhelper.GroupDBHelper.getGroupMemberBean(groupId, peerId) != null);
+        peer.call(com.galmevik.proto.UpdateGroupNicknameRequest.newBuilder().setGroupId(groupId).setNickname("张三").build(), 2567);
+        waitFor("the group nickname", () -> "张三".equals(com.midato.pop.dbhelper.GroupDBHelper.getGroupMemberBean(groupId, peerId).getNickname()));
+        MessageActivity chat = openChat(main, groupId, MessageActivity.class);
+        EditText input = chat.findViewById(R.id.input_edittext);
+        input.append("@");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        DialogFragment picker = (DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("AtSelectPeopleDialogFragment");
+        ((EditText) picker.getView().findViewById(R.id.search_et)).setText("zhangsan");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        org.junit.Assert.assertNotNull(find(picker.getView().findViewById(R.id.user_recycler_view), "张三"));
+    }
 }
