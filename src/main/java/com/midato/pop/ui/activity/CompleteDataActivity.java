@@ -514,8 +514,7 @@ public class CompleteDataActivity extends BaseActivity implements PhotoImgAdapte
                 // 设置从第几张开始看（索引从0开始）
                 .setIndex(position)
                 .setImageInfoList(imageInfoList)
-                .setShowDownButton(true)
-                .start();
+                .setShowDownButton(true);
         ImagePreviewActivity.activityStart(CompleteDataActivity.this, 4, null);
     }
 
