@@ -339,7 +339,6 @@ public class FeedBackActivity extends BaseActivity {
         ImagePreview.getInstance()
                 // 是否显示下载按钮
                 .setShowDownButton(true);
-        ImagePreview.getInstance().start();
         ImagePreviewActivity.activityStart(this, 4, null);
     }
 
