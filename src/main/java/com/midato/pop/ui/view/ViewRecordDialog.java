@@ -77,6 +77,12 @@ public class ViewRecordDialog extends Dialog {
         initView();
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        EventBus.getDefault().unregister(this);
+    }
+
     private void initView() {
         ImageView imgDismiss=findViewById(R.id.img_dismiss);
         tvLookCount=findViewById(R.id.tv_look_count);recyclerView=findViewById(R.id.recyclerview);
