@@ -104,6 +104,7 @@ import com.midato.pop.ui.activity.MainActivity;
 import com.midato.pop.ui.activity.message.MessageActivity;
 import com.midato.pop.ui.view.wish.RandomLayout;
 import com.midato.pop.ui.activity.SetUserInfoActivity;
+import com.midato.pop.ui.activity.SettingLabelActivity;
 import com.midato.pop.ui.activity.SwitchMotherLanguageActivity;
 import com.midato.pop.ui.activity.card.CardActivity;
 import com.midato.pop.ui.activity.chum.ChumActivity;
@@ -112,6 +113,7 @@ import com.midato.pop.ui.activity.user.BusinessCardActivity;
 import com.midato.pop.ui.activity.user.userstate.UserStateActivity;
 import com.midato.pop.util.SharedPreferenceUtil;
 
+import java.io.Serializable;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -694,5 +696,22 @@ public class ContactsJobsTest {
         box.setText("Alice");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(View.VISIBLE, list.findViewById(R.id.ll_null_data).getVisibility());
+    }
+
+    /** Job 46: a friend starred in the contact's settings right after its labels were saved is starred. */
+    @Test
+    public void starsAFriendRightAfterSavingItsLabels() throws Exception {
+        Peer friend = peer(13800004093L);
+        signedIn(13800004092L);
+        long friendId = befriend(friend);
+        waitFor("the friend's profile", () -> users().load(friendId).getUsername() != null);
+        SettingLabelActivity labels = Robolectric.buildActivity(SettingLabelActivity.class, new Intent()
+                .putExtra("labelBeans", (Serializable) users().load(friendId).getLableBeans()).putExtra("userId", friendId)).setup().get();
+        labels.findViewById(R.id.ok).performClick();
+        waitFor("the labels saved", labels::isFinishing);
+        DataSettingActivity settings = Robolectric.buildActivity(DataSettingActivity.class,
+                new Intent().putExtra("user_id", friendId)).setup().get();
+        ((CheckBox) settings.findViewById(R.id.checkbox_important_friend)).setChecked(true);
+        waitFor("the star", () -> users().load(friendId).getImportant() == 2);
     }
 }
