@@ -338,20 +338,29 @@ public class AccountJobsTest {
 
     @Test
     public void bindsAnEmailWithItsCode() throws Exception {
-        signIn(13800001110L);
+        bindsAnEmail(13800001110L, "h1-11@example.org", "");
+    }
+
+    @Test
+    public void bindsAnEmailWithItsCodePastedWithASpaceAfterIt() throws Exception {
+        bindsAnEmail(13800001119L, "h1-11-paste@example.org", " "); // pasted from the mail with the space after it
+    }
+
+    private static void bindsAnEmail(long phone, String email, String afterCode) throws Exception {
+        signIn(phone);
         BindEmailActivity bind = Robolectric.buildActivity(BindEmailActivity.class).setup().get();
-        ((EditText) bind.findViewById(R.id.ed_email)).setText("h1-11@example.org");
+        ((EditText) bind.findViewById(R.id.ed_email)).setText(email);
         click(bind, R.id.tv_code);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
-        Pattern mail = Pattern.compile("E-mail code for h1-11@example.org: (\\d+)");
+        Pattern mail = Pattern.compile("E-mail code for " + Pattern.quote(email) + ": (\\d+)");
         waitFor("the e-mail code", () -> mail.matcher(AppTestSupport.backendLog.toString()).find());
         Matcher code = mail.matcher(AppTestSupport.backendLog.toString());
         assertTrue(code.find());
-        ((EditText) bind.findViewById(R.id.ed_code)).setText(code.group(1));
+        ((EditText) bind.findViewById(R.id.ed_code)).setText(code.group(1) + afterCode);
         click(bind, R.id.bt_login);
         waitFor("the binding", bind::isFinishing);
         ThirdPartyBindingActivity bindings = Robolectric.buildActivity(ThirdPartyBindingActivity.class).setup().get();
-        waitFor("the bindings", () -> "h1-11@example.org".equals(((TextView) bindings.findViewById(R.id.tv_bind_email)).getText().toString()));
+        waitFor("the bindings", () -> email.equals(((TextView) bindings.findViewById(R.id.tv_bind_email)).getText().toString()));
     }
 
     @Test
@@ -589,23 +598,5 @@ public class AccountJobsTest {
         String token = ((com.galmevik.proto.RegisterPusherTokenRequest) backend.Stored.setting(backend(), me, "push-token")).getDeviceToken();
         assertFalse(token.isEmpty());
         assertEquals(BaseApplication.getInstance().getPushToken(), token);
-    }
-
-    @Test
-    public void bindsAnEmailWithItsCodePastedWithASpaceAfterIt() throws Exception {
-        signIn(13800001119L);
-        BindEmailActivity bind = Robolectric.buildActivity(BindEmailActivity.class).setup().get();
-        ((EditText) bind.findViewById(R.id.ed_email)).setText("h1-11-paste@example.org");
-        click(bind, R.id.tv_code);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
-        Pattern mail = Pattern.compile("E-mail code for h1-11-paste@example.org: (\\d+)");
-        waitFor("the e-mail code", () -> mail.matcher(AppTestSupport.backendLog.toString()).find());
-        Matcher code = mail.matcher(AppTestSupport.backendLog.toString());
-        assertTrue(code.find());
-        ((EditText) bind.findViewById(R.id.ed_code)).setText(code.group(1) + " "); // pasted from the mail with the space after it
-        click(bind, R.id.bt_login);
-        waitFor("the binding", bind::isFinishing);
-        ThirdPartyBindingActivity bindings = Robolectric.buildActivity(ThirdPartyBindingActivity.class).setup().get();
-        waitFor("the bindings", () -> "h1-11-paste@example.org".equals(((TextView) bindings.findViewById(R.id.tv_bind_email)).getText().toString()));
     }
 }
