@@ -493,26 +493,10 @@ class WebViewActivity : BaseActivity(), BottomShareDialog.OnWebItemClickListener
                 null,
                 0
             )
-        }else if(mode == 1){
+        }else{
             CollectListManager.getInstance().set_CreateFavorite(
                 FavoriteResourceType.html,
                 messageBean,
-                false,
-                null,
-                0
-            )
-        }else{
-            val html = listBean.html
-            val collectMessage = MessageBean()
-            collectMessage.msg_type = 11
-            collectMessage.url = html.url
-            collectMessage.title = html.title
-            collectMessage.icon = html.icon_url
-            collectMessage.desc = html.desc
-            collectMessage.cover = html.cover
-            CollectListManager.getInstance().set_CreateFavorite(
-                FavoriteResourceType.html,
-                collectMessage,
                 false,
                 null,
                 0
