@@ -761,6 +761,9 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
         // These run on every return to the foreground, so changes made on other screens appear
         // without a restart. Examples are the name, the burn state, the background and the draft.
         super.onResume();
+        if (chatBean == null) {
+            return;
+        }
         setUserOrGroupName();
         initOtherSetting();
         updateBurnUI();
@@ -783,6 +786,9 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
     @Override
     protected void onPause() {
         super.onPause();
+        if (chatBean == null) {
+            return;
+        }
         // Unread messages are cleared each time the screen leaves the foreground, not only when it
         // finishes.
         clearDialogUnreadSeq = ChatManager.getInstance().clearDialogUnread(chatBean);
@@ -1045,6 +1051,9 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (checkSilencedThread != null) {
+            checkSilencedThread.interrupt();
+        }
         // On leaving, messages shown as recalled, meaning msg_type 0 with system type
         // "RECALL_MESSAGE", are deleted from storage. Any exception, including one from a null
         // system type, is caught and ends the loop. Later recalled messages then stay stored.
@@ -1615,6 +1624,9 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
     private void getGroupEvent(@NonNull GroupEvent event) {
         if (event.getType() == GroupEvent.TYPE.GroupAnnouncementChangeNotification) {
             groupInfoBean = GroupDBHelper.getGroupInfo(groupId);
+            if (groupInfoBean == null) {
+                return;
+            }
             // The banner is hidden when the status flag is set or the text is null or empty.
             if (groupInfoBean.getAnnouncement_status() || TextUtils.isEmpty(groupInfoBean.getAnnouncement())) {
                 rl_announcement.setVisibility(View.GONE);
@@ -1990,7 +2002,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
      * user事件监听
      * */
     private void getUserEvent(UserEvent userEvent) {
-        if (userEvent.getType() == UserEvent.TYPE.GET_USER_INFO_SUCCESS) {
+        if (userEvent.getType() == UserEvent.TYPE.GET_USER_INFO_SUCCESS && chatRecycleViewAdapter != null) {
             refreshAdapter(DataType.REFRESH);
         }
     }
@@ -2347,13 +2359,13 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                 new ClearHistoryMessageDialog(this, name.getText().toString(), new ClearHistoryMessageDialog.ClearHistoryMessageDialogBtnListener() {
                     @Override
                     public void onOkBtnClick(boolean isClear) {
-                        // For another user, every message to or from that user is deleted. For a
+                        // For another user, every private-chat message to or from that user is deleted. For a
                         // chat with oneself, both conditions must hold, since several where
                         // arguments are combined with AND. Cached entities are not detached, so
                         // loaded beans may stay in the DAO session.
                         if (toUserInfoBean.getUser_id() != SharedPreferenceUtil.getUserId()) {
                             QueryBuilder<MessageBean> queryBuilder = messageBeanDao.queryBuilder();
-                            queryBuilder.where(queryBuilder.or(MessageBeanDao.Properties.To_user_id.eq(toUserInfoBean.getUser_id()), MessageBeanDao.Properties.From_user_id.eq(toUserInfoBean.getUser_id())))
+                            queryBuilder.where(queryBuilder.or(MessageBeanDao.Properties.To_user_id.eq(toUserInfoBean.getUser_id()), MessageBeanDao.Properties.From_user_id.eq(toUserInfoBean.getUser_id())), MessageBeanDao.Properties.Chat_type.eq(0))
                                     .buildDelete().executeDeleteWithoutDetachingEntities();
                         } else {
                             messageBeanDao.queryBuilder()
@@ -2934,6 +2946,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                                                 Thread.sleep(1000);
                                             } catch (InterruptedException e) {
                                                 e.printStackTrace();
+                                                return;
                                             }
                                         }
                                     }
@@ -2978,6 +2991,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                                             Thread.sleep(1000);
                                         } catch (InterruptedException e) {
                                             e.printStackTrace();
+                                            return;
                                         }
                                     }
                                 }
@@ -6980,7 +6994,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
             if (toUserInfoBean.getUser_id() != SharedPreferenceUtil.getUserId()) {
                 QueryBuilder<MessageBean> queryBuilder = messageBeanDao.queryBuilder();
                 WhereCondition whereCondition = queryBuilder.or(MessageBeanDao.Properties.To_user_id.eq(toUserInfoBean.getUser_id()), MessageBeanDao.Properties.From_user_id.eq(toUserInfoBean.getUser_id()));
-                queryBuilder.where(whereCondition).buildDelete().executeDeleteWithoutDetachingEntities();
+                queryBuilder.where(whereCondition, MessageBeanDao.Properties.Chat_type.eq(0)).buildDelete().executeDeleteWithoutDetachingEntities();
             } else {
                 // When the peer is the user themself, both conditions must hold, so only messages
                 // from self to self are deleted; an OR here would also wipe everything the user
