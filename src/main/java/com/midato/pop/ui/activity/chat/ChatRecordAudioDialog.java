@@ -142,6 +142,7 @@ public class ChatRecordAudioDialog extends Dialog {
             isAdmin = false;
             isStopRecord = false;
             run = false;
+            isLockText = false;
             EventBus.getDefault().unregister(this);
         } catch (Exception e) {
             e.printStackTrace();
