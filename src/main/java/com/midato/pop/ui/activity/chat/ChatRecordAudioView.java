@@ -330,6 +330,15 @@ public class ChatRecordAudioView extends AppCompatTextView {
                         audioRecordManager.stopAudioRecord(path -> recordAudioViewListener.onRecordStop(path));
                     }
                     break;
+                case MotionEvent.ACTION_CANCEL:
+                    // The gesture was taken away, so a running recording is discarded.
+                    if (isRecord) {
+                        isRecord = false;
+                        recordAudioAnimationDialog.dismiss();
+                        audioRecordManager.cancelRecord();
+                        recordAudioViewListener.onCancel();
+                    }
+                    break;
 
             }
         }
