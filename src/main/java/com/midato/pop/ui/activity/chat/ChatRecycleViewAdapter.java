@@ -2046,6 +2046,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         quoteVH.quoteCardLayout.setVisibility(View.GONE);
         quoteVH.quoteEncryptionLayout.setVisibility(View.GONE);
         quoteVH.quoteEncryptionTitleTv.setVisibility(View.GONE);
+        quoteVH.quoteTV.setVisibility(View.VISIBLE);
         // The quote is shown only when the JSON parses, the original message is still in the local
         // database, and its stored msg_type is not 0. In every other case the "not found"
         // placeholder below is used.
@@ -2319,7 +2320,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                     ActivityCompat.startActivity(context, intent, options.toBundle());
                                 } else if (fileExtensionName.equalsIgnoreCase("mp4")) {
                                     Intent intent = new Intent(context, VideoPlayerActivity.class);
-                                    intent.putExtra("messageBean", messageItemBean);
+                                    intent.putExtra("messageBean", quoteMessage);
                                     ActivityOptionsCompat options = ActivityOptionsCompat.makeScaleUpAnimation(v, v.getWidth() / 2, v.getHeight() / 2, 0, 0);
                                     ActivityCompat.startActivity(context, intent, options.toBundle());
                                 } else {
@@ -4184,7 +4185,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 groupSolitaireVH.content.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (groupSolitaireVH.content.getLayout().getLineCount() > 50) {
+                        if (groupSolitaireVH.content.getLayout() != null && groupSolitaireVH.content.getLayout().getLineCount() > 50) {
                             // Saving the measured count lets later binds take the folded branch
                             // above directly, without showing the full text first.
                             groupSolitaireMessageBean.setLineNum(groupSolitaireVH.content.getLayout().getLineCount());
@@ -4339,8 +4340,13 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // The dismiss listener is set after showPopupMenu, so it attaches to the dialog
                 // just stored in mCurrentDialog and restores the white background when that popup
                 // closes.
+                BubbleDialog shownBefore = mCurrentDialog;
                 showPopupMenu(view, messageItemBean);
-                mCurrentDialog.setOnDismissListener((di) -> chatTextTyp3VH.encryption_message_box_layout.setBackgroundResource(R.drawable.message_background_white_round_all));
+                if (mCurrentDialog != null && mCurrentDialog != shownBefore) {
+                    mCurrentDialog.setOnDismissListener((di) -> chatTextTyp3VH.encryption_message_box_layout.setBackgroundResource(R.drawable.message_background_white_round_all));
+                } else {
+                    chatTextTyp3VH.encryption_message_box_layout.setBackgroundResource(R.drawable.message_background_white_round_all);
+                }
                 return false;
             }
         });
@@ -4349,8 +4355,13 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             @Override
             public boolean onLongClick(View view) {
                 chatTextTyp3VH.encryption_message_box_video_layout.setBackgroundResource(R.drawable.message_background_gray_round_pressed);
+                BubbleDialog shownBefore = mCurrentDialog;
                 showPopupMenu(view, messageItemBean);
-                mCurrentDialog.setOnDismissListener((di) -> chatTextTyp3VH.encryption_message_box_video_layout.setBackgroundResource(R.drawable.message_background_white_round_all));
+                if (mCurrentDialog != null && mCurrentDialog != shownBefore) {
+                    mCurrentDialog.setOnDismissListener((di) -> chatTextTyp3VH.encryption_message_box_video_layout.setBackgroundResource(R.drawable.message_background_white_round_all));
+                } else {
+                    chatTextTyp3VH.encryption_message_box_video_layout.setBackgroundResource(R.drawable.message_background_white_round_all);
+                }
                 return false;
             }
         });
