@@ -45,7 +45,7 @@ public class LineVoiceView extends View {
     private Runnable mRunable;
 
     public LineVoiceView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public LineVoiceView(Context context, AttributeSet attrs) {
