@@ -151,10 +151,14 @@ public class GroupSelectUserDelActivity extends BaseActivity {
                     // First query: nickname matches. Second query: username, Pp or remark name of
                     // the joined user matches. Both queries keep only non-exited members of this
                     // group.
-                    qb.where(GroupMemberBeanDao.Properties.Group_id.eq(groupId), GroupMemberBeanDao.Properties.Exited.eq(false), GroupMemberBeanDao.Properties.Nickname.like("%" + s + "%")).build();
+                    qb.where(GroupMemberBeanDao.Properties.Group_id.eq(groupId), GroupMemberBeanDao.Properties.Exited.eq(false), GroupMemberBeanDao.Properties.Nickname.like("%" + s + "%"),
+                            GroupMemberBeanDao.Properties.User_id.notEq(Long.valueOf(SharedPreferenceUtil.getUserId())),
+                            group_id_type == 3 ? GroupMemberBeanDao.Properties.Id_type.notEq(3) : GroupMemberBeanDao.Properties.Id_type.notIn(2, 3)).build();
                     List search_list1 = qb.list();
                     QueryBuilder qb2 = groupMemberBeanDao.queryBuilder();
-                    qb2.where(GroupMemberBeanDao.Properties.Group_id.eq(groupId), GroupMemberBeanDao.Properties.Exited.eq(false));
+                    qb2.where(GroupMemberBeanDao.Properties.Group_id.eq(groupId), GroupMemberBeanDao.Properties.Exited.eq(false),
+                            GroupMemberBeanDao.Properties.User_id.notEq(Long.valueOf(SharedPreferenceUtil.getUserId())),
+                            group_id_type == 3 ? GroupMemberBeanDao.Properties.Id_type.notEq(3) : GroupMemberBeanDao.Properties.Id_type.notIn(2, 3));
                     Join<GroupMemberBean, UserInfoBean> join1 = qb2.join(GroupMemberBeanDao.Properties.User_id, UserInfoBean.class);
                     join1.whereOr(UserInfoBeanDao.Properties.Username.like("%" + s + "%"),
                             UserInfoBeanDao.Properties.Pp.like("%" + s + "%"),
