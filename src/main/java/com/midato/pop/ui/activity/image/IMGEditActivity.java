@@ -629,6 +629,12 @@ public class IMGEditActivity extends BaseActivity implements View.OnClickListene
                             UpLoadResponseBean upLoadResponseBean = JSON.parseObject(str, UpLoadResponseBean.class);
                             markImageBean.getVoice().setUrl(upLoadResponseBean.getLocation());
                             upLoadAndSendMarkImageBean(sendBean, images, fileSize);
+                        } else {
+                            response.close();
+                            runOnUiThread(() -> {
+                                ToastUtils.showToastShort(BaseApplication.getInstance().getString(R.string.toast_shape_fall));
+                                loadingDialog.dismissDialog();
+                            });
                         }
 
                     }
@@ -1039,9 +1045,9 @@ public class IMGEditActivity extends BaseActivity implements View.OnClickListene
 
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
-            // requireNonNull throws NullPointerException when the error carries no message. Both
-            // branches show the same failure toast.
-            if (Objects.requireNonNull(t.getMessage()).indexOf("未安装应用") != 0) {
+            // An error without a message takes the first branch. Both branches show the same
+            // failure toast.
+            if (t.getMessage() == null || t.getMessage().indexOf("未安装应用") != 0) {
                 ToastUtils.showToastShort(platform + BaseApplication.getInstance().getString(R.string.toast_shape_fall));
 
 
