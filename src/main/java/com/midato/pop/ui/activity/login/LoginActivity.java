@@ -146,6 +146,8 @@ public class LoginActivity extends BaseActivity {
     private String phone, languageTag;
     int onekeyCount = 0;
     public static long code_time;
+    private static String code_phone;
+    private static long code_country_code;
 
     /**
      * The "\A" delimiter makes the whole stream a single token, and an empty stream returns "".
@@ -546,8 +548,8 @@ public class LoginActivity extends BaseActivity {
 
 
     private void sendMessageLogin() {
-        // code_time is in seconds; resend only after 60 seconds have passed
-        if (((code_time + 60) * 1000) < System.currentTimeMillis()) {
+        // code_time is in seconds; resend to the same number only after 60 seconds have passed
+        if (((code_time + 60) * 1000) < System.currentTimeMillis() || !phone.equals(code_phone) || country_code != code_country_code) {
             btnLogin.setClickable(false);
             isCancelLoading = true;
             btnLogin.setText("");
@@ -785,6 +787,8 @@ public class LoginActivity extends BaseActivity {
                 // The send time is stored in seconds, which the 60-second check in
                 // sendMessageLogin relies on.
                 code_time = System.currentTimeMillis() / 1000;
+                code_phone = phone;
+                code_country_code = country_code;
                 ToastUtils.toast_complete(this, getResources().getString(R.string.login_send_msg_suc));
                 startActivity(new Intent(LoginActivity.this, CodeLoginActivity.class).putExtra("phone", phone).putExtra("isOnClick", isOneClick).putExtra("country_code", country_code));
             } else if (event.getType() == LoginEvent.TYPE.SEND_SMS_FAIL) {
