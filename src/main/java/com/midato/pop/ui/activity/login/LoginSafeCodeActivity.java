@@ -153,8 +153,8 @@ public class LoginSafeCodeActivity extends BaseActivity {
         if (event.getType() == LoginEvent.TYPE.SEND_SMS_SUCCESS && sendSmsSeq == event.getSequece()) {
             LogUtil.e("===========================SEND_SMS_SUCCESS======================================");
             sendSmsToastLayout.setVisibility(View.VISIBLE);
-            // Masks characters 3 to 6 and assumes the number has at least 7 characters.
-            String oldStr = phoneNumber.substring(3, 7);
+            // Masks characters 3 to 6, or from index 3 to the end for numbers of 7 or fewer characters.
+            String oldStr = phoneNumber.substring(3, Math.min(7, phoneNumber.length()));
             phoneNumberTv.setText(phoneNumber.replace(oldStr, "****"));
         } else if (event.getType() == LoginEvent.TYPE.SEND_SMS_FAIL && sendSmsSeq == event.getSequece()) {
             LogUtil.e("===========================SEND_SMS_FAIL=========================================");
