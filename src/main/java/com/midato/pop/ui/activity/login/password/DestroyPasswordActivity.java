@@ -259,6 +259,7 @@ public class DestroyPasswordActivity extends BaseActivity {
                 ll_input_pwd.setVisibility(View.GONE);
                 hideInput();
             } else if (event.getCode() == 410) {
+                change_status = true;
                 toast("旧密码不正确！");
             }
         } else if (seq_SetDestroyPasswordEnableStatus == event.getSequece()) {
