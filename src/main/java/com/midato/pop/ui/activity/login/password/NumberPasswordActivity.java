@@ -188,9 +188,9 @@ public class NumberPasswordActivity extends BaseActivity {
                 new AlertDialog(NumberPasswordActivity.this).builder().setGone().setMsg(getString(R.string.dialog_number_pwd_msg)).setPositiveButton(getString(R.string.dialog_number_pwd_bt), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        CommonDBHelper.setIsNumberPasswordOpen(false);
                         // Logging out needs a connection; offline only a toast is shown.
                         if (BaseApplication.getInstance().isNetworkConnected()) {
+                            CommonDBHelper.setIsNumberPasswordOpen(false);
                             if (CallService.getInstance() != null) {
                                 CallService.getInstance().hangup(1, "退出登录-安卓");
                             }
@@ -223,13 +223,13 @@ public class NumberPasswordActivity extends BaseActivity {
             toastTv.setText(getString(R.string.numberpwd_pwd_error) + "2" + getString(R.string.numberpwd_pwd_error_content));
         }else if (checkNumber == 4) {
             toastTv.setText(getString(R.string.numberpwd_pwd_error) + "1" + getString(R.string.numberpwd_pwd_error_content));
-        } else if (checkNumber == 5) {
+        } else if (checkNumber >= 5) {
             //登出当前用户
             new AlertDialog(NumberPasswordActivity.this).builder().setGone().setMsg(getString(R.string.dialog_number_pwd_msg_two)).setPositiveButton(getString(R.string.dialog_number_pwd_bt), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    CommonDBHelper.setIsNumberPasswordOpen(false);
                     if (BaseApplication.getInstance().isNetworkConnected()) {
+                        CommonDBHelper.setIsNumberPasswordOpen(false);
                         if (CallService.getInstance() != null) {
                             CallService.getInstance().hangup(1, "退出登录-安卓-安卓");
                         }
