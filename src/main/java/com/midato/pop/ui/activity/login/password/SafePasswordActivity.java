@@ -306,12 +306,14 @@ public class SafePasswordActivity extends BaseActivity implements FingerprintHel
             } else {
                 toast(getString(R.string.toast_safe_open_pwd_fall));
             }
+            this.fingerPasswordCb.setChecked(CommonDBHelper.isFingerPasswordOpen());
         }
     }
 
     @Override
     public void onError(String msg) {
         toast(msg);
+        this.fingerPasswordCb.setChecked(CommonDBHelper.isFingerPasswordOpen());
     }
 
     @Override
