@@ -2153,6 +2153,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
         clearDialogUnreadSeq = ChatManager.getInstance().clearDialogUnread(chatBean);
 
         speak.stop();
+        if (chatBean != null) {
         String draft = inputEditText.getText().toString().trim();
         if (TextUtils.isEmpty(draft)) {
             chatBean.setDraft("");
@@ -2172,6 +2173,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
 
         chatBean.setAtIsRead(false);
         chatBeanDao.insertOrReplace(chatBean);
+        }
 
         if (!isImageIntent) {
             VoicePlayManager.getInstance().stopPlay();
@@ -2924,6 +2926,8 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
     public void onMessageEvent(GroupEvent event) {
         if (event.getType() == GroupEvent.TYPE.GroupAnnouncementChangeNotification) {
             groupInfoBean = GroupDBHelper.getGroupInfo(groupId);
+            if (groupInfoBean == null)
+                return;
             if (groupInfoBean.getAnnouncement_status() == false && !TextUtils.isEmpty(groupInfoBean.getAnnouncement())) {//显示
                 if (groupInfoBean.getAnnouncement_status() == false && !TextUtils.isEmpty(groupInfoBean.getAnnouncement())) {
                     rl_announcement.setVisibility(View.VISIBLE);
@@ -4363,7 +4367,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
      */
     private void showClickCallDialog() {
         if (mChatType == 1) {
-            if (groupCallUserIdList.isEmpty()){
+            if (groupCallUserIdList == null || groupCallUserIdList.isEmpty()){
                 Intent intent = new Intent(this, GroupCallUserSelectActivity.class);
                 intent.putExtra("groupId", groupId);
                 startActivity(intent);
@@ -5843,7 +5847,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                     // A non-empty list means a group call is already running. In that case the
                     // user is offered to join it with its current members instead of choosing new
                     // ones.
-                    if (groupCallUserIdList.isEmpty()){
+                    if (groupCallUserIdList == null || groupCallUserIdList.isEmpty()){
                         Intent intentGroupCallUser = new Intent(this, GroupCallUserSelectActivity.class);
                         intentGroupCallUser.putExtra("groupId",groupId);
                         startActivity(intentGroupCallUser);
