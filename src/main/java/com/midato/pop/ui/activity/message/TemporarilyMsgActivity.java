@@ -940,12 +940,12 @@ public class TemporarilyMsgActivity extends BaseActivity implements RecordAudioV
                     }
                 }
 
-                mItemList.clear();
+                List<MediaBean> videoItems = new ArrayList<>();
                 for (Map.Entry<String, MediaBean> entry : tmpMap.entrySet()) {
                     // Empty paths and files that no longer exist on disk are left out.
                     if (!TextUtils.isEmpty(entry.getKey()) && new File(entry.getKey()).exists()) {
                         MediaBean item = VideoUtils.videoFileToItem(entry.getValue());
-                        mItemList.add(item);
+                        videoItems.add(item);
                     }
                 }
                 // Skip straight to the loader when the computed delay is negative. The delay never
@@ -954,6 +954,9 @@ public class TemporarilyMsgActivity extends BaseActivity implements RecordAudioV
                 if (tt < 0) tt = 0;
 
                 mHandler.postDelayed(() -> {
+                    mItemList.clear();
+                    mItemList.addAll(videoItems);
+                    videoAdapter.notifyDataSetChanged();
                     // Each call uses a new loader id via cursorId++. With a reused id, initLoader
                     // would hand back the existing loader and its cached cursor instead of
                     // querying MediaStore again. This loader must run after mItemList has been
