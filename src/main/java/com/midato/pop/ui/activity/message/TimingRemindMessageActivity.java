@@ -349,7 +349,7 @@ public class TimingRemindMessageActivity extends BaseActivity {
 
                     popupMenu.show();
 
-                    return false;
+                    return true;
                 }
             });
 
