@@ -56,6 +56,7 @@ public class SearchImageMessageActivity extends BaseActivity {
     RecyclerView recyclerView;
     private MessageBeanDao messageBeanDao;
     private ExecutorService singleThreadPool;
+    private int searchGeneration;
     private SearchAllMessageRecycleViewAdapter searchMessageRecycleViewAdapter;
     @Override
     protected int initLayout() {
@@ -95,6 +96,7 @@ public class SearchImageMessageActivity extends BaseActivity {
                 // When the box is empty, the list is cleared without a query, because LIKE "%%"
                 // would match every message of the chat.
                 if(TextUtils.isEmpty(s)){
+                    searchGeneration++;
                     searchMessageRecycleViewAdapter.setKeyWordAndMessageBeanList("",new ArrayList<MessageBean>());
                     searchMessageRecycleViewAdapter.notifyDataSetChanged();
                 }else{
@@ -129,7 +131,7 @@ public class SearchImageMessageActivity extends BaseActivity {
     /**
      * Every text change swaps in a fresh single-thread executor. shutdown() does not interrupt a
      * task already running, so a query for an earlier keyword can still post its result to the
-     * handler.
+     * handler, which drops it as outdated.
      */
     private void searchMessage(String keyword) {
 
@@ -137,11 +139,14 @@ public class SearchImageMessageActivity extends BaseActivity {
             singleThreadPool.shutdown();
         }
         singleThreadPool = Executors.newSingleThreadExecutor();
-        singleThreadPool.execute(new SearchMessageTask(keyword));
+        SearchMessageTask task = new SearchMessageTask(keyword);
+        task.generation = ++searchGeneration;
+        singleThreadPool.execute(task);
     }
     class SearchMessageTask implements Runnable {
 
         String keyword;
+        int generation;
 
         public SearchMessageTask(String keyword) {
             this.keyword = keyword;
@@ -188,6 +193,7 @@ public class SearchImageMessageActivity extends BaseActivity {
             // handler.
             Message message = new Message();
             message.what = 0;
+            message.arg1 = generation;
             message.obj = objectList;
             handler.sendMessage(message);
         }
@@ -200,7 +206,7 @@ public class SearchImageMessageActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (msg.what == 0) {
+            if (msg.what == 0 && msg.arg1 == searchGeneration) {
                 List<Object> objectList = (List<Object>) msg.obj;
                 String s = (String) objectList.get(0);
                 List<MessageBean> messageBeanList = (List<MessageBean>) objectList.get(1);
