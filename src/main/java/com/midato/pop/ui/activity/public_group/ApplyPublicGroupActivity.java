@@ -339,6 +339,11 @@ public class ApplyPublicGroupActivity extends BaseActivity {
             return;
         }
 
+        if (groupClassId == 0) { //未选择分类
+            toast("请选择群分类");
+            return;
+        }
+
         if (isRequireAddress&&TextUtils.isEmpty(locationTitle)) { //需要必填位置
             toast("请选择群地点");
             return;
