@@ -1190,7 +1190,7 @@ public class BusinessCardActivity extends BaseActivity implements EditConnection
                     toast(getString(R.string.toast_save_suc));
                     break;
                 case SOCIAL_RELATIONSHIP:
-                    info.setSocial_relationship(tv_new_working.getText().toString());
+                    info.setSocial_relationship(new_worlk);
                     userInfoBeanDao.insertOrReplace(info);
                     toast(getString(R.string.toast_save_suc));
                     break;
@@ -1422,6 +1422,7 @@ public class BusinessCardActivity extends BaseActivity implements EditConnection
      */
     @Override
     public void onClickInfo(String info) {
+        new_worlk = info;
         if (info.isEmpty()) {
             rlPublicInterpersonal.setVisibility(View.GONE);
             tv_new_working = createTv(getString(R.string.public_interpersonal), true);
