@@ -242,6 +242,21 @@ public class TwoCameraActivity extends BaseActivity implements TextureView.Surfa
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (cameraCv.getVisibility() == View.VISIBLE) {
+            openCamera();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        releaseCamera();
+        firstBitmap = null;
+        super.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
         releaseCamera();
         super.onDestroy();
