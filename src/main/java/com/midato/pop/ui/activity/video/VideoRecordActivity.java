@@ -66,6 +66,7 @@ public class VideoRecordActivity extends BaseActivity implements TextureView.Sur
     private long recordStartTime;
     private boolean closeRecord;
     private boolean isRecording;
+    private boolean isTakingPicture;
 
     /**
      * 把图片存为 jpg，返回文件路径；失败返回空串
@@ -152,6 +153,7 @@ public class VideoRecordActivity extends BaseActivity implements TextureView.Sur
     }
 
     private void releaseCamera() {
+        isTakingPicture = false;
         if (camera != null) {
             camera.stopPreview();
             camera.release();
@@ -160,12 +162,14 @@ public class VideoRecordActivity extends BaseActivity implements TextureView.Sur
     }
 
     private void takePicture() {
-        if (camera == null || isRecording) {
+        if (camera == null || isRecording || isTakingPicture) {
             return;
         }
+        isTakingPicture = true;
         camera.takePicture(null, null, (data, cam) -> {
             Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
             if (bitmap == null) {
+                isTakingPicture = false;
                 toast("拍照失败");
                 return;
             }
@@ -259,7 +263,14 @@ public class VideoRecordActivity extends BaseActivity implements TextureView.Sur
         if (isRecording) {
             stopRecord(false);
         }
+        releaseCamera();
         super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        openCamera();
     }
 
     @Override
