@@ -80,6 +80,7 @@ public class AddFriendAdapter extends BaseAdapter {
 
         // is_friend 0 shows either the pending-request label or the add button. Any other value
         // shows the added label.
+        holder.tv_status.setBackgroundResource(0);
         if (dao.load(data.get(position)).getIs_friend() == 0) {
             if (dao.load(data.get(position)).getSend_friend_apply()) {
                 holder.tv_status.setText("等待验证中");
