@@ -73,6 +73,7 @@ public class AddManagerAdapter extends RecyclerView.Adapter<AddManagerAdapter.VH
         }
         // A null or empty avatar sets the default head directly, with no image request.
         if (TextUtils.isEmpty(bean.getAvatar())) {
+            Glide.with(BaseApplication.getInstance()).clear(holder.head);
             holder.head.setImageResource(R.mipmap.empty_head);
         } else {
             String avatar = bean.getAvatar();
