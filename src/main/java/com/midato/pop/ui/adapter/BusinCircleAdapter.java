@@ -94,9 +94,11 @@ public class BusinCircleAdapter extends RecyclerView.Adapter<BusinCircleAdapter.
                 // Type 2 and unknown types show a text label instead of a picture.
                 holder.tvCircle.setVisibility(View.VISIBLE);
                 holder.tvCircle.setText("录音\n类型");
+                holder.imgCircle.setVisibility(View.GONE);
             } else { // 未知
                 holder.tvCircle.setVisibility(View.VISIBLE);
                 holder.tvCircle.setText("未知\n类型");
+                holder.imgCircle.setVisibility(View.GONE);
             }
         } else {
             // With no media, the moment's text fills the tile.
