@@ -122,8 +122,8 @@ public class CallTimeAdapter extends RecyclerView.Adapter<CallTimeAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        // With rewardVideo the count is one more than the list size.
-        return rewardVideo ? datas.size() + 1 : datas.size();
+        // One row per goods item; every row is bound from the list.
+        return datas.size();
     }
 
     /**
