@@ -94,10 +94,12 @@ public class CircleDetailImgAdapter extends RecyclerView.Adapter<CircleDetailImg
             //地址末尾带有"-宽x高"时从中取出图片尺寸
             if(urlDis.contains("-")) {
                 // Example: an address ending in "-640x480" gives width 640 and height 480. If the
-                // text after the last '-' is not digits on both sides of an 'x', parseInt throws.
+                // text after the last '-' is not digits on both sides of an 'x', the size stays 0.
                 String size= urlDis.substring(urlDis.lastIndexOf("-")+1);
-                height = Integer.parseInt(size.substring(size.indexOf("x")+1));
-                width  = Integer.parseInt(size.substring(0,size.indexOf("x")));
+                if (size.matches("\\d+x\\d+")) {
+                    height = Integer.parseInt(size.substring(size.indexOf("x")+1));
+                    width  = Integer.parseInt(size.substring(0,size.indexOf("x")));
+                }
             }
         } else {
             //优先加载本地
