@@ -72,8 +72,8 @@ public class CircleDetailReplayAdapter extends RecyclerView.Adapter<CircleDetail
             viewHolder.iv_chat_status.setVisibility(View.INVISIBLE);
         }
         ReplayInfoBean replayBean = data.get(i);
-        // user is null when the author is not stored locally. Then no avatar is loaded and the
-        // early return below leaves the text views and listeners untouched.
+        // user is null when the author is not stored locally. Then the default head is shown and
+        // the early return below clears the text views and listeners.
         UserInfoBean user = dao.load(replayBean.getUser_id());
         // An empty avatar shows the default head with the same crop and rounding as real avatars.
         if (user != null && TextUtils.isEmpty(user.getAvatar())) {
@@ -99,7 +99,18 @@ public class CircleDetailReplayAdapter extends RecyclerView.Adapter<CircleDetail
             }
         }
 
-        if (user == null) return;
+        if (user == null) {
+            Glide.with(this.mContext)
+                    .load(R.mipmap.empty_head)
+                    .transform(new CenterCrop(), new GlideRoundTransForm(this.mContext, 3))
+                    .into(viewHolder.imgHead);
+            viewHolder.tvCommentName.setText("");
+            viewHolder.tv_username_content.setText("");
+            viewHolder.tvTime.setText("");
+            viewHolder.itemView.setOnClickListener(null);
+            viewHolder.itemView.setOnLongClickListener(null);
+            return;
+        }
         // A non-empty remark name wins over the username, and the click callback applies the same
         // rule.
         if (!TextUtils.isEmpty(user.getRemark_name())) {
@@ -145,9 +156,9 @@ public class CircleDetailReplayAdapter extends RecyclerView.Adapter<CircleDetail
             if (onItemLongClick != null) {
                 onItemLongClick.onLongClick(v, momentUserId, replayBean);
             }
-            // Returning false leaves the long press unconsumed, so releasing it can also fire the
+            // Returning true consumes the long press, so releasing it does not also fire the
             // click listener above.
-            return false;
+            return true;
         });
     }
 
