@@ -49,7 +49,8 @@ public class ClockBalanceDetailAdapter extends RecyclerView.Adapter<ClockBalance
         ClockBillBean infoBean = infoBeans.get(position);
         if (!TextUtils.isEmpty(infoBean.getTp())) {
             String tp = infoBean.getTp();
-            // Types not listed here leave tvTitle as it was.
+            // Types not listed here leave tvTitle empty.
+            holder.tvTitle.setText("");
             switch (tp) {
                 case "REWARD_BALANCE":
                 case "JOIN":
@@ -61,7 +62,7 @@ public class ClockBalanceDetailAdapter extends RecyclerView.Adapter<ClockBalance
                     break;
                 case "WITHDRAW_BALANCE":
                     // A withdrawal with no content or no withdraw info also leaves the title
-                    // unchanged.
+                    // empty.
                     if (infoBean.getContent() != null && infoBean.getContent().getWithdraw() != null) {
                         if (!TextUtils.isEmpty(infoBean.getContent().getWithdraw().getStatus())) {
                             switch (infoBean.getContent().getWithdraw().getStatus()) {
