@@ -182,7 +182,7 @@ public class CollectionAdapter extends RecyclerView.Adapter<CollectionAdapter.Vi
         long from_user_id = 0;
         if (viewType == VIEW_TYPE_NORMAL_TEXT) {
             content = mContext.getString(R.string.image_text_bt);
-            from_user_id = message.getText().getUser_id();
+            from_user_id = message.getText() != null ? message.getText().getUser_id() : 0;
             TextView tv = ((NormalTextHolder) holder).textView;
             // Only texts longer than 35 characters are clamped to two lines with an end ellipsis.
             // Other rows keep the layout's own line settings, which is enough because holders are
@@ -191,7 +191,7 @@ public class CollectionAdapter extends RecyclerView.Adapter<CollectionAdapter.Vi
                 tv.setLines(2);
                 tv.setEllipsize(TextUtils.TruncateAt.END);
             }
-            tv.setText(message.getText().getContent());
+            tv.setText(message.getText() != null ? message.getText().getContent() : "");
         } else if (viewType == VIEW_TYPE_NORMAL_IMAGE) {
             content = mContext.getString(R.string.public_image);
             from_user_id = message.getMedia().getUser_id();
