@@ -107,6 +107,7 @@ public class GridViewAdapter extends BaseAdapter
             }else{
                 holder.tvDelete.setVisibility(View.GONE);
             }
+            imgHead.setVisibility(View.VISIBLE);
             UserInfoBean bean = userInfoBeanList.get(position);
             if(TextUtils.isEmpty(bean.getAvatar())){
                 imgHead.setImageResource(R.mipmap.empty_head);
