@@ -125,7 +125,7 @@ public class GroupMemberAdapter extends RecyclerView.Adapter<GroupMemberAdapter.
                     mContext.startActivity(
                         new Intent(mContext, BusinessCardActivity.class)
                             .putExtra("status", 7)
-                            .putExtra("user_id", bean.getUser_id())
+                            .putExtra("user_id", data.get(position).getUser_id())
                             .putExtra("group_id", data.get(position).getGroup_id())
                             .putExtra("group_user_name", data.get(position).getNickname()));
 
