@@ -148,10 +148,12 @@ public class GroupMsgAdapter extends RecyclerView.Adapter<GroupMsgAdapter.VH> {
             holder.seekBar.setEnabled(false);
         }
         holder.imgVoicePlay.setImageResource(R.mipmap.voice_play_icon);
-        // This runs on every bind after the check above, so that check sees the player's state
-        // from before this row was bound.
-        VoicePlayManager.getInstance().init(messageBean.getMsg_id(), false, false,
-            messageBean.getFilePath(), holder.seekBar, holder.imgVoicePlay, null);
+        // This runs on binds while nothing is playing, after the check above, so that check sees
+        // the player's state from before this row was bound.
+        if(!VoicePlayManager.getInstance().isPlaying()) {
+            VoicePlayManager.getInstance().init(messageBean.getMsg_id(), false, false,
+                messageBean.getFilePath(), holder.seekBar, holder.imgVoicePlay, null);
+        }
         // An empty file path ignores the tap. Tapping the current message toggles pause and play.
         // Any other message is first handed to the player with this row's views, then played.
         holder.llSeek.setOnClickListener(v -> {
