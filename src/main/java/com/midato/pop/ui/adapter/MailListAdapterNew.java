@@ -526,10 +526,11 @@ public class MailListAdapterNew extends RecyclerView.Adapter<RecyclerView.ViewHo
          * 取消推荐朋友
          */
         vh.recommendCancelIv.setOnClickListener(view -> {
-            // The dismissal is persisted. getItemCount and getItemViewType read it, so the header
-            // row disappears on the next full refresh; hiding the container takes effect at once.
+            // The dismissal is persisted. getItemCount and getItemViewType read it, so the list is
+            // refreshed at once to drop the header row; hiding the container takes effect at once.
             SharedPreferenceUtil.setRecommendCancel(true);
             vh.container.setVisibility(GONE);
+            notifyDataSetChanged();
         });
 
         // Cards are inflated anew on every bind, so the containers are cleared first to keep
@@ -568,7 +569,9 @@ public class MailListAdapterNew extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
 
             vh.switchRl.setVisibility(GONE);
-            toggleExpand(vh.bottomItemContainer);
+            if (isExpanded) {
+                toggleExpand(vh.bottomItemContainer);
+            }
         }
 
         // When collapsed, the bottom row is shrunk to 0 after layout and the refresh controls are
