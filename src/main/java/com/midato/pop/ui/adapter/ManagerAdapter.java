@@ -47,7 +47,7 @@ public class ManagerAdapter extends RecyclerView.Adapter<ManagerAdapter.VH> {
     @Override
     public void onBindViewHolder(@androidx.annotation.NonNull VH holder, int position) {
         // Each bind loads the member's user from the local DAO by user_id; when load returns null,
-        // nothing in the row is set, not even the click listener.
+        // the row is reset to the default head, an empty name and no click listener.
         UserInfoBean userInfoBean = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(groupMemberBeanList.get(position).getUser_id());
         if (userInfoBean != null) {
             if (TextUtils.isEmpty(userInfoBean.getAvatar())) {
@@ -67,6 +67,11 @@ public class ManagerAdapter extends RecyclerView.Adapter<ManagerAdapter.VH> {
                 onItemDeleteClickListener.onDeleteItemClick(groupMemberBeanList.get(position),TextUtils.isEmpty(userInfoBean.getRemark_name()) ? userInfoBean.getUsername() : userInfoBean.getRemark_name());
             });
 
+        } else {
+            Glide.with(BaseApplication.getInstance()).clear(holder.head);
+            holder.head.setImageResource(R.mipmap.empty_head);
+            holder.tvName.setText("");
+            holder.rootView.setOnClickListener(null);
         }
     }
 
