@@ -95,6 +95,7 @@ public class NearGroupAdapter extends RecyclerView.Adapter<NearGroupAdapter.View
             viewHolder.tvStatus.setBackgroundResource(R.drawable.agree_btn_selector);
             viewHolder.tvStatus.setTextColor(mContext.getResources().getColor(R.color.white));
             viewHolder.tvStatus.setText("添加");
+            viewHolder.ll_content.setOnClickListener(null);
 
             viewHolder.tvStatus.setOnClickListener(v -> {
                 onItemClickListener.onItemClick(nearGroupList.get(position).getGroup_id());
