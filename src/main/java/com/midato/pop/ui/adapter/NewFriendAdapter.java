@@ -154,11 +154,12 @@ public class NewFriendAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHol
             if (userInfoBean.getPp() == 0) {
                 vh.tv_pp.setVisibility(View.GONE);
             } else {
+                vh.tv_pp.setVisibility(View.VISIBLE);
                 vh.tv_pp.setText(mContext.getString(R.string.id_card) + "：" + userInfoBean.getPp());
             }
             //设置头像
             String avatar = userInfoBean.getAvatar();
-            // The avatar is only loaded when the path is not empty.
+            // An empty path shows the default head.
             if (!TextUtils.isEmpty(avatar)) {
                 Glide.with(mContext)
                         .load(CipDBHelper.getCipBean().getRaddr() + avatar)
@@ -166,6 +167,10 @@ public class NewFriendAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHol
                         .placeholder(R.mipmap.empty_head)
                         .skipMemoryCache(false)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(vh.image_head);
+            } else {
+                Glide.with(mContext)
+                        .load(R.mipmap.empty_head)
                         .into(vh.image_head);
             }
 
