@@ -77,12 +77,14 @@ class SignInAdapter(
         // unsigned-today branches.
         holder.viewToday.visibility = View.GONE
 
-        // A padding cell returns before the line, status and click handling below, so none of
-        // those are bound here.
+        // A padding cell hides the line, drops any click handler and returns before the status
+        // handling below.
         if (value == 0L) {
             holder.imgGift.visibility = View.GONE
             holder.tvDay.visibility = View.GONE
             holder.clEnergy.visibility = View.GONE
+            holder.llLine.visibility = View.GONE
+            holder.itemRoot.setOnClickListener(null)
             return
         }
         // Only a value equal to today's counts as today. Smaller values are treated as past days
@@ -127,6 +129,11 @@ class SignInAdapter(
         val day = position - fromPosition + 1
         holder.tvDay.text = String.format("%s", day)
         holder.tvPoint.visibility = View.GONE
+        holder.tvDay.visibility = View.VISIBLE
+        holder.tvDay.setBackgroundResource(0)
+        holder.imgGift.visibility = View.GONE
+        holder.tvReissue.visibility = View.GONE
+        holder.clEnergy.visibility = View.GONE
 
         // Every status whose day matches this cell is applied in list order. If two share a day,
         // later views overwrite earlier ones while the click flags accumulate.
