@@ -109,6 +109,8 @@ public class SquareNewAdapter extends RecyclerView.Adapter<SquareNewAdapter.View
             holder.tvOpenTv.setOnClickListener(null);
         } else {
             holder.tvContent.setVisibility(View.VISIBLE);
+            holder.tvContent.setMaxLines(squareInfoBean.getIsLong() ? 200 : 6);
+            holder.tvOpenTv.setText(squareInfoBean.getIsLong() ? "收起" : "全文");
             holder.tvContent.setText(squareInfoBean.getContent());
             // The layout is null until the TextView has been measured, so the line count is read
             // in a posted Runnable after layout.
@@ -187,8 +189,13 @@ public class SquareNewAdapter extends RecyclerView.Adapter<SquareNewAdapter.View
             // size may be encoded in the url as "...-<width>x<height>"
             if (url.contains("-") && url.contains("x")) {
                 String str1 = url.substring(url.indexOf("-") + 1);
-                height1 = Integer.parseInt(str1.substring(str1.indexOf("x") + 1));
-                width1 = Integer.parseInt(str1.substring(0, str1.indexOf("x")));
+                try {
+                    height1 = Integer.parseInt(str1.substring(str1.indexOf("x") + 1));
+                    width1 = Integer.parseInt(str1.substring(0, str1.indexOf("x")));
+                } catch (NumberFormatException | IndexOutOfBoundsException e) {
+                    height1 = (int) data1.getHeight();
+                    width1 = (int) data1.getWidth();
+                }
             } else {
                 height1 = (int) data1.getHeight();
                 width1 = (int) data1.getWidth();
