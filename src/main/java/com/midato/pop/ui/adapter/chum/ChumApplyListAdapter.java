@@ -70,7 +70,7 @@ public class ChumApplyListAdapter extends RecyclerView.Adapter<ChumApplyListAdap
             holder.iv_red_unread.setVisibility(View.GONE);
             switch (datas.get(position).getStatus()){
                 case 1:
-                    holder.tv_content.setText(context.getResources().getString(R.string.congratulations_to_you)+intimateRelationshipBean.getTitle());
+                    holder.tv_content.setText(context.getResources().getString(R.string.congratulations_to_you)+(intimateRelationshipBean != null ? intimateRelationshipBean.getTitle() : ""));
                     break;
                 case 2:
                     holder.tv_content.setText(context.getResources().getString(R.string.been_made_invite));
