@@ -62,10 +62,16 @@ public class GroupMoreInfoAdapter extends RecyclerView.Adapter<GroupMoreInfoAdap
             Glide.with(mcontext).load(cip.getRaddr() + avatar).error(R.mipmap.empty_head)
                     .placeholder(R.mipmap.empty_head).skipMemoryCache(false)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.iv_head);
+        } else {
+            holder.iv_head.setImageResource(R.mipmap.empty_head);
         }
 
-        // With no search term, the plain username is shown and the detail line is hidden.
-        if (TextUtils.isEmpty(search_name)) {
+        // With no search term, the plain username is shown and the detail line is hidden. A
+        // member with no stored user row shows the group nickname.
+        if (bean == null) {
+            holder.tv_username.setText(data.get(position).getNickname());
+            holder.tv_nickname.setVisibility(View.GONE);
+        } else if (TextUtils.isEmpty(search_name)) {
             holder.tv_nickname.setVisibility(View.GONE);
             holder.tv_username.setText(bean.getUsername());
         } else {
@@ -130,7 +136,7 @@ public class GroupMoreInfoAdapter extends RecyclerView.Adapter<GroupMoreInfoAdap
                 // BusinessCardActivity.
                 mcontext.startActivity(new Intent(mcontext, BusinessCardActivity.class)
                         .putExtra("status", 7)
-                        .putExtra("user_id", bean.getUser_id())
+                        .putExtra("user_id", data.get(position).getUser_id())
                         .putExtra("group_id", data.get(position).getGroup_id())
                         .putExtra("group_user_name", data.get(position).getNickname()));
             }
