@@ -336,10 +336,18 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
                 // The avatar path is relative and gets the server base as a prefix. The default
                 // head covers both loading and failure.
                 Glide.with(this.mContext).load(CipDBHelper.getCipBean().getRaddr() + userInfoBean.getAvatar()).error(R.mipmap.empty_head).placeholder(R.mipmap.empty_head).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.imgHead);
+            } else {
+                Glide.with(this.mContext).clear(holder.imgHead);
+                holder.imgHead.setImageResource(R.mipmap.empty_head);
             }
             holder.tvName.setText(userInfoBean.getUsername());
+        } else {
+            Glide.with(this.mContext).clear(holder.imgHead);
+            holder.imgHead.setImageResource(R.mipmap.empty_head);
+            holder.tvName.setText("");
         }
         holder.tvTime.setText(DateUtils.formatHisChatDate(messageBean.getServer_time()));
+        holder.itemView.setOnLongClickListener(null);
         // Each type maps to one init method, and types 3 and 7 share the image block. Only plain
         // text rows get the long-press menu. Unrecognized types show a placeholder in the text
         // view.
@@ -846,9 +854,11 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
         }
         holder.tvQuoteExt.setText(ext.toUpperCase());
         holder.imgQuoteFileIv.setImageResource(FileUtils.switchRes(ext.toLowerCase()));
-        // Writes the parsed quote into the local message table on every bind, replacing any row
-        // with the same key.
-        this.messageBeanDao.insertOrReplace(messageBean);
+        // Writes the parsed quote into the local message table when no row with the same key
+        // exists yet.
+        if (this.messageBeanDao.load(messageBean.getMsg_id()) == null) {
+            this.messageBeanDao.insertOrReplace(messageBean);
+        }
         if (messageBean.getFile_size() > 1048576) {
             holder.tvQuoteFileSize.setText(FileUtils.get3Number((messageBean.getFile_size() / 1024.0f) / 1024.0f) + "M");
         } else {
