@@ -470,7 +470,7 @@ public class SearchFileMessageRecycleViewAdapter extends RecyclerView.Adapter<Se
                 });
                 popupMenu.setGravity(Gravity.END);
                 popupMenu.show();
-                return false;
+                return true;
             }
         });
     }
