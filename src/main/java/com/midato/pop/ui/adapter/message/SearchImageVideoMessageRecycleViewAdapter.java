@@ -214,7 +214,7 @@ public class SearchImageVideoMessageRecycleViewAdapter extends RecyclerView.Adap
                 });
                 popupMenu.setGravity(Gravity.END);
                 popupMenu.show();
-                return false;
+                return true;
             }
         });
     }
