@@ -204,7 +204,7 @@ public class SearchLinkMessageRecycleViewAdapter extends RecyclerView.Adapter<Se
                 });
                 popupMenu.setGravity(Gravity.END);
                 popupMenu.show();
-                return false;
+                return true;
             }
         });
 
