@@ -326,9 +326,9 @@ public class SearchLocationMessageRecycleViewAdapter extends RecyclerView.Adapte
                 });
                 popupMenu.setGravity(Gravity.END);
                 popupMenu.show();
-                // Returning false leaves the long press unconsumed, so releasing the touch also
-                // delivers the click listener above.
-                return false;
+                // Returning true consumes the long press, so releasing the touch does not also
+                // deliver the click listener above.
+                return true;
             }
         });
     }
