@@ -133,9 +133,12 @@ public class VideoPlayerDialog extends Dialog implements View.OnClickListener {
         // UpdateProRunnable return. Clearing update stops any tick still queued from touching the
         // views.
         setOnDismissListener(dialogInterface -> {
-            if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
-                mMediaPlayer.stop();
+            if (mMediaPlayer != null) {
+                if (mMediaPlayer.isPlaying()) {
+                    mMediaPlayer.stop();
+                }
                 mMediaPlayer.release();
+                mMediaPlayer = null;
             }
             if (singleThreadPool != null && !singleThreadPool.isShutdown()) {
                 singleThreadPool.shutdownNow();
@@ -154,6 +157,9 @@ public class VideoPlayerDialog extends Dialog implements View.OnClickListener {
             mMediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
+                    if (mp != mMediaPlayer) {
+                        return;
+                    }
                     int videoWidth = mp.getVideoWidth();
                     int videoHeight = mp.getVideoHeight();
                     //获取TextureView的宽高
