@@ -349,7 +349,7 @@ public class FindFragment extends BaseFragment {
         }
     }
 
-    @OnClick({R.id.ll_wish_pool, R.id.ll_QueryFriend, R.id.ll_card_matching, R.id.tv_edit, R.id.rl_scan, R.id.rl_wooden_fish, R.id.rl_reverse, R.id.rl_sleep, R.id.rl_health, R.id.rl_luck_draw_activity, R.id.rl_curriculum, R.id.rl_clock, R.id.rl_kung_fu, R.id.rl_pic_mark, R.id.ll_password_book, R.id.ll_give_shake_friends, R.id.img_wish_pool, R.id.ll_secret_msg, R.id.ll_make_money, R.id.ll_near_people, R.id.rl_asmr,R.id.rl_hot_ai,R.id.rl_jspp_js, 2131298127})
+    @OnClick({R.id.ll_wish_pool, R.id.ll_QueryFriend, R.id.ll_card_matching, R.id.tv_edit, R.id.rl_scan, R.id.rl_wooden_fish, R.id.rl_reverse, R.id.rl_sleep, R.id.rl_health, R.id.rl_luck_draw_activity, R.id.rl_curriculum, R.id.rl_clock, R.id.rl_kung_fu, R.id.rl_pic_mark, R.id.ll_password_book, R.id.ll_give_shake_friends, R.id.img_wish_pool, R.id.ll_secret_msg, R.id.ll_make_money, R.id.ll_near_people, R.id.rl_asmr,R.id.rl_hot_ai,R.id.rl_jspp_js, R.id.iv_weather})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_edit:
