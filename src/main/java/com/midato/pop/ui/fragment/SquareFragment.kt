@@ -252,8 +252,9 @@ class SquareFragment: BaseFragment(), View.OnClickListener{
             }
         }else if(event.type == SquareEvent.QuerFriendType.DELETESQUARE){
             if (event.code == 200L) {
-                // Because the offset is the current list size, this appends the next page rather
-                // than dropping the deleted row.
+                // The list is emptied first so the query starts again from the first page without
+                // the deleted row.
+                followSquareBeanList.clear()
                 loadFollowSquare()
             }
         }
@@ -288,6 +289,7 @@ class SquareFragment: BaseFragment(), View.OnClickListener{
         }
         if(squareInfoBeanList.size>0){
             ll_no_data.visibility=View.GONE
+            if(iv_find.visibility==View.VISIBLE) rl_find_square.visibility=View.VISIBLE
         }else{
             ll_no_data.visibility=View.VISIBLE
         }
@@ -309,7 +311,7 @@ class SquareFragment: BaseFragment(), View.OnClickListener{
 
         if(followSquareBeanList.size>0){
             ll_no_data.visibility=View.GONE
-            rl_followsquare.visibility=View.VISIBLE
+            if(iv_follow.visibility==View.VISIBLE) rl_followsquare.visibility=View.VISIBLE
         }else{
             ll_no_data.visibility=View.VISIBLE
             rl_followsquare.visibility=View.GONE
