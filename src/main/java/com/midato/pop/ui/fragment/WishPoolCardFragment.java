@@ -361,8 +361,8 @@ public class WishPoolCardFragment extends BaseFragment implements PersonalDialog
                 photoBean.setUrl(photo);
                 photoList.add(photoBean);
             }
-            photoImgAdapter.notifyDataSetChanged();
         }
+        photoImgAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -893,7 +893,7 @@ public class WishPoolCardFragment extends BaseFragment implements PersonalDialog
             }
         }
 
-        select_result.removeAll(photoList);
+        select_result.removeAll(gifs);
 
         // Luban leaves files under 100 KB uncompressed.
         Luban.with(getActivity())
