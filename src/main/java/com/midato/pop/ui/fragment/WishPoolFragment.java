@@ -552,8 +552,8 @@ public class WishPoolFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TimeOutEvent message) {
-        // A timeout only releases the busy flag for sequence -1.
-        if (message.getSequece() == get_a_seq) {
+        // A timeout releases the busy flag for sequence -1 or for the pending wish-detail request.
+        if (message.getSequece() == get_a_seq || message.getSequece() == get_userid_wish_seq) {
             get_a_wish_status = false;
         }
     }
