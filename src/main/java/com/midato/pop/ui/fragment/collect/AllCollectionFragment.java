@@ -114,6 +114,10 @@ public class AllCollectionFragment extends BasesFragment implements CollectionAd
      * removes an item.
      */
     private int seq;
+    /**
+     * Id of the item sent with the last delete_favorite request.
+     */
+    private long deleteId;
 
     /**
      * mode is 0 or 1. For forwarding, userId is a group id when chatType is 1 and a user id
@@ -269,19 +273,19 @@ public class AllCollectionFragment extends BasesFragment implements CollectionAd
     //删除
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(DeleteSuccessEvent event) {
-        // id is the item the popup menu was last opened for. It is removed from the visible list
+        // deleteId is the item of the last delete request. It is removed from the visible list
         // and from the local table by primary key.
         if (event.getSequece() == seq) {
             toast(getString(R.string.public_del_suc));
             Iterator<ListBean> iterator = messageItemList.iterator();
             while (iterator.hasNext()) {
                 ListBean collectBean = iterator.next();
-                if (collectBean.getId() == id) {
+                if (collectBean.getId() == deleteId) {
                     // 从列表中移除该项，同时从数据库中删除
                     iterator.remove();
                 }
             }
-            listBeanDao.deleteByKey(id);
+            listBeanDao.deleteByKey(deleteId);
             if (this.messageItemList != null && !this.messageItemList.isEmpty()) {
                 smartRefreshLayout.setVisibility(View.VISIBLE);
                 llNull.setVisibility(View.GONE);
@@ -365,6 +369,7 @@ public class AllCollectionFragment extends BasesFragment implements CollectionAd
                 // toast.
                 if (BaseApplication.getInstance().isNetworkConnected()) {
                     seq = CollectListManager.getInstance().delete_favorite(collectBean.getId());
+                    deleteId = collectBean.getId();
                 } else {
                     ToastUtils.showToastShort(getString(R.string.login_toast_error_wifi_status));
                 }
@@ -603,7 +608,7 @@ public class AllCollectionFragment extends BasesFragment implements CollectionAd
                     // Width and height come from the loaded thumbnail, so the message is only sent
                     // once that bitmap arrives. The dialog closes and the activity finishes
                     // without waiting. If the load never succeeds, nothing is sent.
-                    Glide.with(getContext()).asBitmap().load(collectBean.getMedia().getThumb_url()).into(new SimpleTarget<Bitmap>() {
+                    Glide.with(getContext().getApplicationContext()).asBitmap().load(collectBean.getMedia().getThumb_url()).into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             finalMessageBean.setWidth(resource.getWidth());
