@@ -93,6 +93,7 @@ public class FileCollectionFragment extends BasesFragment implements CollectionA
     private long userId;
     private int chatType;
     private boolean isReflesh = false;
+    private int localOffset = 0;
 
 
     public static FileCollectionFragment newInstance(int mode, long userId, int chatType) {
@@ -107,10 +108,8 @@ public class FileCollectionFragment extends BasesFragment implements CollectionA
 
     @Override
     protected void lazyLoad() {
-        // Online the reload replaces the list; offline init clears it anyway.
-        if (BaseApplication.getInstance().isNetworkConnected()) {
-            isReflesh = true;
-        }
+        // The reload replaces the list.
+        isReflesh = true;
         // listBeanDao is set only in initData, so this skips loading until the views and adapter
         // exist.
         if (listBeanDao != null) {
@@ -149,6 +148,7 @@ public class FileCollectionFragment extends BasesFragment implements CollectionA
         userInfoBeanDao = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao();
         groupInfoBeanDao = BaseApplication.getInstance().getDaoSession().getGroupInfoBeanDao();
         messageItemList = new ArrayList<>();
+        localOffset = 0;
         smartRefreshLayout.setOnRefreshLoadMoreListener(this);
         // Also sets the load-more listener separately; both listeners point at this fragment.
         smartRefreshLayout.setOnLoadMoreListener(this);
@@ -179,21 +179,20 @@ public class FileCollectionFragment extends BasesFragment implements CollectionA
         // Clearing first makes the offset below 0, so a refresh reloads the newest 20 rows.
         if (isReflesh) {
             messageItemList.clear();
+            localOffset = 0;
         }
-        if (!BaseApplication.getInstance().isNetworkConnected()) {
-            messageItemList.clear();
-        }
-        // Offset is the number of rows already shown, so an append continues after them; rows come
+        // Offset is the number of rows already read, so an append continues after them; rows come
         // newest first.
         List<ListBean> linkList = listBeanDao
                 .queryBuilder()
                 .orderDesc(ListBeanDao.Properties.Create_time)
                 .where(ListBeanDao.Properties.Resource_type.eq("file"))
-                .offset(messageItemList.size())
+                .offset(localOffset)
                 .limit(20)
                 .list();
+        localOffset += linkList.size();
         // Mode 1 drops encrypted files after the 20-row limit, so a page can hold fewer than 20
-        // rows and its offset still counts only shown rows.
+        // rows while its offset counts every row read.
         if (mode == 1) {
             for (ListBean bean : linkList) {
                 if (!bean.getFile().getIs_encrypted()) {
@@ -234,6 +233,7 @@ public class FileCollectionFragment extends BasesFragment implements CollectionA
             while (it.hasNext()) {
                 if (it.next().getId() == id) {
                     it.remove();
+                    localOffset--;
                 }
             }
             // The row is also removed locally so a later local page does not bring it back.
@@ -529,7 +529,7 @@ public class FileCollectionFragment extends BasesFragment implements CollectionA
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Load-more appends, so the local offset continues from the shown rows.
+        // Load-more appends, so the local offset continues after the rows already read.
         isReflesh = false;
         if (BaseApplication.getInstance().isNetworkConnected()) {
             initA();
