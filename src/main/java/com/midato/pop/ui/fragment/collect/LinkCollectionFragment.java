@@ -327,7 +327,7 @@ public class LinkCollectionFragment extends BasesFragment implements CollectionA
             } else {
                 mHeadView.setImageResource(R.mipmap.empty_head);
             }
-            mNameView.setText(toUser.getTitle());
+            if (toUser != null) mNameView.setText(toUser.getTitle());
         } else {//单聊
             UserInfoBean toUser = userInfoBeanDao.load(userId);
             if (toUser != null && !TextUtils.isEmpty(toUser.getAvatar())) {
@@ -345,9 +345,9 @@ public class LinkCollectionFragment extends BasesFragment implements CollectionA
             } else {
                 mHeadView.setImageResource(R.mipmap.empty_head);
             }
-            if (TextUtils.isEmpty(toUser.getRemark_name())) {
+            if (toUser != null && TextUtils.isEmpty(toUser.getRemark_name())) {
                 mNameView.setText(toUser.getUsername());
-            } else {
+            } else if (toUser != null) {
                 mNameView.setText(toUser.getRemark_name());
             }
         }
