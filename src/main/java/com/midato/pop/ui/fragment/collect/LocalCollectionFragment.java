@@ -213,7 +213,7 @@ public class LocalCollectionFragment extends BasesFragment implements Collection
     private int seq;
 
     /**
-     * The row removed is the one saved in id when its menu was opened, not one taken from the
+     * The row removed is the one saved in id when its delete was requested, not one taken from the
      * event. It is dropped from both the list and the local table.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -294,8 +294,6 @@ public class LocalCollectionFragment extends BasesFragment implements Collection
         if (mode == 1) {//会话模式下不弹出菜单
             return;
         }
-        // Saved for the delete handler, which runs once the server confirms.
-        id = bean.getId();
         // Only one popup is open at a time.
         if (popupMenu != null) {
             popupMenu.dismiss();
@@ -314,6 +312,8 @@ public class LocalCollectionFragment extends BasesFragment implements Collection
                 // Deleting needs the network. The local row is removed only when the matching
                 // DeleteSuccessEvent arrives.
                 if (BaseApplication.getInstance().isNetworkConnected()) {
+                    // Saved for the delete handler, which runs once the server confirms.
+                    id = bean.getId();
                     seq = CollectListManager.getInstance().delete_favorite(bean.getId());
                 } else {
                     ToastUtils.showToastShort(getString(R.string.login_toast_error_wifi_status));
@@ -391,7 +391,9 @@ public class LocalCollectionFragment extends BasesFragment implements Collection
             } else {
                 mHeadView.setImageResource(R.mipmap.empty_head);
             }
-            mNameView.setText(toUser.getTitle());
+            if (toUser != null) {
+                mNameView.setText(toUser.getTitle());
+            }
         } else {//单聊
             UserInfoBean toUser = userInfoBeanDao.load(userId);
             if (toUser != null && !TextUtils.isEmpty(toUser.getAvatar())) {
@@ -409,7 +411,9 @@ public class LocalCollectionFragment extends BasesFragment implements Collection
             } else {
                 mHeadView.setImageResource(R.mipmap.empty_head);
             }
-            if (TextUtils.isEmpty(toUser.getRemark_name())) {
+            if (toUser == null) {
+                mNameView.setText("");
+            } else if (TextUtils.isEmpty(toUser.getRemark_name())) {
                 mNameView.setText(toUser.getUsername());
             } else {
                 mNameView.setText(toUser.getRemark_name());
