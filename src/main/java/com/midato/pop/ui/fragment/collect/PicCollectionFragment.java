@@ -97,7 +97,7 @@ public class PicCollectionFragment extends BasesFragment
     private int chatType;
     private PopupMenu popupMenu;
     /**
-     * Key of the item whose menu was opened last. It is set on every item click, and the delete
+     * Key of the item last sent for deletion. It is set when delete is chosen, and the delete
      * event removes whichever key it holds when it arrives.
      */
     private long id;
@@ -304,7 +304,6 @@ public class PicCollectionFragment extends BasesFragment
         if (mode == 1) {
             return;
         }
-        id = collectBean.getId();
         // Only one popup is open at a time.
         if (popupMenu != null) {
             popupMenu.dismiss();
@@ -326,6 +325,7 @@ public class PicCollectionFragment extends BasesFragment
                 if(BaseApplication.getInstance().isNetworkConnected()){
                     // The delete result arrives later as a DeleteSuccessEvent carrying this
                     // sequence.
+                    id = collectBean.getId();
                     seq = CollectListManager.getInstance().delete_favorite(collectBean.getId());
                 } else {
                     ToastUtils.showToastShort(getString(R.string.login_toast_error_wifi_status));
@@ -442,7 +442,7 @@ public class PicCollectionFragment extends BasesFragment
         Button cancel = dialog.findViewById(R.id.cancel_bt);
         if (chatType == 1) {
             GroupInfoBean groupInfoBean = groupInfoBeanDao.load(userId);
-            if (groupInfoBean != null && TextUtils.isEmpty(groupInfoBean.getAvatar())) {
+            if (groupInfoBean == null || TextUtils.isEmpty(groupInfoBean.getAvatar())) {
                 head.setImageResource(R.mipmap.empty_head);
             } else {
                 String headUrl = groupInfoBean.getAvatar();
@@ -462,10 +462,12 @@ public class PicCollectionFragment extends BasesFragment
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(head);
             }
-            name.setText(groupInfoBean.getTitle());
+            if (groupInfoBean != null) {
+                name.setText(groupInfoBean.getTitle());
+            }
         } else {
             UserInfoBean userInfoBean = userInfoBeanDao.load(userId);
-            if (userInfoBean != null && TextUtils.isEmpty(userInfoBean.getAvatar())) {
+            if (userInfoBean == null || TextUtils.isEmpty(userInfoBean.getAvatar())) {
                 head.setImageResource(R.mipmap.empty_head);
             } else {
                 String headUrl = userInfoBean.getAvatar();
@@ -484,9 +486,9 @@ public class PicCollectionFragment extends BasesFragment
                         .into(head);
             }
             // The remark name, when set, is shown instead of the username.
-            if (TextUtils.isEmpty(userInfoBean.getRemark_name())) {
+            if (userInfoBean != null && TextUtils.isEmpty(userInfoBean.getRemark_name())) {
                 name.setText(userInfoBean.getUsername());
-            } else {
+            } else if (userInfoBean != null) {
                 name.setText(userInfoBean.getRemark_name());
             }
         }
@@ -527,7 +529,7 @@ public class PicCollectionFragment extends BasesFragment
             // The thumbnail is loaded first so the message carries its width and height. The media
             // is sent only once the bitmap is ready, which comes after the dialog closes and the
             // text note below is sent.
-            Glide.with(getContext()).asBitmap().load(collectBean.getMedia().getThumb_url()).into(new SimpleTarget<Bitmap>() {
+            Glide.with(getContext().getApplicationContext()).asBitmap().load(collectBean.getMedia().getThumb_url()).into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     msg.setWidth(resource.getWidth());
