@@ -80,9 +80,13 @@ public class TextCollectionFragment extends BasesFragment implements CollectionA
     private List<ListBean> messageItemList;
     private PopupMenu popupMenu;
     /**
-     * Id of the item whose menu was opened last; the delete event removes this row.
+     * Id of the item whose menu was opened last.
      */
     private long id;
+    /**
+     * Id of the item of the last delete request; the delete event removes this row.
+     */
+    private long deleteId;
     /**
      * Sequence of the last delete request; only a DeleteSuccessEvent carrying it is handled.
      */
@@ -128,9 +132,7 @@ public class TextCollectionFragment extends BasesFragment implements CollectionA
 
     @Override
     protected void lazyLoad() {
-        if (BaseApplication.getInstance().isNetworkConnected()) {
-            isReflesh = true;
-        }
+        isReflesh = true;
         // listBeanDao is only set in initData(), so this skips reloading before the first setup
         // has run.
         if (listBeanDao != null  ) {
@@ -191,8 +193,8 @@ public class TextCollectionFragment extends BasesFragment implements CollectionA
         if (isReflesh) {
             messageItemList.clear();
         }
-        // Offline, the list is always cleared, so each offline load shows only the newest 20 rows.
-        if (!BaseApplication.getInstance().isNetworkConnected()) {
+        // Offline, the list is cleared only on a refresh; a load-more appends the next 20 rows.
+        if (!BaseApplication.getInstance().isNetworkConnected() && isReflesh) {
             messageItemList.clear();
         }
         // The offset is the number of rows already shown: with 40 shown and no clear, this returns
@@ -231,10 +233,10 @@ public class TextCollectionFragment extends BasesFragment implements CollectionA
             Iterator<ListBean> iterator = messageItemList.iterator();
             while (iterator.hasNext()) {
                 ListBean userInfo = iterator.next();
-                if (userInfo.getId() == id)
+                if (userInfo.getId() == deleteId)
                     iterator.remove();
             }
-            listBeanDao.deleteByKey(id);
+            listBeanDao.deleteByKey(deleteId);
             if (messageItemList != null && messageItemList.size() > 0) {
                 smartRefreshLayout.setVisibility(View.VISIBLE);
                 llNull.setVisibility(View.GONE);
@@ -302,6 +304,7 @@ public class TextCollectionFragment extends BasesFragment implements CollectionA
             } else if (item.getItemId() == 2) {
                 if (BaseApplication.getInstance().isNetworkConnected()) {
                     // The result arrives later as a DeleteSuccessEvent carrying this sequence.
+                    deleteId = listBean.getId();
                     seq = CollectListManager.getInstance().delete_favorite(listBean.getId());
                 } else {
                     ToastUtils.showToastShort(getString(R.string.login_toast_error_wifi_status));
