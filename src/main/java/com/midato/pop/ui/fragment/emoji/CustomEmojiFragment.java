@@ -96,7 +96,9 @@ public class CustomEmojiFragment extends BaseEmojiFragment {
         emojiGV.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-                CustomEmojiFragment.this.onEmojiClickListener.onCustomEmojiLongClick(view, CustomEmojiFragment.this.customEmojiInfoBeanList.get(position));
+                if (CustomEmojiFragment.this.onEmojiClickListener != null) {
+                    CustomEmojiFragment.this.onEmojiClickListener.onCustomEmojiLongClick(view, CustomEmojiFragment.this.customEmojiInfoBeanList.get(position));
+                }
                 return true;
             }
         });
