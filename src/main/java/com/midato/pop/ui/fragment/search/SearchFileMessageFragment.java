@@ -28,6 +28,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
  */
 public class SearchFileMessageFragment extends SearchMessageBaseFragment {
     private SearchFileMessageRecycleViewAdapter searchFileMessageRecycleViewAdapter;
+    private int searchGeneration;
 
     public SearchFileMessageFragment() {
     }
@@ -65,13 +66,14 @@ public class SearchFileMessageFragment extends SearchMessageBaseFragment {
     public void searchMessage(String s) {
         // Unlike the all-message search, the adapter is used here without a null check, so this
         // must be called only after initView.
+        searchGeneration++;
         if (TextUtils.isEmpty(s)) {
             searchFileMessageRecycleViewAdapter.setKeyWordAndMessageBeanList("", new ArrayList<MessageBean>());
             searchFileMessageRecycleViewAdapter.notifyDataSetChanged();
             return;
         }
-        // shutdown() does not stop a running task, so an earlier search may still post its result
-        // after a newer one.
+        // shutdown() does not stop a running task, so an earlier search may still finish after a
+        // newer one; its result is then ignored by the handler.
         if (singleThreadPool != null && !singleThreadPool.isShutdown()) {
             singleThreadPool.shutdown();
         }
@@ -84,6 +86,7 @@ public class SearchFileMessageFragment extends SearchMessageBaseFragment {
      * branch.
      */
     public void searchMessage() {
+        searchGeneration++;
         if (singleThreadPool != null && !singleThreadPool.isShutdown()) {
             singleThreadPool.shutdown();
         }
@@ -94,6 +97,7 @@ public class SearchFileMessageFragment extends SearchMessageBaseFragment {
 
     class SearchMessageTask implements Runnable {
         String keyWord;
+        int generation = searchGeneration;
 
         public SearchMessageTask() {
         }
@@ -166,6 +170,7 @@ public class SearchFileMessageFragment extends SearchMessageBaseFragment {
             Message msg = new Message();
             msg.what = 0;
             msg.obj = messageList;
+            msg.arg1 = generation;
             handler.sendMessage(msg);
         }
     }
@@ -178,7 +183,7 @@ public class SearchFileMessageFragment extends SearchMessageBaseFragment {
     Handler handler = new Handler(Looper.myLooper()) {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (msg.what == 0) {
+            if (msg.what == 0 && msg.arg1 == searchGeneration) {
                 List<Object> objectList = (List<Object>) msg.obj;
                 String keyWord = (String) objectList.get(0);
                 List<MessageBean> messageBeanList = (List<MessageBean>) objectList.get(1);
