@@ -31,6 +31,8 @@ public class SearchLinkMessageFragment extends SearchMessageBaseFragment {
 
     private SearchLinkMessageRecycleViewAdapter searchLinkMessageRecycleViewAdapter;
 
+    private volatile int searchGeneration;
+
     public SearchLinkMessageFragment() {
     }
 
@@ -72,6 +74,7 @@ public class SearchLinkMessageFragment extends SearchMessageBaseFragment {
 
     @Override
     public void searchMessage(String keyword) {
+        searchGeneration++;
         // An empty or null keyword clears the list at once and runs no query.
         if (TextUtils.isEmpty(keyword)){
             searchLinkMessageRecycleViewAdapter.setKeyWordAndMessageBeanList("",new ArrayList<MessageBean>());
@@ -79,7 +82,7 @@ public class SearchLinkMessageFragment extends SearchMessageBaseFragment {
             return;
         }
         // shutdown() only refuses new tasks. A search that is already running still finishes and
-        // posts its result to handler.
+        // posts its result to handler, which ignores it as outdated.
         if (singleThreadPool!=null && ! singleThreadPool.isShutdown()){
             singleThreadPool.shutdown();
         }
@@ -97,6 +100,7 @@ public class SearchLinkMessageFragment extends SearchMessageBaseFragment {
         if (singleThreadPool!=null && ! singleThreadPool.isShutdown()){
             singleThreadPool.shutdown();
         }
+        searchGeneration++;
         singleThreadPool = Executors.newSingleThreadExecutor();
         singleThreadPool.execute(new SearchMessageTask());
     }
@@ -109,7 +113,7 @@ public class SearchLinkMessageFragment extends SearchMessageBaseFragment {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (msg.what ==0){
+            if (msg.what ==0 && msg.arg1 == searchGeneration){
                 // msg.obj is the two-item list built in run(): index 0 holds the keyword and index
                 // 1 the messages. Both sides must keep this order.
                 List<Object> objectList = (List<Object>) msg.obj;
@@ -126,6 +130,7 @@ public class SearchLinkMessageFragment extends SearchMessageBaseFragment {
 
        class SearchMessageTask implements Runnable{
             String str="";
+            int generation = searchGeneration;
 
             public SearchMessageTask() {
             }
@@ -194,6 +199,7 @@ public class SearchLinkMessageFragment extends SearchMessageBaseFragment {
                 // what = 0 is the only code handleMessage acts on.
                 Message msg =new Message();
                 msg.what=0;
+                msg.arg1=generation;
                 msg.obj=objectList;
                 handler.sendMessage(msg);
             }
