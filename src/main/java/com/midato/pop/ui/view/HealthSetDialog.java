@@ -236,9 +236,9 @@ public class HealthSetDialog extends Dialog implements View.OnClickListener {
         Calendar minDate = Calendar.getInstance();
         Calendar selectedDate = Calendar.getInstance();
         maxDate.set(maxDate.get(Calendar.YEAR), maxDate.get(Calendar.MONTH), maxDate.get(Calendar.DAY_OF_MONTH));
-        // Calendar months count from 0, so the earliest selectable day is 1 February of the
+        // Calendar months count from 0, so the earliest selectable day is 1 January of the
         // current year. The latest is today.
-        minDate.set(minDate.get(Calendar.YEAR), 1, 1);
+        minDate.set(minDate.get(Calendar.YEAR), Calendar.JANUARY, 1);
         selectedDate.set(selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.DAY_OF_MONTH));
         TimePickerView pvTime = new TimePickerBuilder(getContext(), (date, v) -> {
             Calendar calendar = Calendar.getInstance();
