@@ -24,7 +24,7 @@ public class HorizontalRadioGroup extends RadioGroup {
 
     /**
      * Width is measured before height. Each child's measure() call replaces its earlier result, so
-     * the sizes left for onLayout come from the height pass.
+     * the sizes left for onLayout come from the height pass, which keeps the width pass's widths.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -34,7 +34,7 @@ public class HorizontalRadioGroup extends RadioGroup {
     }
 
     /**
-     * Measures every child, then reports the spec size whatever the spec mode.
+     * Measures every child, then reports the spec size in EXACTLY mode and the first child's height otherwise.
      */
     private int measureHeight(int heightMeasureSpec){
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
@@ -43,12 +43,13 @@ public class HorizontalRadioGroup extends RadioGroup {
         measureAllChildHeight(heightMode,maxHeight);
         if(heightMode == MeasureSpec.EXACTLY){
         }else{
-            // When the mode is not EXACTLY, at least one child must be present.
+            // With no child yet the content height is 0.
             View child = getChildAt(0);
-            int height = child.getMeasuredHeight();
+            int height = child == null ? 0 : child.getMeasuredHeight();
             if(heightMode == MeasureSpec.AT_MOST){
                 height = Math.min(height,heightSize);
             }
+            heightSize = height;
         }
 
         return heightSize;
@@ -59,26 +60,27 @@ public class HorizontalRadioGroup extends RadioGroup {
             View childView = this.getChildAt(i);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) childView.getLayoutParams();
             int height = params.height;
+            // The width keeps the size found by the width pass.
+            int widthSpec = MeasureSpec.makeMeasureSpec(childView.getMeasuredWidth(), MeasureSpec.EXACTLY);
             // -1 is MATCH_PARENT and any other negative value is WRAP_CONTENT. In UNSPECIFIED mode
             // no child is measured here.
             switch (heightMode){
                 case MeasureSpec.AT_MOST:
                     if(height>=0){
-                        // A spec of 0 is UNSPECIFIED with size 0 for the width.
-                        childView.measure(0,MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+                        childView.measure(widthSpec,MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
                     }else if(height==-1){
-                        childView.measure(0,MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST));
+                        childView.measure(widthSpec,MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST));
                     }else{
-                        childView.measure(0,MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST));
+                        childView.measure(widthSpec,MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST));
                     }
                     break;
                 case MeasureSpec.EXACTLY:
                     if(height>=0){
-                        childView.measure(0,MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+                        childView.measure(widthSpec,MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
                     }else if(height==-1){
-                        childView.measure(0,MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.EXACTLY));
+                        childView.measure(widthSpec,MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.EXACTLY));
                     }else{
-                        childView.measure(0,MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST));
+                        childView.measure(widthSpec,MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST));
                     }
                     break;
             }
@@ -92,10 +94,11 @@ public class HorizontalRadioGroup extends RadioGroup {
         measureAllChildWidth(widthMode,maxWidth);
         if(widthMode == MeasureSpec.EXACTLY){
         }else{
-            int width = allChildWidth();
+            int width = allChildWidth()+getPaddingLeft()+getPaddingRight();
             if(widthMode == MeasureSpec.AT_MOST){
                 width = Math.min(width,widthSize);
             }
+            widthSize = width;
         }
 
         return widthSize;
@@ -110,7 +113,7 @@ public class HorizontalRadioGroup extends RadioGroup {
             switch (widthMode){
                 case MeasureSpec.AT_MOST:
                     if(width>=0){
-                        childView.measure(0,MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY));
+                        childView.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),0);
                     }else if(width==-1){
                         childView.measure(MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.AT_MOST),0);
                     }else{
@@ -124,6 +127,13 @@ public class HorizontalRadioGroup extends RadioGroup {
                         childView.measure(MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.EXACTLY),0);
                     }else{
                         childView.measure(MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.AT_MOST),0);
+                    }
+                    break;
+                default:
+                    if(width>=0){
+                        childView.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),0);
+                    }else{
+                        childView.measure(0,0);
                     }
                     break;
             }
@@ -142,10 +152,13 @@ public class HorizontalRadioGroup extends RadioGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int childCount = this.getChildCount();
+        if(childCount == 0){
+            return;
+        }
         int childWith = this.getChildAt(0).getMeasuredWidth();
         int layoutWidth = this.getMeasuredWidth()-getPaddingLeft()-getPaddingRight();
         // 子控件之间平均分配剩余宽度
-        int divetor = (layoutWidth-childCount*childWith)/(childCount-1);
+        int divetor = childCount > 1 ? (layoutWidth-childCount*childWith)/(childCount-1) : 0;
         int startLeft = getPaddingLeft();
         for(int i=0;i<childCount;i++){
             View childView = getChildAt(i);
