@@ -650,7 +650,8 @@ public class ContactsJobsTest {
         friend.call(GetInviteRewardByCodeRequest.newBuilder().setTp(RegisterInviteCodeType.UNPACK_RED_PACKET_ACTIVITY)
                 .setCode("R-" + Long.toString(SharedPreferenceUtil.getUserId(), 36).toUpperCase()).build(), 818);
         PopupWindow[] marquee = new PopupWindow[1];
-        waitFor("the marquee", () -> (marquee[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && marquee[0].isShowing());
+        waitFor("the marquee", () -> (marquee[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && marquee[0].isShowing()
+                && marquee[0].getContentView().findViewById(R.id.head_iv) != null); // not the luck-draw banner of the sign-in
         AppTestSupport.tap(marquee[0].getContentView());
         PddRedEnvelopeActivity packet = AppTestSupport.nextOf(PddRedEnvelopeActivity.class);
         AppTestSupport.tap(packet.findViewById(R.id.tv_help_open_record));

@@ -21,6 +21,7 @@ public class LoadingDialog extends Dialog {
 
     private final Activity activity;
     private DialogFinishListener dialogFinishListener;
+    private ObjectAnimator loadingAnimator;
 
     public LoadingDialog(Activity context, int theme) {
         super(context, theme);
@@ -56,6 +57,7 @@ public class LoadingDialog extends Dialog {
         iv.setImageResource(R.mipmap.icon_public_loading);
         tv.setText("加载中...");
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(iv, "rotation", 0F, 360F);
+        loadingAnimator = objectAnimator;
         // One pass takes 6000 ms and setRepeatCount(3) adds three more, so the icon turns four
         // times over about 24 s before onAnimationEnd fires.
         objectAnimator.setDuration(6000);
@@ -114,8 +116,11 @@ public class LoadingDialog extends Dialog {
                 @Override
                 public void run() {
                     ImageView iv = (ImageView) findViewById(R.id.loading_iv);
-                    ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(iv, "rotation", 0F, 360F);
-                    objectAnimator.cancel();
+                    ObjectAnimator objectAnimator = loadingAnimator;
+                    if (objectAnimator != null) {
+                        objectAnimator.removeAllListeners();
+                        objectAnimator.cancel();
+                    }
                     dismiss();
                 }
             });
