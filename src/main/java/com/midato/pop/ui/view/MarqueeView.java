@@ -66,6 +66,15 @@ public class MarqueeView extends AppCompatTextView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!finished) {
+            removeCallbacks(ticker);
+            postDelayed(ticker, delay);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         removeCallbacks(ticker);
         super.onDetachedFromWindow();
