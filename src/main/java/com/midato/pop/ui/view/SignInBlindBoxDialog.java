@@ -385,6 +385,7 @@ public class SignInBlindBoxDialog extends Dialog implements View.OnClickListener
             mediaPlayer.stop();
             mediaPlayer.reset();
         }
+        mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(context, res);
         mediaPlayer.start();
     }
