@@ -161,8 +161,8 @@ public class SigninDialog extends Dialog implements View.OnClickListener, SignIn
         int monthOfDay = DateUtils.getMonthOfDay(currentMonth);
         List<String> daySList = DateUtils.getDaysOfCurrentMonth(currentMonth);
         List<Long> actualDaySList = new ArrayList<>();
-        // 5行7列的日历格，不属于当月的格子填0
-        for (int i = 0; i < 35; i++) {
+        // 7列日历格（5行，当月需要时6行），不属于当月的格子填0
+        for (int i = 0; i < Math.max(35, (dayOfWeek + monthOfDay + 6) / 7 * 7); i++) {
             // Example: with dayOfWeek 3 and 30 days, cells 3..32 hold dates and cells 0-2 and
             // 33-34 hold 0.
             if (i >= dayOfWeek && i - dayOfWeek < monthOfDay) {
