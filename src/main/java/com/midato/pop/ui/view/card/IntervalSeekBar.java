@@ -99,7 +99,9 @@ public class IntervalSeekBar extends View {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 // 选离手指近的那一个
-                draggingLeft = Math.abs(event.getX() - xOf(leftProgress)) <= Math.abs(event.getX() - xOf(rightProgress));
+                draggingLeft = leftProgress == rightProgress
+                        ? rightProgress == MAX || (leftProgress > 0 && event.getX() < xOf(leftProgress))
+                        : Math.abs(event.getX() - xOf(leftProgress)) <= Math.abs(event.getX() - xOf(rightProgress));
                 getParent().requestDisallowInterceptTouchEvent(true);
                 // fall through
             case MotionEvent.ACTION_MOVE:
