@@ -201,6 +201,15 @@ public class NewRecordAudioAnimationDialog extends Dialog {
     mLineWaveVoiceView.stopRecord();
     lockCtrlIv.setImageResource(R.mipmap.new_lock_play_icon);
     this.filePath = filePath;
+    try {
+      mediaPlayer = new MediaPlayer();
+      mediaPlayer.setAudioStreamType(AudioManager.STREAM_VOICE_CALL);
+      mediaPlayer.setDataSource(filePath);
+      mediaPlayer.prepare();
+      mediaPlayer.setOnCompletionListener(mp -> lockCtrlIv.setImageResource(R.mipmap.new_lock_play_icon));
+    } catch (IOException e) {
+      e.printStackTrace();
+    }
     // The bar holds the elapsed seconds set by updateTime, so it becomes the playback length. The
     // text is fixed at the 60 s limit.
     duration = progressBar.getProgress();
