@@ -86,16 +86,22 @@ public class NewRecordAudioView extends AppCompatImageView {
 
                         // Clearing isRecord above ends the worker loop, and any ticks still queued
                         // return at the top. In text mode the dialog stays open and receives the
-                        // file; otherwise it closes and the listener gets the path.
+                        // file; otherwise it closes and the listener gets the path, or the cancel
+                        // when the finger is in the delete zone.
                         if (isToText) {
                             audioRecordManager.stopAudioRecord(path -> {
                                 recordAudioAnimationDialog.setTimeUp(path);
                             });
                         } else {
                             recordAudioAnimationDialog.dismiss();
-                            audioRecordManager.stopAudioRecord(path -> {
-                                recordAudioViewListener.onRecordStop(path);
-                            });
+                            if (isCanceled) {
+                                audioRecordManager.cancelRecord();
+                                recordAudioViewListener.onCancel();
+                            } else {
+                                audioRecordManager.stopAudioRecord(path -> {
+                                    recordAudioViewListener.onRecordStop(path);
+                                });
+                            }
                         }
                     }
                 }
@@ -344,6 +350,17 @@ public class NewRecordAudioView extends AppCompatImageView {
                     } else {
                         //发送录音文件
                         audioRecordManager.stopAudioRecord(path -> recordAudioViewListener.onRecordStop(path));
+                    }
+                    break;
+                case MotionEvent.ACTION_CANCEL:
+                    // The gesture was taken away, so the recording is discarded.
+                    if (isRecord) {
+                        isRecord = false;
+                        recordAudioAnimationDialog.dismiss();
+                        audioRecordManager.cancelRecord();
+
+                        //通知离开和取消
+                        recordAudioViewListener.onCancel();
                     }
                     break;
                 default:
