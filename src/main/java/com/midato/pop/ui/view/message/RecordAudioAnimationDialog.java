@@ -90,6 +90,8 @@ public class RecordAudioAnimationDialog extends Dialog {
     private void initView() {
         //获取view
         setContentView(R.layout.record_audio_animation_layout);
+        deletePosition = new int[2];
+        lockPosition = new int[2];
         setCanceledOnTouchOutside(false);
         setCancelable(false);
 
