@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -35,6 +36,7 @@ import java.util.List;
 public class EmojiView extends LinearLayout {
     private final List<BaseEmojiFragment> fragments = new ArrayList<>();
     private EmojiSearchDialog.OnSearchEmojiClickListener onSearchEmojiClickListener;
+    private BaseEmojiFragment.OnEmojiClickListener onEmojiClickListener;
 
     public EmojiView(Context context) {
         this(context, null);
@@ -69,6 +71,19 @@ public class EmojiView extends LinearLayout {
                 return fragments.get(position);
             }
 
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (item != fragments.get(position) && item instanceof BaseEmojiFragment) {
+                    fragments.set(position, (BaseEmojiFragment) item);
+                    if (onEmojiClickListener != null) {
+                        ((BaseEmojiFragment) item).setOnEmojiClickListener(onEmojiClickListener);
+                    }
+                }
+                return item;
+            }
+
             @Override
             public int getCount() {
                 return fragments.size();
@@ -89,6 +104,7 @@ public class EmojiView extends LinearLayout {
     }
 
     public void setOnEmojiClickListener(BaseEmojiFragment.OnEmojiClickListener listener) {
+        this.onEmojiClickListener = listener;
         for (BaseEmojiFragment fragment : fragments) {
             fragment.setOnEmojiClickListener(listener);
         }
