@@ -23,7 +23,12 @@ import com.midato.pop.ui.activity.video.VideoRecordActivity;
 import com.midato.pop.ui.view.CircularView;
 import com.midato.pop.ui.view.RoundImageView;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class AvatarUtil {
+    // Latest remote avatar URL requested for each view passed to loadUserAvatar or loadMsgAvatar.
+    private static final Map<ImageView, String> pendingAvatar = new WeakHashMap<>();
     /**
      * Chooses the avatar source in this order: the cached local file first, then the remote
      * avatar, then the empty_head placeholder. A null bean leaves imgHead untouched.
@@ -31,13 +36,16 @@ public class AvatarUtil {
     public static void loadUserAvatar(UserInfoBean userInfoBean, ImageView imgHead) {
         if (userInfoBean == null)
             return;
+        pendingAvatar.remove(imgHead);
         if (TextUtils.isEmpty(userInfoBean.getAvatarPath())) {
             if (!TextUtils.isEmpty(userInfoBean.getAvatar())) {
+                final String url = CipDBHelper.getCipBean().getRaddr() + userInfoBean.getAvatar();
+                pendingAvatar.put(imgHead, url);
                 // The remote URL is the server address from CipDBHelper with the avatar path
                 // appended. Images are decoded at 150x150.
                 Glide.with(BaseApplication.getInstance())
                         .asBitmap()
-                        .load(CipDBHelper.getCipBean().getRaddr() + userInfoBean.getAvatar())
+                        .load(url)
                         .error(R.mipmap.empty_head)
                         .placeholder(R.mipmap.empty_head)
                         .skipMemoryCache(false)
@@ -49,7 +57,10 @@ public class AvatarUtil {
                         // while the user row still exists in the database.
                         UserInfoBean userInfoBean1 = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(userInfoBean.getUser_id());
                         if (userInfoBean1 != null) {
-                            imgHead.setImageBitmap(resource);
+                            if (url.equals(pendingAvatar.get(imgHead))) {
+                                pendingAvatar.remove(imgHead);
+                                imgHead.setImageBitmap(resource);
+                            }
                             String path = VideoRecordActivity.bitmapSaveToFile(resource);
                             // The caller's bean, not the freshly loaded one, gets the new path and
                             // is written back. Later calls then take the local-file branch.
@@ -120,11 +131,14 @@ public class AvatarUtil {
      * imgHead is left unchanged.
      */
     public static void loadMsgAvatar(MessageBean messageItemBean, RoundImageView imgHead) {
+        pendingAvatar.remove(imgHead);
         if (TextUtils.isEmpty(messageItemBean.getAvatarPath())) {
             if (!TextUtils.isEmpty(messageItemBean.getAvatar())) {
+                final String url = CipDBHelper.getCipBean().getRaddr() + messageItemBean.getAvatar();
+                pendingAvatar.put(imgHead, url);
                 Glide.with(BaseApplication.getInstance())
                         .asBitmap()
-                        .load(CipDBHelper.getCipBean().getRaddr() + messageItemBean.getAvatar())
+                        .load(url)
                         .override(150, 150).into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -132,7 +146,10 @@ public class AvatarUtil {
                         // the caller's bean.
                         MessageBean messageBean = BaseApplication.getInstance().getDaoSession().getMessageBeanDao().load(messageItemBean.getMsg_id());
                         if (messageBean != null) {
-                            imgHead.setImageBitmap(resource);
+                            if (url.equals(pendingAvatar.get(imgHead))) {
+                                pendingAvatar.remove(imgHead);
+                                imgHead.setImageBitmap(resource);
+                            }
                             String path = VideoRecordActivity.bitmapSaveToFile(resource);
                             messageItemBean.setAvatarPath(path);
                             BaseApplication.getInstance().getDaoSession().getMessageBeanDao().update(messageItemBean);
