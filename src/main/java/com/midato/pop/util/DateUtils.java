@@ -522,7 +522,7 @@ public class DateUtils {
             Date date = simpleDateFormat.parse(nowTime);
             calendar.setTime(date);
             // 一周的起始天
-            calendar.add(Calendar.DAY_OF_MONTH, 2 - calendar.get(Calendar.DAY_OF_WEEK));
+            calendar.add(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY ? -6 : 2 - calendar.get(Calendar.DAY_OF_WEEK));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -772,10 +772,10 @@ public class DateUtils {
             Integer yearminus = yearnow - year;
             Integer monthminus = monthnow - month;
             Integer daynowminus = daynow - day;
-            // Starts at the year difference plus one and drops one while this year's birthday
+            // Starts at the year difference and drops one while this year's birthday
             // (month, then day) is still ahead. Born in the current year, or an ID failing
             // judgeId, gives 0.
-            Integer age = yearminus + 1;
+            Integer age = yearminus;
             if (yearminus != 0) {
                 if (monthminus < 0) {
                     age = age - 1;
