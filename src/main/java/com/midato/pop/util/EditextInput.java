@@ -48,16 +48,21 @@ public class EditextInput {
                         edit.setText("");
                     } else {
                         // Leading zeros pass the pattern: "007" parses as 7.
-                        int inputNum = Integer.valueOf(s.toString());
+                        long inputNum;
+                        try {
+                            inputNum = Long.parseLong(s.toString());
+                        } catch (NumberFormatException e) {
+                            inputNum = Long.MAX_VALUE;
+                        }
 
                         if (inputNum <= max && inputNum >= min) {
                             data = s.toString();
 
                         } else {
                             ToastUtils.showToastShort(BaseApplication.getInstance().getString(R.string.input_number_int));
-                            // With no accepted value yet, the fallback is "4".
+                            // With no accepted value yet, the fallback is "4" when in range, else empty.
                             if (data == null) {
-                                data = "4";
+                                data = (4 <= max && 4 >= min) ? "4" : "";
                             }
                             // setText re-enters this watcher with the restored text; the cursor is
                             // then moved to its end.
