@@ -82,11 +82,11 @@ public class FileUtils {
         if (bitmap == null) {
             return false;
         }
-        // A bitmap larger than the screen in either dimension is rescaled to screen height,
+        // A bitmap larger than the screen in either dimension is scaled down to fit the screen,
         // keeping its aspect ratio: 2000×4000 on a 2000-pixel-high screen becomes 1000×2000.
         if (bitmap.getWidth() > PhoneUtil.getPhoneWid(context) || bitmap.getHeight() > PhoneUtil.getPhoneHei(context)) {
-            float imgRate = (bitmap.getWidth() * 1.0f / bitmap.getHeight());
-            bitmap = zoomImg(bitmap, (int) (PhoneUtil.getPhoneHei(context) * imgRate), PhoneUtil.getPhoneHei(context));
+            float scale = Math.min(PhoneUtil.getPhoneWid(context) * 1.0f / bitmap.getWidth(), PhoneUtil.getPhoneHei(context) * 1.0f / bitmap.getHeight());
+            bitmap = zoomImg(bitmap, (int) (bitmap.getWidth() * scale), (int) (bitmap.getHeight() * scale));
         }
         Rect[] decodedRect = FileUtils.parsesMultiFromBitmap(bitmap);
         return decodedRect != null;
@@ -292,6 +292,7 @@ public class FileUtils {
             fos = new FileOutputStream(file);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
         if (bm == null) {
             return null;
