@@ -87,7 +87,7 @@ public class ForwardUtils {
         // A group with an empty avatar shows the default head. Otherwise the stored avatar is
         // prefixed with the address from CipDBHelper, unless it already contains it, so relative
         // paths and full URLs both load.
-        if (groupInfoBean != null && TextUtils.isEmpty(groupInfoBean.getAvatar())) {
+        if (groupInfoBean == null || TextUtils.isEmpty(groupInfoBean.getAvatar())) {
             imageView.setImageResource(R.mipmap.empty_head);
         } else {
             String avatarUrl = groupInfoBean.getAvatar();// 对方头像
@@ -100,7 +100,7 @@ public class ForwardUtils {
                     .skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
         }
 
-        textView.setText(groupInfoBean.getTitle());
+        textView.setText(groupInfoBean != null ? groupInfoBean.getTitle() : "");
 
         confirmBt.setOnClickListener(v -> {
             // Burn state is checked on each click, so it reflects the moment of sending, not of
@@ -182,7 +182,7 @@ public class ForwardUtils {
 
         GroupInfoBean groupInfoBean = BaseApplication.getInstance().getDaoSession().getGroupInfoBeanDao().load(toGroupId);
 
-        if (groupInfoBean != null && TextUtils.isEmpty(groupInfoBean.getAvatar())) {
+        if (groupInfoBean == null || TextUtils.isEmpty(groupInfoBean.getAvatar())) {
             imageView.setImageResource(R.mipmap.empty_head);
         } else {
             String avatarUrl = groupInfoBean.getAvatar();// 对方头像
@@ -195,7 +195,7 @@ public class ForwardUtils {
                     .skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
         }
 
-        textView.setText(groupInfoBean.getTitle());
+        textView.setText(groupInfoBean != null ? groupInfoBean.getTitle() : "");
         String url;
         url = imagePath;
         float[] widths = getResizeWH(500, 500);
@@ -270,7 +270,7 @@ public class ForwardUtils {
 
         GroupInfoBean groupInfoBean = BaseApplication.getInstance().getDaoSession().getGroupInfoBeanDao().load(togroupId);
 
-        if (groupInfoBean != null && TextUtils.isEmpty(groupInfoBean.getAvatar())) {
+        if (groupInfoBean == null || TextUtils.isEmpty(groupInfoBean.getAvatar())) {
             imageView.setImageResource(R.mipmap.empty_head);
         } else {
             String avatarUrl = groupInfoBean.getAvatar();// 对方头像
@@ -283,7 +283,7 @@ public class ForwardUtils {
                     .skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
         }
 
-        textView.setText(groupInfoBean.getTitle());
+        textView.setText(groupInfoBean != null ? groupInfoBean.getTitle() : "");
 
         contentTv.setVisibility(View.VISIBLE);
         contentTv.setText(String.format("[逐条转发]共%s条消息", list.size()));
@@ -540,7 +540,7 @@ public class ForwardUtils {
 
         GroupInfoBean groupInfoBean = BaseApplication.getInstance().getDaoSession().getGroupInfoBeanDao().load(toGroupId);
 
-        if (groupInfoBean != null && TextUtils.isEmpty(groupInfoBean.getAvatar())) {
+        if (groupInfoBean == null || TextUtils.isEmpty(groupInfoBean.getAvatar())) {
             imageView.setImageResource(R.mipmap.empty_head);
         } else {
             String avatarUrl = groupInfoBean.getAvatar();// 对方头像
@@ -553,7 +553,7 @@ public class ForwardUtils {
                     .skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
         }
 
-        textView.setText(groupInfoBean.getTitle());
+        textView.setText(groupInfoBean != null ? groupInfoBean.getTitle() : "");
 
         // A null item leaves the header filled but the buttons without listeners.
         if (listBean == null) {
@@ -901,7 +901,7 @@ public class ForwardUtils {
 
         GroupInfoBean groupInfoBean = BaseApplication.getInstance().getDaoSession().getGroupInfoBeanDao().load(toGroupId);
 
-        if (groupInfoBean != null && TextUtils.isEmpty(groupInfoBean.getAvatar())) {
+        if (groupInfoBean == null || TextUtils.isEmpty(groupInfoBean.getAvatar())) {
             imageView.setImageResource(R.mipmap.empty_head);
         } else {
             String avatarUrl = groupInfoBean.getAvatar();// 对方头像
@@ -914,7 +914,7 @@ public class ForwardUtils {
                     .skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
         }
 
-        textView.setText(groupInfoBean.getTitle());
+        textView.setText(groupInfoBean != null ? groupInfoBean.getTitle() : "");
 
         //1文本
         if (messageBean.getMsg_type() == 1) {
@@ -1147,7 +1147,7 @@ public class ForwardUtils {
 
         GroupInfoBean groupInfoBean = BaseApplication.getInstance().getDaoSession().getGroupInfoBeanDao().load(historyGroupId);
 
-        if (groupInfoBean != null && TextUtils.isEmpty(groupInfoBean.getAvatar())) {
+        if (groupInfoBean == null || TextUtils.isEmpty(groupInfoBean.getAvatar())) {
             imageView.setImageResource(R.mipmap.empty_head);
         } else {
             String avatarUrl = groupInfoBean.getAvatar();// 对方头像
@@ -1160,7 +1160,7 @@ public class ForwardUtils {
                     .skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
         }
 
-        textView.setText(groupInfoBean.getTitle());
+        textView.setText(groupInfoBean != null ? groupInfoBean.getTitle() : "");
 
         String title;
 
