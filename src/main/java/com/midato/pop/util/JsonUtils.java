@@ -21,7 +21,7 @@ public class JsonUtils {
         GetJsonDataUtil getJsonDataUtil = new GetJsonDataUtil();
         String JsonData = getJsonDataUtil.getJson(context, "job.json");
         List<JobBean> list = JSON.parseArray(JsonData, JobBean.class);
-        String postionString = JsonData;
+        String postionString = "未知";
         for (int a = 0; a < list.size(); a++) {
             boolean yes = true;
             if (postion < 10) {
