@@ -588,8 +588,8 @@ public class VideoPlayerActivity extends BaseActivity implements PicBottomDialog
         if (mMediaPlayer != null) {
             if (mMediaPlayer.isPlaying()) {
                 mMediaPlayer.stop();
-                mMediaPlayer.release();
             }
+            mMediaPlayer.release();
         }
         // Clearing this stops the ticks from reading the player.
         update = false;
