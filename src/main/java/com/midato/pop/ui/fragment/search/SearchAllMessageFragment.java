@@ -27,6 +27,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
  */
 public class SearchAllMessageFragment extends SearchMessageBaseFragment {
     private SearchAllMessageRecycleViewAdapter searchMessageRecycleViewAdapter;
+    private int searchGeneration;
 
     public SearchAllMessageFragment() {
     }
@@ -56,6 +57,7 @@ public class SearchAllMessageFragment extends SearchMessageBaseFragment {
 
     @Override
     public void searchMessage(String s) {
+        searchGeneration++;
 
         // An empty keyword clears the list without querying. If the adapter does not exist yet,
         // the call falls through and queries with an empty keyword. "%%" then matches every
@@ -66,7 +68,7 @@ public class SearchAllMessageFragment extends SearchMessageBaseFragment {
             return;
         }
         // shutdown() does not stop a task that is already running, so an earlier search still
-        // posts its result. The list shows whichever result arrives last.
+        // posts its result; the handler drops it as outdated.
         if (singleThreadPool != null && !singleThreadPool.isShutdown()) {
             singleThreadPool.shutdown();
         }
@@ -77,6 +79,7 @@ public class SearchAllMessageFragment extends SearchMessageBaseFragment {
 
     class SearchMessageTask implements Runnable {
         String keyWord;
+        int generation = searchGeneration;
 
         public SearchMessageTask(String keyWord) {
             this.keyWord = keyWord;
@@ -141,6 +144,7 @@ public class SearchAllMessageFragment extends SearchMessageBaseFragment {
             }
             Message msg = new Message();
             msg.what = 0;
+            msg.arg1 = generation;
             msg.obj = messageList;
             handler.sendMessage(msg);
         }
@@ -154,7 +158,7 @@ public class SearchAllMessageFragment extends SearchMessageBaseFragment {
     Handler handler = new Handler(Looper.myLooper()) {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (msg.what == 0) {
+            if (msg.what == 0 && msg.arg1 == searchGeneration) {
                 // These casts rely on the two-element layout built by SearchMessageTask.
                 List<Object> objectList = (List<Object>) msg.obj;
                 String keyWord = (String) objectList.get(0);
