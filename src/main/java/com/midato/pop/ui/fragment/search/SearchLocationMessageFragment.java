@@ -31,6 +31,7 @@ public class SearchLocationMessageFragment extends SearchMessageBaseFragment {
 
 
     private SearchLocationMessageRecycleViewAdapter searchLocationMessageRecycleViewAdapter;
+    private int searchGeneration;
 
     public SearchLocationMessageFragment() {
     }
@@ -73,6 +74,7 @@ public class SearchLocationMessageFragment extends SearchMessageBaseFragment {
 
     @Override
     public void searchMessage(String keyword) {
+        searchGeneration++;
         // An empty or null keyword clears the list at once and runs no query.
         if (TextUtils.isEmpty(keyword)){
             searchLocationMessageRecycleViewAdapter.setKeyWordAndMessageBeanList("",new ArrayList<MessageBean>());
@@ -80,7 +82,7 @@ public class SearchLocationMessageFragment extends SearchMessageBaseFragment {
             return;
         }
         // shutdown() only refuses new tasks. A search that is already running still completes and
-        // posts its result.
+        // posts its result, which the handler drops as outdated.
         if (singleThreadPool!=null && ! singleThreadPool.isShutdown()){
             singleThreadPool.shutdown();
         }
@@ -94,6 +96,7 @@ public class SearchLocationMessageFragment extends SearchMessageBaseFragment {
      * searchMessage("") clears the list instead.
      */
     public void searchMessage() {
+        searchGeneration++;
 
         if (singleThreadPool!=null && ! singleThreadPool.isShutdown()){
             singleThreadPool.shutdown();
@@ -110,7 +113,7 @@ public class SearchLocationMessageFragment extends SearchMessageBaseFragment {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (msg.what ==0){
+            if (msg.what ==0 && msg.arg1 == searchGeneration){
                 // Index 0 is the keyword and index 1 the messages, in the order run() adds them.
                 List<Object> objectList = (List<Object>) msg.obj;
                 String keyWord = (String) objectList.get(0);
@@ -126,6 +129,7 @@ public class SearchLocationMessageFragment extends SearchMessageBaseFragment {
 
        class SearchMessageTask implements Runnable{
             String str="";
+            int generation = searchGeneration;
 
             public SearchMessageTask() {
             }
@@ -194,6 +198,7 @@ public class SearchLocationMessageFragment extends SearchMessageBaseFragment {
                 // what = 0 is the only code handleMessage handles.
                 Message msg =new Message();
                 msg.what=0;
+                msg.arg1=generation;
                 msg.obj=objectList;
                 handler.sendMessage(msg);
             }
