@@ -289,9 +289,10 @@ public class UserStateEditActivity extends BaseActivity {
                     });
                     popup.setGravity(Gravity.END);
                     popup.show();
+                    return true;
                 }
-                // Returning false leaves the long press unconsumed, so the row's click handler can
-                // also run when the finger lifts.
+                // With no menu shown, returning false leaves the long press unconsumed, so the
+                // row's click handler runs when the finger lifts.
                 return false;
             }
         });
