@@ -882,7 +882,7 @@ public class ImagePreviewActivity extends BaseActivity implements Handler.Callba
     public boolean onLongClick(@Nullable Activity activity, @Nullable View view, int position) {
         showPopup();
         goneOperation();
-        return false;
+        return true;
     }
 
     private void initAnim() {
