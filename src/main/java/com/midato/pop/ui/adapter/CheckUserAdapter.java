@@ -41,6 +41,7 @@ public class CheckUserAdapter extends RecyclerView.Adapter<CheckUserAdapter.VH> 
         UserInfoBean userInfoBean = userInfoBeanList.get(position);
         // A null or empty avatar path shows the default head without starting a load.
         if (TextUtils.isEmpty(userInfoBean.getAvatar()) || userInfoBean.getAvatar().isEmpty()) {
+            Glide.with(BaseApplication.getInstance()).clear(holder.head);
             holder.head.setImageResource(R.mipmap.empty_head);
         } else {
             String avatar = userInfoBean.getAvatar();
