@@ -52,6 +52,7 @@ public class ForeignerAdapter extends RecyclerView.Adapter<ForeignerAdapter.VH> 
         UserInfoBean userInfoBean = userInfoBeanList.get(position);
         //在onBindViewHolder方法中，我们获取了UserInfoBean对象，然后根据其头像URL是否为空，来设置头像视图的图片。如果头像URL不为空，则使用Glide加载头像图片并显示到视图中。
         if (TextUtils.isEmpty(userInfoBean.getAvatar())) {
+            Glide.with(BaseApplication.getInstance()).clear(holder.imgHead);
             holder.imgHead.setImageResource(R.mipmap.empty_head);
         } else {
             // Avatar values are relative paths joined to the address prefix from CipDBHelper.
