@@ -56,6 +56,7 @@ public class FriendRecycleViewAdapter extends RecyclerView.Adapter<FriendRecycle
         holder.company.setText(bean.getCompany());
         holder.tvMyself.setVisibility(bean.getUser_id() == SharedPreferenceUtil.getUserId() ? View.VISIBLE : View.GONE);
         if (TextUtils.isEmpty(bean.getAvatar())) {
+            Glide.with(context).clear(holder.head);
             holder.head.setImageResource(R.mipmap.empty_head);
         } else {
             Glide.with(context).load(CipDBHelper.getCipBean().getRaddr() + bean.getAvatar())
