@@ -49,6 +49,7 @@ public class GroupBlackListAdapter extends RecyclerView.Adapter<GroupBlackListAd
         // An empty avatar path shows the default head without loading; a non-empty one is appended
         // to the address from CipDBHelper.
         if(user_ids.get(position).getAvatar().isEmpty()){
+            Glide.with(BaseApplication.getInstance()).clear(holder.head);
             holder.head.setImageResource(R.mipmap.empty_head);
         }else {
             String url = user_ids.get(position).getAvatar();
