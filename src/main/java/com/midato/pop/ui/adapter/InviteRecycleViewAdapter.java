@@ -45,6 +45,7 @@ public class InviteRecycleViewAdapter extends RecyclerView.Adapter<InviteRecycle
         holder.time.setText(DateUtils.timeToDateAllStr(bean.getTimestamp()));
         holder.price.setVisibility(View.GONE);
         if (TextUtils.isEmpty(bean.getAvatar())) {
+            Glide.with(context).clear(holder.head);
             holder.head.setImageResource(R.mipmap.empty_head);
         } else {
             Glide.with(context).load(CipDBHelper.getCipBean().getRaddr() + bean.getAvatar())
