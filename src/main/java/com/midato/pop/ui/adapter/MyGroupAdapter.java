@@ -55,6 +55,7 @@ public class MyGroupAdapter extends RecyclerView.Adapter<MyGroupAdapter.ViewHold
         }
         // Empty avatars skip Glide and show the default head directly.
         if (TextUtils.isEmpty(avatar)) {
+            Glide.with(BaseApplication.getInstance()).clear(holder.imgHead);
             holder.imgHead.setImageResource(R.mipmap.empty_head);
         } else {
             // Loads through the application context, so the request is not tied to the activity.
