@@ -92,6 +92,7 @@ public class UserGroupAdapter extends RecyclerView.Adapter<UserGroupAdapter.VH> 
         holder.name.setText(name);
         holder.tvMyself.setVisibility(bean.getUser_id() == SharedPreferenceUtil.getUserId() ? View.VISIBLE : View.GONE);
         if (TextUtils.isEmpty(bean.getAvatar())) {
+            Glide.with(BaseApplication.getInstance()).clear(holder.head);
             holder.head.setImageResource(R.mipmap.empty_head);
         } else {
             Glide.with(BaseApplication.getInstance()).load(CipDBHelper.getCipBean().getRaddr() + bean.getAvatar())
