@@ -243,6 +243,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     private void loadHead(String avatar, ImageView imageView) {
         if (TextUtils.isEmpty(avatar)) {
+            Glide.with(BaseApplication.getInstance()).clear(imageView);
             imageView.setImageResource(R.mipmap.empty_head);
             return;
         }
