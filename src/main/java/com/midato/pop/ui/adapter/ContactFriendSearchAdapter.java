@@ -88,10 +88,10 @@ public class ContactFriendSearchAdapter extends BaseAdapter {
             holder.iv_heard.setVisibility(View.VISIBLE);
             holder.tv_heard_name.setVisibility(View.GONE);
             holder.ll_phone_location.setBackgroundResource(R.color.white);
-            // Status 1 changes only the text; its background and text colour are not set in this
-            // branch.
             if (data.get(position).getStatus() == 1) {
                 holder.tv_status.setText(mContext.getString(R.string.added));
+                holder.tv_status.setBackgroundResource(0);
+                holder.tv_status.setTextColor(mContext.getResources().getColor(R.color.public_text));
             } else if (data.get(position).getStatus() == 2) {//点击添加好友
                 holder.tv_status.setText(mContext.getString(R.string.wish_info_add_firend));
                 holder.tv_status.setBackgroundResource(R.drawable.shape_8_line_blue);
