@@ -715,4 +715,43 @@ public class ContactsJobsTest {
         ((CheckBox) settings.findViewById(R.id.checkbox_important_friend)).setChecked(true);
         waitFor("the star", () -> users().load(friendId).getImportant() == 2);
     }
+
+    /** Job 46: the relationship typed on a friend's card, opened from the contacts, is the one kept for that friend. */
+    @Test
+    public void aRelationshipTypedOnAFriendsCardIsKept() throws Exception {
+        Peer friend = peer(13800082001L);
+        MainActivity main = profiledMainScreen(13800082000L);
+        long friendId = befriend(friend);
+        String name = name(friend, friendId);
+        RecyclerView list = contacts(main).findViewById(R.id.mail_recycler);
+        View[] row = new View[1];
+        waitFor("the friend's row", () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 2000); // the pager lays out no page here
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView shown = list.getChildAt(i).findViewById(R.id.tv_firend_name);
+                if (shown != null && name.equals(shown.getText().toString())) {
+                    row[0] = list.getChildAt(i).findViewById(R.id.ll_content_view);
+                }
+            }
+            return row[0] != null;
+        });
+        AppTestSupport.tap(row[0]);
+        BusinessCardActivity card = AppTestSupport.nextOf(BusinessCardActivity.class);
+        android.view.ViewGroup work = card.findViewById(R.id.wll_remark_work);
+        View[] prompt = new View[1];
+        waitFor("the relationship's prompt", () -> {
+            for (int i = 0; i < work.getChildCount(); i++) {
+                if (card.getString(R.string.public_interpersonal).equals(((TextView) work.getChildAt(i)).getText().toString())) {
+                    prompt[0] = work.getChildAt(i);
+                }
+            }
+            return prompt[0] != null;
+        });
+        AppTestSupport.tap(prompt[0]);
+        android.app.Dialog edit = ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.ed_msg)).setText("Old school friend");
+        AppTestSupport.tap(edit.findViewById(R.id.btn_pos));
+        waitFor("the relationship kept", () -> "Old school friend".equals(users().load(friendId).getSocial_relationship()));
+    }
 }
