@@ -744,7 +744,7 @@ public class QuerFriendInfoActivity extends BaseActivity implements CircleDetail
                 int mHeight = 0;
                 int mWidth = 0;
                 if (!TextUtils.isEmpty(thumbnail)) {
-                    if (thumbnail.contains("-") && thumbnail.contains("x")) {
+                    if (thumbnail.contains("-") && thumbnail.substring(thumbnail.indexOf("-") + 1).matches("\\d+x\\d+")) {
                         // 缩略图名中 "-" 之后为 "宽x高"
                         String size = thumbnail.substring(thumbnail.indexOf("-") + 1);
                         height = Integer.parseInt(size.substring(size.indexOf("x") + 1));
