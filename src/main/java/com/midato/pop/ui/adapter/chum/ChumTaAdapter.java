@@ -45,11 +45,10 @@ public class ChumTaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        // The config is loaded from the local database by id. A row must exist for every id in
-        // beans, or getTitle fails on null.
+        // The config is loaded from the local database by id. Without a row the title is empty.
         IntimateRelationshipConfigBean configBean = BaseApplication.getInstance().getDaoSession().getIntimateRelationshipConfigBeanDao().load(beans.get(position));
-        ((TopViewHolder) holder).titile.setText(configBean.getTitle());
-        ((TopViewHolder) holder).titile.setTextColor(Color.parseColor("#"+configBean.getTitle_color()));
+        ((TopViewHolder) holder).titile.setText(configBean != null ? configBean.getTitle() : "");
+        if (configBean != null) ((TopViewHolder) holder).titile.setTextColor(Color.parseColor("#"+configBean.getTitle_color()));
         List<IntimateRelationshipBean> list   = new ArrayList<>();
         for (int i = 0; i < ship_beans.size(); i++) {
             // Relationship beans are grouped by comparing their getId with the config id. Each
@@ -60,7 +59,7 @@ public class ChumTaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
         // A new inner adapter and layout manager are built on every bind, so the nested list
         // always shows the current filtered items.
-        ChumTaListItemAdapter chumListItemAdapter = new ChumTaListItemAdapter(context, list,configBean.getTitle());
+        ChumTaListItemAdapter chumListItemAdapter = new ChumTaListItemAdapter(context, list,configBean != null ? configBean.getTitle() : "");
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         ((TopViewHolder) holder).item_recy_view.setLayoutManager(layoutManager);
