@@ -311,4 +311,20 @@ public class MomentsJobsTest {
         AppTestSupport.tap(main.findViewById(R.id.mine_btn));
         waitFor("the post on the Me tab", () -> shown(main, "Harbour lights at night") != null);
     }
+
+    /** A friend's photo whose address has a hyphen but no "-<width>x<height>" size (named so on another phone) shows on the moment's page. */
+    @Test
+    public void aFriendsPhotoNamedWithoutItsSizeShowsOnTheMoment() throws Exception {
+        signIn(13800083001L);
+        Peer ann = peer(13800083002L);
+        befriend(ann);
+        String momentId = PublishMomentResponse.parseFrom(ann.call(PublishMomentRequest.newBuilder().setContent("Lake view").setUuid("lakeview")
+                .addMedium(com.galmevik.proto.Media.newBuilder().setUrl("/file/image/lake-view")).build(), 1025)).getId();
+        Robolectric.buildActivity(FriendCircleActivity.class).setup();
+        waitFor("the moment", () -> moments().load(momentId) != null);
+        QuerFriendInfoActivity detail = Robolectric.buildActivity(QuerFriendInfoActivity.class, new Intent().putExtra("moment_id", momentId)
+                .putExtra("time", moments().load(momentId).getPublish_time()).putExtra("user_id", id(ann))).setup().get();
+
+        assertTrue(firstRow(detail.findViewById(R.id.img_rv)).findViewById(R.id.iv_image) != null);
+    }
 }
