@@ -94,6 +94,10 @@ public class FileCollectionFragment extends BasesFragment implements CollectionA
     private int chatType;
     private boolean isReflesh = false;
     private int localOffset = 0;
+    /**
+     * Id of the item sent with the last delete_favorite request.
+     */
+    private long deleteId;
 
 
     public static FileCollectionFragment newInstance(int mode, long userId, int chatType) {
@@ -228,16 +232,16 @@ public class FileCollectionFragment extends BasesFragment implements CollectionA
     public void onMessageEvent(DeleteSuccessEvent messageEvent) {
         if (messageEvent.getSequece() == seq) {
             toast(getString(R.string.public_del_suc));
-            // Removes every shown row with the stored id; id was set in onItemClick.
+            // Removes every shown row with the id of the last delete request.
             Iterator<ListBean> it = messageItemList.iterator();
             while (it.hasNext()) {
-                if (it.next().getId() == id) {
+                if (it.next().getId() == deleteId) {
                     it.remove();
                     localOffset--;
                 }
             }
             // The row is also removed locally so a later local page does not bring it back.
-            listBeanDao.deleteByKey(id);
+            listBeanDao.deleteByKey(deleteId);
             if (messageItemList != null && messageItemList.size() > 0) {
                 smartRefreshLayout.setVisibility(View.VISIBLE);
                 llNull.setVisibility(View.GONE);
@@ -294,6 +298,7 @@ public class FileCollectionFragment extends BasesFragment implements CollectionA
                     // The sequence is stored so the later DeleteSuccessEvent can be matched;
                     // offline nothing is sent.
                     seq = CollectListManager.getInstance().delete_favorite(bean.getId());
+                    deleteId = bean.getId();
                 } else {
                     ToastUtils.showToastShort(getString(R.string.login_toast_error_wifi_status));
                 }
