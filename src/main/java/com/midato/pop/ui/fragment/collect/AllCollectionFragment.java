@@ -139,9 +139,7 @@ public class AllCollectionFragment extends BasesFragment implements CollectionAd
      */
     @Override
     protected void lazyLoad() {
-        if (BaseApplication.getInstance().isNetworkConnected()) {
-            isReflesh = true;
-        }
+        isReflesh = true;
         if (listBeanDao != null) {
             smartRefreshLayout.resetNoMoreData();
             allCursor = 0;
@@ -160,6 +158,10 @@ public class AllCollectionFragment extends BasesFragment implements CollectionAd
     }
 
     private boolean isReflesh = false;
+    /**
+     * Number of local rows already read, kept rows and rows left out alike.
+     */
+    private int localOffset = 0;
     /**
      * Sequence of the last get_collect_list request. Responses with any other sequence only stop
      * the refresh spinners.
@@ -182,6 +184,7 @@ public class AllCollectionFragment extends BasesFragment implements CollectionAd
         userInfoBeanDao = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao();
         groupInfoBeanDao = BaseApplication.getInstance().getDaoSession().getGroupInfoBeanDao();
         messageItemList = new ArrayList<>();
+        localOffset = 0;
         smartRefreshLayout.setOnRefreshLoadMoreListener(this);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -206,19 +209,15 @@ public class AllCollectionFragment extends BasesFragment implements CollectionAd
     }
 
     /**
-     * Reads the next 20 local rows, newest first. The offset is the current list size, so clearing
-     * the list first makes this return the first page. Offline the list is always cleared, so load
-     * more offline reloads the first 20 rows instead of appending.
+     * Reads the next 20 local rows, newest first. The offset is the number of rows already read,
+     * so a refresh, which clears the list, returns the first page and load more appends.
      */
     private void init() {
         List<ListBean> listBeans = new ArrayList<>();
 
         if (isReflesh) {
             this.messageItemList.clear();
-        }
-
-        if (!BaseApplication.getInstance().isNetworkConnected()) {
-            this.messageItemList.clear();
+            localOffset = 0;
         }
 
 
@@ -230,9 +229,10 @@ public class AllCollectionFragment extends BasesFragment implements CollectionAd
                     listBeanDao.queryBuilder()
                             .where(ListBeanDao.Properties.Resource_type.notEq("voice"))
                             .orderDesc(ListBeanDao.Properties.Create_time)
-                            .offset(messageItemList.size())
+                            .offset(localOffset)
                             .limit(20)
                             .list();
+            localOffset += listBeans.size();
             Iterator<ListBean> iterator = listBeans.iterator();
             while (iterator.hasNext()) {
                 ListBean collectBean = iterator.next();
@@ -246,9 +246,10 @@ public class AllCollectionFragment extends BasesFragment implements CollectionAd
                     listBeanDao
                             .queryBuilder()
                             .orderDesc(ListBeanDao.Properties.Create_time)
-                            .offset(messageItemList.size())
+                            .offset(localOffset)
                             .limit(20)
                             .list();
+            localOffset += listBeans.size();
         }
         initInfo(listBeans);
     }
@@ -283,6 +284,7 @@ public class AllCollectionFragment extends BasesFragment implements CollectionAd
                 if (collectBean.getId() == deleteId) {
                     // 从列表中移除该项，同时从数据库中删除
                     iterator.remove();
+                    localOffset--;
                 }
             }
             listBeanDao.deleteByKey(deleteId);
