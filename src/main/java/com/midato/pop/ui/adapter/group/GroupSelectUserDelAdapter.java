@@ -112,7 +112,24 @@ public class GroupSelectUserDelAdapter extends RecyclerView.Adapter<GroupSelectU
                 addGorupUser.deluserclick();
             }
         });
+        // The info icon only opens the business card for this user, passing the id as "user_id",
+        // and does not change the selection.
+        holder.iv_info.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                context.startActivity(new Intent(context, BusinessCardActivity.class).
+                        putExtra("user_id", datas.get(position).getUser_id()));
 
+            }
+        });
+
+        // A member with no stored user row shows the default head and the group nickname.
+        if (userInfoBean == null) {
+            holder.iv_head.setImageResource(R.mipmap.empty_head);
+            holder.tv_username.setText(datas.get(position).getNickname());
+            holder.tv_nickname.setVisibility(View.GONE);
+            return;
+        }
 
         Glide.with(BaseApplication.getInstance()).
                 load(CipDBHelper.getCipBean().getRaddr() + userInfoBean.getAvatar()).
@@ -124,16 +141,6 @@ public class GroupSelectUserDelAdapter extends RecyclerView.Adapter<GroupSelectU
 
         holder.tv_username.setText(userInfoBean.getUsername());
         holder.tv_nickname.setVisibility(View.GONE);
-        // The info icon only opens the business card for this user, passing the id as "user_id",
-        // and does not change the selection.
-        holder.iv_info.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                context.startActivity(new Intent(context, BusinessCardActivity.class).
-                        putExtra("user_id", datas.get(position).getUser_id()));
-
-            }
-        });
 
         // With no search text, only the plain username is shown.
         if (TextUtils.isEmpty(search_name)) {
