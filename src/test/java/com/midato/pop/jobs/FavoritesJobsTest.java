@@ -145,4 +145,70 @@ public class FavoritesJobsTest {
         String today = new java.text.SimpleDateFormat("yyyy/MM/dd").format(new java.util.Date());
         waitFor("the saved day", () -> MomentsJobsTest.shown(favourites, today) != null);
     }
+
+    @Test
+    public void aDeleteRemovesTheChosenFavouriteEvenWhenAnotherIsPressedBeforeTheReply() throws Exception {
+        signIn(13800084001L);
+        save(84001, "Water the plants");
+        save(84002, "Feed the cat");
+        MyCollectionActivity favourites = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView all = favourites.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.midato.pop.ui.fragment.collect.AllCollectionFragment).findFirst().get()
+                .getView().findViewById(R.id.recyclerview);
+        waitFor("both favourites", () -> rowShowing(all, "Water the plants") != null && rowShowing(all, "Feed the cat") != null);
+        View plants = rowShowing(all, "Water the plants");
+        View cat = rowShowing(all, "Feed the cat");
+
+        assertTrue(plants.performLongClick());
+        pick(favourites.getString(R.string.public_del));
+        assertTrue(cat.performLongClick()); // the other's menu opens before the server answers
+        waitFor("the deletion", () -> favourites.getString(R.string.public_del_suc).equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(1, favourites().count());
+        assertEquals("Feed the cat", favourites().loadAll().get(0).getText().getContent());
+        assertTrue(rowShowing(all, "Feed the cat") != null);
+        assertTrue(rowShowing(all, "Water the plants") == null);
+    }
+
+    /** Taps this item of the pop-up menu that shows last. */
+    private static void pick(String item) throws Exception {
+        android.widget.PopupWindow[] popup = new android.widget.PopupWindow[1];
+        waitFor("the menu", () -> (popup[0] = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
+                && popup[0].isShowing());
+        android.widget.ListView list = listIn(popup[0].getContentView());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (item.equals(String.valueOf(((android.view.MenuItem) list.getAdapter().getItem(i)).getTitle()))) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no " + item + " in the menu");
+    }
+
+    private static android.widget.ListView listIn(View view) {
+        if (view instanceof android.widget.ListView) {
+            return (android.widget.ListView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.widget.ListView found = listIn(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The row of the list that shows this text, the list laid out at 1080x2000; null while none does. */
+    private static View rowShowing(androidx.recyclerview.widget.RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
 }
