@@ -97,9 +97,7 @@ public class LinkCollectionFragment extends BasesFragment implements CollectionA
 
     @Override
     protected void lazyLoad() {
-        if (BaseApplication.getInstance().isNetworkConnected()) {
-            isReflesh = true;
-        }
+        isReflesh = true;
         if (listBeanDao != null) {
             smartRefreshLayout.resetNoMoreData();
             linkCursor = 0;
@@ -159,10 +157,6 @@ public class LinkCollectionFragment extends BasesFragment implements CollectionA
     private void init() {
         List<ListBean> listBeans = new ArrayList<>();
         if (isReflesh) {
-            messageItemList.clear();
-            listBeans.clear();
-        }
-        if (!BaseApplication.getInstance().isNetworkConnected()) {
             messageItemList.clear();
             listBeans.clear();
         }
@@ -247,7 +241,6 @@ public class LinkCollectionFragment extends BasesFragment implements CollectionA
         if (mode == 1) {//会话模式下不弹出菜单
             return;
         }
-        id = bean.getId();
         if (popupMenu != null) {
             popupMenu.dismiss();
         }
@@ -262,6 +255,7 @@ public class LinkCollectionFragment extends BasesFragment implements CollectionA
                 getContext().startActivity(intent);
             } else if (item.getItemId() == 1) {
                 if (BaseApplication.getInstance().isNetworkConnected()) {
+                    id = bean.getId();
                     seq = CollectListManager.getInstance().delete_favorite(bean.getId());
                 } else {
                     ToastUtils.showToastShort(getString(R.string.login_toast_error_wifi_status));
