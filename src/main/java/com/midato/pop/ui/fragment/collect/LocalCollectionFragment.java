@@ -108,9 +108,7 @@ public class LocalCollectionFragment extends BasesFragment implements Collection
      */
     @Override
     protected void lazyLoad() {
-        if (BaseApplication.getInstance().isNetworkConnected()) {
-            isReflesh = true;
-        }
+        isReflesh = true;
         if (listBeanDao != null) {
             smartRefreshLayout.resetNoMoreData();
             localCursor = 0;
@@ -174,16 +172,11 @@ public class LocalCollectionFragment extends BasesFragment implements Collection
 
     /**
      * The query offset is the current list size, so clearing first reloads from the newest row,
-     * while keeping the list appends the next 20. Offline, the list is always cleared, so only the
-     * newest 20 rows show.
+     * while keeping the list appends the next 20.
      */
     private void init() {
         List<ListBean> listBeans = new ArrayList<>();
         if (isReflesh) {
-            messageItemList.clear();
-            listBeans.clear();
-        }
-        if (!BaseApplication.getInstance().isNetworkConnected()) {
             messageItemList.clear();
             listBeans.clear();
         }
