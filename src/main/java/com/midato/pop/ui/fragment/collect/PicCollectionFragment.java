@@ -138,14 +138,12 @@ public class PicCollectionFragment extends BasesFragment
 
 
     /**
-     * Runs only after initData has set the DAO. Online, init() clears through isReflesh; offline,
-     * it clears on its own. Either way the page is rebuilt from offset 0.
+     * Runs only after initData has set the DAO. init() clears through isReflesh, so the page is
+     * rebuilt from offset 0.
      */
     @Override
     protected void lazyLoad() {
-        if (BaseApplication.getInstance().isNetworkConnected()) {
-            isReflesh = true;
-        }
+        isReflesh = true;
         if (listBeanDao != null) {
             // Re-enables load-more after an earlier end-of-list. No other place resets it.
             smartRefreshLayout.resetNoMoreData();
@@ -207,15 +205,11 @@ public class PicCollectionFragment extends BasesFragment
 
     /**
      * The query offset equals the current list size. Example: with 40 rows shown and no clearing,
-     * rows 40–59 are appended. Offline the list is always cleared, so only the newest 20 rows are
-     * shown.
+     * rows 40–59 are appended.
      */
     private void init() {
         List<ListBean> list = new ArrayList<>();
         if (isReflesh) {
-            messageItemList.clear();
-        }
-        if (!BaseApplication.getInstance().isNetworkConnected()) {
             messageItemList.clear();
         }
         list = listBeanDao.queryBuilder().orderDesc(ListBeanDao.Properties.Create_time).where(ListBeanDao.Properties.Resource_type.eq("media")).offset(messageItemList.size()).limit(20).list();
