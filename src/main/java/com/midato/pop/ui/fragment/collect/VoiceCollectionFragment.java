@@ -108,10 +108,7 @@ public class VoiceCollectionFragment extends BasesFragment implements Collection
 
     @Override
     protected void lazyLoad() {
-        // Offline, init() clears the list anyway, so the flag only matters when connected.
-        if (BaseApplication.getInstance().isNetworkConnected()) {
-            isReflesh = true;
-        }
+        isReflesh = true;
         // listBeanDao is assigned in initData, so this skips the reload until initData has run.
         if (listBeanDao != null) {
             smartRefreshLayout.resetNoMoreData();
@@ -163,15 +160,11 @@ public class VoiceCollectionFragment extends BasesFragment implements Collection
 
     /**
      * The offset is the current list size, so without clearing this appends the next 20 rows. For
-     * example, with 40 shown it loads rows 40 to 59. Offline the list is always cleared, so each
-     * call reloads only the newest 20.
+     * example, with 40 shown it loads rows 40 to 59.
      */
     private void init() {
         List<ListBean> listBeanList = new ArrayList<>();
         if (isReflesh) {
-            messageItemList.clear();
-        }
-        if (!BaseApplication.getInstance().isNetworkConnected()) {
             messageItemList.clear();
         }
         listBeanList = listBeanDao.queryBuilder().orderDesc(ListBeanDao.Properties.Create_time).where(ListBeanDao.Properties.Resource_type.eq("voice")).offset(messageItemList.size()).limit(20).list();
@@ -270,8 +263,6 @@ public class VoiceCollectionFragment extends BasesFragment implements Collection
         if (mode == 1) {
             return;
         }
-        // Read later by the DeleteSuccessEvent handler to know which item to remove.
-        this.id = bean.getId();
         // Keeps at most one popup on screen.
         if (popupMenu != null) {
             popupMenu.dismiss();
@@ -281,8 +272,9 @@ public class VoiceCollectionFragment extends BasesFragment implements Collection
         popupMenu.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == 1) {
                 if (BaseApplication.getInstance().isNetworkConnected()) {
-                    // Only the request sequence is stored here. The item is removed when the
-                    // DeleteSuccessEvent with this sequence arrives.
+                    // The item's id and the request sequence are stored here. The item is removed
+                    // when the DeleteSuccessEvent with this sequence arrives.
+                    this.id = bean.getId();
                     seq=CollectListManager.getInstance().delete_favorite(bean.getId());
                 } else {
                     ToastUtils.showToastShort(getString(R.string.login_toast_error_wifi_status));
