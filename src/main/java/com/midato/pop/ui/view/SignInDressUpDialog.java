@@ -94,6 +94,20 @@ public class SignInDressUpDialog extends Dialog {
         }
         dismiss();
     }
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (animator != null && !animator.isStarted()) {
+            animator.start();
+        }
+    }
+    @Override
+    protected void onStop() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        super.onStop();
+    }
     private static int getScreenWidth(Context context) {
 
         WindowManager wm = (WindowManager) context
