@@ -148,26 +148,38 @@ public class FavoritesJobsTest {
 
     @Test
     public void aDeleteRemovesTheChosenFavouriteEvenWhenAnotherIsPressedBeforeTheReply() throws Exception {
-        signIn(13800084001L);
+        deletesTheFirstOfTwo(13800084001L, -1, com.midato.pop.ui.fragment.collect.AllCollectionFragment.class);
+    }
+
+    @Test
+    public void deletesTheFavouriteTextChosenThoughAnotherMenuOpensBeforeTheReply() throws Exception {
+        deletesTheFirstOfTwo(13800085001L, 3, com.midato.pop.ui.fragment.collect.TextCollectionFragment.class);
+    }
+
+    /** Deletes the first of two saved texts on this tab, long-pressing the second before the server answers. */
+    private static void deletesTheFirstOfTwo(long phone, int tab, Class<?> page) throws Exception {
+        signIn(phone);
         save(84001, "Water the plants");
         save(84002, "Feed the cat");
         MyCollectionActivity favourites = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
-        androidx.recyclerview.widget.RecyclerView all = favourites.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof com.midato.pop.ui.fragment.collect.AllCollectionFragment).findFirst().get()
+        if (tab >= 0) {
+            ((com.google.android.material.tabs.TabLayout) favourites.findViewById(R.id.tl_collection)).getTabAt(tab).view.performClick();
+        }
+        androidx.recyclerview.widget.RecyclerView list = favourites.getSupportFragmentManager().getFragments().stream()
+                .filter(page::isInstance).findFirst().get()
                 .getView().findViewById(R.id.recyclerview);
-        waitFor("both favourites", () -> rowShowing(all, "Water the plants") != null && rowShowing(all, "Feed the cat") != null);
-        View plants = rowShowing(all, "Water the plants");
-        View cat = rowShowing(all, "Feed the cat");
+        waitFor("both favourites", () -> rowShowing(list, "Water the plants") != null && rowShowing(list, "Feed the cat") != null);
+        View plants = rowShowing(list, "Water the plants");
+        View cat = rowShowing(list, "Feed the cat");
 
         assertTrue(plants.performLongClick());
         pick(favourites.getString(R.string.public_del));
         assertTrue(cat.performLongClick()); // the other's menu opens before the server answers
-        waitFor("the deletion", () -> favourites.getString(R.string.public_del_suc).equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the deletion", () -> favourites().count() == 1);
 
-        assertEquals(1, favourites().count());
         assertEquals("Feed the cat", favourites().loadAll().get(0).getText().getContent());
-        assertTrue(rowShowing(all, "Feed the cat") != null);
-        assertTrue(rowShowing(all, "Water the plants") == null);
+        assertTrue(rowShowing(list, "Feed the cat") != null);
+        assertTrue(rowShowing(list, "Water the plants") == null);
     }
 
     /** Taps this item of the pop-up menu that shows last. */
