@@ -223,4 +223,43 @@ public class FavoritesJobsTest {
         }
         return null;
     }
+
+    @Test
+    public void sendsAFavouriteLinkIntoAChatWithSomeoneNotStoredOnThePhone() throws Exception {
+        long stranger;
+        try (backend.Peer other = new backend.Peer(AppTestSupport.backend().getPort())) {
+            other.call(com.galmevik.proto.SendSmsRequest.newBuilder().setPhoneNumber(13800085011L).setCountryCode(86).build(), 1793);
+            stranger = com.galmevik.proto.LoginResponse.parseFrom(other.call(com.galmevik.proto.LoginRequest.newBuilder().setPhoneNumber(13800085011L)
+                    .setCountryCode(86).setCode(Long.parseLong(AppTestSupport.smsCode(13800085011L))).build(), 258)).getUserInfo().getUserId();
+        }
+        signIn(13800085012L);
+        MessageBean link = new MessageBean();
+        link.setMsg_id(7008);
+        link.setMsg_type(11);
+        link.setTitle("Trail map");
+        link.setUrl("https://maps.example/trail-7");
+        link.setDesc("The lake loop, 7 km");
+        link.setFrom_user_id(SharedPreferenceUtil.getUserId());
+        link.setTo_user_id(SharedPreferenceUtil.getUserId());
+        CollectListManager.getInstance().set_CreateFavorite(FavoriteResourceType.html, link, false, null, 0);
+        waitFor("the saved link", () -> favourites().count() == 1);
+
+        // as the chat screen's "favourites" button opens them, in a chat with that user
+        MyCollectionActivity sending = Robolectric.buildActivity(MyCollectionActivity.class,
+                new Intent().putExtra("userId", stranger).putExtra("chatType", 0).putExtra("mode", 1)).setup().get();
+        ((com.google.android.material.tabs.TabLayout) sending.findViewById(R.id.tl_collection)).getTabAt(4).view.performClick();
+        androidx.recyclerview.widget.RecyclerView links = sending.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof com.midato.pop.ui.fragment.collect.LinkCollectionFragment).findFirst().get()
+                .getView().findViewById(R.id.recyclerview);
+        waitFor("the link", () -> links.getAdapter().getItemCount() == 1);
+        links.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        links.layout(0, 0, 1080, 2000);
+        AppTestSupport.tap(links.getChildAt(0));
+        AppTestSupport.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.confirm_bt));
+
+        waitFor("the link sent", () -> BaseApplication.getInstance().getDaoSession().getMessageBeanDao().queryBuilder()
+                .where(com.midato.pop.dbbean.message.MessageBeanDao.Properties.To_user_id.eq(stranger),
+                        com.midato.pop.dbbean.message.MessageBeanDao.Properties.Url.eq("https://maps.example/trail-7")).count() == 1);
+        assertTrue(sending.isFinishing());
+    }
 }
