@@ -79,6 +79,7 @@ public class SetChatBackActivity extends BaseActivity {
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         //保存bitmap到本地
                         File file = FileUtils.savePic(resource);
+                        if (file == null) return;
                         // The caller gets the saved copy under "filePath", not the original path,
                         // and gets it only after decoding succeeds.
                         Intent intent = new Intent();
