@@ -255,6 +255,7 @@ public class SetChatBgActivity extends BaseActivity {
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         //保存bitmap到本地
                         File file = FileUtils.savePic(resource);
+                        if (file == null) return;
                         Intent intent=new Intent(SetChatBgActivity.this, MessageActivity.class);
                         if (isGroup){
                             SelectMessageBg.set_message_bg_image(userId,2,file.getAbsolutePath());
