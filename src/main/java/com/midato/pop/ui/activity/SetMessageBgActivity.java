@@ -269,6 +269,7 @@ public class SetMessageBgActivity extends BaseActivity {
                         // The bitmap is saved to a new file, and that file's path, not the
                         // editor's path, goes into both records.
                         File picFile=FileUtils.savePic(resource);
+                        if (picFile == null) return;
                         SetGroupBgBean set_group_bg_bean = SetMessageBgDBHelper.get_group_bean(0L);
                         SetUserBgBean set_user_bg_bean = SetMessageBgDBHelper.get_user_bean(0L);
                         if (set_group_bg_bean == null) {
