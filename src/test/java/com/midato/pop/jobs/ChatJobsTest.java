@@ -961,4 +961,28 @@ public class ChatJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         org.junit.Assert.assertNotNull(find(picker.getView().findViewById(R.id.user_recycler_view), "张三"));
     }
+
+    /** Job 18 when the phone turns: Stickers, the phone turned (the chat screen made again), Stickers, a smiley of the first page: it goes into the input. */
+    @Test
+    public void aSmileyGoesIntoTheInputAfterThePhoneTurns() throws Exception {
+        MessageActivity chat = chat(13800086002L, 13800086003L);
+        tap(chat.findViewById(R.id.emoji_btn_layout)); // its pages are made
+        MessageActivity[] turned = new MessageActivity[1];
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, android.os.Bundle state) { turned[0] = a instanceof MessageActivity && a != chat ? (MessageActivity) a : turned[0]; }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle state) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
+        RuntimeEnvironment.setQualifiers("+land");
+        chat.recreate(); // the phone turned
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(turned[0].findViewById(R.id.emoji_btn_layout));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tapCell(shownGrid(turned[0].findViewById(R.id.emoji_view)), 0);
+        assertEquals(com.midato.pop.util.StringUtil.emoji_strings[0], ((EditText) turned[0].findViewById(R.id.input_edittext)).getText().toString());
+    }
 }
