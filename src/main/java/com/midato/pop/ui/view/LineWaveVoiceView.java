@@ -39,12 +39,8 @@ public class LineWaveVoiceView extends View {
 
     private Paint paint;
 
-    /**
-     * This constructor leaves paint, the wave list and the runnable unset, and onDraw and
-     * startRecord need them. Create the view through the attribute constructors.
-     */
     public LineWaveVoiceView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public LineWaveVoiceView(Context context, AttributeSet attrs, int defStyleAttr) {
