@@ -335,6 +335,9 @@ public class SecretMessageSharedActivity extends BaseActivity implements BottomS
                                     UpLoadResponseBean bean = JSON.parseObject(response.body().string(), UpLoadResponseBean.class);
                                     generateSecretShareLinkSeq = SecretMessageSharedManager.getInstance().generateSecretShareLink(inputEditText.getText().toString(), "", bean.getLocation(), duration / 1000);
 
+                                } else {
+                                    runOnUiThread(() -> toast("语音上传失败"));
+                                    loadingDialog.dismissDialog();
                                 }
                             }
                         });
@@ -378,6 +381,9 @@ public class SecretMessageSharedActivity extends BaseActivity implements BottomS
                                                                         if (response.isSuccessful()) {
                                                                             UpLoadResponseBean bean = JSON.parseObject(response.body().string(), UpLoadResponseBean.class);
                                                                             generateSecretShareLinkSeq = SecretMessageSharedManager.getInstance().generateSecretShareLink(inputEditText.getText().toString(), upLoadImageResponseBean.getLocation(), bean.getLocation(), duration / 1000);
+                                                                        } else {
+                                                                            runOnUiThread(() -> toast("语音上传失败"));
+                                                                            loadingDialog.dismissDialog();
                                                                         }
                                                                     }
                                                                 });
