@@ -985,4 +985,22 @@ public class ChatJobsTest {
         tapCell(shownGrid(turned[0].findViewById(R.id.emoji_view)), 0);
         assertEquals(com.midato.pop.util.StringUtil.emoji_strings[0], ((EditText) turned[0].findViewById(R.id.input_edittext)).getText().toString());
     }
+
+    /** Job 26 in the new input style: the other user asks to clear both sides of the chat and the user agrees: the chat goes, the other user's group messages stay. */
+    @Test
+    public void agreeingToClearAChatKeepsTheOtherUsersGroupMessages() throws Exception {
+        MainActivity main = talkTo(13800081000L, 13800081001L);
+        long groupId = group("Team");
+        com.midato.pop.dbbean.message.MessageBeanDao messages = BaseApplication.getInstance().getDaoSession().getMessageBeanDao();
+        org.greenrobot.greendao.query.WhereCondition inGroup = com.midato.pop.dbbean.message.MessageBeanDao.Properties.To_group_id.eq(groupId);
+        org.greenrobot.greendao.query.WhereCondition welcome = com.midato.pop.dbbean.message.MessageBeanDao.Properties.Text.eq("welcome");
+        waitFor("the group's message stored", () -> messages.queryBuilder().where(inGroup, welcome).count() == 1);
+        ChatMessageActivity chat = openChat(main, peerId, ChatMessageActivity.class);
+        peer.call(com.galmevik.proto.ApplyOtherClearHistoryMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId()).setChatType(ChatType.PRIVATE).build(), 543);
+        View agree = chat.findViewById(R.id.clear_history_agree_layout);
+        waitFor("the request to clear", agree::isShown);
+        tap(agree);
+        waitFor("the chat cleared", () -> shown(chat, "are you there?") == null);
+        assertEquals(1, messages.queryBuilder().where(inGroup, welcome).count());
+    }
 }
