@@ -599,4 +599,18 @@ public class AccountJobsTest {
         assertFalse(token.isEmpty());
         assertEquals(BaseApplication.getInstance().getPushToken(), token);
     }
+
+    /** SMS code sign-in: a code sent, the number corrected within the minute, Next again: the corrected number gets its own code and signs in with it. */
+    @Test
+    public void aNumberCorrectedAfterSendingGetsItsOwnCode() throws Exception {
+        LoginActivity login = next(startAndConnect(), LoginActivity.class);
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800081010");
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        click(login, R.id.bt_login);
+        smsCode(13800081010L);
+        nextOf(CodeLoginActivity.class); // for the mistyped number: the user goes back
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the screen's double-tap filter
+        codeLogin(login, 13800081011L, null);
+        waitFor("the sign-in", SharedPreferenceUtil::isLogin);
+    }
 }
