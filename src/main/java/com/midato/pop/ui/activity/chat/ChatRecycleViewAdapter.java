@@ -1273,7 +1273,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     return false;
                 }
                 showPopupMenu(v, messageItemBean);
-                return false;
+                return true;
             }
         });
     }
@@ -1325,7 +1325,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 @Override
                 public boolean onLongClick(View v) {
                     showPopupMenu(v, messageItemBean);
-                    return false;
+                    return true;
                 }
             });
         }
@@ -1391,7 +1391,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 @Override
                 public boolean onLongClick(View v) {
                     showPopupMenu(v, messageItemBean);
-                    return false;
+                    return true;
                 }
             });
         }
@@ -1586,7 +1586,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 @Override
                 public boolean onLongClick(View v) {
                     showPopupMenu(v, messageItemBean);
-                    return false;
+                    return true;
                 }
             });
         }
@@ -1696,7 +1696,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             });
             fileVH.llFile.setOnLongClickListener(v -> {
                 showPopupMenu(v, me);
-                return false;
+                return true;
             });
         } else {
 
@@ -2821,7 +2821,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     @Override
                     public boolean onLongClick(View v) {
                         showPopupMenu(v, messageItemBean);
-                        return false;
+                        return true;
                     }
                 });
             }
@@ -2883,7 +2883,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 });
                 voiceVH.seekBarLayout.setOnLongClickListener(view -> {
                     showPopupMenu(view, messageItemBean);
-                    return false;
+                    return true;
                 });
             } else {
                 voiceVH.tvPlayOn.setVisibility(View.GONE);
@@ -3000,7 +3000,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 @Override
                 public boolean onLongClick(View v) {
                     showPopupMenu(v, messageItemBean);
-                    return false;
+                    return true;
                 }
             });
         }
@@ -3177,7 +3177,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     @Override
                     public boolean onLongClick(View view) {
                         showPopupMenu(view, messageItemBean);
-                        return false;
+                        return true;
                     }
                 });
             }
@@ -3257,7 +3257,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     @Override
                     public boolean onLongClick(View view) {
                         showPopupMenu(view, messageItemBean);
-                        return false;
+                        return true;
                     }
                 });
             }
@@ -3764,8 +3764,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     @Override
                     public boolean onLongClick(View view) {
                         showPopupMenu(view, messageItemBean);
-                        // Returning false leaves the long press unconsumed.
-                        return false;
+                        return true;
                     }
                 });
             }
@@ -3860,7 +3859,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     public boolean onLongClick(View view) {
                         showPopupMenu(view, messageItemBean);
 
-                        return false;
+                        return true;
                     }
                 });
             }
@@ -4347,7 +4346,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 } else {
                     chatTextTyp3VH.encryption_message_box_layout.setBackgroundResource(R.drawable.message_background_white_round_all);
                 }
-                return false;
+                return true;
             }
         });
 
@@ -4362,7 +4361,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 } else {
                     chatTextTyp3VH.encryption_message_box_video_layout.setBackgroundResource(R.drawable.message_background_white_round_all);
                 }
-                return false;
+                return true;
             }
         });
 
@@ -4630,7 +4629,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 }
 
                 showPopupMenu(view, messageItemBean);
-                return false;
+                return true;
             }
         });
     }
