@@ -957,6 +957,9 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (checkSilencedThread != null) {
+            checkSilencedThread.interrupt();
+        }
         try {
             // 删除撤回的系统消息
             for (MessageBean messageBean : messageBeanList) {
@@ -2451,6 +2454,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                                                 Thread.sleep(1000);
                                             } catch (InterruptedException e) {
                                                 e.printStackTrace();
+                                                return;
                                             }
                                         }
                                     }
@@ -2499,6 +2503,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                                             Thread.sleep(1000);
                                         } catch (InterruptedException e) {
                                             e.printStackTrace();
+                                            return;
                                         }
                                     }
                                 }
@@ -3063,13 +3068,13 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                 }
             }
         } else if (messageEvent.getType() == MessageEvent.TYPE.CLEAR_HISTORY_MESSAGE_SUCCESS) {
-            // With a peer, messages in either direction are deleted (or). With the user's own id,
+            // With a peer, private-chat messages in either direction are deleted (or). With the user's own id,
             // where() with two conditions ANDs them, so only messages from self to self go.
             // greenDAO's executeDeleteWithoutDetachingEntities removes rows but leaves loaded
             // entities in the session's identity scope.
             if (toUserInfoBean.getUser_id() != SharedPreferenceUtil.getUserId()) {
                 QueryBuilder<MessageBean> builder = messageBeanDao.queryBuilder();
-                builder.where(builder.or(MessageBeanDao.Properties.To_user_id.eq(toUserInfoBean.getUser_id()), MessageBeanDao.Properties.From_user_id.eq(toUserInfoBean.getUser_id()))).buildDelete().executeDeleteWithoutDetachingEntities();
+                builder.where(builder.or(MessageBeanDao.Properties.To_user_id.eq(toUserInfoBean.getUser_id()), MessageBeanDao.Properties.From_user_id.eq(toUserInfoBean.getUser_id())), MessageBeanDao.Properties.Chat_type.eq(0)).buildDelete().executeDeleteWithoutDetachingEntities();
             } else {
                 messageBeanDao.queryBuilder().where(MessageBeanDao.Properties.To_user_id.eq(toUserInfoBean.getUser_id()), MessageBeanDao.Properties.From_user_id.eq(toUserInfoBean.getUser_id())).buildDelete().executeDeleteWithoutDetachingEntities();
             }
@@ -3883,12 +3888,12 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                 ClearHistoryMessageNotificationDBHelper.deleteClearHistoryMessageNotificationBean(toUserId, myUserId);
                 clearHistoryCV.setVisibility(View.GONE);
                 HistoryMessageManager.getInstance().agreeClearHistoryMessage(toUserId);
-                // For another user, every message sent to or from that user id is deleted,
-                // whatever its chat type. For a chat with oneself, the two where() conditions are
+                // For another user, every private-chat message sent to or from that user id is
+                // deleted. For a chat with oneself, the two where() conditions are
                 // ANDed, so only messages both to and from my id are removed.
                 if (toUserInfoBean.getUser_id() != SharedPreferenceUtil.getUserId()) {
                     QueryBuilder<MessageBean> qb = messageBeanDao.queryBuilder();
-                    qb.where(qb.or(MessageBeanDao.Properties.To_user_id.eq(toUserInfoBean.getUser_id()), MessageBeanDao.Properties.From_user_id.eq(toUserInfoBean.getUser_id()))).buildDelete().executeDeleteWithoutDetachingEntities();
+                    qb.where(qb.or(MessageBeanDao.Properties.To_user_id.eq(toUserInfoBean.getUser_id()), MessageBeanDao.Properties.From_user_id.eq(toUserInfoBean.getUser_id())), MessageBeanDao.Properties.Chat_type.eq(0)).buildDelete().executeDeleteWithoutDetachingEntities();
                 } else {
                     messageBeanDao.queryBuilder().where(MessageBeanDao.Properties.To_user_id.eq(toUserInfoBean.getUser_id()), MessageBeanDao.Properties.From_user_id.eq(toUserInfoBean.getUser_id())).buildDelete().executeDeleteWithoutDetachingEntities();
                 }
