@@ -94,7 +94,8 @@ public class ChatRecordAudioView extends AppCompatTextView {
                         // Cleared first so the ticker loop exits and later ticks return early.
                         isRecord = false;
                         // In text mode the dialog stays open and receives the file path. Otherwise
-                        // it closes and the path goes to the listener.
+                        // it closes and the path goes to the listener, or the cancel when the finger
+                        // is in the delete zone.
                         if (isToText) {
                             audioRecordManager.stopAudioRecord(path -> {
                                 recordAudioAnimationDialog.setTimeUp(path);
@@ -102,7 +103,12 @@ public class ChatRecordAudioView extends AppCompatTextView {
 
                         } else {
                             recordAudioAnimationDialog.dismiss();
-                            audioRecordManager.stopAudioRecord(path -> recordAudioViewListener.onRecordStop(path));
+                            if (isCanceled) {
+                                audioRecordManager.cancelRecord();
+                                recordAudioViewListener.onCancel();
+                            } else {
+                                audioRecordManager.stopAudioRecord(path -> recordAudioViewListener.onRecordStop(path));
+                            }
                         }
                     }
                 }
