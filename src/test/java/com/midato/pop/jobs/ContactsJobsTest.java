@@ -615,16 +615,22 @@ public class ContactsJobsTest {
         String name = name(friend, friendId);
         RecyclerView list = contacts(main).findViewById(R.id.mail_recycler);
         waitFor("the friend marked new", () -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 2000); // the pager lays out no page here
-            for (int i = 0; i < list.getChildCount(); i++) {
-                TextView shown = list.getChildAt(i).findViewById(R.id.tv_firend_name);
-                if (shown != null && name.equals(shown.getText().toString())) {
-                    return list.getChildAt(i).findViewById(R.id.gif_new).isShown();
-                }
-            }
-            return false;
+            View row = friendRow(list, name);
+            return row != null && row.findViewById(R.id.gif_new).isShown();
         });
+    }
+
+    /** The contacts list's row of the friend with this name, the list laid out at 1080x2000; null while none shows. */
+    private static View friendRow(RecyclerView list, String name) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000); // the pager lays out no page here
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView shown = list.getChildAt(i).findViewById(R.id.tv_firend_name);
+            if (shown != null && name.equals(shown.getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /** Job 40: online matching, from the contacts, shows the rounds left and who may be matched; a face opens that user's card (823, 822). */
@@ -725,18 +731,8 @@ public class ContactsJobsTest {
         String name = name(friend, friendId);
         RecyclerView list = contacts(main).findViewById(R.id.mail_recycler);
         View[] row = new View[1];
-        waitFor("the friend's row", () -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 2000); // the pager lays out no page here
-            for (int i = 0; i < list.getChildCount(); i++) {
-                TextView shown = list.getChildAt(i).findViewById(R.id.tv_firend_name);
-                if (shown != null && name.equals(shown.getText().toString())) {
-                    row[0] = list.getChildAt(i).findViewById(R.id.ll_content_view);
-                }
-            }
-            return row[0] != null;
-        });
-        AppTestSupport.tap(row[0]);
+        waitFor("the friend's row", () -> (row[0] = friendRow(list, name)) != null);
+        AppTestSupport.tap(row[0].findViewById(R.id.ll_content_view));
         BusinessCardActivity card = AppTestSupport.nextOf(BusinessCardActivity.class);
         android.view.ViewGroup work = card.findViewById(R.id.wll_remark_work);
         View[] prompt = new View[1];
