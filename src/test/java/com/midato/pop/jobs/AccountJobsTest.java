@@ -97,7 +97,7 @@ public class AccountJobsTest {
         AppTestSupport.closeEarlierScreens();
     }
 
-    // ------------------------------------------------------------ 3. password / one-click login
+    // ------------------------------------------------------------ password / one-click login
 
     @Test
     public void logsInWithPhoneAndPasswordAndRefusesAWrongOne() throws Exception {
@@ -155,7 +155,7 @@ public class AccountJobsTest {
                 .load(SharedPreferenceUtil.getUserId()).getMobile_phone()));
     }
 
-    // ------------------------------------------------------------ 4. third-party login, then bind the phone
+    // ------------------------------------------------------------ third-party login, then bind the phone
 
     @Test
     public void aWechatLoginWithoutAccountBindsThePhoneAndThenLogsIn() throws Exception {
@@ -179,7 +179,7 @@ public class AccountJobsTest {
         }
     }
 
-    // ------------------------------------------------------------ 5. sign-up profile set-up
+    // ------------------------------------------------------------ sign-up profile set-up
 
     @Test
     public void setsUpTheNewProfileWithGenderDefaultAvatarAndName() throws Exception {
@@ -201,7 +201,7 @@ public class AccountJobsTest {
         }
     }
 
-    // ------------------------------------------------------------ 6. log out, forced logout
+    // ------------------------------------------------------------ log out, forced logout
 
     @Test
     public void logsOutFromSettingsAndTheOldTokenIsRefused() throws Exception {
@@ -233,7 +233,7 @@ public class AccountJobsTest {
         }
     }
 
-    // ------------------------------------------------------------ 7. banned account: appeal
+    // ------------------------------------------------------------ banned account: appeal
 
     @Test
     public void aBlockedAccountIsSentToAppealAndItsAppealWaits() throws Exception {
@@ -259,7 +259,7 @@ public class AccountJobsTest {
         waitFor("the pending appeal", () -> started(again, AppealIngActivity.class));
     }
 
-    // ------------------------------------------------------------ 8. delete the account, revoke
+    // ------------------------------------------------------------ delete the account, revoke
 
     @Test
     public void deletesTheAccountWithAnSmsCodeAndRevokesItAtTheNextLogin() throws Exception {
@@ -292,7 +292,7 @@ public class AccountJobsTest {
         assertEquals(-1, SharedPreferenceUtil.getDeleteTime());
     }
 
-    // ------------------------------------------------------------ 9. login password
+    // ------------------------------------------------------------ login password
 
     @Test
     public void setsTheLoginPasswordAndNeedsTheSmsCodeToChangeIt() throws Exception {
@@ -317,7 +317,7 @@ public class AccountJobsTest {
         assertFalse(change.isFinishing());
     }
 
-    // ------------------------------------------------------------ 10. real-name verification
+    // ------------------------------------------------------------ real-name verification
 
     @Test
     public void verifiesTheRealNameOnceTheIdNumberChecksOut() throws Exception {
@@ -334,7 +334,7 @@ public class AccountJobsTest {
         assertEquals(1, BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(SharedPreferenceUtil.getUserId()).getVerify_status());
     }
 
-    // ------------------------------------------------------------ 11. bind e-mail and third-party accounts
+    // ------------------------------------------------------------ bind e-mail and third-party accounts
 
     @Test
     public void bindsAnEmailWithItsCode() throws Exception {
@@ -392,7 +392,7 @@ public class AccountJobsTest {
         waitFor("the videos shown", () -> shown.getVisibility() == View.VISIBLE && shown.isChecked());
     }
 
-    // ------------------------------------------------------------ 12. app lock: destroy-data password
+    // ------------------------------------------------------------ app lock: destroy-data password
 
     @Test
     public void theDestroyDataPasswordOnTheLockScreenWipesTheDataAndLogsOut() throws Exception {
@@ -434,7 +434,7 @@ public class AccountJobsTest {
         waitFor("the refusal", () -> "旧密码不正确！".equals(toastText()));
     }
 
-    // ------------------------------------------------------------ 13. log in on a computer by its QR code
+    // ------------------------------------------------------------ log in on a computer by its QR code
 
     @Test
     public void logsInOnAComputerByScanningItsCodeAndLogsItOutAgain() throws Exception {
@@ -455,7 +455,7 @@ public class AccountJobsTest {
         waitFor("the refusal", () -> scanned.getString(R.string.chat_scane_fall).equals(toastText()));
     }
 
-    // ------------------------------------------------------------ 14. teen mode
+    // ------------------------------------------------------------ teen mode
 
     @Test
     public void turnsTeenModeOnWithAPasswordAndOffOnlyWithTheSameOne() throws Exception {
@@ -480,7 +480,7 @@ public class AccountJobsTest {
         assertTrue(started(close, SettingActivity.class));
     }
 
-    // ------------------------------------------------------------ 5b. first sign-in: set-up, the profile change reaching the app
+    // ------------------------------------------------------------ first sign-in: set-up, the profile change reaching the app
 
     @Test
     public void aNewUsersFirstSignInOpensTheSetUpWhoseNameReachesTheLocalRow() throws Exception {

@@ -116,7 +116,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import backend.Peer;
 
 /**
- * The chat jobs (15 to 27 of JOBS.md), from the app's start through its screens: the user of the
+ * The chat jobs, from the app's start through its screens: the user of the
  * app talks with another user who is signed in on a plain socket, both against the back-end
  * stand-in. The conversation opens from the chat list; the input bar, the long-press menu, the
  * More panel and the screens they start do the rest.
@@ -143,9 +143,9 @@ public class ChatJobsTest {
         AudioRecordManager.getInstance().cancelRecord(); // a recording that a failed test left going
     }
 
-    // ------------------------------------------------------------ 15, 16: main screen, chat list
+    // ------------------------------------------------------------ main screen, chat list
 
-    /** Job 15: the tab buttons of the main screen that the sign-in opens switch its five pages. */
+    /** The tab buttons of the main screen that the sign-in opens switch its five pages. */
     @Test
     public void mainScreenSwitchesBetweenItsFiveTabs() throws Exception {
         MainActivity main = AppTestSupport.mainScreen(13800002021L);
@@ -159,7 +159,7 @@ public class ChatJobsTest {
         }
     }
 
-    /** Job 16: a message received shows its conversation in the chat list with one unread; opening it shows the message. */
+    /** A message received shows its conversation in the chat list with one unread; opening it shows the message. */
     @Test
     public void aReceivedMessageOpensItsConversationInTheList() throws Exception {
         MainActivity main = talkTo(13800002022L, 13800002023L);
@@ -170,7 +170,7 @@ public class ChatJobsTest {
         waitFor("the message shown", () -> shown(chat, "are you there?") != null);
     }
 
-    /** Job 16: the chat list's search finds a friend by name, and says so when nobody matches. */
+    /** The chat list's search finds a friend by name, and says so when nobody matches. */
     @Test
     public void searchFindsAFriendByName() throws Exception {
         MainActivity main = talkTo(13800002024L, 13800002025L);
@@ -186,7 +186,7 @@ public class ChatJobsTest {
         assertTrue(search.findViewById(R.id.ll_null_data).isShown());
     }
 
-    /** Job 16: a message that came while the user was signed in elsewhere shows in the list of a new sign-in. */
+    /** A message that came while the user was signed in elsewhere shows in the list of a new sign-in. */
     @Test
     public void signingInOnAnotherDeviceBringsBackTheConversations() throws Exception {
         Peer elsewhere = new Peer(AppTestSupport.backend().getPort());
@@ -201,9 +201,9 @@ public class ChatJobsTest {
                 && "remember me?".equals(((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.message)).getText().toString()));
     }
 
-    // ------------------------------------------------------------ 17: text, quick phrases, @-mentions
+    // ------------------------------------------------------------ text, quick phrases, @-mentions
 
-    /** Job 17: the conversation opened from the chat list; a text typed and sent reaches the other user and shows. */
+    /** The conversation opened from the chat list; a text typed and sent reaches the other user and shows. */
     @Test
     public void sendsATextMessageThatReachesTheOtherUser() throws Exception {
         MessageActivity chat = chat(13800002001L, 13800002002L);
@@ -214,7 +214,7 @@ public class ChatJobsTest {
         waitFor("the message shown", () -> shown(chat, "hello there") != null);
     }
 
-    /** Job 17 in the new input style (ChatMessageActivity), which the chat screen offers at its first opening. */
+    /** A text in the new input style (ChatMessageActivity), which the chat screen offers at its first opening. */
     @Test
     public void sendsATextFromTheNewInputStyle() throws Exception {
         ChatMessageActivity chat = openChat(talkTo(13800002046L, 13800002047L), peerId, ChatMessageActivity.class);
@@ -223,7 +223,7 @@ public class ChatJobsTest {
         assertEquals("in the new style", MessageItem.parseFrom(push(520).getProtoByte()).getContent().getText().getText());
     }
 
-    /** Job 17: a quick phrase added on the phrases screen (More, then quick phrases) is put in the input bar and sent. */
+    /** A quick phrase added on the phrases screen (More, then quick phrases) is put in the input bar and sent. */
     @Test
     public void sendsAQuickPhrase() throws Exception {
         MessageActivity chat = chat(13800002026L, 13800002048L);
@@ -239,7 +239,7 @@ public class ChatJobsTest {
         assertEquals("On my way", MessageItem.parseFrom(push(520).getProtoByte()).getContent().getText().getText());
     }
 
-    /** Job 17: an "@" typed in a group opens the member picker; the member picked is mentioned. */
+    /** An "@" typed in a group opens the member picker; the member picked is mentioned. */
     @Test
     public void mentionsAMemberInAGroup() throws Exception {
         MainActivity main = talkTo(13800002027L, 13800002028L);
@@ -257,7 +257,7 @@ public class ChatJobsTest {
         assertTrue(item.getContent().getText().getText().endsWith("look"));
     }
 
-    /** Job 17, refused: a message to someone who blocked the user shows the refusal by the message. */
+    /** A message to someone who blocked the user shows the refusal by the message. */
     @Test
     public void aMessageToSomeoneWhoBlockedMeIsMarkedRejected() throws Exception {
         MessageActivity chat = chat(13800002034L, 13800002035L);
@@ -267,9 +267,9 @@ public class ChatJobsTest {
         waitFor("the refusal shown", () -> shown(chat, refused) != null);
     }
 
-    // ------------------------------------------------------------ 18, 19: stickers, pictures
+    // ------------------------------------------------------------ stickers, pictures
 
-    /** Job 18: Stickers, a category of the server's library, a sticker: it goes out with the library's own address. */
+    /** Stickers, a category of the server's library, a sticker: it goes out with the library's own address. */
     @Test
     public void sendsAStickerFromTheServerLibrary() throws Exception {
         MainActivity main = talkTo(13800002005L, 13800002006L);
@@ -294,7 +294,7 @@ public class ChatJobsTest {
         assertEquals(EmojiDBHelper.getEmojiInfoBeanByCategory(category).get(0).getUrl(), item.getContent().getGif().getUrl());
     }
 
-    /** Job 19: Image, Album, a photo of the phone's gallery: it goes up by HTTP and the other user gets its address. */
+    /** Image, Album, a photo of the phone's gallery: it goes up by HTTP and the other user gets its address. */
     @Test
     public void sendsAnImageFromTheGallery() throws Exception {
         MessageActivity chat = chat(13800002007L, 13800002008L);
@@ -307,7 +307,7 @@ public class ChatJobsTest {
         assertTrue(download(item.getContent().getImage().getUrl()).length > 0);
     }
 
-    /** Job 19: a video picked in the album goes out with its length and a thumbnail. */
+    /** A video picked in the album goes out with its length and a thumbnail. */
     @Test
     public void sendsAVideoWithItsThumbnail() throws Exception {
         MessageActivity chat = chat(13800002042L, 13800002043L);
@@ -326,9 +326,9 @@ public class ChatJobsTest {
         assertTrue(download(sent.getThumbUrl()).length > 0);
     }
 
-    // ------------------------------------------------------------ 20, 21: marked image, voice
+    // ------------------------------------------------------------ marked image, voice
 
-    /** Job 21: the talk button held for two seconds: the recording goes out as Ogg Opus, which the other user downloads. */
+    /** The talk button held for two seconds: the recording goes out as Ogg Opus, which the other user downloads. */
     @Test
     public void sendsAVoiceMessage() throws Exception {
         microphone();
@@ -339,7 +339,7 @@ public class ChatJobsTest {
         assertOggOpus(download(voice.getUrl()));
     }
 
-    /** Job 20: a photo of the quick panel, Edit, a text put on it, turned (Crop, Rotate, Done), a voice mark, Done: the other user gets the photo as edited, and its mark. */
+    /** A photo of the quick panel, Edit, a text put on it, turned (Crop, Rotate, Done), a voice mark, Done: the other user gets the photo as edited, and its mark. */
     @Test
     public void sendsAnEditedPhotoWithAVoiceMark() throws Exception {
         microphone();
@@ -373,9 +373,9 @@ public class ChatJobsTest {
         assertOggOpus(download(mark.getMark(0).getVoice().getUrl()));
     }
 
-    // ------------------------------------------------------------ 22, 23, 24: files, location, card
+    // ------------------------------------------------------------ files, location, card
 
-    /** Job 22: More, File, a file the system picker gives: the other user downloads it. */
+    /** More, File, a file the system picker gives: the other user downloads it. */
     @Test
     public void sendsAFileThatTheOtherUserDownloads() throws Exception {
         MessageActivity chat = chat(13800002011L, 13800002012L);
@@ -387,7 +387,7 @@ public class ChatJobsTest {
     }
 
     /**
-     * Job 22: More, Encrypted file, a document and a password: the other user gets a locked copy;
+     * More, Encrypted file, a document and a password: the other user gets a locked copy;
      * the file's message opens it only with its password.
      */
     @Test
@@ -417,7 +417,7 @@ public class ChatJobsTest {
         assertEquals("the contract", new String(Files.readAllBytes(new File(read.getIntent().getStringExtra("file_path")).toPath()), StandardCharsets.UTF_8));
     }
 
-    /** Job 23: More, Location, where the phone is, Send: the other user gets the place and its map picture. */
+    /** More, Location, where the phone is, Send: the other user gets the place and its map picture. */
     @Test
     public void sharesALocationWithItsMapSnapshot() throws Exception {
         MessageActivity chat = chat(13800002013L, 13800002014L);
@@ -432,7 +432,7 @@ public class ChatJobsTest {
         assertTrue(download(item.getContent().getLocation().getUrl()).length > 0);
     }
 
-    /** Job 24: More, Business card, a friend: the other user gets the friend's card. */
+    /** More, Business card, a friend: the other user gets the friend's card. */
     @Test
     public void sendsABusinessCard() throws Exception {
         MainActivity main = talkTo(13800002015L, 13800002016L);
@@ -448,7 +448,7 @@ public class ChatJobsTest {
         assertEquals(name, item.getContent().getCard().getUsername());
     }
 
-    /** Job 24 in the new input style: the link in a friend's text tapped opens the page; its Send to friend, the friend, OK: the friend gets the link. */
+    /** In the new input style, the link in a friend's text tapped opens the page; its Send to friend, the friend, OK: the friend gets the link. */
     @Test
     public void sendsALinkFromAChatTextToAFriend() throws Exception {
         MainActivity main = talkTo(13800002057L, 13800002058L);
@@ -468,9 +468,9 @@ public class ChatJobsTest {
         assertEquals("https://maps.example/trail-42", item.getContent().getLink().getUrl());
     }
 
-    // ------------------------------------------------------------ 25, 26: quote, forward, recall, delete
+    // ------------------------------------------------------------ quote, forward, recall, delete
 
-    /** Job 25: a long-press on a received message, then Quote: the reply carries the quoted message. */
+    /** A long-press on a received message, then Quote: the reply carries the quoted message. */
     @Test
     public void repliesQuotingAMessage() throws Exception {
         MessageActivity chat = chat(13800002017L, 13800002018L);
@@ -481,7 +481,7 @@ public class ChatJobsTest {
         assertEquals("are you there?", reply.getContent().getReply().getMessageItem().getContent().getText().getText());
     }
 
-    /** Job 25: a long-press on a received message, Forward, a friend, OK: the friend gets it from the user. */
+    /** A long-press on a received message, Forward, a friend, OK: the friend gets it from the user. */
     @Test
     public void forwardsAReceivedMessageToAnotherUser() throws Exception {
         MainActivity main = talkTo(13800002029L, 13800002030L);
@@ -498,7 +498,7 @@ public class ChatJobsTest {
         carol.close();
     }
 
-    /** Job 25: two messages selected and forwarded merged (the forward bar, Merge, a friend) go out as one record. */
+    /** Two messages selected and forwarded merged (the forward bar, Merge, a friend) go out as one record. */
     @Test
     public void mergeForwardsMessagesAsOneRecord() throws Exception {
         MainActivity main = talkTo(13800002032L, 13800002033L);
@@ -518,7 +518,7 @@ public class ChatJobsTest {
         assertEquals("are you there?", record.getContent().getHistory().getItems(0).getContent().getText().getText());
     }
 
-    /** Job 26: a long-press on a sent message, then Withdraw: the other user is told and the message leaves the screen. */
+    /** A long-press on a sent message, then Withdraw: the other user is told and the message leaves the screen. */
     @Test
     public void recallsASentMessageForTheOtherUser() throws Exception {
         MessageActivity chat = chat(13800002003L, 13800002004L);
@@ -530,7 +530,7 @@ public class ChatJobsTest {
         waitFor("the message gone from the screen", () -> shown(chat, "oops") == null);
     }
 
-    /** Job 26: two messages selected (a long-press, Select, a tap on the other) and deleted here only. */
+    /** Two messages selected (a long-press, Select, a tap on the other) and deleted here only. */
     @Test
     public void deletesSelectedMessagesHereOnly() throws Exception {
         MessageActivity chat = chat(13800002019L, 13800002020L);
@@ -546,7 +546,7 @@ public class ChatJobsTest {
         assertNull(BaseApplication.getInstance().getDaoSession().getMessageBeanDao().load(first));
     }
 
-    /** Job 28 in the classic screen: a long-press on a received message, Remind, Set (the first time offered): the message shows its reminder. */
+    /** In the classic screen, a long-press on a received message, Remind, Set (the first time offered): the message shows its reminder. */
     @Test
     public void setsAReminderOnAMessage() throws Exception {
         MessageActivity chat = chat(13800002055L, 13800002056L);
@@ -557,9 +557,9 @@ public class ChatJobsTest {
         waitFor("the reminder's icon", () -> row.findViewById(R.id.remind_iv).isShown());
     }
 
-    // ------------------------------------------------------------ 27: burn after reading
+    // ------------------------------------------------------------ burn after reading
 
-    /** Job 27 in the classic screen: a burn-after-reading message tapped opens for reading, leaves the chat, and its sender is told. */
+    /** In the classic screen, a burn-after-reading message tapped opens for reading, leaves the chat, and its sender is told. */
     @Test
     public void readsABurnAfterReadingMessage() throws Exception {
         MessageActivity chat = chat(13800002049L, 13800002050L);
@@ -944,7 +944,7 @@ public class ChatJobsTest {
         }
     }
 
-    /** Job 17: the member picker's search finds a member by the whole pinyin of the name shown. */
+    /** The member picker's search finds a member by the whole pinyin of the name shown. */
     @Test
     public void mentionSearchFindsAMemberByTheWholePinyinOfTheName() throws Exception {
         MainActivity main = talkTo(13800002059L, 13800002060L);
@@ -962,7 +962,7 @@ public class ChatJobsTest {
         org.junit.Assert.assertNotNull(find(picker.getView().findViewById(R.id.user_recycler_view), "张三"));
     }
 
-    /** Job 18 when the phone turns: Stickers, the phone turned (the chat screen made again), Stickers, a smiley of the first page: it goes into the input. */
+    /** When the phone turns: Stickers, the phone turned (the chat screen made again), Stickers, a smiley of the first page: it goes into the input. */
     @Test
     public void aSmileyGoesIntoTheInputAfterThePhoneTurns() throws Exception {
         MessageActivity chat = chat(13800086002L, 13800086003L);
@@ -986,7 +986,7 @@ public class ChatJobsTest {
         assertEquals(com.midato.pop.util.StringUtil.emoji_strings[0], ((EditText) turned[0].findViewById(R.id.input_edittext)).getText().toString());
     }
 
-    /** Job 26 in the new input style: the other user asks to clear both sides of the chat and the user agrees: the chat goes, the other user's group messages stay. */
+    /** In the new input style, the other user asks to clear both sides of the chat and the user agrees: the chat goes, the other user's group messages stay. */
     @Test
     public void agreeingToClearAChatKeepsTheOtherUsersGroupMessages() throws Exception {
         MainActivity main = talkTo(13800081000L, 13800081001L);

@@ -107,7 +107,7 @@ import backend.Peer;
 import backend.Shop;
 
 /**
- * Jobs 27 to 37 (encrypted and burnt messages, timers, clearing, translation, search, chat
+ * The chat tools (encrypted and burnt messages, timers, clearing, translation, search, chat
  * settings, mass messages, calls, gifts, AI agents), driven from the app's start through the
  * chat list and the chat screens, against the back-end stand-in and another user on a plain socket.
  */
@@ -126,7 +126,7 @@ public class ChatToolsJobsTest {
         myId = SharedPreferenceUtil.getUserId();
     }
 
-    // ---------------------------------------------------------------- 27 encrypted and burnt messages
+    // ---------------------------------------------------------------- encrypted and burnt messages
 
     @Test
     public void sendsAnEncryptedMessageThatTheOtherUserOpensWithItsPassword() throws Exception {
@@ -165,7 +165,7 @@ public class ChatToolsJobsTest {
                 .setToUserId(myId).setChatType(ChatType.PRIVATE).setMsgId(msgId).build(), 533)).getRead());
     }
 
-    // ---------------------------------------------------------------- 28 timed messages and reminders
+    // ---------------------------------------------------------------- timed messages and reminders
 
     @Test
     public void schedulesAMessageForLaterAndCancelsIt() throws Exception {
@@ -195,7 +195,7 @@ public class ChatToolsJobsTest {
         waitFor("the reminder", () -> messages().load(msgId).getIsRemindMessage());
     }
 
-    // ---------------------------------------------------------------- 29 clearing history
+    // ---------------------------------------------------------------- clearing history
 
     @Test
     public void clearsMyHistoryAndAsksTheOtherUserToClearTheirs() throws Exception {
@@ -224,7 +224,7 @@ public class ChatToolsJobsTest {
                 GetIntervalTimingClearHistoryMessageRequest.newBuilder().setUserId(myId).build(), 547)).getIntervalHour() == 24);
     }
 
-    // ---------------------------------------------------------------- 30 translation (the new input style)
+    // ---------------------------------------------------------------- translation (the new input style)
 
     @Test
     public void translatingWithoutAnEngineReportsFailure() throws Exception {
@@ -238,7 +238,7 @@ public class ChatToolsJobsTest {
         until("the translation's result", () -> shownText("翻译失败") != null && shownText("翻译失败").getId() == R.id.translate_tv);
     }
 
-    // ---------------------------------------------------------------- 31 searching one chat
+    // ---------------------------------------------------------------- searching one chat
 
     @Test
     public void searchesOneChatsHistoryForAWord() throws Exception {
@@ -255,7 +255,7 @@ public class ChatToolsJobsTest {
         waitFor("the search result", () -> found.getAdapter().getItemCount() == 1);
     }
 
-    // ---------------------------------------------------------------- 32 chat settings
+    // ---------------------------------------------------------------- chat settings
 
     @Test
     public void pinsAChatFromItsSettings() throws Exception {
@@ -267,7 +267,7 @@ public class ChatToolsJobsTest {
                 .where(ChatBeanDao.Properties.User_id.eq(other.id), ChatBeanDao.Properties.Chat_type.eq(0)).unique().getIs_top());
     }
 
-    // ---------------------------------------------------------------- 33 mass messages (members only)
+    // ---------------------------------------------------------------- mass messages (members only)
 
     @Test
     public void massMessagesAskANonMemberToBecomeAVip() throws Exception {
@@ -278,7 +278,7 @@ public class ChatToolsJobsTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof OpenSVipDialog);
     }
 
-    // ---------------------------------------------------------------- 34 one-to-one calls (signalling)
+    // ---------------------------------------------------------------- one-to-one calls (signalling)
 
     @Test
     public void callsTheOtherUserWhoHearsItRingAndHangsUp() throws Exception {
@@ -309,7 +309,7 @@ public class ChatToolsJobsTest {
         assertEquals(2, answered.getNoticeType());
     }
 
-    // ---------------------------------------------------------------- 35 group calls (signalling)
+    // ---------------------------------------------------------------- group calls (signalling)
 
     @Test
     public void joinsAGroupCallThatAMemberStarted() throws Exception {
@@ -337,7 +337,7 @@ public class ChatToolsJobsTest {
         assertEquals(groupId, joined.getGroupId());
     }
 
-    // ---------------------------------------------------------------- 36 gifts
+    // ---------------------------------------------------------------- gifts
 
     @Test
     public void aGiftFromTheOtherUserShowsInTheChat() throws Exception {
@@ -356,7 +356,7 @@ public class ChatToolsJobsTest {
         until("the gift in the chat", () -> shownText("送了 Rose") != null);
     }
 
-    // ---------------------------------------------------------------- 37 AI agents
+    // ---------------------------------------------------------------- AI agents
 
     @Test
     public void chatsWithAnAgentThatAFriendShared() throws Exception {

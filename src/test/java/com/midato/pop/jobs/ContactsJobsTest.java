@@ -170,7 +170,7 @@ public class ContactsJobsTest {
         peer.call(UpdatePrivateSettingRequest.newBuilder().setKey(key).setValue(value).build(), 799);
     }
 
-    /** Job 39: the number typed finds the user; one who confirms requests gets the request screen's message. */
+    /** The number typed finds the user; one who confirms requests gets the request screen's message. */
     @Test
     public void findsAUserByPhoneNumberAndSendsAFriendRequest() throws Exception {
         Peer other = peer(13800004001L);
@@ -192,7 +192,7 @@ public class ContactsJobsTest {
         waitFor("the request screen to close", apply::isFinishing);
     }
 
-    /** Job 39, the branch: a user who takes friends without confirming is a friend at once. */
+    /** A user who takes friends without confirming is a friend at once. */
     @Test
     public void addsAUserWhoTakesFriendsWithoutConfirmingAtOnce() throws Exception {
         Peer other = peer(13800004003L);
@@ -211,7 +211,7 @@ public class ContactsJobsTest {
         assertEquals(Collections.singletonList(SharedPreferenceUtil.getUserId()), friends.getFriendListList());
     }
 
-    /** Job 40: a request that arrives is listed and accepted from the user's card. */
+    /** A request that arrives is listed and accepted from the user's card. */
     @Test
     public void acceptsAFriendRequestFromTheNewFriendsList() throws Exception {
         Peer other = peer(13800004005L);
@@ -250,7 +250,7 @@ public class ContactsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 41: two people at one place type one code and become friends. */
+    /** Two people at one place type one code and become friends. */
     @Test
     public void faceToFaceCodeMakesFriendsOfThoseWhoTypedIt() throws Exception {
         Peer other = peer(13800004011L);
@@ -272,7 +272,7 @@ public class ContactsJobsTest {
         assertEquals(SharedPreferenceUtil.getUserId(), UserJoinFaceToFaceNotification.parseFrom(push.getProtoByte()).getInfo().getUserId());
     }
 
-    /** Job 42: shaking at the same time as someone else shows that user. */
+    /** Shaking at the same time as someone else shows that user. */
     @Test
     public void shakingMeetsWhoShookAtTheSameTime() throws Exception {
         Peer other = peer(13800004013L);
@@ -294,7 +294,7 @@ public class ContactsJobsTest {
         waitFor("the user met", () -> name.equals(shown.getText().toString()));
     }
 
-    /** Job 43: with people nearby open, the app's fix lists who is near and shows themselves. */
+    /** With people nearby open, the app's fix lists who is near and shows themselves. */
     @Test
     public void listsPeopleNearbyWhoShowThemselves() throws Exception {
         Peer other = peer(13800004015L);
@@ -347,7 +347,7 @@ public class ContactsJobsTest {
         return push;
     }
 
-    /** Job 49: the status chosen on the status screen reaches the friends. */
+    /** The status chosen on the status screen reaches the friends. */
     @Test
     public void setsMyStatusAndFriendsAreTold() throws Exception {
         Peer friend = peer(13800004017L);
@@ -371,7 +371,7 @@ public class ContactsJobsTest {
         return SendMessageResponse.parseFrom(from.call(message, 513)).getResponse().getResult();
     }
 
-    /** Job 47: a friend put on the blacklist from the friend's settings can send no more messages. */
+    /** A friend put on the blacklist from the friend's settings can send no more messages. */
     @Test
     public void blacklistedFriendCanSendNoMessages() throws Exception {
         Peer friend = peer(13800004019L);
@@ -385,7 +385,7 @@ public class ContactsJobsTest {
         waitFor("the blacklist", () -> textResult(friend, "after") == 403);
     }
 
-    /** Job 47: feedback typed on the feedback screen reaches the back end. */
+    /** Feedback typed on the feedback screen reaches the back end. */
     @Test
     public void sendsFeedback() throws Exception {
         signedIn(13800004020L);
@@ -396,7 +396,7 @@ public class ContactsJobsTest {
                 && AppTestSupport.backendLog.toString().contains("the list scrolls slowly"));
     }
 
-    /** Job 46: a remark given in the contact's settings is kept by the back end and shown on the card. */
+    /** A remark given in the contact's settings is kept by the back end and shown on the card. */
     @Test
     public void remarksAContactAndTheCardShowsIt() throws Exception {
         Peer friend = peer(13800004022L);
@@ -412,7 +412,7 @@ public class ContactsJobsTest {
         waitFor("the card", () -> "Coach".equals(name.getText().toString()));
     }
 
-    /** Job 46: a friend deleted from the contact's settings is a friend no more. */
+    /** A friend deleted from the contact's settings is a friend no more. */
     @Test
     public void deletesAFriendFromTheContactsSettings() throws Exception {
         Peer friend = peer(13800004024L);
@@ -427,7 +427,7 @@ public class ContactsJobsTest {
         waitFor("the friend added anew", () -> users().load(friendId).getIs_friend() == 1); // refused while still a friend
     }
 
-    /** Job 48: an intimate relationship asked for from the invite dialog binds once the friend confirms it. */
+    /** An intimate relationship asked for from the invite dialog binds once the friend confirms it. */
     @Test
     public void asksAFriendForAnIntimateRelationshipThatBindsOnConfirmation() throws Exception {
         Peer friend = peer(13800004026L);
@@ -455,7 +455,7 @@ public class ContactsJobsTest {
         return GetUserInfoResponse.parseFrom(peer.call(GetUserInfoRequest.newBuilder().setUserId(userId).build(), 769)).getInfo().getUsername();
     }
 
-    /** Job 50: the name typed on my profile is mine for everyone, and one too short is refused there. */
+    /** The name typed on my profile is mine for everyone, and one too short is refused there. */
     @Test
     public void renamesMyselfOnMyProfile() throws Exception {
         Peer other = peer(13800004030L);
@@ -473,7 +473,7 @@ public class ContactsJobsTest {
         assertEquals("Kestrel", name(other, me));
     }
 
-    /** Job 51 (and 39 by QR code): my code finds me, and once I take friends without confirming, adding me by it needs none. */
+    /** My code finds me, and once I take friends without confirming, adding me by it needs none. */
     @Test
     public void myQrCodeFindsMeAndItsSwitchLetsOthersAddMeAtOnce() throws Exception {
         Peer other = peer(13800004032L);
@@ -490,7 +490,7 @@ public class ContactsJobsTest {
         waitFor("the switch", () -> AddFriendResponse.parseFrom(other.call(add, 789)).getResponse().getResult() == 200);
     }
 
-    /** Job 38: a label made on the label screen for a friend is the friend's, and the labels list shows it. */
+    /** A label made on the label screen for a friend is the friend's, and the labels list shows it. */
     @Test
     public void labelsAFriendAndTheLabelsListShowsIt() throws Exception {
         Peer friend = peer(13800004034L);
@@ -516,7 +516,7 @@ public class ContactsJobsTest {
                 && "Climbing".equals(users().load(friendId).getLableBeans().get(0).getName()));
     }
 
-    /** Job 44: the cards show who may be found so, and the card kept sends its user a friend request. */
+    /** The cards show who may be found so, and the card kept sends its user a friend request. */
     @Test
     public void swipingACardAsksItsUserToBeAFriend() throws Exception {
         Peer other = peer(13800004036L);
@@ -536,7 +536,7 @@ public class ContactsJobsTest {
         assertEquals(AddType.seek_friend, asked.getInfo().getAddType());
     }
 
-    /** Job 45: international friends lists, country by country, who may be found there. */
+    /** International friends lists, country by country, who may be found there. */
     @Test
     public void listsFriendsToBeFoundInACountry() throws Exception {
         Peer other = peer(13800004038L);
@@ -555,7 +555,7 @@ public class ContactsJobsTest {
         assertEquals("+86", countries.getTabAt(0).getText().toString());
     }
 
-    /** Job 50: the mother tongue is chosen from the languages that the back end offers. */
+    /** The mother tongue is chosen from the languages that the back end offers. */
     @Test
     public void choosesAMotherTongueFromTheLanguagesOffered() throws Exception {
         signedIn(13800004039L);
@@ -568,7 +568,7 @@ public class ContactsJobsTest {
         assertEquals(english.getId(), shadowOf(languages).getResultIntent().getLongExtra("languageId", 0));
     }
 
-    /** Job 41: those who type one code at one place build one group and enter it. */
+    /** Those who type one code at one place build one group and enter it. */
     @Test
     public void faceToFaceCodeBuildsAGroupOfThoseWhoTypedIt() throws Exception {
         Peer other = peer(13800004041L);
@@ -606,7 +606,7 @@ public class ContactsJobsTest {
         return main.getSupportFragmentManager().findFragmentByTag("f1").getView();
     }
 
-    /** Job 38: a friend made lately shows marked new in the contacts list (the friends made since, 772). */
+    /** A friend made lately shows marked new in the contacts list (the friends made since, 772). */
     @Test
     public void aNewFriendShowsMarkedNewInTheContacts() throws Exception {
         Peer friend = peer(13800004043L);
@@ -633,7 +633,7 @@ public class ContactsJobsTest {
         return null;
     }
 
-    /** Job 40: online matching, from the contacts, shows the rounds left and who may be matched; a face opens that user's card (823, 822). */
+    /** Online matching, from the contacts, shows the rounds left and who may be matched; a face opens that user's card (823, 822). */
     @Test
     public void onlineMatchingShowsTheRoundsLeftAndWhoIsOnline() throws Exception {
         Peer other = peer(13800004045L); // online while the test runs
@@ -669,7 +669,7 @@ public class ContactsJobsTest {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(packet); // its refresh loop ends
     }
 
-    /** Job 44: the like button keeps the card, which sends its user a friend request and shows the kept banner. */
+    /** The like button keeps the card, which sends its user a friend request and shows the kept banner. */
     @Test
     public void theLikeButtonAsksTheCardsUserToBeAFriend() throws Exception {
         Peer other = peer(13800004048L);
@@ -694,7 +694,7 @@ public class ContactsJobsTest {
         assertEquals(AddType.seek_friend, asked.getInfo().getAddType());
     }
 
-    /** Job 39: a name typed into the new friends' search finds no number, and the screen says so. */
+    /** A name typed into the new friends' search finds no number, and the screen says so. */
     @Test
     public void aNameSearchedOnTheNewFriendsScreenShowsNoResult() throws Exception {
         signedIn(13800004050L);
@@ -705,7 +705,7 @@ public class ContactsJobsTest {
         assertEquals(View.VISIBLE, list.findViewById(R.id.ll_null_data).getVisibility());
     }
 
-    /** Job 46: a friend starred in the contact's settings right after its labels were saved is starred. */
+    /** A friend starred in the contact's settings right after its labels were saved is starred. */
     @Test
     public void starsAFriendRightAfterSavingItsLabels() throws Exception {
         Peer friend = peer(13800004093L);
@@ -722,7 +722,7 @@ public class ContactsJobsTest {
         waitFor("the star", () -> users().load(friendId).getImportant() == 2);
     }
 
-    /** Job 46: the relationship typed on a friend's card, opened from the contacts, is the one kept for that friend. */
+    /** The relationship typed on a friend's card, opened from the contacts, is the one kept for that friend. */
     @Test
     public void aRelationshipTypedOnAFriendsCardIsKept() throws Exception {
         Peer friend = peer(13800082001L);

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 64-65: favourites and their password. */
+/** Favourites and their password. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesJobsTest {
 

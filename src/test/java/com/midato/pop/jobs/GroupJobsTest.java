@@ -65,7 +65,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Peer;
 
-/** Jobs 52-57: group chats, as the app's screens and managers drive them against the back-end stand-in. */
+/** Group chats, as the app's screens and managers drive them against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupJobsTest {
 
@@ -307,7 +307,7 @@ public class GroupJobsTest {
         AppTestSupport.tap(button[0]);
     }
 
-    // ------------------------------------------------------------ issue 16: invitations, join rules, roles, nicknames
+    // ------------------------------------------------------------ invitations, join rules, roles, nicknames
 
     @Test
     public void invitesAFriendIntoANewGroupFromItsSettings() throws Exception {

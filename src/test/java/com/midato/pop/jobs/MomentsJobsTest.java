@@ -65,7 +65,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.Peer;
 
-/** Jobs 58-63: moments, the square, the wish pool and secret messages shared as links. */
+/** Moments, the square, the wish pool and secret messages shared as links. */
 @RunWith(RobolectricTestRunner.class)
 public class MomentsJobsTest {
 
@@ -220,7 +220,7 @@ public class MomentsJobsTest {
                 .getFriendListList().contains(SharedPreferenceUtil.getUserId()));
     }
 
-    // ------------------------------------------------------------ issue 16: times shown as the screens read them
+    // ------------------------------------------------------------ times shown as the screens read them
 
     @Test
     public void aFriendsMomentAndItsReplyTellHowLongAgoTheyCame() throws Exception {
