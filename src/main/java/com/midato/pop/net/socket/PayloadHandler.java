@@ -93,6 +93,7 @@ import com.galmevik.proto.CommonResponse;
 import com.galmevik.proto.NewFriendApply;
 import com.galmevik.proto.NewFriendRequest;
 import com.galmevik.socket.TcpReaderHandler;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -178,14 +179,14 @@ public class PayloadHandler extends TcpReaderHandler {
         // this switch also appears in switchResponseCommand. The command type alone decides which
         // switch sees a packet, so an id is routed only by the switch its type selects.
         switch (payLoadBean.getCommandId()) {
-            case 520:
+            case CommandUtil.ReceiveMessage:
                 // The paired log lines surround the handler call, so in the log output the
                 // handler's own logging falls between the two markers.
                 LogUtil.e("===========================ReceiveMessage===================================");
                 MessageManager.getInstance().receiveMessage(payLoadBean.getProtoByte());
                 LogUtil.e("===========================ReceiveMessage===================================");
                 break;
-            case 521:
+            case CommandUtil.RecalledMessage:
                 LogUtil.e("===========================RecalledMessage===================================");
                 MessageManager.getInstance().receiveRecalledMessage(payLoadBean.getProtoByte());
                 LogUtil.e("===========================RecalledMessage===================================");
@@ -193,97 +194,97 @@ public class PayloadHandler extends TcpReaderHandler {
 
             // Ids 542, 550, 551 and also 858 are all handled by HistoryMessageManager, even though
             // the label of 858 concerns a relationship.
-            case 542://清空聊天记录（被动方）
+            case CommandUtil.ClearHistoryMessageNotification://清空聊天记录（被动方）
                 LogUtil.e("===========================ClearHistoryMessageNotification===================================");
                 HistoryMessageManager.getInstance().clearHistoryMessageNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================ClearHistoryMessageNotification===================================");
                 break;
-            case 551://提醒定时清除聊天记录通知
+            case CommandUtil.RemindTimingClearHistoryMessageNotification://提醒定时清除聊天记录通知
                 LogUtil.e("===========================RemindTimingClearHistoryMessageNotification===================================");
                 HistoryMessageManager.getInstance().remindTimingClearHistoryMessageNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================RemindTimingClearHistoryMessageNotification===================================");
                 break;
-            case 858://亲密关系成功
+            case CommandUtil.IntimateRelationshipSuccessNotification://亲密关系成功
                 LogUtil.e("===========================IntimateRelationshipSuccessNotification===================================");
                 HistoryMessageManager.getInstance().intimateRelationshipSuccessNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================IntimateRelationshipSuccessNotification===================================");
                 break;
-            case 550://定时清除聊天记录通知
+            case CommandUtil.TimingClearHistoryMessageNotification://定时清除聊天记录通知
                 LogUtil.e("===========================TimingClearHistoryMessageNotification===================================");
                 HistoryMessageManager.getInstance().timingClearHistoryMessageNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================TimingClearHistoryMessageNotification===================================");
                 break;
-            case 529:
+            case CommandUtil.ReadSecretChatConfirmNotification:
                 LogUtil.e("===========================ReadSecretChatConfirmNotification===================================");
                 MessageManager.getInstance().receiveReadSecretChatConfirmNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================ReadSecretChatConfirmNotification===================================");
                 break;
             // Group pushes from 2582 to 2601 go to GroupManager. The exceptions are 2616 and 2621,
             // which go to GroupManagementManager.
-            case 2586://入群通知
+            case CommandUtil.JoinGroupNotification://入群通知
                 LogUtil.e("===========================JoinGroupNotification===================================");
                 GroupManager.getInstance().joinGroupNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================JoinGroupNotification===================================");
                 break;
-            case 2582://踢群通知
+            case CommandUtil.KickGroupNotification://踢群通知
                 LogUtil.e("===========================KickGroupNotification===================================");
                 GroupManager.getInstance().kickGroupNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================KickGroupNotification===================================");
 
                 break;
-            case 2595://群成员禁言通知广播
+            case CommandUtil.SetForbiddenUserChatNotification://群成员禁言通知广播
                 LogUtil.e("===========================SetForbiddenUserChatNotification===================================");
                 GroupManager.getInstance().setForbiddenUserChatNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================SetForbiddenUserChatNotification===================================");
                 break;
-            case 2596://取消群成员禁言通知广播
+            case CommandUtil.CancelForbiddenUserChatNotification://取消群成员禁言通知广播
                 LogUtil.e("===========================CancelForbiddenUserChatNotification===================================");
                 GroupManager.getInstance().cancelForbiddenUserChatNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================CancelForbiddenUserChatNotification===================================");
                 break;
-            case 2597: //设置群管理员通知广播
+            case CommandUtil.SetGroupAdminNotification: //设置群管理员通知广播
                 LogUtil.e("===========================SetGroupAdminNotification===================================");
                 GroupManager.getInstance().setGroupAdminNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================SetGroupAdminNotification===================================");
                 break;
-            case 2598://取消群管理员通知广播
+            case CommandUtil.CancelGroupAdminNotification://取消群管理员通知广播
                 LogUtil.e("===========================CancelGroupAdminNotification===================================");
                 GroupManager.getInstance().cancelGroupAdminNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================CancelGroupAdminNotification===================================");
                 break;
-            case 2599://设置全员禁言通知广播
+            case CommandUtil.SetAllForiddenNotification://设置全员禁言通知广播
                 LogUtil.e("===========================SetAllForiddenNotification===================================");
                 GroupManager.getInstance().setAllForbiddenNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================SetAllForiddenNotification===================================");
                 break;
-            case 2600://取消全员禁言通知广播
+            case CommandUtil.CancelAllForiddenNotification://取消全员禁言通知广播
                 LogUtil.e("===========================CancelAllForiddenNotification===================================");
                 GroupManager.getInstance().cancelAllForbiddenNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================CancelAllForiddenNotification===================================");
                 break;
             // This push goes to GroupManagementManager, which also handles the reply to 2615.
-            case 2616://设置匿名聊天通知广播
+            case CommandUtil.GroupAnonymityNotification://设置匿名聊天通知广播
                 LogUtil.e("===========================GroupAnonymityNotification===================================");
                 GroupManagementManager.getInstance().groupAnonymityNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================GroupAnonymityNotification===================================");
                 break;
-            case 2584://群名称更改通知广播
+            case CommandUtil.GroupTitleChange://群名称更改通知广播
                 LogUtil.e("===========================GroupTitleChange===================================");
                 GroupManager.getInstance().groupTitleChange(payLoadBean.getProtoByte());
                 LogUtil.e("===========================GroupTitleChange===================================");
                 break;
-            case 2618://群公告更改通知广播
+            case CommandUtil.GroupAnnouncementChange://群公告更改通知广播
                 GroupManager.getInstance().GroupAnnouncementChangeNotification(payLoadBean.getProtoByte());
                 break;
-            case 2621://群成员昵称更改通知广播
+            case CommandUtil.GroupMemberNicknameChange://群成员昵称更改通知广播
                 GroupManagementManager.getInstance().GroupMemberNicknameChange(payLoadBean.getProtoByte());
                 break;
-            case 2601://群主转让
+            case CommandUtil.GroupOwnerTransferNotification://群主转让
                 LogUtil.e("===========================GroupTitleChange===================================");
                 GroupManager.getInstance().GroupOwnerTransferNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================GroupTitleChange===================================");
                 break;
-            case 261://强制下线广播
+            case CommandUtil.ForceLogout://强制下线广播
                 LogUtil.e("=============================ForceLogout===================================");
                 // This push hands the whole logout to LoginManager.responseForceLogout. A 401
                 // result in handlePacket instead hangs up the call, sets the logout flag and posts
@@ -291,7 +292,7 @@ public class PayloadHandler extends TcpReaderHandler {
                 LoginManager.getInstance().responseForceLogout(payLoadBean.getProtoByte());
                 LogUtil.e("=============================ForceLogout===================================");
                 break;
-            case 273://PC退出登录
+            case CommandUtil.SYSTEM_OUT_PC://PC退出登录
                 // The stored PC login status is cleared before the event is posted. Subscribers
                 // reading it during delivery therefore see false.
                 SharedPreferenceUtil.setpc_login_status(false);
@@ -299,17 +300,17 @@ public class PayloadHandler extends TcpReaderHandler {
                 pcCLoginEvent.setType(PcCLoginEvent.PCLoginType.SYSTEM_OUT_LOGIN);
                 EventBus.getDefault().post(pcCLoginEvent);
                 break;
-            case 846: //用户状态变更通知
+            case CommandUtil.UserStatusChangeNotification: //用户状态变更通知
                 LogUtil.e("===========================UserStatusChangeNotification===================================");
                 StateManager.getInstance().userStatusChangeNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================UserStatusChangeNotification===================================");
                 break;
-            case 849: //面对面建群
+            case CommandUtil.UserJoinFaceToFace: //面对面建群
                 // Reply 265 goes to AddFriendManager, while 266 and 267 go to PcLoginManager. None
                 // of the three passes a sequence id.
                 FaceGroupBuildingManager.getInstance().UserJoinFaceToFaceNotification_add(payLoadBean.getProtoByte());
                 break;
-            case 790://新的朋友申请
+            case CommandUtil.NewFriendApply://新的朋友申请
                 LogUtil.e("===========================NewFriendApply===================================");
                 try {
                     // Parsing has its own try block, so a malformed payload only ends this case.
@@ -338,7 +339,7 @@ public class PayloadHandler extends TcpReaderHandler {
                     e.printStackTrace();
                 }
                 break;
-            case 795: //新增好友
+            case CommandUtil.NewFriend: //新增好友
                 LogUtil.e("===========================NewFriend===================================");
                 try {
                     // Only the user id is taken from this payload. A malformed payload ends the
@@ -371,7 +372,7 @@ public class PayloadHandler extends TcpReaderHandler {
                 }
                 break;
 
-            case 2054:
+            case CommandUtil.CallNoticeUser:
                 LogUtil.e("===========================CallNoticeUser===================================");
                 // The second argument is always false on this push path. RtcManager also handles
                 // the call replies 2049 to 2060.
@@ -381,50 +382,50 @@ public class PayloadHandler extends TcpReaderHandler {
 
             // Ids 2611, 2610 and 3850 are all handled by ChatManager. The reply to 3851 also goes
             // to ChatManager.
-            case 2611://申请进群通知
+            case CommandUtil.GroupApply://申请进群通知
                 LogUtil.e("===========================申请进群通知===================================");
                 ChatManager.getInstance().GroupApplyNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================申请进群通知===================================");
                 break;
-            case 2610://群消息发言频率
+            case CommandUtil.GroupMessageFrequency://群消息发言频率
                 LogUtil.e("===========================群消息发言频率===================================");
                 ChatManager.getInstance().GroupMessageFrequencyNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================群消息发言频率===================================");
                 break;
-            case 3850://聊天能量
+            case CommandUtil.ChatPointNotification://聊天能量
                 LogUtil.e("===========================聊天能量===================================");
                 ChatManager.getInstance().ChatRewardPointNotification(payLoadBean.getProtoByte());
                 LogUtil.e("===========================聊天能量===================================");
                 break;
             // SignInManager also handles replies 3867 to 3869 and 3872.
-            case 3870:
+            case CommandUtil.SignInResultNotify:
                 SignInManager.getInstance().receiveSignInResultNotify(payLoadBean.getProtoByte());
                 break;
             // PullPeopleRedEnvelopeManager also handles replies 3626 to 3628 and 3863 to 3865.
-            case 3866:
+            case CommandUtil.UnpackMaqueeInfo:
                 PullPeopleRedEnvelopeManager.INSTANCE.unpackMaqueeInfoNotification(payLoadBean.getProtoByte());
                 break;
             // Pushes 573 and 575 go to EncryptionManager, the same manager that handles replies
             // 569 to 572 and 576.
-            case 573://销毁用户加密消息广播
+            case CommandUtil.DestroyEncryptionNotification://销毁用户加密消息广播
                 EncryptionManager.INSTANCE.destroyEncryptionNotification(payLoadBean.getProtoByte());
                 break;
-            case 575://加密消息风险内容广播
+            case CommandUtil.RiskEncryptionPicNotification://加密消息风险内容广播
                 EncryptionManager.INSTANCE.riskEncryptionPicNotification(payLoadBean.getProtoByte());
                 break;
             // Pushes 3629, 3630 and 3861 go to LuckDrawManager, alongside its replies from 3856 to
             // 3862.
-            case 3629://领取红包通知
+            case CommandUtil.ReceiveRedPacketNotification://领取红包通知
                 LuckDrawManager.INSTANCE.responseReceiveRedPacketNotification(payLoadBean.getProtoByte());
                 break;
-            case 3630://撤回红包
+            case CommandUtil.AddRedPacketWitdrawNotification://撤回红包
                 LuckDrawManager.INSTANCE.responseAddRedPacketWitdrawNotification(payLoadBean.getProtoByte());
                 break;
-            case 3861://红包任务奖励通知
+            case CommandUtil.RedPacketTaskRewardNotification://红包任务奖励通知
                 LuckDrawManager.INSTANCE.responseRedPacketTaskRewardNotification(payLoadBean.getProtoByte());
                 break;
             // AIManager receives this push as well as reply 3128 and replies 4354 to 4363.
-            case 4361://AI助手回复推送
+            case CommandUtil.AgentCompletion://AI助手回复推送
                 AIManager.INSTANCE.AgentCompletionStreamAgent(payLoadBean.getProtoByte());
                 break;
         }
