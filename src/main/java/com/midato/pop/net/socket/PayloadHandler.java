@@ -442,104 +442,104 @@ public class PayloadHandler extends TcpReaderHandler {
         // adding an id. Most cases forward the proto bytes and the sequence id; several pass the
         // bytes only.
         switch (payLoadBean.getCommandId()) {
-            case 257://设备注册成功
+            case CommandUtil.RegisterDevice://设备注册成功
                 LogUtil.e("=======================RegisterDeviceOK===================================");
                 SocketManager.getInstance().responseRegisterDevice(payLoadBean.getProtoByte());
                 LogUtil.e("=======================RegisterDeviceOK===================================");
                 break;
-            case 262://检查版本
+            case CommandUtil.CheckVersion://检查版本
                 LogUtil.e("=======================CheckVersion===================================");
                 LoginManager.getInstance().responseCheckVersion(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================CheckVersion===================================");
                 break;
-            case 1793://发送短信验证码
+            case CommandUtil.SendSms://发送短信验证码
                 LogUtil.e("===========================SendSms=========================================");
                 LoginManager.getInstance().responseSendSms(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================SendSms=========================================");
                 break;
-            case 258://验证码登录
+            case CommandUtil.CodeLogin://验证码登录
                 LogUtil.e("===========================CodeLogin========================================");
                 LoginManager.getInstance().responseCodeLogin(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================CodeLogin========================================");
                 break;
             // Ids 259 and 284 call the same handler with the same arguments, so a change to
             // responsePwdLogin affects both.
-            case 259:
+            case CommandUtil.login_pwd:
                 LogUtil.e("===========================login_pwd========================================");
                 LoginManager.getInstance().responsePwdLogin(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================login_pwd========================================");
                 break;
-            case 284:
+            case CommandUtil.ThirdLogin:
                 LogUtil.e("===========================login_pwd========================================");
                 LoginManager.getInstance().responsePwdLogin(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================login_pwd========================================");
                 break;
-            case 263://刷新access_token
+            case CommandUtil.RefreshToken://刷新access_token
                 LogUtil.e("=======================RefreshToken===================================");
                 LoginManager.getInstance().responseRefreshToken(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================RefreshToken===================================");
                 break;
-            case 260://退出登录
+            case CommandUtil.Logout://退出登录
                 LogUtil.e("=======================Logout===================================");
                 LoginManager.getInstance().responseLogout(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================Logout===================================");
                 break;
-            case 271://一键登录
+            case CommandUtil.OneClickLog://一键登录
                 LogUtil.e("===========================OneClickLogin===================================");
                 AppSecretManager.getInstance().get_OneClickLoginResponse(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================OneClickLogin===================================");
                 break;
-            case 272:
+            case CommandUtil.MOBILEQUITAllpc:
                 LogUtil.e("===========================MobileQuitAllPCDevicesResponse ===================================");
                 PcLoginManager.getInstance().get_out_pc(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================MobileQuitAllPCDevicesResponse ===================================");
                 break;
-            case 265:
+            case CommandUtil.PcLoginQrcode:
                 LogUtil.e("===========================PcLoginQrcode===================================");
                 AddFriendManager.getInstance().responsePcLogin(payLoadBean.getProtoByte());
                 LogUtil.e("===========================PcLoginQrcode===================================");
                 break;
-            case 266:
+            case CommandUtil.PcAckQrcode:
                 LogUtil.e("===========================PcAckQrcode===================================");
                 PcLoginManager.getInstance().responsePcConfirmLogin(payLoadBean.getProtoByte());
                 LogUtil.e("===========================PcAckQrcode===================================");
                 break;
-            case 267:
+            case CommandUtil.PcCancelQrcode:
                 LogUtil.e("===========================PcCancelQrcode===================================");
                 PcLoginManager.getInstance().responsePcCancelLogin(payLoadBean.getProtoByte());
                 LogUtil.e("===========================PcCancelQrcode===================================");
                 break;
-            case 513://发送消息
+            case CommandUtil.SendMessage://发送消息
                 LogUtil.e("=========================SendMessage=====================================");
                 MessageManager.getInstance().responseSendMessage(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=========================SendMessage=====================================");
                 break;
-            case 565://群发消息
+            case CommandUtil.BatchSendMessage://群发消息
                 LogUtil.e("=========================BatchSendMessage=====================================");
                 BatchMessageManager.getInstance().responseBatchSendMessage(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=========================BatchSendMessage=====================================");
                 break;
-            case 566:
+            case CommandUtil.GetBatchSendMsgNum:
                 LogUtil.e("=========================GetBatchSendMsgNum=====================================");
                 BatchMessageManager.getInstance().responseGetBatchSendMsgNum(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=========================GetBatchSendMsgNum=====================================");
                 break;
-            case 518://删除消息
+            case CommandUtil.DeleteMessage://删除消息
                 LogUtil.e("=========================DeleteMessage=====================================");
                 MessageManager.getInstance().responseDeleteMessage(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=========================DeleteMessage=====================================");
                 break;
-            case 532://删除多条消息
+            case CommandUtil.DeleteMessages://删除多条消息
                 LogUtil.e("=========================DeleteMessages=====================================");
                 MessageManager.getInstance().responseDeleteMessages(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=========================DeleteMessages=====================================");
                 break;
-            case 519://撤回消息
+            case CommandUtil.RecallMessage://撤回消息
                 LogUtil.e("===========================RecallMessage===================================");
                 MessageManager.getInstance().responseRecallMessage(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================RecallMessage===================================");
                 break;
-            case 515://未读会话列表
+            case CommandUtil.UnreadDialogList://未读会话列表
                 LogUtil.e("===========================UnreadDialogList===================================");
                 // One handler serves three lists. The command id is passed as a literal to tell
                 // them apart, for example responseDialogList(bytes, 526, sequenceId) for 526. Keep
@@ -547,143 +547,143 @@ public class PayloadHandler extends TcpReaderHandler {
                 ChatManager.getInstance().responseDialogList(payLoadBean.getProtoByte(), 515, sequenceId);
                 LogUtil.e("===========================UnreadDialogList===================================");
                 break;
-            case 526://置顶会话列表
+            case CommandUtil.TopDialogList://置顶会话列表
                 LogUtil.e("===========================TopDialogList===================================");
                 ChatManager.getInstance().responseDialogList(payLoadBean.getProtoByte(), 526, sequenceId);
                 LogUtil.e("===========================TopDialogList===================================");
                 break;
-            case 517://会话列表
+            case CommandUtil.DialogList://会话列表
                 LogUtil.e("===========================DialogList===================================");
                 ChatManager.getInstance().responseDialogList(payLoadBean.getProtoByte(), 517, sequenceId);
                 LogUtil.e("===========================DialogList===================================");
                 break;
-            case 516://清除会话未读状态
+            case CommandUtil.ClearDialogUnread://清除会话未读状态
                 LogUtil.e("===========================ClearDialogUnread===================================");
                 ChatManager.getInstance().responseClearDialogUnread(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================ClearDialogUnread===================================");
                 break;
-            case 524://设置置顶会话
+            case CommandUtil.SetDialogTop://设置置顶会话
                 LogUtil.e("===========================SetDialogTop===================================");
                 ChatManager.getInstance().responseSetDialogTop(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================SetDialogTop===================================");
                 break;
-            case 525://取消置顶会话
+            case CommandUtil.CancelDialogTop://取消置顶会话
                 LogUtil.e("===========================CancelDialogTop===================================");
                 ChatManager.getInstance().responseCancelDialogTop(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================CancelDialogTop===================================");
                 break;
-            case 522://删除会话
+            case CommandUtil.RemoveDialog://删除会话
                 LogUtil.e("===========================RemoveDialog===================================");
                 ChatManager.getInstance().responseRemoveDialog(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================RemoveDialog===================================");
                 break;
-            case 523://删除未读会话
+            case CommandUtil.RemoveUnreadDialog://删除未读会话
                 LogUtil.e("===========================RemoveUnreadDialog===================================");
                 ChatManager.getInstance().responseRemoveUnreadDialog(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================RemoveUnreadDialog===================================");
                 break;
-            case 527://清空聊天记录
+            case CommandUtil.ClearHistoryMessage://清空聊天记录
                 LogUtil.e("===========================ClearHistoryMessage===================================");
                 MessageManager.getInstance().responseClearHistoryMessage(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================ClearHistoryMessage===================================");
                 break;
-            case 528:
+            case CommandUtil.ReadSecretChatConfirm:
                 LogUtil.e("=======================ReadSecretChatConfirm===================================");
                 MessageManager.getInstance().responseReadSecretChatConfirm(payLoadBean.getProtoByte());
                 LogUtil.e("=======================ReadSecretChatConfirm===================================");
                 break;
-            case 533:
+            case CommandUtil.CheckSecretChatMessageStatus:
                 LogUtil.e("=======================CheckSecretChatMessageStatus===================================");
                 MessageManager.getInstance().responseCheckSecretChatMessageStatus(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================CheckSecretChatMessageStatus===================================");
                 break;
-            case 553:
+            case CommandUtil.UpdateTimingMessage:
                 LogUtil.e("=======================UpdateTimingMessage===================================");
                 MessageManager.getInstance().responseUpdateTimingMessage(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================UpdateTimingMessage===================================");
                 break;
-            case 560:
+            case CommandUtil.DeleteTimingMessage:
                 LogUtil.e("=======================DeleteTimingMessage===================================");
                 MessageManager.getInstance().responseDeleteTimingMessageResponse(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================DeleteTimingMessage===================================");
                 break;
-            case 562:
+            case CommandUtil.SetTimingRemind:
                 LogUtil.e("=======================SetTimingRemind===================================");
                 TimingRemindMessageManager.getInstance().responseSetTimingRemind(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================SetTimingRemind===================================");
                 break;
-            case 563:
+            case CommandUtil.GetTimingReminds:
                 LogUtil.e("=======================GetTimingReminds===================================");
                 TimingRemindMessageManager.getInstance().responseGetTimingReminds(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetTimingReminds===================================");
                 break;
-            case 564:
+            case CommandUtil.DeleteTimingRemind:
                 LogUtil.e("=======================DeleteTimingRemind===================================");
                 TimingRemindMessageManager.getInstance().responseDeleteTimingRemindResponse(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================DeleteTimingRemind===================================");
                 break;
-            case 568:
+            case CommandUtil.BatchRecallMessage:
                 LogUtil.e("=======================BatchRecallMessage===================================");
                 MessageManager.getInstance().responseBatchRecallMessage(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================BatchRecallMessage===================================");
                 break;
-            case 569:
+            case CommandUtil.ValidateEncryptionMsg:
                 LogUtil.e("=======================responseValidateEncryptMsg===================================");
                 EncryptionManager.INSTANCE.responseValidateEncryptMsg(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================responseValidateEncryptMsg===================================");
                 break;
-            case 570:
+            case CommandUtil.EditEncryptMsgUnlock:
                 LogUtil.e("=======================responseEditEncryptMsgUnlock===================================");
                 EncryptionManager.INSTANCE.responseEditEncryptMsgUnlock(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================responseEditEncryptMsgUnlock===================================");
                 break;
-            case 571:
+            case CommandUtil.GetEncryptionMessage:
                 LogUtil.e("=======================GetEncryptionMessage===================================");
                 EncryptionManager.INSTANCE.responseEncryptionMsg(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetEncryptionMessage===================================");
                 break;
-            case 572:
+            case CommandUtil.DestroyEncryptionMsg:
                 LogUtil.e("=======================responseDestroyEncryptMsg===================================");
                 EncryptionManager.INSTANCE.responseDestroyEncryptMsg(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================responseDestroyEncryptMsg===================================");
                 break;
-            case 576:
+            case CommandUtil.GetEncryptionMessageSetting:
                 LogUtil.e("=======================GetEncryptionMessageSetting===================================");
                 EncryptionManager.INSTANCE.responseEncryptionMessageSetting(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetEncryptionMessageSetting===================================");
                 break;
 
-            case 543://申请对方清空聊天记录
+            case CommandUtil.ApplyOtherClearHistoryMessage://申请对方清空聊天记录
                 LogUtil.e("=======================SearchEmojiKeyWord===================================");
                 HistoryMessageManager.getInstance().responseApplyOtherClearHistoryMessage(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================SearchEmojiKeyWord===================================");
                 break;
-            case 544://同意清空聊天记录回包
+            case CommandUtil.AgreeClearHistoryMessage://同意清空聊天记录回包
                 LogUtil.e("=======================AgreeClearHistoryMessage===================================");
                 HistoryMessageManager.getInstance().responseAgreeClearHistoryMessage(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================AgreeClearHistoryMessage===================================");
                 break;
-            case 545://拒绝清空聊天记录回包
+            case CommandUtil.RejectClearHistoryMessage://拒绝清空聊天记录回包
                 LogUtil.e("=======================RejectClearHistoryMessage===================================");
                 HistoryMessageManager.getInstance().responseRejectClearHistoryMessage(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================RejectClearHistoryMessage===================================");
                 break;
-            case 546://设置定时清除聊天记录(间隔定时清)
+            case CommandUtil.SetIntervalTimingClearHistoryMessage://设置定时清除聊天记录(间隔定时清)
                 LogUtil.e("=======================SetIntervalTimingClearHistoryMessage===================================");
                 HistoryMessageManager.getInstance().responseSetIntervalTimingClearHistoryMessage(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================SetIntervalTimingClearHistoryMessage===================================");
                 break;
-            case 547://获取定时清除聊天记录(间隔定时清)
+            case CommandUtil.GetIntervalTimingClearHistoryMessage://获取定时清除聊天记录(间隔定时清)
                 LogUtil.e("=======================GetIntervalTimingClearHistoryMessage===================================");
                 HistoryMessageManager.getInstance().responseGetIntervalTimingClearHistoryMessage(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetIntervalTimingClearHistoryMessage===================================");
                 break;
-            case 548://设置定时清除聊天记录(打标定时清除)
+            case CommandUtil.SetFlagTimingClearHistoryMessage://设置定时清除聊天记录(打标定时清除)
                 LogUtil.e("=======================SetFlagTimingClearHistoryMessage===================================");
                 HistoryMessageManager.getInstance().responseSetFlagTimingClearHistoryMessage(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================SetFlagTimingClearHistoryMessage===================================");
                 break;
-            case 549://提交确认已清空聊天记录
+            case CommandUtil.CommitConfirmClearHistoryMessage://提交确认已清空聊天记录
                 LogUtil.e("=======================CommitConfirmClearHistoryMessage===================================");
                 HistoryMessageManager.getInstance().responseCommitConfirmClearHistoryMessage(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================CommitConfirmClearHistoryMessage===================================");
