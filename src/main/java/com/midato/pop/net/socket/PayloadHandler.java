@@ -688,149 +688,149 @@ public class PayloadHandler extends TcpReaderHandler {
                 HistoryMessageManager.getInstance().responseCommitConfirmClearHistoryMessage(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================CommitConfirmClearHistoryMessage===================================");
                 break;
-            case 769://获取用户信息
+            case CommandUtil.UserInfo://获取用户信息
                 // This case passes the whole PayLoadBean rather than only the proto bytes.
                 UserManager.getInstance().response_userinfo(payLoadBean, sequenceId);
                 break;
-            case 796://通过手机号或者ppid获取用户信息
+            case CommandUtil.GetUserInfoByMobileIdOrPpNumber://通过手机号或者ppid获取用户信息
                 // The whole PayLoadBean is passed here, and no sequence id.
                 UserManager.getInstance().respone_UserInfoByMobleIdorPpRequest(payLoadBean);
                 break;
-            case 785://编辑用户信息
+            case CommandUtil.EditUserInfo://编辑用户信息
                 EditUserInfo.getInstance().respone(payLoadBean.getProtoByte(), sequenceId);
                 break;
             // Replies 773, 784 and 798 pass only the proto bytes.
-            case 773://编辑用户的设置
+            case CommandUtil.EditUserSettings://编辑用户的设置
                 EditUserSettingsManager.getInstance().response_EditUserSettings(payLoadBean.getProtoByte());
                 break;
-            case 784://编辑用户帐号的密码
+            case CommandUtil.fist_pwd://编辑用户帐号的密码
                 ChangePwdManager.getInstance().first_response(payLoadBean.getProtoByte());
                 break;
-            case 798:
+            case CommandUtil.ED_pwd:
                 ChangePwdManager.getInstance().ed_response(payLoadBean.getProtoByte());
                 break;
-            case 799:
+            case CommandUtil.UpdatePrivateSetting:
                 PrivateManager.getInstance().response_updata_private(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 800:
+            case CommandUtil.get_private:
                 PrivateManager.getInstance().response_get_setting(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 770://依据通讯录列表批量返回用户所有好友列表
+            case CommandUtil.ContactFriendStatus://依据通讯录列表批量返回用户所有好友列表
                 ContactFriendStatusManager.getInstance().response_ContactFriendStatus(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 772://查询更新用户状态
+            case CommandUtil.GetFriendUpdateStatusList://查询更新用户状态
                 GetFriendUpdateStatusListManager.getInstance().response_GetFriendUpdateStatusList(payLoadBean.getProtoByte());
                 break;
-            case 789://添加好友
+            case CommandUtil.AddFriend://添加好友
                 Log.i("AddFriend", "单个好友添加成功");
                 // Both managers get the same bytes, and AddFriendManager runs first. An exception
                 // in the first call skips the second.
                 AddFriendManager.getInstance().response_AddFriend(payLoadBean.getProtoByte(), sequenceId);
                 JSPPDataResponseManager.getInstance().pareAddRecommendResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 780://申请添加好友
+            case CommandUtil.ApplyFriend://申请添加好友
                 LogUtil.e("=============================ApplyFriendEvent====================================");
                 ConfirmApplyFriendManager.getInstance().respone_ApplyFriend(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=============================ApplyFriendEvent====================================");
                 break;
-            case 781://确定申请添加好友
+            case CommandUtil.ConfirmApplyFriend://确定申请添加好友
                 ConfirmApplyFriendManager.getInstance().response_ConfirmApplyFriend(payLoadBean.getProtoByte());
                 break;
-            case 801://删除好友申请
+            case CommandUtil.DeleteFriendApply://删除好友申请
                 LogUtil.e("===========================DeleteFriendApply===================================");
                 DeleteFriendApplyManager.getInstance().responese_deleteapply(payLoadBean.getProtoByte());
                 LogUtil.e("===========================DeleteFriendApply===================================");
                 break;
-            case 783://好友列表
+            case CommandUtil.FriendList://好友列表
                 LogUtil.e("===========================FriendList===================================");
                 UserManager.getInstance().responseFriendList(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================FriendList===================================");
                 break;
-            case 793://查询用户信息(好友用)
+            case CommandUtil.UserInfos://查询用户信息(好友用)
                 LogUtil.e("===========================UserInfos===================================");
                 UserManager.getInstance().responseUserInfos(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================UserInfos===================================");
                 break;
-            case 782://申请加好友列表
+            case CommandUtil.ApplyFriendList://申请加好友列表
                 LogUtil.e("===========================ApplyFriendList===================================");
                 ApplyFriendListManager.getInstance().response_ApplyFriendList(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================ApplyFriendList===================================");
                 break;
-            case 794:
+            case CommandUtil.BlackUserCancel:
                 // Ids 794 and 776 share one handler. The second argument, 0 or 1, is the only
                 // thing that tells them apart.
                 BlackManager.getInstance().respone(payLoadBean.getProtoByte(), 0);
                 break;
-            case 776:
+            case CommandUtil.BlackUser:
                 BlackManager.getInstance().respone(payLoadBean.getProtoByte(), 1);
                 break;
-            case 777:
+            case CommandUtil.BlackUserList:
                 BlackManager.getInstance().response_blackuserlist(payLoadBean.getProtoByte());
                 break;
-            case 778:
+            case CommandUtil.DeleteAccountApply:
                 DeleteAccountApplyManager.getInstance().DeleteAccountApplyResponse(payLoadBean.getProtoByte());
                 break;
-            case 779:
+            case CommandUtil.CancelDeleteAccountApply:
                 DeleteAccountApplyManager.getInstance().CancelDeleteAccountApplyResponse(payLoadBean.getProtoByte());
                 break;
-            case 791:
+            case CommandUtil.GetUserInfoByQrcode:
                 LogUtil.e("===========================GetUserInfoByQrcode===================================");
                 AddFriendManager.getInstance().responseGetUserInfoByQrcode(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================GetUserInfoByQrcode===================================");
                 break;
-            case 774://删除好友
+            case CommandUtil.DelFriend://删除好友
                 DelFriendManager.getInstance().DelFrienrResponse(payLoadBean.getProtoByte());
                 break;
-            case 2583:
+            case CommandUtil.QueryGroupUserInfoByUserIds:
                 LogUtil.e("===========================QueryGroupUserInfoByUserIds===================================");
                 GroupManager.getInstance().responseQueryGroupUserInfoByUserIds(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================QueryGroupUserInfoByUserIds===================================");
                 break;
-            case 2593://获取群禁言列表
+            case CommandUtil.GetGroupForbiddenMembers://获取群禁言列表
                 LogUtil.e("===========================GetGroupForbiddenMembers===================================");
                 GroupManagementManager.getInstance().response_GetGroupForbiddenMembers(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================GetGroupForbiddenMembers===================================");
                 break;
-            case 2591://群主或者管理员使用，设置群成员禁言
+            case CommandUtil.ForbiddeUserChat://群主或者管理员使用，设置群成员禁言
                 LogUtil.e("===========================ForbiddeUserChat===================================");
                 GroupManagementManager.getInstance().response_ForbiddeUserChat(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================CancelGroupAdminchat===================================");
                 break;
-            case 2592://群主或者管理员使用，解除群成员禁言
+            case CommandUtil.CancelForbiddenUserChat://群主或者管理员使用，解除群成员禁言
                 LogUtil.e("===========================ForbiddeUserChat===================================");
                 GroupManagementManager.getInstance().response_CancelForbiddenUserChat(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================CancelGroupAdminchat===================================");
                 break;
 
-            case 851:
+            case CommandUtil.GetIntimateRelationshipConfig:
                 LogUtil.e("=======================GetIntimateRelationshipConfig===================================");
                 ChumManger.getInstance().GetIntimateRelationshipConfig_response(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetIntimateRelationshipConfig===================================");
                 break;
             // Relationship replies 851 to 857 and 859 go to ChumManger. Push 858 goes to
             // HistoryMessageManager.
-            case 852://获取用户亲密关系
+            case CommandUtil.GetUserIntimateRelationship://获取用户亲密关系
                 ChumManger.getInstance().GetUserIntimateRelationship_response(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 853:
+            case CommandUtil.GetUnreadIntimateRelationshipApply:
                 ChumManger.getInstance().GetUnreadIntimateRelationshipApply_response(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 854:
+            case CommandUtil.SendIntimateRelationshipApply:
                 ChumManger.getInstance().SendIntimateRelationshipApply_response(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 855:
+            case CommandUtil.ConfirmIntimateRelationshipApply:
                 ChumManger.getInstance().ConfirmIntimateRelationshipApply_response(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 856:
+            case CommandUtil.GetIntimateRelationshipApplyList:
                 ChumManger.getInstance().GetIntimateRelationshipApplyList_response(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 857://解除亲密关系
+            case CommandUtil.UnbindIntimateRelationship://解除亲密关系
                 ChumManger.getInstance().UnbindIntimateRelationship_response(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 859:
+            case CommandUtil.SetIntimateRelationshipPublicStatus:
                 ChumManger.getInstance().SetIntimateRelationshipPublicStatus_response(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 540://转发记录
+            case CommandUtil.SharedMark://转发记录
                 LogUtil.e("=======================SharedMark===================================");
                 MarkSharedManager.getInstance().responseMarkShared(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================SharedMark===================================");
@@ -840,170 +840,170 @@ public class PayloadHandler extends TcpReaderHandler {
                 break;
             // Destroy password replies 864 to 867 and 869 go to DestroyPasswordManager. There is
             // no case for 868 here; 868 goes to RealNameManager.
-            case 864://设置用户信息销毁密码
+            case CommandUtil.SetUserInfoDestroyPassword://设置用户信息销毁密码
                 DestroyPasswordManager.getInstance().response_SetUserInfoDestroyPassword(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 865://修改用户信息销毁密码
+            case CommandUtil.EditUserInfoDestroyPassword://修改用户信息销毁密码
                 DestroyPasswordManager.getInstance().response_EditUserInfoDestroyPassword(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 866://销毁用户信息
+            case CommandUtil.DestroyUserInfo://销毁用户信息
                 DestroyPasswordManager.getInstance().response_DestroyUserInfo(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 867://校验是否与销毁密码一致
+            case CommandUtil.CheckSameAsTheDestroyPassword://校验是否与销毁密码一致
                 DestroyPasswordManager.getInstance().response_CheckSameAsTheDestroyPassword(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 869://设置销毁密码是否启用
+            case CommandUtil.SetDestroyPasswordEnableStatus://设置销毁密码是否启用
                 DestroyPasswordManager.getInstance().response_SetDestroyPasswordEnableStatus(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 802:
+            case CommandUtil.CREATE_LABEL:
                 LabelManager.getInstance().createLabelResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 803:
+            case CommandUtil.DELETE_LABEL:
                 LabelManager.getInstance().deleteLabelResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 812:
+            case CommandUtil.EDIT_LABEL:
                 LabelManager.getInstance().editLabelResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 840:
+            case CommandUtil.GET_Bind_info:
                 LogUtil.e("=======================GET_Bind_info===================================");
                 BindInFoManager.getInstance().response_bind_info(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GET_Bind_info===================================");
                 break;
             // Label sort replies 808 and 809 go to GetFriendUpdateStatusListManager. Label create,
             // delete and edit (802, 803, 812) go to LabelManager.
-            case 808://修改标签列表排序
+            case CommandUtil.SORT_USER_LABEL://修改标签列表排序
                 GetFriendUpdateStatusListManager.getInstance().response_sortUserLabel(payLoadBean.getProtoByte());
                 break;
-            case 809://获取用户标签排序列表
+            case CommandUtil.GET_USER_SORT_LABEL://获取用户标签排序列表
                 GetFriendUpdateStatusListManager.getInstance().responseGetUserSortLabel(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 860://绑定视频号
+            case CommandUtil.BindSocialVideoAccount://绑定视频号
                 SocialVideoManager.getInstance().bindSocialVideoResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 861://获取视频号详细信息
+            case CommandUtil.GetSocialVideoAccountInfo://获取视频号详细信息
                 SocialVideoManager.getInstance().getSocialVideoAccountInfoResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 862://获取视频号作品列表
+            case CommandUtil.GetSocialVideoAccountVideoList://获取视频号作品列表
                 SocialVideoManager.getInstance().getSocialVideoAccountVideoListResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 863:
+            case CommandUtil.VideoVisible:
                 SocialVideoManager.getInstance().videoVisibilityResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
 
             // Follow replies 813, 814 and 876 and the square replies from 3330 to 3349 go to
             // SquareManager.
-            case 813://关注用户
+            case CommandUtil.FollowUser://关注用户
                 SquareManager.getInstance().responseFollowUser(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 814://取消关注用户
+            case CommandUtil.UnFollowUser://取消关注用户
                 SquareManager.getInstance().responseUnFollowUser(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 876://获取粉丝数与关注数
+            case CommandUtil.GetFollowAndFansCount://获取粉丝数与关注数
                 SquareManager.getInstance().responseGetFollowAndFansCount(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3344:
+            case CommandUtil.PublishSquare:
                 SquareManager.getInstance().responsePublishSquare(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3330:
+            case CommandUtil.DeleteSquare:
                 SquareManager.getInstance().responseDeleteSquare(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3331:
+            case CommandUtil.QueryFollowUserSquares:
                 SquareManager.getInstance().responseFollowUserSquare(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3332:
+            case CommandUtil.QueryRecommendSquares:
                 SquareManager.getInstance().responseRecommendSquare(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3333:
+            case CommandUtil.QueryNearBySquares:
                 SquareManager.getInstance().responseNearBySquare(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3348:
+            case CommandUtil.QueryUserSquares:
                 SquareManager.getInstance().responseUserSquare(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3334:
+            case CommandUtil.QuerySquareByTag:
                 SquareManager.getInstance().responseSquareByTag(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3349:
+            case CommandUtil.QueryTagInfoByName:
                 SquareManager.getInstance().responseTagInfoByName(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3339:
+            case CommandUtil.QueryRecommendTag:
                 SquareManager.getInstance().responseRecommendTagSquare(payLoadBean.getProtoByte(), sequenceId);
                 break;
             // Replies from 3335 to 3373 mostly go to PublishSquareManager. The exceptions are
             // 3361, which goes to PayManager, and 3371, which goes to FeedbackManager.
-            case 3350:
+            case CommandUtil.GetWishUnLookNum:
                 PublishSquareManager.getInstance().getWishUnLookResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3335://喜欢
+            case CommandUtil.LikeSquare://喜欢
                 PublishSquareManager.getInstance().responseLikeSquare(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3336://取消喜欢
+            case CommandUtil.UnLikeSquare://取消喜欢
                 PublishSquareManager.getInstance().responseUnLikeSquare(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3337://回复帖子
+            case CommandUtil.ReplySquare://回复帖子
                 PublishSquareManager.getInstance().responseReplySquare(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3341:
+            case CommandUtil.QuerySquareReply:
                 PublishSquareManager.getInstance().responseSquareReplyList(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3338://删除回复
+            case CommandUtil.DeleteReply://删除回复
                 PublishSquareManager.getInstance().responseDeleteReply(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3342:
+            case CommandUtil.QuerySquareLikeList:
                 PublishSquareManager.getInstance().get_QuerySquareLikeList(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3340:
+            case CommandUtil.ReportSquare:
                 PublishSquareManager.getInstance().reportSquareResponse(payLoadBean.getProtoByte());
                 break;
             // Reply 3371 goes to FeedbackManager, although it sits among the square cases handled
             // by PublishSquareManager.
-            case 3371:
+            case CommandUtil.ComplaintReply:
                 FeedbackManager.getInstance().responseReportSquareReply(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3351:
+            case CommandUtil.GetReplyAndLikeMsg:
                 PublishSquareManager.getInstance().responseReplyAndLikeMsg(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3352:
+            case CommandUtil.EmptyReplyAndLikeMsg:
                 PublishSquareManager.getInstance().responseEmptyReplyAndLikeMsg(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3353:
+            case CommandUtil.PublishWish:
                 LogUtil.e("=======================PublishWish===================================");
                 PublishSquareManager.getInstance().responsePublishWishLinke(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================PublishWish===================================");
                 break;
-            case 3355:
+            case CommandUtil.DeleteWish:
                 PublishSquareManager.getInstance().responseDeleteWish(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3356:
+            case CommandUtil.QuerySelfWishes:
                 LogUtil.e("=======================QuerySelfWishes===================================");
                 PublishSquareManager.getInstance().responseQuerySelfWishes(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================QuerySelfWishes===================================");
                 break;
-            case 3358:
+            case CommandUtil.GetRandomDailyWishWithRedPacket:
                 LogUtil.e("=======================GetRandomDailyWishWithRedPacket===================================");
                 PublishSquareManager.getInstance().responseGetRandomDailyWishWithRedPacket(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetRandomDailyWishWithRedPacket===================================");
                 break;
-            case 3357:
+            case CommandUtil.QueryWishTotalCount:
                 LogUtil.e("=======================QueryWishTotalCount===================================");
                 PublishSquareManager.getInstance().responseQueryWishTotalCount(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================QueryWishTotalCount===================================");
                 break;
-            case 3372:
+            case CommandUtil.GetRandomDailyWishWithUserInfo:
                 LogUtil.e("=======================CheckSecretChatMessageStatus===================================");
                 PublishSquareManager.getInstance().GetRandomDailyWishWithUserInfoResponse(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================CheckSecretChatMessageStatus===================================");
                 break;
-            case 3373:
+            case CommandUtil.QueryWishDetailById:
                 LogUtil.e("=======================CheckSecretChatMessageStatus===================================");
                 PublishSquareManager.getInstance().get_QueryWishDetailById(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================CheckSecretChatMessageStatus===================================");
                 break;
-            case 3359:
+            case CommandUtil.OpenWishRedPacket:
                 LogUtil.e("=======================OpenWishRedPacket===================================");
                 PublishSquareManager.getInstance().responseOpenWishRedPacket(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================OpenWishRedPacket===================================");
                 break;
-            case 3360:
+            case CommandUtil.UpdateWishRedPacketSetting:
                 LogUtil.e("=======================UpdateWishRedPacketSetting===================================");
                 PublishSquareManager.getInstance().responseUpdateWishRedPacketSetting(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================UpdateWishRedPacketSetting===================================");
@@ -1013,179 +1013,179 @@ public class PayloadHandler extends TcpReaderHandler {
                 PayManager.getInstance().get_QueryWishPayStatus(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================QueryWishPayStatus===================================");
                 break;
-            case 276:
+            case CommandUtil.AuthorizeThirdPartyApp:
                 LogUtil.e("===========================AuthorizeThirdPartyApp===================================");
                 GameUrlManager.getInstance().getauthorize(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================AuthorizeThirdPartyApp===================================");
                 break;
-            case 279://查询第三方授权登录状态
+            case CommandUtil.GetAuthorizeThirdPartyAppStatus://查询第三方授权登录状态
                 LogUtil.e("===========================GetAuthorizeThirdPartyAppStatus===================================");
                 GameUrlManager.getInstance().getThirdpart(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================GetAuthorizeThirdPartyAppStatus===================================");
                 break;
             // Reply 836 goes to PublishSquareManager.
-            case 836://获取国家配置
+            case CommandUtil.GetCountryConfig://获取国家配置
                 LogUtil.e("=======================GetCountryConfig===================================");
                 PublishSquareManager.getInstance().responseCountryConfig(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetCountryConfig===================================");
                 break;
-            case 274://获取App密钥信息
+            case CommandUtil.AppSecret://获取App密钥信息
                 LogUtil.e("===========================GetAppSecret===================================");
                 AppSecretManager.getInstance().get_AppSecretResponse(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================GetAppSecret===================================");
                 break;
             // Most replies in the 2561 to 2588 range go to GroupManager.
-            case 2561://群成员列表查询
+            case CommandUtil.QueryGroupUsers://群成员列表查询
                 LogUtil.e("===========================QueryGroupUsers===================================");
                 GroupManager.getInstance().responseQueryGroupUsers(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================QueryGroupUsers===================================");
                 break;
-            case 2563:  //创建群
+            case CommandUtil.CreateGroup:  //创建群
                 LogUtil.e("===========================CreateGroup===================================");
                 GroupManager.getInstance().responseCreateGroup(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================CreateGroup===================================");
                 break;
-            case 2564:
+            case CommandUtil.ApplyGroup:
                 LogUtil.e("===========================ApplyGroup===================================");
                 GroupManager.getInstance().responseApplyGroup(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================GetGroupInfoByQrcode===================================");
                 break;
-            case 2565://退出群组
+            case CommandUtil.QuitGroup://退出群组
                 LogUtil.e("===========================QuitGroup===================================");
                 GroupManager.getInstance().responseQuitGroup(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================QuitGroup===================================");
                 break;
-            case 2567://设置群内昵称
+            case CommandUtil.UpdateGroupNickname://设置群内昵称
                 LogUtil.e("===========================UpdateGroupNickname===================================");
                 GroupManager.getInstance().responseUpdateGroupNickname(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================UpdateGroupNickname===================================");
                 break;
             // Group admin, ban and blacklist replies, from 2589 to 2615, go to
             // GroupManagementManager.
-            case 2589:
+            case CommandUtil.SetGroupAdmin:
                 LogUtil.e("===========================SetGroupAdmin===================================");
                 GroupManagementManager.getInstance().response_SetGroupAdmin(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================SetGroupAdmin===================================");
                 break;
-            case 2590:
+            case CommandUtil.CancelGroupAdminchat:
                 LogUtil.e("===========================CancelGroupAdminchat===================================");
                 GroupManagementManager.getInstance().response_CancelGroupAdmin(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================CancelGroupAdminchat===================================");
                 break;
-            case 2602:
+            case CommandUtil.CancelForbiddenAll:
                 LogUtil.e("===========================CancelForbiddenAll===================================");
                 GroupManagementManager.getInstance().response_CancelForbiddenAll(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================CancelForbiddenAll===================================");
                 break;
-            case 2594:
+            case CommandUtil.TransferGroupOwner:
                 LogUtil.e("===========================TransferGroupOwner===================================");
                 GroupManagementManager.getInstance().response_TransferGroupOwner(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================TransferGroupOwner===================================");
                 break;
-            case 2568:
+            case CommandUtil.UpdateGroupNotdisturb:
                 LogUtil.e("===========================UpdateGroupNotdisturb===================================");
                 GroupManager.getInstance().get_update_notdisturb(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================UpdateGroupNotdisturb===================================");
                 break;
-            case 2571:
+            case CommandUtil.GetGroupInfo:
                 LogUtil.e("===========================GetGroupInfo===================================");
                 GroupManager.getInstance().get_groupinfo(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================GetGroupInfo===================================");
                 break;
-            case 2570:
+            case CommandUtil.GetGroupsByUser:
                 LogUtil.e("===========================GetGroupsByUser===================================");
                 GroupManager.getInstance().responseGetGroupsByUser(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================GetGroupsByUser===================================");
                 break;
-            case 2574:
+            case CommandUtil.InviteUser:
                 LogUtil.e("===========================InviteUser===================================");
                 GroupManager.getInstance().inviteUserResponse(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================InviteUser===================================");
                 break;
-            case 2575:
+            case CommandUtil.GetQrcodeContent:
                 LogUtil.e("===========================GetQrcodeContent===================================");
                 GroupManager.getInstance().responseGetQrcodeContent(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================GetQrcodeContent===================================");
                 break;
-            case 2576:
+            case CommandUtil.GetGroupInfoByQrcode:
                 LogUtil.e("===========================GetGroupInfoByQrcode===================================");
                 GroupManager.getInstance().responseGetGroupInfoByQrcode(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================GetGroupInfoByQrcode===================================");
                 break;
-            case 2577:
+            case CommandUtil.UPDATEGROUPINFO:
                 LogUtil.e("===========================UPDATEGROUPINFO===================================");
                 GroupManager.getInstance().responseUpdateGroupBaseInfo(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================UPDATEGROUPINFO===================================");
                 break;
-            case 2579:
+            case CommandUtil.InviteUsersDeal:
                 LogUtil.e("===========================InviteUsersDeal===================================");
                 GroupManager.getInstance().responseInviteUsersDeal(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================InviteUsersDeal===================================");
                 break;
-            case 2580:
+            case CommandUtil.GetGroupInfoByGroupIds:
                 LogUtil.e("===========================GetGroupInfoByGroupIds===================================");
                 GroupManager.getInstance().responseGetGroupInfoByGroupIds(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================GetGroupInfoByGroupIds===================================");
                 break;
-            case 2581:
+            case CommandUtil.KickGroup:
                 LogUtil.e("===========================KickGroup===================================");
                 GroupManager.getInstance().responseKickGroup(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================KickGroup===================================");
                 break;
-            case 2613:
+            case CommandUtil.SetGroupProtectMode:
                 LogUtil.e("===========================ForbiddeUserChat===================================");
                 GroupManagementManager.getInstance().responseSetGroupMemberProtect(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================CancelGroupAdminchat===================================");
                 break;
-            case 2603:
+            case CommandUtil.AddGroupBlacklist:
                 GroupManagementManager.getInstance().response_AddGroupBlacklist(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 2604:
+            case CommandUtil.CancelGroupBlacklist:
                 GroupManagementManager.getInstance().response_CancelGroupBlacklist(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 2605:
+            case CommandUtil.GetGroupBlacklist:
                 GroupManagementManager.getInstance().response_GetGroupBlacklist(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 2606:
+            case CommandUtil.SetGroupApplyType:
                 GroupManagementManager.getInstance().response_SetGroupApplyType(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 2607:
+            case CommandUtil.SendGroupApply:
                 GroupManagementManager.getInstance().response_SendGroupApply(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 2608:
+            case CommandUtil.GetGroupApplyList:
                 GroupManagementManager.getInstance().response_GetGroupApplyList(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 2609:
+            case CommandUtil.ConfirmGroupApply:
                 GroupManagementManager.getInstance().response_ConfirmGroupApply(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 2612:
+            case CommandUtil.SetMessageFrequency:
                 GroupManagementManager.getInstance().response_SetMessageFrequency(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 2615:
+            case CommandUtil.SetGroupAnonymity:
                 LogUtil.e("=======================SetGroupAnonymity===================================");
                 GroupManagementManager.getInstance().responseSetGroupAnonymity(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================SetGroupAnonymity===================================");
                 break;
             // Reply 2619 goes to NearPeopleManager, not to a group manager.
-            case 2619:
+            case CommandUtil.QueryRecommendGroup:
                 NearPeopleManager.getInstance().responseQueryRecommendGroup(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 2622:
+            case CommandUtil.ApplyPublicGroupChat:
                 LogUtil.e("===========================ApplyPublicGroupChat===================================");
                 GroupManager.getInstance().responseApplyPublicGroupChat(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================ApplyPublicGroupChat===================================");
                 break;
-            case 2623:
+            case CommandUtil.GetGroupChatCategory:
                 LogUtil.e("===========================GetGroupChatCategory===================================");
                 GroupManager.getInstance().responseGetGroupChatCategory(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================GetGroupChatCategory===================================");
                 break;
-            case 2624:
+            case CommandUtil.GetGroupPublicInfo:
                 LogUtil.e("===========================GetGroupPublicInfo===================================");
                 GroupManager.getInstance().responseGetGroupPublicInfo(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================GetGroupPublicInfo===================================");
                 break;
-            case 2588:
+            case CommandUtil.JoinOfficialGroup:
                 LogUtil.e("===========================JoinOfficialGroup===================================");
                 GroupManager.getInstance().responseJoinOfficialGroup(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================JoinOfficialGroup===================================");
