@@ -1193,485 +1193,485 @@ public class PayloadHandler extends TcpReaderHandler {
             // Moment replies 1025 to 1044 go to QueryFriendManager. The exceptions are 1025, which
             // goes to PublishMomentManager, and 1033 and 1034, which go to
             // FriendPerMissionManager.
-            case 1025:
+            case CommandUtil.PUBLISH_MOMENT:
                 PublishMomentManager.getInstance().responsePublishMoment(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 1032:
+            case CommandUtil.QueryFriendMoments:
                 LogUtil.e("===========================QueryFriendMoments===================================");
                 QueryFriendManager.getInstance().get_QueryFriendMoments(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================QueryFriendMoments===================================");
                 break;
-            case 1027:
+            case CommandUtil.REPLYMOMENT:
                 LogUtil.e("===========================REPLYMOMENT===================================");
                 QueryFriendManager.getInstance().get_reply_moment(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================REPLYMOMENT===================================");
                 break;
-            case 1028:
+            case CommandUtil.DELETEREPLY:
                 LogUtil.e("===========================DELETEREPLY===================================");
                 QueryFriendManager.getInstance().get_delete_reply(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================DELETEREPLY===================================");
                 break;
-            case 1030:
+            case CommandUtil.LIKE_MOMENT:
                 LogUtil.e("===========================LIKE_MOMENT===================================");
                 QueryFriendManager.getInstance().get_like_moment(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================LIKE_MOMENT===================================");
                 break;
-            case 1029:
+            case CommandUtil.CANCELLIKE:
                 LogUtil.e("===========================CANCELLIKE===================================");
                 QueryFriendManager.getInstance().get_cancel_Like(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================CANCELLIKE===================================");
                 break;
-            case 1026:
+            case CommandUtil.DELETEMOMENT:
                 LogUtil.e("===========================DELETEREPLY===================================");
                 QueryFriendManager.getInstance().get_delete_moment(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================DELETEREPLY===================================");
                 break;
-            case 1031:
+            case CommandUtil.QueryUserMoments:
                 QueryFriendManager.getInstance().get_QueryUserMoments(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 1033:
+            case CommandUtil.GetFriendPermission:
                 FriendPerMissionManager.getInstance().responseGetFriendPermission(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 1034:
+            case CommandUtil.SetFriendPermission:
                 FriendPerMissionManager.getInstance().responseSetFriendPermission(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 1037:
+            case CommandUtil.GetUnLook:
                 QueryFriendManager.getInstance().getUnLookResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 1038:
+            case CommandUtil.GetMomentMessage:
                 QueryFriendManager.getInstance().getMomentMessageResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 1039:
+            case CommandUtil.ClearMomentMessage:
                 QueryFriendManager.getInstance().emptyMomentMessageResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 1041:
+            case CommandUtil.ClearUserUnLook:
                 QueryFriendManager.getInstance().clearUserUnLookLineResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 1042:
+            case CommandUtil.REPORTMOMENT:
                 QueryFriendManager.getInstance().reportMomentResponse(payLoadBean.getProtoByte());
                 break;
-            case 1035:
+            case CommandUtil.GETMOMENTBACKGROUND:
                 QueryFriendManager.getInstance().get_moment_background_request(payLoadBean.getProtoByte(),sequenceId);
                 break;
-            case 1036:
+            case CommandUtil.SETMOMENTBACKGROUND:
                 QueryFriendManager.getInstance().set_moment_background_request(payLoadBean.getProtoByte(),sequenceId);
                 break;
-            case 1044:
+            case CommandUtil.SetAllowFriendLook:
                 QueryFriendManager.getInstance().setAllowFriendLookResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
             // Replies 806, 868 and 807 go to RealNameManager.
-            case 806:
+            case CommandUtil.REAL_NAME:
                 LogUtil.e("===========================REAL_NAME===================================");
                 RealNameManager.getInstance().realNameResponse(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================REAL_NAME===================================");
                 break;
-            case 868:
+            case CommandUtil.VERIFY_REAL_NAME:
                 LogUtil.e("===========================REAL_NAME===================================");
                 RealNameManager.getInstance().verifyRealNameResponse(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================REAL_NAME===================================");
                 break;
-            case 807:
+            case CommandUtil.REAL_NAME_RESULT:
                 LogUtil.e("===========================REAL_NAME_RESULT===================================");
                 RealNameManager.getInstance().getRealNameResultResponse(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================REAL_NAME_RESULT===================================");
                 break;
             // Face-to-face replies 847 and 848 go to FaceGroupBuildingManager, and push 849 does
             // too.
-            case 847:
+            case CommandUtil.CreateFaceToFace:
                 FaceGroupBuildingManager.getInstance().CreateFaceToFacerespons(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 848:
+            case CommandUtil.JoinFaceToFace:
                 FaceGroupBuildingManager.getInstance().JoinFaceToFacerespons(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 850:
+            case CommandUtil.ShakeToGetFriend:
                 ShakeToGetFriendManager.getInstance().response_ShakeToGetFriend(payLoadBean.getProtoByte(), sequenceId);
                 break;
             // GameUrlManager also handles replies 276 and 279.
-            case 3079:
+            case CommandUtil.PLAYGAME:
                 LogUtil.e("===========================GameUrlManager===================================");
                 GameUrlManager.getInstance().getShandwLoginLink(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================GameUrlManager===================================");
                 break;
-            case 816:
+            case CommandUtil.GetInviteConfig:
                 LogUtil.e("=======================GetInviteConfig===================================");
                 PayManager.getInstance().responseGetInviteConfig(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetInviteConfig===================================");
                 break;
-            case 817:
+            case CommandUtil.GetInviteList:
                 LogUtil.e("=======================GetInviteList===================================");
                 PayManager.getInstance().responseGetInviteList(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetInviteList===================================");
                 break;
-            case 818:
+            case CommandUtil.GetInviteRewardByCode:
                 LogUtil.e("=======================GetInviteRewardByCode===================================");
                 PayManager.getInstance().responseGetInviteRewardByCode(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetInviteRewardByCode===================================");
                 break;
-            case 3841:
+            case CommandUtil.GetUserTaskList:
                 GrowthTaskManager.getInstance().responseGetUserTaskList(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3842:
+            case CommandUtil.GrowthSignIn:
                 GrowthTaskManager.getInstance().responseSignIn(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 819:
+            case CommandUtil.GetExperience:
                 GrowthTaskManager.getInstance().responseGetExperience(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3843:
+            case CommandUtil.GetLatestSevenDay:
                 GrowthTaskManager.getInstance().responseGetSevenDay(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 820:
+            case CommandUtil.SetUserDecoration:
                 MallManager.getInstance().responseSetUserDecoration(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3602:
+            case CommandUtil.QueryGoodsTypeList:
                 MallManager.getInstance().responseQueryGoodsTypeList(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 823:
+            case CommandUtil.OnlineMatching_config:
                 PublishSquareManager.getInstance().get_OnlineMatchingconfig(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 822:
+            case CommandUtil.OnlineMatching:
                 PublishSquareManager.getInstance().get_OnlineMatchinglist(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 824:
+            case CommandUtil.AccountAppeal:
                 LoginManager.getInstance().response_get_AccountAppeal(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 825:
+            case CommandUtil.LastAccountAppeal:
                 LoginManager.getInstance().response_last_account(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 832:
+            case CommandUtil.GetInsterestTag:
                 LogUtil.e("=======================InterestTag===================================");
                 InterestTagManager.getInstance().getInterestTagResponse(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================InterestTag===================================");
                 break;
-            case 833:
+            case CommandUtil.SeekFriendList:
                 LogUtil.e("=======================SeekFriendList===================================");
                 PublishSquareManager.getInstance().responseSeekFriendList(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================SeekFriendList===================================");
                 break;
-            case 834:
+            case CommandUtil.SeekFriendSuitable:
                 LogUtil.e("=======================SeekFriendSuitable===================================");
                 PublishSquareManager.getInstance().responseSeekFriendSuitable(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================SeekFriendSuitable===================================");
                 break;
-            case 835:
+            case CommandUtil.GetLanguage:
                 LogUtil.e("=======================GetLanguage===================================");
                 UserManager.getInstance().responseGetLanguageList(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetLanguage===================================");
                 break;
-            case 837:
+            case CommandUtil.SeekFriendCountry:
                 LogUtil.e("=======================SeekFriendCountry===================================");
                 PublishSquareManager.getInstance().responseFriendCountry(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================SeekFriendCountry===================================");
                 break;
-            case 838:
+            case CommandUtil.Bind_Email_CODE:
                 BindInFoManager.getInstance().response_bindemail_code(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 839:
+            case CommandUtil.Bind_Email:
                 BindInFoManager.getInstance().response_bindemail(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 788:
+            case CommandUtil.Feedback:
                 LogUtil.e("===========================Feedback===================================");
                 FeedbackManager.getInstance().response_feedback(payLoadBean.getProtoByte());
                 LogUtil.e("===========================Feedback===================================");
                 break;
-            case 775:
+            case CommandUtil.ComplaintUser:
                 LogUtil.e("===========================ComplaintUser===================================");
                 FeedbackManager.getInstance().response_ComplaintUser(payLoadBean.getProtoByte());
                 LogUtil.e("===========================ComplaintUser===================================");
                 break;
-            case 2578:
+            case CommandUtil.ComplaintGroup:
                 FeedbackManager.getInstance().response_ComplaintGroup(payLoadBean.getProtoByte());
                 break;
-            case 841:
+            case CommandUtil.GetUserIpRegion:
                 LogUtil.e("=======================GetUserIpRegion===================================");
                 UserManager.getInstance().responseGetUserIpRegion(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetUserIpRegion===================================");
                 break;
-            case 2587:
+            case CommandUtil.GetAlikeGroupUserInfos:
                 LogUtil.e("===========================GetAlikeGroupUserInfos===================================");
                 GroupManager.getInstance().responseGetAlikeGroupUserInfos(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================GetAlikeGroupUserInfos===================================");
                 break;
             // Status replies 842 to 845 go to StateManager, and push 846 does too.
-            case 842:
+            case CommandUtil.GetStatusConfigList:
                 LogUtil.e("=======================GetStatusConfigList===================================");
                 StateManager.getInstance().responseGetStatusConfigList(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetStatusConfigList===================================");
                 break;
-            case 843:
+            case CommandUtil.EditStatusConfig:
                 LogUtil.e("=======================EditStatusConfig===================================");
                 StateManager.getInstance().responseEditStatusConfig(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================EditStatusConfig===================================");
                 break;
-            case 844:
+            case CommandUtil.SetStatus:
                 LogUtil.e("=======================SetStatus===================================");
                 StateManager.getInstance().responseSetStatus(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================SetStatus===================================");
                 break;
-            case 845:
+            case CommandUtil.GetStatusEmojiList:
                 LogUtil.e("=======================GetStatusEmojiList===================================");
                 StateManager.getInstance().responseGetStatusEmojiList(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetStatusEmojiList===================================");
                 break;
-            case 871:
+            case CommandUtil.GetDefaultCountryCode:
                 LoginManager.getInstance().responseGetDefaultCountryCode(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3127:
+            case CommandUtil.AppLogReport:
                 LogManager.INSTANCE.responseAppLogReport(payLoadBean.getProtoByte(), sequenceId);
                 break;
             case 3374:
                 PayManager.getInstance().responseGetMemberPermission(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 872:
+            case CommandUtil.DefaultUserInfo:
                 Log.i("DefaultUserInfo", "获取到DefaultUserInfo数据");
                 LogUtil.e("=======================DefaultUserInfo===================================");
                 // Replies 872 and 873 go to JSPPDataResponseManager. Reply 789 also feeds it,
                 // after AddFriendManager.
                 JSPPDataResponseManager.getInstance().parseResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 873:
+            case CommandUtil.RecommendFriends:
                 Log.i("RecommendFriends", "推荐好友获取成功");
                 LogUtil.e("=======================DefaultUserInfo===================================");
 
                 JSPPDataResponseManager.getInstance().parseRecommendResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 874:
+            case CommandUtil.AddFriends:
                 Log.i("AddFriends", "批量添加好友成功");
                 // Batch adds arrive under 874, and single adds under 789. Both go to
                 // AddFriendManager.
                 AddFriendManager.getInstance().responseAddFriends(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 875:
+            case CommandUtil.RecallSeekFriend:
                 LogUtil.e("=======================RecallSeekFriend===================================");
                 PublishSquareManager.getInstance().responseRecallSeekFriend(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================RecallSeekFriend===================================");
                 break;
-            case 3617:
+            case CommandUtil.SendVideoAdRedPacket:
                 LogUtil.e("=======================SendVideoAdRedPacket===================================");
                 ADManager.getInstance().responseSendVideoAdRedPacket(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================SendVideoAdRedPacket===================================");
                 break;
-            case 3129:
+            case CommandUtil.AdsConfig:
                 LogUtil.e("=======================AdsConfig===================================");
                 ADManager.getInstance().responseAdsConfig(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================AdsConfig===================================");
                 break;
-            case 3130:
+            case CommandUtil.Event:
                 JPMockEventManager.getInstance().parseResponse(payLoadBean.getProtoByte());
                 break;
             // Reply 3081 goes to WhiteNoiseSoundManager, and so does 3087 further down.
-            case 3081:
+            case CommandUtil.WhiteNoiseSound:
                 LogUtil.e("===========================WhiteNoiseSound===================================");
                 WhiteNoiseSoundManager.getInstance().responseCustomEmojiList(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================WhiteNoiseSound===================================");
                 break;
-            case 3082:
+            case CommandUtil.QueryNearPeople:
                 NearPeopleManager.getInstance().responseNearPeople(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3084:
+            case CommandUtil.SettingNearPeople:
                 NearPeopleManager.getInstance().responseSettingNearPeople(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3085:
+            case CommandUtil.NearPeopleStatus:
                 NearPeopleManager.getInstance().responseNearPeopleStatus(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3086:
+            case CommandUtil.EditUserLocation:
                 NearPeopleManager.getInstance().responseEditUserLocation(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3089:
+            case CommandUtil.KeywordAnimationList:
                 LogUtil.e("=======================KeywordAnimationList===================================");
                 EmojiManager.getInstance().responseGetKeywordAnimationList(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================KeywordAnimationList===================================");
                 break;
-            case 3087:
+            case CommandUtil.CityWeather:
                 LogUtil.e("=======================CityWeather===================================");
                 WhiteNoiseSoundManager.getInstance().response_location(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================CityWeather===================================");
                 break;
-            case 3088:
+            case CommandUtil.DISCOVERlINE:
                 LogUtil.e("===========================DISCOVERlINE===================================");
                 DiscoverLinkManager.getInstance().get_discoverline(payLoadBean.getProtoByte());
                 LogUtil.e("===========================DISCOVERlINE===================================");
                 break;
-            case 3090:
+            case CommandUtil.BnnerList:
                 LogUtil.e("=======================BnnerList===================================");
                 BannerManager.getInstance().responseBnnerList(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================BnnerList===================================");
                 break;
-            case 3091:
+            case CommandUtil.GenerateSecretShareLink:
                 LogUtil.e("=======================GenerateSecretShareLink===================================");
                 SecretMessageSharedManager.getInstance().responseGenerateSecretShareLink(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GenerateSecretShareLink===================================");
                 break;
-            case 3092:
+            case CommandUtil.QuerySecretShareConfig:
                 LogUtil.e("=======================QuerySecretShareConfig===================================");
                 SecretMessageSharedManager.getInstance().responseQuerySecretShareConfig(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================QuerySecretShareConfig===================================");
                 break;
-            case 3095:
+            case CommandUtil.EditScheduleInfo:
                 ScheduleManager.getInstance().responseEditUserScheduleInfo(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3096:
+            case CommandUtil.QueryUserScheduleInfo:
                 ScheduleManager.getInstance().responseQueryUserScheduleInfo(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3097:
+            case CommandUtil.QuerySelfLessonInfo:
                 ScheduleManager.getInstance().responseQueryLessonInfo(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3098:
+            case CommandUtil.GetMyScheduleInfoQrcode:
                 // Reply 3098 goes to QrcodeInfoManager without a sequence id. Reply 3099 goes to
                 // the same manager with one.
                 QrcodeInfoManager.getInstance().responseGetScheduleQrcode(payLoadBean.getProtoByte());
                 break;
-            case 3099:
+            case CommandUtil.QueryScheduleInfoByQrcode:
                 QrcodeInfoManager.getInstance().responseQueryInfoByQrcode(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3100:
+            case CommandUtil.EditDailyLessonInfo:
                 ScheduleManager.getInstance().responseEditDailyLessonInfo(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3101:
+            case CommandUtil.DeleteDailyLessonInfo:
                 ScheduleManager.getInstance().responseDeleteLessonInfo(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3102:
+            case CommandUtil.SyncScheduleInfo:
                 ScheduleManager.getInstance().responseSyncScheduleInfo(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3073:
+            case CommandUtil.GetEmojiCategory:
                 LogUtil.e("===========================GetEmojiCategory===================================");
                 EmojiManager.getInstance().responseGetEmojiCategory(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================GetEmojiCategory===================================");
                 break;
-            case 3074:
+            case CommandUtil.GetEmojiLib:
                 LogUtil.e("===========================GetEmojiLib===================================");
                 EmojiManager.getInstance().responseGetEmojiLib(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================GetEmojiLib===================================");
                 break;
-            case 3075:
+            case CommandUtil.CustomEmojiList:
                 LogUtil.e("===========================CustomEmojiList===================================");
                 EmojiManager.getInstance().responseCustomEmojiList(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================CustomEmojiList===================================");
                 break;
-            case 3076:
+            case CommandUtil.AddCustomEmoji:
                 LogUtil.e("===========================AddCustomEmoji===================================");
                 EmojiManager.getInstance().responseAddCustomEmoji(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================AddCustomEmoji===================================");
                 break;
-            case 3077:
+            case CommandUtil.DelCustomEmoji:
                 LogUtil.e("===========================DelCustomEmoji===================================");
                 EmojiManager.getInstance().responseDelCustomEmoji(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================DelCustomEmoji===================================");
                 break;
-            case 3078:
+            case CommandUtil.SetCustomEmojiToTop:
                 LogUtil.e("===========================SetCustomEmojiToTop===================================");
                 EmojiManager.getInstance().responseSetCustomEmojiToTop(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================SetCustomEmojiToTop===================================");
                 break;
-            case 3080:
+            case CommandUtil.VoiceTransText:
                 LogUtil.e("=======================VoiceTransText===================================");
                 MessageManager.getInstance().responseVoiceTransText(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================VoiceTransText===================================");
                 break;
-            case 3112:
+            case CommandUtil.SearchEmojiList:
                 LogUtil.e("=======================SearchEmojiList===================================");
                 EmojiManager.getInstance().responseSearchEmojiList(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================SearchEmojiList===================================");
                 break;
-            case 3113:
+            case CommandUtil.SearchEmojiKeyWord:
                 LogUtil.e("=======================SearchEmojiKeyWord===================================");
                 EmojiManager.getInstance().responseSearchEmojiKeyWord(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================SearchEmojiKeyWord===================================");
                 break;
             // Collection replies 2820 to 2836 go to CollectListManager. The password replies 2837
             // to 2840 go to FavoritesPasswordManager.
-            case 2820:
+            case CommandUtil.get_collection:
                 CollectListManager.getInstance().responseCollectList(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 2823:
+            case CommandUtil.delete_favorite:
                 CollectListManager.getInstance().deleteResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 2824:
+            case CommandUtil.get_used_size:
                 CollectListManager.getInstance().responseUsedSize(payLoadBean.getProtoByte());
                 break;
-            case 2835:
+            case CommandUtil.CreateFavorite:
                 LogUtil.e("===========================创建收藏===================================");
                 CollectListManager.getInstance().get_createfavorite_response(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================创建收藏===================================");
                 break;
-            case 2836:
+            case CommandUtil.CreateFavorites:
                 CollectListManager.getInstance().createFavoriteResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 2837:
+            case CommandUtil.UpdateFavoritesPasswordStatus:
                 FavoritesPasswordManager.getInstance().UpdateFavoritesPasswordStatus_response(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 2838:
+            case CommandUtil.UpdateFavoritesPassword:
                 FavoritesPasswordManager.getInstance().UpdateFavoritesPassword_response(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 2839:
+            case CommandUtil.GetFavoritesPasswordStatus:
                 FavoritesPasswordManager.getInstance().GetFavoritesPasswordStatus_response(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 2840:
+            case CommandUtil.CheckFavoritesPassword:
                 FavoritesPasswordManager.getInstance().CheckFavoritesPassword_response(payLoadBean.getProtoByte(), sequenceId);
                 break;
             // Replies 1281 to 1285 cover push registration and ring settings. Only 1281 goes to
             // LoginManager; the rest go to RingManager.
-            case 1281:
+            case CommandUtil.RegisterPusherToken:
                 LogUtil.e("===========================RegisterPusherToken===============================");
                 LoginManager.getInstance().responseRegistPush(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================RegisterPusherToken===============================");
                 break;
-            case 1282:
+            case CommandUtil.GetPhoneSound:
                 LogUtil.e("=======================GetPhoneSound===================================");
                 RingManager.INSTANCE.responseGetPhoneSound(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetPhoneSound===================================");
                 break;
-            case 1284:
+            case CommandUtil.SetPusherShowDetail:
                 RingManager.INSTANCE.responseSetPusherShowPreview(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 1285:
+            case CommandUtil.GetPusherShowDetail:
                 RingManager.INSTANCE.responseGetPusherShowPreview(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 1537:
+            case CommandUtil.GetInformationChange:
                 LogUtil.e("=======================GetInformationChange===================================");
                 ICHManager.INSTANCE.responseGetInformationChange(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetInformationChange===================================");
                 break;
-            case 1538:
+            case CommandUtil.ConfirmInformationChange:
                 LogUtil.e("===========================ConfirmInformationChange===================================");
                 ICHManager.INSTANCE.responseConfirmInformationChange(payLoadBean.getProtoByte());
                 LogUtil.e("===========================ConfirmInformationChange===================================");
                 break;
             // This reply and replies 4354 to 4363 all go to AIManager.
-            case 3128://AI助手的自动回复(流式)
+            case CommandUtil.StreamAutomaticSpeechRecognition://AI助手的自动回复(流式)
                 AIManager.INSTANCE.ResponseStreamAutomatics(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 4354:
+            case CommandUtil.CreateAgent:
                 AIManager.INSTANCE.responseCreateAgent(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 4355:
+            case CommandUtil.MyAgentList:
                 AIManager.INSTANCE.responseMyAgentList(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 4356:
+            case CommandUtil.AgentMarketList:
                 AIManager.INSTANCE.responseOther_Agent(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 4357:
+            case CommandUtil.UpdateAgent:
                 AIManager.INSTANCE.responseUpdateAgent(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 4358:
+            case CommandUtil.DelAgent:
                 AIManager.INSTANCE.responseDelAgent(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 4359:
+            case CommandUtil.GetAgentDetail:
                 AIManager.INSTANCE.responseAgentDetail(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 4363:
+            case CommandUtil.GetAgentTypes:
                 AIManager.INSTANCE.responseAgentTypes(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 2049://发起音视频电话返回
+            case CommandUtil.PrivateCall://发起音视频电话返回
                 LogUtil.e("=======================PrivateCall===================================");
                 RtcManager.INSTANCE.responsePrivateCall(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================PrivateCall===================================");
                 break;
-            case 2050://接收音视频电话返回
+            case CommandUtil.PrivateRecv://接收音视频电话返回
                 LogUtil.e("===========================PrivateRecv===================================");
                 RtcManager.INSTANCE.responsePrivateRecv(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================PrivateRecv===================================");
                 break;
-            case 2051://连通后关闭音视频电话
+            case CommandUtil.PrivateHangup://连通后关闭音视频电话
                 LogUtil.e("===========================PrivateHangup===================================");
                 RtcManager.INSTANCE.responsePrivateHangup(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================PrivateHangup===================================");
@@ -1681,34 +1681,34 @@ public class PayloadHandler extends TcpReaderHandler {
                 RtcManager.INSTANCE.responseRtcPayStatus(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("===========================rtcPayStatus===================================");
                 break;
-            case 2056:
+            case CommandUtil.GroupCall:
                 LogUtil.e("=======================GroupCall===================================");
                 RtcManager.INSTANCE.responseGroupCall(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GroupCall===================================");
                 break;
-            case 2057:
+            case CommandUtil.JoinGroupCall:
                 LogUtil.e("=======================JoinGroupCall===================================");
                 RtcManager.INSTANCE.responseJoinGroupCall(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================JoinGroupCall===================================");
                 break;
-            case 2058:
+            case CommandUtil.GroupRecv:
                 LogUtil.e("=======================GroupRecv===================================");
                 RtcManager.INSTANCE.responseGroupRecv(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GroupRecv===================================");
                 break;
-            case 2059:
+            case CommandUtil.GroupHangup:
                 LogUtil.e("=======================GroupHangup===================================");
                 RtcManager.INSTANCE.responseGroupHangup(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GroupHangup===================================");
                 break;
-            case 2060:
+            case CommandUtil.GroupCallStatus:
                 LogUtil.e("=======================GroupCallStatus===================================");
                 RtcManager.INSTANCE.responseGroupCallStatus(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GroupCallStatus===================================");
                 break;
 
             // TranslateManager handles only this reply.
-            case 3120:
+            case CommandUtil.GeneralTranText:
                 LogUtil.e("=======================GeneralTranText===================================");
                 TranslateManager.getInstance().responseGeneralTranText(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GeneralTranText===================================");
@@ -1717,196 +1717,196 @@ public class PayloadHandler extends TcpReaderHandler {
             // Most payment replies from 3588 to 3625 go to PayManager. The exceptions are clock-in
             // balances (3604, 3605), which go to ClockInManager, and gifts (3607 to 3613), which
             // go to GiftManager.
-            case 3588:
+            case CommandUtil.GetUserOrders:
                 PayManager.getInstance().response_getuserorders(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3589:
+            case CommandUtil.GetGoods:
                 PayManager.getInstance().response_goods(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3590:
+            case CommandUtil.OrderByWX:
                 PayManager.getInstance().get_OrderByWX(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3594:
+            case CommandUtil.GetBalance:
                 LogUtil.e("=======================GetBalance===================================");
                 PayManager.getInstance().responseGetBalance(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetBalance===================================");
                 break;
-            case 3595:
+            case CommandUtil.GetBalanceDetail:
                 LogUtil.e("=======================GetBalanceDetail===================================");
                 PayManager.getInstance().responseGetBalanceDetail(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetBalanceDetail===================================");
                 break;
-            case 3596:
+            case CommandUtil.BindWechat:
                 LogUtil.e("=======================BindWechat===================================");
                 PayManager.getInstance().responseBindWechat(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================BindWechat===================================");
                 break;
-            case 3597:
+            case CommandUtil.UnbindWechat:
                 LogUtil.e("=======================UnbindWechat===================================");
                 PayManager.getInstance().responseUnbindWechat(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================UnbindWechat===================================");
                 break;
-            case 3598:
+            case CommandUtil.Withdraw:
                 LogUtil.e("=======================Withdraw===================================");
                 PayManager.getInstance().responseWithdraw(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================Withdraw===================================");
                 break;
-            case 3600:
+            case CommandUtil.OrderByAlipay:
                 PayManager.getInstance().AliPayResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3601:
+            case CommandUtil.OrderByPoint:
                 PayManager.getInstance().get_OrderByPoint(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3603:
+            case CommandUtil.GetPointDetail:
                 PayManager.getInstance().responseGetPointDetail(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3604:
+            case CommandUtil.GetClockBalance:
                 ClockInManager.getInstance().responseGetClickBalance(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3605:
+            case CommandUtil.GetClockBalanceList:
                 ClockInManager.getInstance().responseGetClockBalanceList(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3606:
+            case CommandUtil.WakeUpWithdraw:
                 LogUtil.e("=======================WakeUpWithdraw===================================");
                 PayManager.getInstance().responseWakeUpWithdraw(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================WakeUpWithdraw===================================");
                 break;
-            case 3607:
+            case CommandUtil.GetGiftBalance:
                 GiftManager.getInstance().responseGetGiftBalance(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3608:
+            case CommandUtil.GetGiftBalanceDetail:
                 GiftManager.getInstance().responseGetGiftBalanceDetail(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3609:
+            case CommandUtil.GetGiftBeanBalanceDetail:
                 GiftManager.getInstance().responseGetGiftBeanBalanceDetail(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3610:
+            case CommandUtil.SendGiftToUserRequest:
                 GiftManager.getInstance().responseSendGiftToUser(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3611:
+            case CommandUtil.GiftWithdraw:
                 GiftManager.getInstance().responseGiftWithdraw(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3613:
+            case CommandUtil.GetPacketInfo:
                 GiftManager.getInstance().responseGetPacketInfo(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3615:
+            case CommandUtil.OrderByWakeUpEarlyBalance:
                 PayManager.getInstance().EarlyPayResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3616:
+            case CommandUtil.OrderByGiftBalance:
                 PayManager.getInstance().GiftPayResponse(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3618:
+            case CommandUtil.OrderPaypal:
                 LogUtil.e("=======================SendVideoAdRedPacket===================================");
                 PayManager.getInstance().PaypalResponse(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================SendVideoAdRedPacket===================================");
                 break;
-            case 3619:
+            case CommandUtil.BindAli:
                 LogUtil.e("=======================AliBind===================================");
                 PayManager.getInstance().responsebind_ali(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================AliBind===================================");
                 break;
-            case 3620:
+            case CommandUtil.Unbind_alipay:
                 LogUtil.e("=======================UnbindWechat===================================");
                 PayManager.getInstance().responseUnbindali(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================UnbindWechat===================================");
                 break;
-            case 3623:
+            case CommandUtil.BindQQ:
                 LogUtil.e("=======================BindWechat===================================");
                 PayManager.getInstance().responseBindQq(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================BindWechat===================================");
                 break;
-            case 3624:
+            case CommandUtil.UnbindQQ:
                 LogUtil.e("=======================UnbindWechat===================================");
                 PayManager.getInstance().responseUnbindQq(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================UnbindWechat===================================");
                 break;
-            case 3625:
+            case CommandUtil.OrderByBalance:
                 LogUtil.e("=======================SendVideoAdRedPacket===================================");
                 PayManager.getInstance().OrderByBalanceResponse(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================SendVideoAdRedPacket===================================");
                 break;
-            case 3626:
+            case CommandUtil.GetUnpackRedBalance:
                 LogUtil.e("=======================GetUnpackRedBalance===================================");
                 PullPeopleRedEnvelopeManager.INSTANCE.responseGetUnpackRedBalance(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetUnpackRedBalance===================================");
                 break;
-            case 3627:
+            case CommandUtil.GetUnpackRedPacketBalanceDetail:
                 LogUtil.e("=======================GetUnpackRedPacketBalanceDetail===================================");
                 PullPeopleRedEnvelopeManager.INSTANCE.responseGetUnpackRedBalanceDetail(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetUnpackRedPacketBalanceDetail===================================");
                 break;
-            case 3628:
+            case CommandUtil.UnpackRedPacketWithdraw:
                 LogUtil.e("=======================Withdraw===================================");
                 PullPeopleRedEnvelopeManager.INSTANCE.responseUnpackRedPacketWithdraw(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================Withdraw===================================");
                 break;
             // Clock-in replies from 3844 to 3854 go to ClockInManager, together with 3604 and
             // 3605.
-            case 3844:
+            case CommandUtil.GetClockInInfo:
                 ClockInManager.getInstance().responseGetClockInInfo(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3845:
+            case CommandUtil.GetUpEarlyList:
                 ClockInManager.getInstance().responseGetUpEarlyList(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3846:
+            case CommandUtil.DisciplineList:
                 ClockInManager.getInstance().responseDisciplineList(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3847:
+            case CommandUtil.ClockIn:
                 ClockInManager.getInstance().responseClockIn(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3848:
+            case CommandUtil.ClockSignUp:
                 ClockInManager.getInstance().responseClockSignUp(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3849:
+            case CommandUtil.GetMyRecordList:
                 ClockInManager.getInstance().responseMyRecordList(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3854:
+            case CommandUtil.WakeUpEarlyLuckTop:
                 ClockInManager.getInstance().responseWakeUpEarlyLuckTop(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3867:
+            case CommandUtil.GetUserSignInStatusList:
                 SignInManager.getInstance().responseGetUserSignInStatusList(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3868:
+            case CommandUtil.UserSignIn:
                 SignInManager.getInstance().responseSignIn(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3869:
+            case CommandUtil.UserSignInDraw:
                 SignInManager.getInstance().responseSignInDraw(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3872:
+            case CommandUtil.ReissueSignIn:
                 SignInManager.getInstance().responseReissueSignIn(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3856:
+            case CommandUtil.CMD_GetActivitySetting:
                 LuckDrawManager.INSTANCE.responseGetActivitySetting(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3857://获取活动详细信息
+            case CommandUtil.CMD_GetActivityInfo://获取活动详细信息
                 LuckDrawManager.INSTANCE.responseGetActivityInfo(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3859://查询红包任务列表
+            case CommandUtil.CMD_GetRedPacketTaskList://查询红包任务列表
                 LuckDrawManager.INSTANCE.responseGetRedPacketTaskList(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3862://用户点击分享活动
+            case CommandUtil.ShareAcitvity://用户点击分享活动
                 LuckDrawManager.INSTANCE.responseShareAcitvity(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3858://拆取红包
+            case CommandUtil.CMD_DrawRedPacket://拆取红包
                 LuckDrawManager.INSTANCE.responseDrawRedPacket(payLoadBean.getProtoByte(), sequenceId);
                 break;
-            case 3863:
+            case CommandUtil.GetUnpackRedPacketInfo:
                 LogUtil.e("=======================GetUnpackRedPacketInfo===================================");
                 PullPeopleRedEnvelopeManager.INSTANCE.responseGetUnpackRedPacketInfo(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================GetUnpackRedPacketInfo===================================");
                 break;
-            case 3864:
+            case CommandUtil.UnpackRedPacket:
                 LogUtil.e("=======================UnpackRedPacket===================================");
                 PullPeopleRedEnvelopeManager.INSTANCE.responseUnpackRedPacket(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================UnpackRedPacket===================================");
                 break;
-            case 3865:
+            case CommandUtil.HelpUnpackRedPacketRecord:
                 LogUtil.e("=======================HelpUnpackRedPacketRecord===================================");
                 PullPeopleRedEnvelopeManager.INSTANCE.responseHelpUnpackRedPacketRecord(payLoadBean.getProtoByte(), sequenceId);
                 LogUtil.e("=======================HelpUnpackRedPacketRecord===================================");
                 break;
             // Chat points use reply 3851 here, next to push 3850 in switchReceiveCommand.
-            case 3851://聊天能量
+            case CommandUtil.GetChatPoint://聊天能量
                 ChatManager.getInstance().responseGetChatPoint(payLoadBean.getProtoByte(), sequenceId);
                 break;
         }
