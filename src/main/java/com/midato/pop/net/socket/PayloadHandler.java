@@ -541,20 +541,20 @@ public class PayloadHandler extends TcpReaderHandler {
                 break;
             case CommandUtil.UnreadDialogList://未读会话列表
                 LogUtil.e("===========================UnreadDialogList===================================");
-                // One handler serves three lists. The command id is passed as a literal to tell
-                // them apart, for example responseDialogList(bytes, 526, sequenceId) for 526. Keep
-                // each literal equal to its case label.
-                ChatManager.getInstance().responseDialogList(payLoadBean.getProtoByte(), 515, sequenceId);
+                // One handler serves three lists. The command id is passed to tell them apart, for
+                // example responseDialogList(bytes, CommandUtil.TopDialogList, sequenceId) for
+                // TopDialogList. Keep each argument equal to its case label.
+                ChatManager.getInstance().responseDialogList(payLoadBean.getProtoByte(), CommandUtil.UnreadDialogList, sequenceId);
                 LogUtil.e("===========================UnreadDialogList===================================");
                 break;
             case CommandUtil.TopDialogList://置顶会话列表
                 LogUtil.e("===========================TopDialogList===================================");
-                ChatManager.getInstance().responseDialogList(payLoadBean.getProtoByte(), 526, sequenceId);
+                ChatManager.getInstance().responseDialogList(payLoadBean.getProtoByte(), CommandUtil.TopDialogList, sequenceId);
                 LogUtil.e("===========================TopDialogList===================================");
                 break;
             case CommandUtil.DialogList://会话列表
                 LogUtil.e("===========================DialogList===================================");
-                ChatManager.getInstance().responseDialogList(payLoadBean.getProtoByte(), 517, sequenceId);
+                ChatManager.getInstance().responseDialogList(payLoadBean.getProtoByte(), CommandUtil.DialogList, sequenceId);
                 LogUtil.e("===========================DialogList===================================");
                 break;
             case CommandUtil.ClearDialogUnread://清除会话未读状态
