@@ -17,49 +17,49 @@ public class ForwardingUpTunnel implements IUpTunnel {
     }
 
     @Override
-    public void addCount(int i) {
-        upTunnel.addCount(i);
+    public void addCount(int id) {
+        upTunnel.addCount(id);
     }
 
     @Override
-    public void reportEvent(int i, byte[] bytes) {
-        upTunnel.reportEvent(i, bytes);
+    public void reportEvent(int id, byte[] bytes) {
+        upTunnel.reportEvent(id, bytes);
         // Logged after forwarding, so the event is sent even if building the log text fails.
-        ALLog.s("upwrap", describePayload(i, bytes));
+        ALLog.s("upwrap", describePayload(id, bytes));
     }
 
     @Override
-    public void reportEvent(int i, byte[] bytes, int i1) {
-        upTunnel.reportEvent(i, bytes, i1);
-        ALLog.s("upwrap", describePayload(i, bytes));
+    public void reportEvent(int id, byte[] bytes, int interval) {
+        upTunnel.reportEvent(id, bytes, interval);
+        ALLog.s("upwrap", describePayload(id, bytes));
     }
 
     @Override
-    public void reportEvent(int i, byte[] bytes, String s) {
-        upTunnel.reportEvent(i, bytes, s);
-        ALLog.s("upwrap", describePayload(i, bytes));
+    public void reportEvent(int id, byte[] bytes, String tag) {
+        upTunnel.reportEvent(id, bytes, tag);
+        ALLog.s("upwrap", describePayload(id, bytes));
     }
 
     @Override
-    public void reportEvent(int i, byte[] bytes, String s, int i1) {
-        upTunnel.reportEvent(i, bytes, s, i1);
-        ALLog.s("upwrap", describePayload(i, bytes));
+    public void reportEvent(int id, byte[] bytes, String tag, int interval) {
+        upTunnel.reportEvent(id, bytes, tag, interval);
+        ALLog.s("upwrap", describePayload(id, bytes));
     }
 
     @Override
-    public void reportBlockData(int i, byte[] bytes) {
+    public void reportBlockData(int id, byte[] bytes) {
         // Block data, logs and commands are forwarded without the payload log.
-        upTunnel.reportBlockData(i, bytes);
+        upTunnel.reportBlockData(id, bytes);
     }
 
     @Override
-    public void reportBlockData(int i, byte[] bytes, String s) {
-        upTunnel.reportBlockData(i, bytes, s);
+    public void reportBlockData(int id, byte[] bytes, String tag) {
+        upTunnel.reportBlockData(id, bytes, tag);
     }
 
     @Override
-    public void reportLog(int i, String s) {
-        upTunnel.reportLog(i, s);
+    public void reportLog(int id, String log) {
+        upTunnel.reportLog(id, log);
     }
 
     @Override
@@ -68,8 +68,8 @@ public class ForwardingUpTunnel implements IUpTunnel {
     }
 
     @Override
-    public long getTableSize(int i) {
-        return upTunnel.getTableSize(i);
+    public long getTableSize(int table) {
+        return upTunnel.getTableSize(table);
     }
 
     @Override
