@@ -162,26 +162,26 @@ public class PhoneCode extends RelativeLayout {
      * entries slots 1 and 2 show them and slots 3 and 4 become empty.
      */
     private void showCode() {
-        String s1 = "";
-        String s2 = "";
-        String s3 = "";
-        String s4 = "";
+        String code1 = "";
+        String code2 = "";
+        String code3 = "";
+        String code4 = "";
         if (codes.size() >= 1) {
-            s1 = codes.get(0);
+            code1 = codes.get(0);
         }
         if (codes.size() >= 2) {
-            s2 = codes.get(1);
+            code2 = codes.get(1);
         }
         if (codes.size() >= 3) {
-            s3 = codes.get(2);
+            code3 = codes.get(2);
         }
         if (codes.size() >= 4) {
-            s4 = codes.get(3);
+            code4 = codes.get(3);
         }
-        tv_code1.setText(s1);
-        tv_code2.setText(s2);
-        tv_code3.setText(s3);
-        tv_code4.setText(s4);
+        tv_code1.setText(code1);
+        tv_code2.setText(code2);
+        tv_code3.setText(code3);
+        tv_code4.setText(code4);
         callBack();
     }
 

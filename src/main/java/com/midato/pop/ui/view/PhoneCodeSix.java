@@ -125,37 +125,37 @@ public class PhoneCodeSix extends RelativeLayout {
      * fill slots 1 to 3 and clear 4 to 6.
      */
     private void showCode() {
-        String s1 = "";
-        String s2 = "";
-        String s3 = "";
-        String s4 = "";
-        String s5 = "";
-        String s6 = "";
+        String code1 = "";
+        String code2 = "";
+        String code3 = "";
+        String code4 = "";
+        String code5 = "";
+        String code6 = "";
         if (codes.size() >= 1) {
-            s1 = codes.get(0);
+            code1 = codes.get(0);
         }
         if (codes.size() >= 2) {
-            s2 = codes.get(1);
+            code2 = codes.get(1);
         }
         if (codes.size() >= 3) {
-            s3 = codes.get(2);
+            code3 = codes.get(2);
         }
         if (codes.size() >= 4) {
-            s4 = codes.get(3);
+            code4 = codes.get(3);
         }
         if (codes.size() >= 5) {
-            s5 = codes.get(4);
+            code5 = codes.get(4);
         }
         if (codes.size() >= 6) {
-            s6 = codes.get(5);
+            code6 = codes.get(5);
         }
 
-        tv_code1.setText(s1);
-        tv_code2.setText(s2);
-        tv_code3.setText(s3);
-        tv_code4.setText(s4);
-        tv_code5.setText(s5);
-        tv_code6.setText(s6);
+        tv_code1.setText(code1);
+        tv_code2.setText(code2);
+        tv_code3.setText(code3);
+        tv_code4.setText(code4);
+        tv_code5.setText(code5);
+        tv_code6.setText(code6);
         // The highlight must follow the updated count before listeners run.
         setSelectedState();
         callBack();
