@@ -4038,8 +4038,8 @@ public class MessageManager extends BaseManager {
                 encryptionBuilder.setPassword(messageBeanInDB.getEncryption().getPassword());
             }
             List<EncryptionMessageUnlock> unlockList = new ArrayList<>();
-            for (Integer temp : messageBeanInDB.getEncryption().getUnlock()) {
-                unlockList.add(EncryptionMessageUnlock.forNumber(temp));
+            for (Integer unlockMethod : messageBeanInDB.getEncryption().getUnlock()) {
+                unlockList.add(EncryptionMessageUnlock.forNumber(unlockMethod));
             }
             encryptionBuilder.addAllUnlock(unlockList);
             builder.setEncryption(encryptionBuilder.build());

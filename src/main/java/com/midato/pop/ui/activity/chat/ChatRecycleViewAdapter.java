@@ -1056,12 +1056,12 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if (time >= 60) {
                 int m = time / 60;
                 int s = time - m * 60;
-                String ss;
+                String secondsText;
                 // Seconds are zero-padded to two digits, so 5 becomes "05".
                 if (s < 10) {
-                    ss = "0" + s;
+                    secondsText = "0" + s;
                 } else {
-                    ss = s + "";
+                    secondsText = s + "";
                 }
                 // This is the same test as m < 10 and adds the leading zero to the minutes. From
                 // 100 minutes up, minutes take three or more digits with no padding.
@@ -1069,17 +1069,17 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // An interrupted call moves the duration into the title and turns the second
                     // line into a callback prompt. A normal end keeps "已接听" as the title.
                     if (messageItemBean.getRtc().isAbnormal_quit()) {
-                        rtcvh.callTitle.setText("通话中断: " + "0" + m + ":" + ss);
+                        rtcvh.callTitle.setText("通话中断: " + "0" + m + ":" + secondsText);
                         rtcvh.callTime.setText("点击回拨");
                     } else {
-                        rtcvh.callTime.setText(StringUtils.getString(R.string.message_call_duration) + ": " + "0" + m + ":" + ss);
+                        rtcvh.callTime.setText(StringUtils.getString(R.string.message_call_duration) + ": " + "0" + m + ":" + secondsText);
                     }
                 } else {
                     if (messageItemBean.getRtc().isAbnormal_quit()) {
-                        rtcvh.callTitle.setText("通话中断: " + m + ":" + ss);
+                        rtcvh.callTitle.setText("通话中断: " + m + ":" + secondsText);
                         rtcvh.callTime.setText("点击回拨");
                     } else {
-                        rtcvh.callTime.setText(StringUtils.getString(R.string.message_call_duration) + ": " + m + ":" + ss);
+                        rtcvh.callTime.setText(StringUtils.getString(R.string.message_call_duration) + ": " + m + ":" + secondsText);
                     }
                 }
             } else {

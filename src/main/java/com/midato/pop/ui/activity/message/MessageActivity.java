@@ -6532,8 +6532,8 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                     // entry and one of them equals 1. A single-entry list never offers it, even
                     // when that entry is 1.
                     if(messageItemBean.getEncryption().getUnlock().size()>1){
-                        for (int temp : messageItemBean.getEncryption().getUnlock()){
-                            if (temp == 1){
+                        for (int unlockMethod : messageItemBean.getEncryption().getUnlock()){
+                            if (unlockMethod == 1){
                                 enablePasswordDecryption = true;
                                 break;
                             }

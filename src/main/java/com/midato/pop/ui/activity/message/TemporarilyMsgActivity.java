@@ -950,8 +950,8 @@ public class TemporarilyMsgActivity extends BaseActivity implements RecordAudioV
                 }
                 // Skip straight to the loader when the computed delay is negative. The delay never
                 // goes below zero.
-                long tt = 200 - (time - System.currentTimeMillis());
-                if (tt < 0) tt = 0;
+                long delay = 200 - (time - System.currentTimeMillis());
+                if (delay < 0) delay = 0;
 
                 mHandler.postDelayed(() -> {
                     mItemList.clear();
@@ -962,7 +962,7 @@ public class TemporarilyMsgActivity extends BaseActivity implements RecordAudioV
                     // querying MediaStore again. This loader must run after mItemList has been
                     // refilled with videos, because onLoadFinished appends images to that list.
                     LoaderManager.getInstance(this).initLoader(cursorId++, null, mLoaderCallback);
-                }, tt);
+                }, delay);
             } catch (Throwable ignored) {
             }
         }).start();
