@@ -114,10 +114,10 @@ public class CollectListManager extends BaseManager {
         listBeanDao = BaseApplication.getInstance().getDaoSession().getListBeanDao();
 
         try {
-            QueryFavoriteListResponse s = QueryFavoriteListResponse.parseFrom(data);
+            QueryFavoriteListResponse response = QueryFavoriteListResponse.parseFrom(data);
             // The protobuf message is printed as JSON by JsonFormat and read back by fastjson, so
             // the bean fields must line up with the JSON that JsonFormat prints.
-            CollectionBean collectionBean = JSON.parseObject(JsonFormat.printer().print(s), CollectionBean.class);
+            CollectionBean collectionBean = JSON.parseObject(JsonFormat.printer().print(response), CollectionBean.class);
             ListBeanDao listBeanDao = BaseApplication.getInstance().getDaoSession().getListBeanDao();
 
             if (collectionBean.getList() != null && !collectionBean.getList().isEmpty()) {
@@ -221,7 +221,7 @@ public class CollectListManager extends BaseManager {
             // for requesting the following page.
             CollectListEvent collectEvent = new CollectListEvent();
             collectEvent.setSequece(sequence);
-            collectEvent.setCode(s.getResponse().getResult());
+            collectEvent.setCode(response.getResponse().getResult());
             if (collectionBean.getPagination() != null) {
                 collectEvent.setIs_end(collectionBean.getPagination().isIs_end());
                 collectEvent.setNext_cursor(collectionBean.getPagination().getNext_cursor());

@@ -998,8 +998,8 @@ public class GroupManager extends BaseManager {
     public void responseJoinOfficialGroup(byte[] payLoadByte, int sequence) {
         try {
             JoinOfficialGroupResponse joinOfficialGroupResponse = JoinOfficialGroupResponse.parseFrom(payLoadByte);
-            String s3 = JsonFormat.printer().print(joinOfficialGroupResponse.getGroupInfo());
-            GroupInfoBean groupInfoBean = JSON.parseObject(s3, GroupInfoBean.class);
+            String groupInfoJson = JsonFormat.printer().print(joinOfficialGroupResponse.getGroupInfo());
+            GroupInfoBean groupInfoBean = JSON.parseObject(groupInfoJson, GroupInfoBean.class);
             GroupDBHelper.insertGroupInfoBean(groupInfoBean);
             GroupEvent groupEvent = new GroupEvent();
             groupEvent.setType(GroupEvent.TYPE.JOIN_OFFICIAL_GROUP_SUCCESS);

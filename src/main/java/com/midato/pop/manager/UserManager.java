@@ -320,16 +320,16 @@ public class UserManager extends BaseManager {
     public void responseFriendList(byte[] data, int sequence) {
         try {
             FriendListResponse friendListResponse = FriendListResponse.parseFrom(data);
-            List<Long> temp = friendListResponse.getFriendListList();
+            List<Long> friendIds = friendListResponse.getFriendListList();
 
             long count = friendListResponse.getCount();
-            Log.e("返回friend_id", "" + temp.size());
+            Log.e("返回friend_id", "" + friendIds.size());
             UserEvent userEvent = new UserEvent();
             userEvent.setSequece(sequence);
             userEvent.setEnd(friendListResponse.getPage().getIsEnd());
             userEvent.setNextCursor(friendListResponse.getPage().getNextCursor());
             userEvent.setType(UserEvent.TYPE.GET_FRIEND_SUCCESS);
-            userEvent.setUserIds(temp);
+            userEvent.setUserIds(friendIds);
             userEvent.setCount(count);
             EventBus.getDefault().post(userEvent);
         } catch (InvalidProtocolBufferException e) {

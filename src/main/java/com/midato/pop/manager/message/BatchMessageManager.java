@@ -255,9 +255,9 @@ public class BatchMessageManager extends BaseManager {
 
                         // The upload path ends with the file's SHA-1 and its pixel size, e.g.
                         // "<sha1>-480x270".
-                        String str = CipDBHelper.getCipBean().getSaddr()
+                        String uploadUrl = CipDBHelper.getCipBean().getSaddr()
                                 + "/upload/image/" + SHA1Util.sha1ForFile(file) + "-" + bitmap.getWidth() + "x" + bitmap.getHeight();
-                        upLoadEmojiImg(str, file, messageBeanList);
+                        upLoadEmojiImg(uploadUrl, file, messageBeanList);
                     }
 
                     @Override
