@@ -155,9 +155,9 @@ public class SignUpActivity extends BaseActivity {
         double amount = bean.getActual_price() / 100d;
         tvPrice.setText(String.valueOf(amount));
         tvAmount.setText(String.format("￥%s", amount));
-        String temp = getString(R.string.balance_paid_one) + "%s" + getString(R.string.balance_paid_two);
+        String hintFormat = getString(R.string.balance_paid_one) + "%s" + getString(R.string.balance_paid_two);
         // The balance is also in cents, divided as a float: 2550 shows as 25.5.
-        tvBalanceHint.setText(String.format(temp, (balance / 100f)));
+        tvBalanceHint.setText(String.format(hintFormat, (balance / 100f)));
     }
 
     @Override

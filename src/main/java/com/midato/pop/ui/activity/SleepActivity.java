@@ -93,8 +93,8 @@ public class SleepActivity extends BaseActivity {
                         MobclickAgent.onEvent(this,"huanxiu.open");
                         // getLaunchIntentForPackage returns null when the package has no launcher
                         // activity. startActivity then throws, and the catch swallows it.
-                        Intent str = BaseApplication.getInstance().getPackageManager().getLaunchIntentForPackage("com.chan.hx");
-                        startActivity(str);
+                        Intent launchIntent = BaseApplication.getInstance().getPackageManager().getLaunchIntentForPackage("com.chan.hx");
+                        startActivity(launchIntent);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -67,8 +67,8 @@ public class CountryAdapterNew extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         ContentViewHolder viewHolder = (ContentViewHolder) holder;
         // The font is read from assets on every bind.
-        Typeface tt = Typeface.createFromAsset(BaseApplication.getInstance().getAssets(), "jspp_font.ttf");
-        viewHolder.catalog.setTypeface(tt);
+        Typeface typeface = Typeface.createFromAsset(BaseApplication.getInstance().getAssets(), "jspp_font.ttf");
+        viewHolder.catalog.setTypeface(typeface);
 
         // The header shows only for items whose id initIndexList recorded as the first of their
         // pinyin group.

@@ -188,10 +188,10 @@ public class SquareNewAdapter extends RecyclerView.Adapter<SquareNewAdapter.View
             int width1;
             // size may be encoded in the url as "...-<width>x<height>"
             if (url.contains("-") && url.contains("x")) {
-                String str1 = url.substring(url.indexOf("-") + 1);
+                String size = url.substring(url.indexOf("-") + 1);
                 try {
-                    height1 = Integer.parseInt(str1.substring(str1.indexOf("x") + 1));
-                    width1 = Integer.parseInt(str1.substring(0, str1.indexOf("x")));
+                    height1 = Integer.parseInt(size.substring(size.indexOf("x") + 1));
+                    width1 = Integer.parseInt(size.substring(0, size.indexOf("x")));
                 } catch (NumberFormatException | IndexOutOfBoundsException e) {
                     height1 = (int) data1.getHeight();
                     width1 = (int) data1.getWidth();
@@ -200,11 +200,11 @@ public class SquareNewAdapter extends RecyclerView.Adapter<SquareNewAdapter.View
                 height1 = (int) data1.getHeight();
                 width1 = (int) data1.getWidth();
             }
-            float h1;
+            float aspectRatio;
             if (height1 != 0) {
-                h1 = (width1 / height1);
+                aspectRatio = (width1 / height1);
             } else {
-                h1 = 0;
+                aspectRatio = 0;
             }
 
             RelativeLayout.LayoutParams lp1 = (RelativeLayout.LayoutParams) holder.imgPic.getLayoutParams();
@@ -213,7 +213,7 @@ public class SquareNewAdapter extends RecyclerView.Adapter<SquareNewAdapter.View
             float width = (getScreenWidth(holder.itemView.getContext()) - PhoneUtil.dp2px(mContext, 47)) / 2;
             float percentage12 = (width + 0) / width1;
             // Below a 0.75 ratio the height is set to width / 0.75, e.g. 493 / 0.75 = 657px.
-            if (h1 < 0.75) {
+            if (aspectRatio < 0.75) {
                 lp1.height = (int) (width / 0.75);
             } else {
                 // Otherwise the source height is scaled by column width / source width, e.g. an

@@ -685,7 +685,7 @@ public class BusinessCardActivity extends BaseActivity implements EditConnection
         AvatarUtil.loadUserAvatar(userInfoBean, iv_head);
         List<UserDecorationBean> decorations = userInfoBean.getDecoration();
         if (decorations != null && decorations.size() > 0) {
-            boolean h1 = true;
+            boolean noHeadFrame = true;
             for (int i = 0; i < decorations.size(); i++) {
                 // Type 8 decorations are head frames. Their expiry is in seconds, hence the × 1000
                 // before comparing with milliseconds. When several are active, each match reloads
@@ -695,12 +695,12 @@ public class BusinessCardActivity extends BaseActivity implements EditConnection
                     Glide.with(this)
                             .load(CipDBHelper.getCipBean().getRaddr() + decorations.get(i).getSource_url())
                             .into(imgHeadFrame);
-                    h1 = false;
+                    noHeadFrame = false;
                 }
             }
             // Loading an empty string into the same target replaces any earlier frame request left
             // from a previous render.
-            if (h1) {
+            if (noHeadFrame) {
                 Glide.with(this)
                         .load("")
                         .into(imgHeadFrame);
