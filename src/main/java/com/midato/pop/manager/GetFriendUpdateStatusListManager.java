@@ -160,8 +160,7 @@ public class GetFriendUpdateStatusListManager extends BaseManager {
                     return PinyinUtil.getPinYin("#");
                 } else {
 
-                    String python = PinyinUtil.getPinYin(name);
-                    return python;
+                    return PinyinUtil.getPinYin(name);
                 }
             }
         }
