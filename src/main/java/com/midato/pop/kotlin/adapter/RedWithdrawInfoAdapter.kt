@@ -64,8 +64,8 @@ class RedWithdrawInfoAdapter(
             // "0.#" keeps at most one decimal and drops trailing zeros. Example: 150 shows "1.5"
             // and 200 shows "2".
             val decimalFormat = DecimalFormat("0.#")
-            val aa = (price / 100.0f).toFloat()
-            val numStr = decimalFormat.format(aa)
+            val yuan = (price / 100.0f).toFloat()
+            val numStr = decimalFormat.format(yuan)
             holder.tvPriceNumber.text = numStr
         }
 

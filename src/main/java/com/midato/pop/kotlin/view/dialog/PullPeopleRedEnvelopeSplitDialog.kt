@@ -56,11 +56,11 @@ class PullPeopleRedEnvelopeSplitDialog(context: Context, var amount: Long, var d
         val timer = object : CountDownTimer(taskEndTime - System.currentTimeMillis(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Example: 90061000 ms is 90061 s, shown as 1 day, 1 hour, 1 minute, 1 second.
-                var ss:Long=millisUntilFinished/1000//转换成秒
-                val day= ss / (24*3600) //天
-                val hour = ss % (24*3600) / 3600  //时
-                val minute = ss % 3600 / 60 //分
-                val second = ss % 60  //秒
+                var totalSeconds:Long=millisUntilFinished/1000//转换成秒
+                val day= totalSeconds / (24*3600) //天
+                val hour = totalSeconds % (24*3600) / 3600  //时
+                val minute = totalSeconds % 3600 / 60 //分
+                val second = totalSeconds % 60  //秒
                 tvDay.text=day.toString()
                 tvHour.text=hour.toString()
                 tvMine.text=minute.toString()
