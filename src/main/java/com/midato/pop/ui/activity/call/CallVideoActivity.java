@@ -660,22 +660,21 @@ public class CallVideoActivity extends BaseActivity {
                         time.setText("00:" + callTime);
                     }
                 } else {
-                    // Despite its name, second holds whole minutes and thr the remaining seconds.
-                    // For example, 125 s gives second = 2 and thr = 5, shown as "02:05". At 100
+                    // For example, 125 s gives minutes = 2 and seconds = 5, shown as "02:05". At 100
                     // minutes or more the minute field grows past two digits, so 6000 s shows
                     // "100:00".
-                    int second = callTime / 60;
-                    int thr = (callTime - second * 60);
-                    String temp = "";
-                    if (thr < 10) {
-                        temp = "0" + thr;
+                    int minutes = callTime / 60;
+                    int seconds = (callTime - minutes * 60);
+                    String secondsText = "";
+                    if (seconds < 10) {
+                        secondsText = "0" + seconds;
                     } else {
-                        temp = thr + "";
+                        secondsText = seconds + "";
                     }
-                    if (second < 10) {
-                        time.setText("0" + second + ":" + temp);
+                    if (minutes < 10) {
+                        time.setText("0" + minutes + ":" + secondsText);
                     } else {
-                        time.setText(second + ":" + temp);
+                        time.setText(minutes + ":" + secondsText);
                     }
                 }
             } else if (msg.what == UPDATE_UI) {//更新界面
