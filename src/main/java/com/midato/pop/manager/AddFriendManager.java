@@ -17,6 +17,7 @@ import com.galmevik.proto.GetUserInfoByQrcodeResponse;
 import com.galmevik.proto.PCLoginScanRequest;
 import com.galmevik.proto.PCLoginScanResponse;
 import com.galmevik.proto.UserInfo;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.List;
 
@@ -53,7 +54,7 @@ public class AddFriendManager extends BaseManager {
         // Stored on the singleton rather than per request, so response_AddFriend reports whichever
         // type was set by the most recent request.
         this.Activity_type = Activity_type;
-        return sendPackage(request, 789);
+        return sendPackage(request, CommandUtil.AddFriend);
     }
 
     /*批量申请加好友*/
@@ -67,7 +68,7 @@ public class AddFriendManager extends BaseManager {
         // Shares the same Activity_type field as request_AddFriend, so a batch request also
         // replaces the type of a single request still waiting for its reply.
         this.Activity_type = Activity_type;
-        return sendPackage(request, 874);
+        return sendPackage(request, CommandUtil.AddFriends);
     }
 
     public void response_AddFriend(byte[] payload, int sequence) {
@@ -104,7 +105,7 @@ public class AddFriendManager extends BaseManager {
                 .setAuth(getToken())
                 .setQrcode(qrcode)
                 .build();
-        sendPackage(request, 265);
+        sendPackage(request, CommandUtil.PcLoginQrcode);
     }
 
     /*pc登录回复*/
@@ -129,7 +130,7 @@ public class AddFriendManager extends BaseManager {
                 .setAuth(getToken())
                 .setQrcode(qrcode)
                 .build();
-        return sendPackage(request, 791);
+        return sendPackage(request, CommandUtil.GetUserInfoByQrcode);
     }
 
     public void responseGetUserInfoByQrcode(byte[] payload, int sequence) {

@@ -12,6 +12,7 @@ import com.galmevik.proto.BlackUserListResponse;
 import com.galmevik.proto.BlackUserRequest;
 import com.galmevik.proto.BlackUserResponse;
 import com.galmevik.proto.PaginationResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,9 +41,9 @@ public class BlackManager extends BaseManager {
                 .setUserId(user_id)
                 .build();
         if(flag == 1){
-            this.sendPackage(blackUserRequest, 776);
+            this.sendPackage(blackUserRequest, CommandUtil.BlackUser);
         }else{
-            this.sendPackage(blackUserRequest, 794);
+            this.sendPackage(blackUserRequest, CommandUtil.BlackUserCancel);
         }
     }
 
@@ -69,7 +70,7 @@ public class BlackManager extends BaseManager {
         BlackUserListRequest blackUserListRequest=BlackUserListRequest.newBuilder().setAuth(getToken())
                 .setPagination(getPage(cursor))
                 .build();
-        this.sendPackage(blackUserListRequest, 777);
+        this.sendPackage(blackUserListRequest, CommandUtil.BlackUserList);
     }
 
     public void response_blackuserlist(byte[] data){

@@ -16,6 +16,7 @@ import com.galmevik.proto.ApplyFriendResponse;
 import com.galmevik.proto.BaseResponse;
 import com.galmevik.proto.ConfirmApplyFriendRequest;
 import com.galmevik.proto.ConfirmApplyFriendResponse;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -57,7 +58,7 @@ public class ConfirmApplyFriendManager extends BaseManager {
                 .setRequestId(requestId)
                 .setStatus(stauts)
                 .build();
-        sendPackage(request, 781);
+        sendPackage(request, CommandUtil.ConfirmApplyFriend);
     }
 
     public void response_ConfirmApplyFriend(byte[] data) {
@@ -121,7 +122,7 @@ public class ConfirmApplyFriendManager extends BaseManager {
                 .setRemarkName(remark_name)
                 .setAddType(add_type)
                 .build();
-        sequence = sendPackage(applyFriendRequest, 780);
+        sequence = sendPackage(applyFriendRequest, CommandUtil.ApplyFriend);
         return sequence;
     }
 
@@ -137,7 +138,7 @@ public class ConfirmApplyFriendManager extends BaseManager {
                 .setMsg(msg)
                 .setAddType(addType)
                 .build();
-        sequence = sendPackage(applyFriendRequest, 780);
+        sequence = sendPackage(applyFriendRequest, CommandUtil.ApplyFriend);
         return sequence;
     }
 

@@ -10,6 +10,7 @@ import com.midato.pop.event.PhoneMailListEvent;
 import com.galmevik.proto.ContactFriendStatus;
 import com.galmevik.proto.ContactFriendStatusRequest;
 import com.galmevik.proto.ContactFriendStatusResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +44,7 @@ public class ContactFriendStatusManager extends BaseManager {
                 .setAuth(socketManager.getToken())
                 .addAllMobileIds(friend_list)
                 .build();
-        sendPackage(request, 770);
+        sendPackage(request, CommandUtil.ContactFriendStatus);
     }
 
     /**
@@ -55,7 +56,7 @@ public class ContactFriendStatusManager extends BaseManager {
                 .setAuth(socketManager.getToken())
                 .addAllMobileIds(friend_list)
                 .build();
-        sendPackage(request, 770);
+        sendPackage(request, CommandUtil.ContactFriendStatus);
     }
 
     public void response_ContactFriendStatus(byte[] data, int sequence) {

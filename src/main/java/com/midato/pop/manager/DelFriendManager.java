@@ -5,6 +5,7 @@ import com.midato.pop.event.DataSettingEvent;
 import com.galmevik.proto.BaseResponse;
 import com.galmevik.proto.DelFriendRequest;
 import com.galmevik.proto.DelFriendResponse;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -30,7 +31,7 @@ public class DelFriendManager extends BaseManager {
                 .setAuth(getToken())
                 .setUserId(user_id)
                 .build();
-        sendPackage(request, 774);
+        sendPackage(request, CommandUtil.DelFriend);
     }
 
     /**

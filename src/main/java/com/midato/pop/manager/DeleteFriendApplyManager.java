@@ -5,6 +5,7 @@ import com.midato.pop.event.DeleteApplyEvent;
 import com.galmevik.proto.BaseResponse;
 import com.galmevik.proto.DeleteAccountApplyResponse;
 import com.galmevik.proto.DeleteFriendApplyRequest;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -27,7 +28,7 @@ public class DeleteFriendApplyManager extends BaseManager {
                 .setAuth(getToken())
                 .setUserId(userid)
                 .build();
-        sendPackage(request,801);
+        sendPackage(request,CommandUtil.DeleteFriendApply);
     }
 
     public void responese_deleteapply(byte[] data){

@@ -16,6 +16,7 @@ import com.galmevik.proto.EditUserSettingsRequest;
 import com.galmevik.proto.EditUserSettingsResponse;
 import com.galmevik.proto.UserLabel;
 import com.galmevik.proto.UserSettings;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +63,7 @@ public class EditUserSettingsManager extends BaseManager {
         this.isLabel = false;
         UserSettings us = UserSettings.newBuilder().setImportant(status).build();
         EditUserSettingsRequest request = EditUserSettingsRequest.newBuilder().setAuth(getToken()).setSetting(us).setUserId(human_id).build();
-        sendPackage(request, 773);
+        sendPackage(request, CommandUtil.EditUserSettings);
     }
 
     /**
@@ -76,7 +77,7 @@ public class EditUserSettingsManager extends BaseManager {
         this.isLabel = false;
         UserSettings us = UserSettings.newBuilder().setDisableRtc(rtc).build();
         EditUserSettingsRequest request = EditUserSettingsRequest.newBuilder().setAuth(getToken()).setSetting(us).setUserId(human_id).build();
-        sendPackage(request, 773);
+        sendPackage(request, CommandUtil.EditUserSettings);
     }
 
     /**
@@ -90,7 +91,7 @@ public class EditUserSettingsManager extends BaseManager {
         this.isLabel = false;
         UserSettings us = UserSettings.newBuilder().setRemarkName(remark).build();
         EditUserSettingsRequest request = EditUserSettingsRequest.newBuilder().setAuth(getToken()).setSetting(us).setUserId(human_id).build();
-        sendPackage(request, 773);
+        sendPackage(request, CommandUtil.EditUserSettings);
     }
 
     /**
@@ -104,7 +105,7 @@ public class EditUserSettingsManager extends BaseManager {
         this.isLabel = false;
         UserSettings us = UserSettings.newBuilder().setNotification(disturb).build();
         EditUserSettingsRequest request = EditUserSettingsRequest.newBuilder().setAuth(getToken()).setSetting(us).setUserId(human_id).build();
-        sendPackage(request, 773);
+        sendPackage(request, CommandUtil.EditUserSettings);
     }
 
     /**
@@ -128,7 +129,7 @@ public class EditUserSettingsManager extends BaseManager {
         }
         UserSettings us = UserSettings.newBuilder().addAllLabel(label).build();
         EditUserSettingsRequest request = EditUserSettingsRequest.newBuilder().setAuth(getToken()).setSetting(us).setUserId(human_id).build();
-        sendPackage(request, 773);
+        sendPackage(request, CommandUtil.EditUserSettings);
     }
 
     /**
@@ -141,7 +142,7 @@ public class EditUserSettingsManager extends BaseManager {
         this.isLabel = false;
         UserSettings us = UserSettings.newBuilder().setSocialRelationship(social).build();
         EditUserSettingsRequest request = EditUserSettingsRequest.newBuilder().setAuth(getToken()).setSetting(us).setUserId(human_id).build();
-        sendPackage(request, 773);
+        sendPackage(request, CommandUtil.EditUserSettings);
     }
 
     /**
@@ -165,7 +166,7 @@ public class EditUserSettingsManager extends BaseManager {
         }
         UserSettings us = userSettings.build();
         EditUserSettingsRequest request = EditUserSettingsRequest.newBuilder().setAuth(getToken()).setSetting(us).setUserId(user_id).build();
-        sendPackage(request, 773);
+        sendPackage(request, CommandUtil.EditUserSettings);
     }
 
 

@@ -8,6 +8,7 @@ import com.galmevik.proto.GetFriendPermissionRequest;
 import com.galmevik.proto.GetFriendPermissionResponse;
 import com.galmevik.proto.SetFriendPermissionRequest;
 import com.galmevik.proto.SetFriendPermissionResponse;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -35,7 +36,7 @@ public class FriendPerMissionManager extends BaseManager {
                 .setAuth(getToken())
                 .setFriendId(userId)
                 .build();
-        return sendPackage(getFriendPermissionRequest, 1033);
+        return sendPackage(getFriendPermissionRequest, CommandUtil.GetFriendPermission);
     }
 
     /**
@@ -69,7 +70,7 @@ public class FriendPerMissionManager extends BaseManager {
                 .setLookFriend(lookFriend)
                 .setAllowFriendLook(allowLook)
                 .build();
-        return sendPackage(setFriendPermissionRequest, 1034);
+        return sendPackage(setFriendPermissionRequest, CommandUtil.SetFriendPermission);
     }
 
     /**

@@ -20,6 +20,7 @@ import com.galmevik.proto.GetUserSortLabelRequest;
 import com.galmevik.proto.GetUserSortLabelResponse;
 import com.galmevik.proto.SortUserLabelRequest;
 import com.galmevik.proto.SortUserLabelResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +60,7 @@ public class GetFriendUpdateStatusListManager extends BaseManager {
                 .setPage(getPage(page))
                 .build();
         // 0x304 is 772 in decimal.
-        sendPackage(getFriendUpdateStatusListRequest, 0x304);
+        sendPackage(getFriendUpdateStatusListRequest, CommandUtil.GetFriendUpdateStatusList);
     }
 
     public void response_GetFriendUpdateStatusList(byte[] data) {
@@ -203,7 +204,7 @@ public class GetFriendUpdateStatusListManager extends BaseManager {
                 .setAuth(getToken())
                 .addAllLabel(labels)
                 .build();
-        sendPackage(sortUserLabelRequest, 808);
+        sendPackage(sortUserLabelRequest, CommandUtil.SORT_USER_LABEL);
     }
 
     public void response_sortUserLabel(byte[] data) {
@@ -225,7 +226,7 @@ public int requestGetUserSortLabel() {
     GetUserSortLabelRequest getUserSortLabelRequest = GetUserSortLabelRequest.newBuilder()
             .setAuth(getToken())
             .build();
-    return sendPackage(getUserSortLabelRequest, 809);
+    return sendPackage(getUserSortLabelRequest, CommandUtil.GET_USER_SORT_LABEL);
 }
 
     public void responseGetUserSortLabel(byte[] data, int sequence) {

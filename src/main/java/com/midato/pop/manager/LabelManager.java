@@ -16,6 +16,7 @@ import com.galmevik.proto.CreateNewLabelAndTagResponse;
 import com.galmevik.proto.DeleteLabelRequest;
 import com.galmevik.proto.EditUserLabelRequest;
 import com.galmevik.proto.EditUserLabelResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +66,7 @@ public class LabelManager extends BaseManager {
         EditUserLabelRequest editUserLabelRequest = EditUserLabelRequest.newBuilder().setAuth(getToken()).
                 setLabelId(labelMode).setUpdateUsers(editPerson).
                 addAllLabelUsers(labelUsers).setLabelName(labelName).build();
-        return sendPackage(editUserLabelRequest, 812);
+        return sendPackage(editUserLabelRequest, CommandUtil.EDIT_LABEL);
     }
 
     public void editLabelResponse(byte[] data, int send_seq) {
@@ -132,7 +133,7 @@ public class LabelManager extends BaseManager {
         this.labelName = labelName;
         CreateNewLabelAndTagRequest createLable = CreateNewLabelAndTagRequest.newBuilder().setAuth(getToken()).
                 setLabelName(labelName).addAllUsers(labelUsers).build();
-        return sendPackage(createLable, 802);
+        return sendPackage(createLable, CommandUtil.CREATE_LABEL);
     }
 
     public void createLabelResponse(byte[] data, int send_seq) {
@@ -175,7 +176,7 @@ public class LabelManager extends BaseManager {
         // to drop.
         this.position = position;
         DeleteLabelRequest deleteTaskRequest = DeleteLabelRequest.newBuilder().setAuth(getToken()).setLabelId(labelMode).build();
-        return sendPackage(deleteTaskRequest, 803);
+        return sendPackage(deleteTaskRequest, CommandUtil.DELETE_LABEL);
     }
 
     public void deleteLabelResponse(byte[] data, int send_seq) {
