@@ -9,6 +9,7 @@ import com.galmevik.proto.FaceToFaceType;
 import com.galmevik.proto.JoinFaceToFaceRequest;
 import com.galmevik.proto.JoinFaceToFaceResponse;
 import com.galmevik.proto.UserJoinFaceToFaceNotification;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +63,7 @@ public class FaceGroupBuildingManager extends BaseManager {
                 .setId(id)
                 .setType(type)
                 .build();
-        return sendPackage(joinFaceToFaceRequest, 848);
+        return sendPackage(joinFaceToFaceRequest, CommandUtil.JoinFaceToFace);
     }
 
     public void JoinFaceToFacerespons(byte[] payload, int sequece) {
@@ -98,7 +99,7 @@ public class FaceGroupBuildingManager extends BaseManager {
                     .setLatitude(latitude)
                     .setLongitude(longitude)
                     .build();
-            return sendPackage(createFaceToFaceRequest, 847);
+            return sendPackage(createFaceToFaceRequest, CommandUtil.CreateFaceToFace);
 
     }
 

@@ -51,6 +51,7 @@ import com.galmevik.proto.SetGroupMemberProtectModeRequest;
 import com.galmevik.proto.SetGroupMemberProtectModeResponse;
 import com.galmevik.proto.SetMessageFrequencyRequest;
 import com.galmevik.proto.TransferGroupOwnerRequest;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +88,7 @@ public class GroupManagementManager extends BaseManager {
     public int CancelGroupadmin(long userId, long groupId) {
         CancelGroupAdminRequest request = CancelGroupAdminRequest.newBuilder().setAuth(getToken())
                 .setUserId(userId).setGroupId(groupId).build();
-        return sendPackage(request, 2590);
+        return sendPackage(request, CommandUtil.CancelGroupAdminchat);
 
     }
 
@@ -114,7 +115,7 @@ public class GroupManagementManager extends BaseManager {
     public int SetGroupAdmin(long groupId, List<Long> userIds) {
         SetGroupAdminRequest request = SetGroupAdminRequest.newBuilder().setAuth(getToken())
                 .setGroupId(groupId).addAllUserId(userIds).build();
-        return sendPackage(request, 2589);
+        return sendPackage(request, CommandUtil.SetGroupAdmin);
     }
 
     public void response_SetGroupAdmin(byte[] payLoad, final int sequece) {
@@ -160,7 +161,7 @@ public class GroupManagementManager extends BaseManager {
      */
     public int TransferGroupOwner(long userId, long groupId) {
         TransferGroupOwnerRequest request = TransferGroupOwnerRequest.newBuilder().setAuth(getToken()).setUserId(userId).setGroupId(groupId).build();
-        return sendPackage(request, 2594);
+        return sendPackage(request, CommandUtil.TransferGroupOwner);
     }
 
 
@@ -218,7 +219,7 @@ public class GroupManagementManager extends BaseManager {
 
         ForbiddeUserChatRequest request = ForbiddeUserChatRequest.newBuilder().setAuth(getToken())
                 .setUserId(userId).setGroupId(groupId).setDuration(duration).build();
-        return sendPackage(request, 2591);
+        return sendPackage(request, CommandUtil.ForbiddeUserChat);
     }
 
 
@@ -244,7 +245,7 @@ public class GroupManagementManager extends BaseManager {
     public int CancelForbiddenUserChat(long userId, long groupId) {
 
         CancelForbiddenUserChatRequest request = CancelForbiddenUserChatRequest.newBuilder().setAuth(getToken()).setUserId(userId).setGroupId(groupId).build();
-        return sendPackage(request, 2592);
+        return sendPackage(request, CommandUtil.CancelForbiddenUserChat);
     }
 
 
@@ -281,7 +282,7 @@ public class GroupManagementManager extends BaseManager {
         // A next_cursor of the value returned in the previous page continues that listing. The
         // response handler issues the follow-up calls itself until the last page.
         GetGroupForbiddenMembersRequest request = GetGroupForbiddenMembersRequest.newBuilder().setAuth(getToken()).setGroupId(groupId).setPage(getPage(next_cursor)).build();
-        return sendPackage(request, 2593);
+        return sendPackage(request, CommandUtil.GetGroupForbiddenMembers);
     }
 
     public void response_GetGroupForbiddenMembers(byte[] data, final int sequece) {
@@ -343,7 +344,7 @@ public class GroupManagementManager extends BaseManager {
      */
     public int requestSetGroupMemberProtect(long groupId, boolean protect) {
         SetGroupMemberProtectModeRequest request = SetGroupMemberProtectModeRequest.newBuilder().setAuth(getToken()).setGroupId(groupId).setProtect(protect).build();
-        return sendPackage(request, 2613);
+        return sendPackage(request, CommandUtil.SetGroupProtectMode);
     }
 
     public void responseSetGroupMemberProtect(byte[] data, final int sequece) {
@@ -377,7 +378,7 @@ public class GroupManagementManager extends BaseManager {
     public int CancelForbiddenAll(long groupId) {
         CancelForbiddenAllRequest request = CancelForbiddenAllRequest.newBuilder()
                 .setAuth(getToken()).setGroupId(groupId).build();
-        return sendPackage(request, 2602);
+        return sendPackage(request, CommandUtil.CancelForbiddenAll);
     }
 
     public void response_CancelForbiddenAll(byte[] data, final int sequece) {
@@ -402,7 +403,7 @@ public class GroupManagementManager extends BaseManager {
         // continue.
         GetGroupApplyListRequest request = GetGroupApplyListRequest.newBuilder()
                 .setAuth(getToken()).setGroupId(groupId).setPagination(getPage(next_cursor)).build();
-        return sendPackage(request, 2608);
+        return sendPackage(request, CommandUtil.GetGroupApplyList);
     }
 
     public void response_GetGroupApplyList(byte[] data, final int sequece) {
@@ -444,7 +445,7 @@ public class GroupManagementManager extends BaseManager {
     public int ConfirmGroupApply(int status, long apply_id, long groupId) {
         ConfirmGroupApplyRequest request = ConfirmGroupApplyRequest.newBuilder()
                 .setAuth(getToken()).setStatus(status).setApplyId(apply_id).setGroupId(groupId).build();
-        return sendPackage(request, 2609);
+        return sendPackage(request, CommandUtil.ConfirmGroupApply);
     }
 
     public void response_ConfirmGroupApply(byte[] data, final int sequece) {
@@ -469,7 +470,7 @@ public class GroupManagementManager extends BaseManager {
     public int SetGroupApplyType(GroupApplyType tp, long groupId) {
         SetGroupApplyTypeRequest request = SetGroupApplyTypeRequest.newBuilder()
                 .setAuth(getToken()).setTp(tp).setGroupId(groupId).build();
-        return sendPackage(request, 2606);
+        return sendPackage(request, CommandUtil.SetGroupApplyType);
     }
 
     public void response_SetGroupApplyType(byte[] data, final int sequece) {
@@ -490,7 +491,7 @@ public class GroupManagementManager extends BaseManager {
     public int GetGroupBlacklist(long next_cursor, long groupId) {
         GetGroupBlacklistRequest request = GetGroupBlacklistRequest.newBuilder()
                 .setAuth(getToken()).setGroupId(groupId).setPagination(getPage(next_cursor)).build();
-        return sendPackage(request, 2605);
+        return sendPackage(request, CommandUtil.GetGroupBlacklist);
     }
 
     public void response_GetGroupBlacklist(byte[] data, final int sequece) {
@@ -533,7 +534,7 @@ public class GroupManagementManager extends BaseManager {
     public int CancelGroupBlacklist(long user_id, long groupId) {
         CancelGroupBlacklistRequest request = CancelGroupBlacklistRequest.newBuilder()
                 .setAuth(getToken()).setUserId(user_id).setGroupId(groupId).build();
-        return sendPackage(request, 2604);
+        return sendPackage(request, CommandUtil.CancelGroupBlacklist);
     }
 
     public void response_CancelGroupBlacklist(byte[] data, final int sequece) {
@@ -555,7 +556,7 @@ public class GroupManagementManager extends BaseManager {
     public int AddGroupBlacklist(long user_id, long groupId) {
         AddGroupBlacklistRequest request = AddGroupBlacklistRequest.newBuilder()
                 .setAuth(getToken()).setUserId(user_id).setGroupId(groupId).build();
-        return sendPackage(request, 2603);
+        return sendPackage(request, CommandUtil.AddGroupBlacklist);
     }
 
     public void response_AddGroupBlacklist(byte[] data, final int sequece) {
@@ -577,7 +578,7 @@ public class GroupManagementManager extends BaseManager {
     public int SetMessageFrequency(int s, long groupId) {
         SetMessageFrequencyRequest request = SetMessageFrequencyRequest.newBuilder()
                 .setAuth(getToken()).setFrequency(s).setGroupId(groupId).build();
-        return sendPackage(request, 2612);
+        return sendPackage(request, CommandUtil.SetMessageFrequency);
     }
 
     public void response_SetMessageFrequency(byte[] data, final int sequece) {
@@ -598,7 +599,7 @@ public class GroupManagementManager extends BaseManager {
     public int SendGroupApply(String msg, long groupId, List<Long> user_ids) {
         SendGroupApplyRequest request = SendGroupApplyRequest.newBuilder()
                 .setAuth(getToken()).setGroupId(groupId).setMsg(msg).addAllUserId(user_ids).build();
-        return sendPackage(request, 2607);
+        return sendPackage(request, CommandUtil.SendGroupApply);
     }
 
     public void response_SendGroupApply(byte[] data, final int sequece) {
@@ -620,7 +621,7 @@ public class GroupManagementManager extends BaseManager {
     public int setGroupAnonymity(long groupId, boolean anonymity) {
         SetGroupAnonymityRequest setGroupAnonymityRequest = SetGroupAnonymityRequest.newBuilder()
                 .setAuth(getToken()).setGroupId(groupId).setAnonymity(anonymity).build();
-        return sendPackage(setGroupAnonymityRequest, 2615);
+        return sendPackage(setGroupAnonymityRequest, CommandUtil.SetGroupAnonymity);
     }
 
     public void responseSetGroupAnonymity(byte[] data, final int sequece) {

@@ -99,6 +99,7 @@ import com.galmevik.proto.UpdateGroupNicknameRequest;
 import com.galmevik.proto.UpdateGroupNicknameResponse;
 import com.galmevik.proto.UpdateGroupNotdisturbRequest;
 import com.galmevik.proto.UpdateGroupNotdisturbResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,7 +135,7 @@ public class GroupManager extends BaseManager {
         PaginationRequest page = PaginationRequest.newBuilder().setCursor(nextCursor).setPageSize(20).build();
         getGroupsByUserRequest = GetGroupsByUserRequest.newBuilder().setAuth(getToken()).setPage(page).build();
         LogUtil.e(JSON.toJSONString(getGroupsByUserRequest));
-        return sendPackage(getGroupsByUserRequest, 2570);
+        return sendPackage(getGroupsByUserRequest, CommandUtil.GetGroupsByUser);
     }
 
     /**
@@ -174,7 +175,7 @@ public class GroupManager extends BaseManager {
         PaginationRequest paginationRequest = PaginationRequest.newBuilder().setCursor(cursor).setPageSize(page_size).build();
         getAlikeGroupUserInfosRequest = GetAlikeGroupUserInfosRequest.newBuilder().setAuth(getToken())
                 .setPage(paginationRequest).build();
-        return sendPackage(getAlikeGroupUserInfosRequest, 2587);
+        return sendPackage(getAlikeGroupUserInfosRequest, CommandUtil.GetAlikeGroupUserInfos);
     }
 
     /**
@@ -220,7 +221,7 @@ public class GroupManager extends BaseManager {
         QueryGroupUsersRequest queryGroupUsersRequest;
         PaginationRequest paginationRequest = PaginationRequest.newBuilder().setCursor(nextCursor).setPageSize(page_size).build();
         queryGroupUsersRequest = QueryGroupUsersRequest.newBuilder().setAuth(getToken()).setGroupId(group_id).setPage(paginationRequest).build();
-        return sendPackage(queryGroupUsersRequest, 2561);
+        return sendPackage(queryGroupUsersRequest, CommandUtil.QueryGroupUsers);
     }
 
     /**
@@ -286,7 +287,7 @@ public class GroupManager extends BaseManager {
         GetGroupInfoByGroupIdsRequest getGroupInfoByGroupIdsRequest;
         getGroupInfoByGroupIdsRequest = GetGroupInfoByGroupIdsRequest.newBuilder().setAuth(getToken())
                 .addAllGroupId(groupIds).build();
-        return sendPackage(getGroupInfoByGroupIdsRequest, 2580);
+        return sendPackage(getGroupInfoByGroupIdsRequest, CommandUtil.GetGroupInfoByGroupIds);
     }
 
     /**
@@ -330,7 +331,7 @@ public class GroupManager extends BaseManager {
     public int createGroupRequest(String title, List<Long> members) {
         CreateGroupRequest createGroupRequest;
         createGroupRequest = CreateGroupRequest.newBuilder().setAuth(getToken()).setTitle(title).addAllMembers(members).build();
-        return sendPackage(createGroupRequest, 2563);
+        return sendPackage(createGroupRequest, CommandUtil.CreateGroup);
     }
 
     //创建群
@@ -373,7 +374,7 @@ public class GroupManager extends BaseManager {
     public int inviteUser(long groupId, List<Long> users) {
         InviteUserRequest inviteUserRequest;
         inviteUserRequest = InviteUserRequest.newBuilder().setAuth(getToken()).setGroupId(groupId).addAllUsers(users).build();
-        return sendPackage(inviteUserRequest, 2574);
+        return sendPackage(inviteUserRequest, CommandUtil.InviteUser);
     }
 
     //邀请好友进群
@@ -434,7 +435,7 @@ public class GroupManager extends BaseManager {
         else
             updateGroupBaseInfoRequest = UpdateGroupBaseInfoRequest.newBuilder().setAuth(getToken()).setGroupId(groupId)
                     .setAnnouncement(announcement).build();
-        return sendPackage(updateGroupBaseInfoRequest, 2577);
+        return sendPackage(updateGroupBaseInfoRequest, CommandUtil.UPDATEGROUPINFO);
     }
 
     /**
@@ -483,7 +484,7 @@ public class GroupManager extends BaseManager {
         UpdateGroupNotdisturbRequest update;
         update = UpdateGroupNotdisturbRequest.newBuilder().setAuth(getToken()).setGroupId(group_id)
                 .setMsgNotDisturb(msgnotdisturb).build();
-        return sendPackage(update, 2568);
+        return sendPackage(update, CommandUtil.UpdateGroupNotdisturb);
     }
 
     //消息免打扰设置
@@ -514,7 +515,7 @@ public class GroupManager extends BaseManager {
 
         GetGroupInfoByGroupIdRequest getGroupInfoByGroupIdRequest;
         getGroupInfoByGroupIdRequest = GetGroupInfoByGroupIdRequest.newBuilder().setAuth(getToken()).setGroupId(gruopId).build();
-        return sendPackage(getGroupInfoByGroupIdRequest, 2571);
+        return sendPackage(getGroupInfoByGroupIdRequest, CommandUtil.GetGroupInfo);
     }
 
     //查询群信息
@@ -558,7 +559,7 @@ public class GroupManager extends BaseManager {
 
     public int queryGroupUserInfoByUserIds(long groupId, List<Long> userIds) {
         QueryGroupUsersInfoByUserIdsRequest request = QueryGroupUsersInfoByUserIdsRequest.newBuilder().addAllUserId(userIds).setGroupId(groupId).setAuth(getToken()).build();
-        return sendPackage(request, 2583);
+        return sendPackage(request, CommandUtil.QueryGroupUserInfoByUserIds);
     }
 
     public void responseQueryGroupUserInfoByUserIds(byte[] payLoadByte, int sequence) {
@@ -581,7 +582,7 @@ public class GroupManager extends BaseManager {
     public int quitGroup(long group_id) {
         QuitGroupRequest quit;
         quit = QuitGroupRequest.newBuilder().setAuth(getToken()).setGroupId(group_id).build();
-        return sendPackage(quit, 2565);
+        return sendPackage(quit, CommandUtil.QuitGroup);
     }
 
     //退出群
@@ -602,7 +603,7 @@ public class GroupManager extends BaseManager {
     public int kickGroup(long group_id, List<Long> kick_user_id) {
         KickGroupRequest kickGroupRequest;
         kickGroupRequest = KickGroupRequest.newBuilder().setAuth(getToken()).addAllUserIds(kick_user_id).setGroupId(group_id).build();
-        return sendPackage(kickGroupRequest, 2581);
+        return sendPackage(kickGroupRequest, CommandUtil.KickGroup);
     }
 
     public void responseKickGroup(byte[] payLoadByte, int sequence) {
@@ -717,7 +718,7 @@ public class GroupManager extends BaseManager {
         InviteUsersDealRequest deal;
         deal = InviteUsersDealRequest.newBuilder().setAuth(getToken()).setGroupId(group_id).setInviterId(inviter_id)
                 .setChoice(InviteUsersDealChoice.INVITE_USERS_DEAL_CHOICE_JOIN).build();
-        return sendPackage(deal, 2579);
+        return sendPackage(deal, CommandUtil.InviteUsersDeal);
     }
 
     //接受被邀请入群
@@ -738,7 +739,7 @@ public class GroupManager extends BaseManager {
     public int updateGroupNickname(long group_id, String nick) {
         UpdateGroupNicknameRequest nameRequest;
         nameRequest = UpdateGroupNicknameRequest.newBuilder().setAuth(getToken()).setGroupId(group_id).setNickname(nick).build();
-        return sendPackage(nameRequest, 2567);
+        return sendPackage(nameRequest, CommandUtil.UpdateGroupNickname);
     }
 
     //更改群昵称
@@ -797,7 +798,7 @@ public class GroupManager extends BaseManager {
         GetQrcodeContentRequest getQrcodeContentRequest = GetQrcodeContentRequest.newBuilder().setAuth(getToken()).setGroupId(group_id)
                 .build();
 
-        return sendPackage(getQrcodeContentRequest, 2575);
+        return sendPackage(getQrcodeContentRequest, CommandUtil.GetQrcodeContent);
     }
 
     /**
@@ -883,7 +884,7 @@ public class GroupManager extends BaseManager {
         GetGroupInfoByQrcodeRequest getGroupInfoByQrcodeRequest = GetGroupInfoByQrcodeRequest.newBuilder().setAuth(getToken())
                 .setQrcode(content).build();
 
-        return sendPackage(getGroupInfoByQrcodeRequest, 2576);
+        return sendPackage(getGroupInfoByQrcodeRequest, CommandUtil.GetGroupInfoByQrcode);
     }
 
     /**
@@ -953,7 +954,7 @@ public class GroupManager extends BaseManager {
         ApplyGroupRequest applyGroupRequest = ApplyGroupRequest.newBuilder().setAuth(getToken()).setQrcode(qrcode_text)
                 .setRemark(remark).build();
 
-        return sendPackage(applyGroupRequest, 2564);
+        return sendPackage(applyGroupRequest, CommandUtil.ApplyGroup);
     }
 
     /**
@@ -986,7 +987,7 @@ public class GroupManager extends BaseManager {
         JoinOfficialGroupRequest joinOfficialGroupRequest = JoinOfficialGroupRequest.newBuilder().setAuth(getToken())
                 .setGroupId(group_id).build();
 
-        return sendPackage(joinOfficialGroupRequest, 2588);
+        return sendPackage(joinOfficialGroupRequest, CommandUtil.JoinOfficialGroup);
     }
 
     /**
@@ -1313,7 +1314,7 @@ public class GroupManager extends BaseManager {
      */
     public int getGroupChatCategory() {
         return sendPackage(GetGroupChatCategorysRequest.newBuilder().setAuth(getToken()).build(),
-                2623);
+                CommandUtil.GetGroupChatCategory);
     }
 
     public void responseGetGroupChatCategory(byte[] payLoadByte, int sequence) {
@@ -1386,7 +1387,7 @@ public class GroupManager extends BaseManager {
                         .setGroupId(group_id)
                         .setPublicStatus(groupChatPublicStatus)
                         .build(),
-                2622);
+                CommandUtil.ApplyPublicGroupChat);
     }
 
     public void responseApplyPublicGroupChat(byte[] payLoadByte, int sequence) {
@@ -1412,7 +1413,7 @@ public class GroupManager extends BaseManager {
      */
     public int getGroupPublicInfo(long groupId) {
         return sendPackage(GetGroupChatPublicInfoRequest.newBuilder().setAuth(getToken()).setGroupId(groupId).build(),
-                2624);
+                CommandUtil.GetGroupPublicInfo);
     }
 
     public void responseGetGroupPublicInfo(byte[] payLoadByte, int sequence) {
