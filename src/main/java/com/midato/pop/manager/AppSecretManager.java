@@ -17,6 +17,7 @@ import com.galmevik.proto.OneClickLoginChannel;
 import com.galmevik.proto.OneClickLoginRequest;
 import com.galmevik.proto.OneClickLoginResponse;
 import com.galmevik.proto.UserInfo;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -40,7 +41,7 @@ public class AppSecretManager extends BaseManager {
         GetAppSecretRequest request = GetAppSecretRequest.newBuilder()
                 .setAppid(getAppId())
                 .build();
-        return sendPackage(request, 274);
+        return sendPackage(request, CommandUtil.AppSecret);
     }
 
     public void get_AppSecretResponse(byte[] payload, int sequence) {
@@ -65,7 +66,7 @@ public class AppSecretManager extends BaseManager {
                 .setAppid(getAppId())
                 .setChannel(OneClickLoginChannel.ChannelChuangLan)
                 .build();
-        return sendPackage(request, 271);
+        return sendPackage(request, CommandUtil.OneClickLog);
     }
 
     public void get_OneClickLoginResponse(byte[] payload, int sequence) {

@@ -8,6 +8,7 @@ import com.galmevik.proto.GetAccountBindInfoRequest;
 import com.galmevik.proto.GetAccountBindInfoResponse;
 import com.galmevik.proto.SendCodeBindEmailRequest;
 import com.galmevik.proto.SendCodeBindEmailResponse;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -36,7 +37,7 @@ public class BindInFoManager extends BaseManager{
     public int bind_email_code(String email){
         SendCodeBindEmailRequest sendCodeBindEmailRequest = SendCodeBindEmailRequest.newBuilder().setAuth(getToken())
                 .setEmail(email).build();
-        int sequence = sendPackage(sendCodeBindEmailRequest, 838);
+        int sequence = sendPackage(sendCodeBindEmailRequest, CommandUtil.Bind_Email_CODE);
         return sequence;
     }
 
@@ -60,7 +61,7 @@ public class BindInFoManager extends BaseManager{
                 .setCode(code)
                 .build();
 
-        int sequence  = sendPackage(bindEmailRequest, 839);
+        int sequence  = sendPackage(bindEmailRequest, CommandUtil.Bind_Email);
         return sequence;
     }
 
@@ -76,7 +77,7 @@ public class BindInFoManager extends BaseManager{
 
     public int get_bind_info(){
         GetAccountBindInfoRequest accountBindInfoRequest = GetAccountBindInfoRequest.newBuilder().setAuth(getToken()).build();
-        int sequence  = sendPackage(accountBindInfoRequest, 840);
+        int sequence  = sendPackage(accountBindInfoRequest, CommandUtil.GET_Bind_info);
         return sequence;
     }
 

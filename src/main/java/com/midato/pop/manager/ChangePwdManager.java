@@ -8,6 +8,7 @@ import com.galmevik.proto.EditPasswordRequest;
 import com.galmevik.proto.EditPasswordResponse;
 import com.galmevik.proto.SetPasswordRequest;
 import com.galmevik.proto.SetPasswordResponse;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -38,7 +39,7 @@ public class ChangePwdManager extends BaseManager {
                 .setConfirmPassword(confirm_password)
                 .build();
 
-        sendPackage(setPasswordRequest, 784);
+        sendPackage(setPasswordRequest, CommandUtil.fist_pwd);
     }
     public void first_response(byte [] data){
         try {
@@ -68,7 +69,7 @@ public class ChangePwdManager extends BaseManager {
                 .setCountryCode(country_code)
                 .build();
 
-        sendPackage(editPasswordRequest, 798);
+        sendPackage(editPasswordRequest, CommandUtil.ED_pwd);
     }
 
     public void ed_response(byte [] data){

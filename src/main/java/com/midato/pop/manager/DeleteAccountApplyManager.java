@@ -7,6 +7,7 @@ import com.galmevik.proto.CancelDeleteAccountApplyRequest;
 import com.galmevik.proto.CancelDeleteAccountApplyResponse;
 import com.galmevik.proto.DeleteAccountApplyRequest;
 import com.galmevik.proto.DeleteAccountApplyResponse;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -34,7 +35,7 @@ public class DeleteAccountApplyManager extends  BaseManager{
                 .setPhoneNumber(phonenumber)
                 .setCountryCode(countryCode)
                 .build();
-        sendPackage(apply,778);
+        sendPackage(apply,CommandUtil.DeleteAccountApply);
     }
 
     public void DeleteAccountApplyResponse(byte[] data){
@@ -56,7 +57,7 @@ public class DeleteAccountApplyManager extends  BaseManager{
         CancelDeleteAccountApplyRequest request = CancelDeleteAccountApplyRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        sendPackage(request,779);
+        sendPackage(request,CommandUtil.CancelDeleteAccountApply);
     }
 
     public void CancelDeleteAccountApplyResponse(byte[]data){

@@ -14,6 +14,7 @@ import com.galmevik.proto.SetDestroyPasswordEnableStatusRequest;
 import com.galmevik.proto.SetDestroyPasswordEnableStatusResponse;
 import com.galmevik.proto.SetUserInfoDestroyPasswordRequest;
 import com.galmevik.proto.SetUserInfoDestroyPasswordResponse;
+import com.galmevik.utils.CommandUtil;
 import com.galmevik.utils.SHA1Util;
 
 import org.greenrobot.eventbus.EventBus;
@@ -42,7 +43,7 @@ public class DestroyPasswordManager extends BaseManager {
                 .setPassword(finalPassword)
                 .setConfirmPassword(finalConfirmPassword)
                 .build();
-        return sendPackage(request,864);
+        return sendPackage(request,CommandUtil.SetUserInfoDestroyPassword);
     }
 
     /*设置销毁密码[回值]*/
@@ -74,7 +75,7 @@ public class DestroyPasswordManager extends BaseManager {
                 .setPassword(finalNewPassword)
                 .setConfirmPassword(finalConfirmPassword)
                 .build();
-        return sendPackage(request,865);
+        return sendPackage(request,CommandUtil.EditUserInfoDestroyPassword);
     }
 
     /*修改销毁密码[回值]*/
@@ -102,7 +103,7 @@ public class DestroyPasswordManager extends BaseManager {
                 .setAuth(getToken())
                 .setPassword(finalOldPassword)
                 .build();
-        return sendPackage(request,866);
+        return sendPackage(request,CommandUtil.DestroyUserInfo);
     }
 
     /*销毁账号[回值]*/
@@ -128,7 +129,7 @@ public class DestroyPasswordManager extends BaseManager {
                 .setAuth(getToken())
                 .setPassword(finalOldPassword)
                 .build();
-        return sendPackage(request,867);
+        return sendPackage(request,CommandUtil.CheckSameAsTheDestroyPassword);
     }
 
     /*检查是否与销毁密码相同[回值]*/
@@ -159,7 +160,7 @@ public class DestroyPasswordManager extends BaseManager {
                 .setPassword(finalOldPassword)
                 .setStatus(status)
                 .build();
-        return sendPackage(request,869);
+        return sendPackage(request,CommandUtil.SetDestroyPasswordEnableStatus);
     }
 
     /*销毁密码开启与关闭[回值]*/

@@ -8,6 +8,7 @@ import com.galmevik.proto.EditUserInfoRequest;
 import com.galmevik.proto.EditUserInfoResponse;
 import com.galmevik.proto.UserInfo;
 import com.galmevik.proto.UserRegion;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.List;
 
@@ -45,7 +46,7 @@ public class EditUserInfo  extends BaseManager {
         this.type = type;
         UserInfo userInfo = UserInfo.newBuilder().setUserId(human_id).setAvatar(url).build();
         EditUserInfoRequest request = EditUserInfoRequest.newBuilder().setAuth(getToken()).setInfo(userInfo).build();
-        sendPackage(request, 785);
+        sendPackage(request, CommandUtil.EditUserInfo);
     }
 
     /**
@@ -59,7 +60,7 @@ public class EditUserInfo  extends BaseManager {
         UserRegion region = UserRegion.newBuilder().setProvinceCode(country_code).setCityCode(province_code).setDistrictCode(city_code).build();
         UserInfo userInfo = UserInfo.newBuilder().setUserId(human_id).setRegion(region).build();
         EditUserInfoRequest request = EditUserInfoRequest.newBuilder().setAuth(getToken()).setInfo(userInfo).build();
-        sendPackage(request, 785);
+        sendPackage(request, CommandUtil.EditUserInfo);
     }
 
     /**
@@ -73,7 +74,7 @@ public class EditUserInfo  extends BaseManager {
         BusinessCardInfo businessCardInfo = BusinessCardInfo.newBuilder().build();
         UserInfo userInfo = UserInfo.newBuilder().setUserId(human_id).setUsername(user_name).setCard(businessCardInfo).build();
         EditUserInfoRequest request = EditUserInfoRequest.newBuilder().setAuth(getToken()).setInfo(userInfo).build();
-        return sendPackage(request, 785);
+        return sendPackage(request, CommandUtil.EditUserInfo);
 
     }
 
@@ -88,7 +89,7 @@ public class EditUserInfo  extends BaseManager {
         BusinessCardInfo businessCardInfo = BusinessCardInfo.newBuilder().setBio(data).build();
         UserInfo userInfo = UserInfo.newBuilder().setUserId(human_id).setCard(businessCardInfo).build();
         EditUserInfoRequest request = EditUserInfoRequest.newBuilder().setAuth(getToken()).setInfo(userInfo).build();
-        return sendPackage(request, 785);
+        return sendPackage(request, CommandUtil.EditUserInfo);
     }
 
     /**
@@ -99,7 +100,7 @@ public class EditUserInfo  extends BaseManager {
         BusinessCardInfo businessCardInfo = BusinessCardInfo.newBuilder().setBirthday(time).build();
         UserInfo userInfo = UserInfo.newBuilder().setUserId(human_id).setGender(sex).setCard(businessCardInfo).build();
         EditUserInfoRequest request = EditUserInfoRequest.newBuilder().setAuth(getToken()).setInfo(userInfo).build();
-        sendPackage(request, 785);
+        sendPackage(request, CommandUtil.EditUserInfo);
     }
 
     /**
@@ -115,7 +116,7 @@ public class EditUserInfo  extends BaseManager {
         BusinessCardInfo businessCardInfo = BusinessCardInfo.newBuilder().setBirthday(time).setMotherTongue(mother_tongue).build();
         UserInfo userInfo = UserInfo.newBuilder().setUserId(human_id).setGender(gesture).setCard(businessCardInfo).build();
         EditUserInfoRequest request = EditUserInfoRequest.newBuilder().setAuth(getToken()).setInfo(userInfo).build();
-        sendPackage(request, 785);
+        sendPackage(request, CommandUtil.EditUserInfo);
     }
 
     /**
@@ -135,7 +136,7 @@ public class EditUserInfo  extends BaseManager {
             userInfo = UserInfo.newBuilder().setUserId(human_id).setCard(businessCardInfo).build();
         }
         EditUserInfoRequest request = EditUserInfoRequest.newBuilder().setAuth(getToken()).setInfo(userInfo).build();
-        sendPackage(request, 785);
+        sendPackage(request, CommandUtil.EditUserInfo);
     }
 
     /**
@@ -148,7 +149,7 @@ public class EditUserInfo  extends BaseManager {
         this.type = type;
         UserInfo userInfo = UserInfo.newBuilder().setUserId(human_id).setGender(sex).build();
         EditUserInfoRequest request = EditUserInfoRequest.newBuilder().setAuth(getToken()).setInfo(userInfo).build();
-        sendPackage(request, 785);
+        sendPackage(request, CommandUtil.EditUserInfo);
     }
 
     /**
@@ -162,7 +163,7 @@ public class EditUserInfo  extends BaseManager {
         BusinessCardInfo businessCardInfo = BusinessCardInfo.newBuilder().setMotherTongue(data).build();
         UserInfo userInfo = UserInfo.newBuilder().setUserId(human_id).setCard(businessCardInfo).build();
         EditUserInfoRequest request = EditUserInfoRequest.newBuilder().setAuth(getToken()).setInfo(userInfo).build();
-        sendPackage(request, 785);
+        sendPackage(request, CommandUtil.EditUserInfo);
     }
 
     /**
@@ -173,7 +174,7 @@ public class EditUserInfo  extends BaseManager {
         BusinessCardInfo businessCardInfo = BusinessCardInfo.newBuilder().setBirthday(time).build();
         UserInfo userInfo = UserInfo.newBuilder().setUserId(human_id).setCard(businessCardInfo).build();
         EditUserInfoRequest request = EditUserInfoRequest.newBuilder().setAuth(getToken()).setInfo(userInfo).build();
-        sendPackage(request, 785);
+        sendPackage(request, CommandUtil.EditUserInfo);
     }
 
     /**
@@ -261,7 +262,7 @@ public class EditUserInfo  extends BaseManager {
                 .setCard(businessCardInfo)
                 .build();
         EditUserInfoRequest request = EditUserInfoRequest.newBuilder().setAuth(getToken()).setInfo(userInfo).build();
-        return sendPackage(request, 785);
+        return sendPackage(request, CommandUtil.EditUserInfo);
     }
 
     /**

@@ -8,6 +8,7 @@ import com.galmevik.proto.GetAuthorizeThirdPartyAppStatusRequest;
 import com.galmevik.proto.GetAuthorizeThirdPartyAppStatusResponse;
 import com.galmevik.proto.ShandwLoginLinkRequest;
 import com.galmevik.proto.ShandwLoginLinkResponse;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -38,7 +39,7 @@ public class GameUrlManager extends BaseManager {
                 .setAuth(getToken())
                 .setAppId(3)
                 .build();
-        return sendPackage(getAuthorizeThirdPartyAppStatusRequest, 279);
+        return sendPackage(getAuthorizeThirdPartyAppStatusRequest, CommandUtil.GetAuthorizeThirdPartyAppStatus);
     }
 
     public void getThirdpart(byte[] data, int sequence) {
@@ -64,7 +65,7 @@ public int setauthorize(){
             .setAuth(getToken())
             .setAppId(3)
             .build();
-    return sendPackage(authorizeThirdPartyAppRequest,276);
+    return sendPackage(authorizeThirdPartyAppRequest,CommandUtil.AuthorizeThirdPartyApp);
 
 }
 public void getauthorize(byte[] data,int sequence){
@@ -85,7 +86,7 @@ public int setShandwLoginLink(){
         ShandwLoginLinkRequest shandwLoginLinkRequest=ShandwLoginLinkRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        return sendPackage(shandwLoginLinkRequest,3079);
+        return sendPackage(shandwLoginLinkRequest,CommandUtil.PLAYGAME);
 }
 /**
  * 单点登录 获取地址*/

@@ -69,6 +69,7 @@ import com.galmevik.proto.SendSmsResponse;
 import com.galmevik.proto.ThirdLoginRequest;
 import com.galmevik.proto.UserAccountAppeal;
 import com.galmevik.proto.UserInfo;
+import com.galmevik.utils.CommandUtil;
 import com.galmevik.utils.SHA1Util;
 import com.umeng.analytics.MobclickAgent;
 
@@ -203,7 +204,7 @@ public class LoginManager extends BaseManager {
     public int thirdLogin(String code, int type) {
         ThirdLoginRequest request = ThirdLoginRequest.newBuilder().setCode(code)
                 .setAppId(Appid.Pop).setPlatform(type).build();
-        return sendPackage(request, 284);
+        return sendPackage(request, CommandUtil.ThirdLogin);
     }
 
     public int codeLogin(long number, long code, String invite_code, long couontry_code) {
@@ -215,7 +216,7 @@ public class LoginManager extends BaseManager {
             param.setInviteCode(invite_code);
         }
         LoginRequest request = param.build();
-        return sendPackage(request, 258);
+        return sendPackage(request, CommandUtil.CodeLogin);
     }
 
     public void responseCodeLogin(byte[] pack, int sequence) {
@@ -417,7 +418,7 @@ public class LoginManager extends BaseManager {
                 .setPassword(password)
                 .setType(LoginType.TypeMobileOrPP)
                 .build();
-        return sendPackage(request, 259);
+        return sendPackage(request, CommandUtil.login_pwd);
     }
 
     public int pwdLogin(String email, String password) {
@@ -428,7 +429,7 @@ public class LoginManager extends BaseManager {
                 .setPassword(password)
                 .setType(LoginType.TypeEmail)
                 .build();
-        return sendPackage(request, 259);
+        return sendPackage(request, CommandUtil.login_pwd);
     }
 
 
@@ -502,7 +503,7 @@ public class LoginManager extends BaseManager {
         BaseRequest auth = BaseRequest.newBuilder()
                 .setTokenRaw(byteString).build();
         RefreshTokenRequest param = RefreshTokenRequest.newBuilder().setAuth(auth).build();
-        return sendPackage(param, 263);
+        return sendPackage(param, CommandUtil.RefreshToken);
     }
 
     public void responseRefreshToken(byte[] pack, int sequence) {
@@ -528,7 +529,7 @@ public class LoginManager extends BaseManager {
                 .setCountryCode(countryCode)
                 .setTp(codeType)
                 .setAppid(getAppId()).build();
-        return sendPackage(request, 1793);
+        return sendPackage(request, CommandUtil.SendSms);
     }
 
 
@@ -555,7 +556,7 @@ public class LoginManager extends BaseManager {
 
 
     public int logout() {
-        return sendPackage(LogoutRequest.newBuilder().setAuth(getToken()).build(), 260);
+        return sendPackage(LogoutRequest.newBuilder().setAuth(getToken()).build(), CommandUtil.Logout);
     }
 
 
@@ -584,7 +585,7 @@ public class LoginManager extends BaseManager {
                 .setChannelValue(channel)
                 .setDeviceToken(pushId)
                 .setAppid(getAppId()).build();
-        return sendPackage(param, 1281);
+        return sendPackage(param, CommandUtil.RegisterPusherToken);
     }
 
 
@@ -650,7 +651,7 @@ public class LoginManager extends BaseManager {
                         .setInfo(buildInfo)
                         .setIgnoreLimit(b)
                         .build();
-        return sendPackage(request, 262);
+        return sendPackage(request, CommandUtil.CheckVersion);
     }
 
 
@@ -702,7 +703,7 @@ public class LoginManager extends BaseManager {
         return sendPackage(GetLastAccountAppealRequest
                         .newBuilder()
                         .setUserId(SharedPreferenceUtil.getUserId()).build(),
-                825);
+                CommandUtil.LastAccountAppeal);
     }
 
 
@@ -751,7 +752,7 @@ public class LoginManager extends BaseManager {
             paramBuilder.setAuth(auth);
         }
         AccountAppealRequest param = paramBuilder.build();
-        return sendPackage(param, 824);
+        return sendPackage(param, CommandUtil.AccountAppeal);
     }
 
     public void response_get_AccountAppeal(byte[] pack, int sequence) {
@@ -767,7 +768,7 @@ public class LoginManager extends BaseManager {
     }
 
     public int getDefaultCountryCode() {
-        return sendPackage(GetDefaultCountryCodeRequest.newBuilder().build(), 871);
+        return sendPackage(GetDefaultCountryCodeRequest.newBuilder().build(), CommandUtil.GetDefaultCountryCode);
     }
 
 
