@@ -31,6 +31,7 @@ import com.galmevik.proto.RemoveDialogRequest;
 import com.galmevik.proto.RemoveDialogResponse;
 import com.galmevik.proto.SetDialogTopRequest;
 import com.galmevik.proto.SetDialogTopResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -175,7 +176,7 @@ public class ChatManager extends BaseManager {
                 .setChatType(chat_type)
                 .build();
 
-        int sequence = sendPackage(set_dialog_top, 524);
+        int sequence = sendPackage(set_dialog_top, CommandUtil.SetDialogTop);
         return sequence;
     }
 
@@ -207,7 +208,7 @@ public class ChatManager extends BaseManager {
                 .setChatType(chat_type)
                 .build();
 
-        int sequence = sendPackage(cancel_dialog_top, 525);
+        int sequence = sendPackage(cancel_dialog_top, CommandUtil.CancelDialogTop);
         return sequence;
     }
 
@@ -237,7 +238,7 @@ public class ChatManager extends BaseManager {
         DialogListRequest dialogListRequest = DialogListRequest.newBuilder().setAuth(getToken())
                 .setPage(PaginationRequest.newBuilder().setCursor(cursor).setPageSize(50).build())
                 .build();
-        return sendPackage(dialogListRequest, 517);
+        return sendPackage(dialogListRequest, CommandUtil.DialogList);
     }
 
     public int topDialogList() {
@@ -249,7 +250,7 @@ public class ChatManager extends BaseManager {
         DialogListRequest dialogListRequest = DialogListRequest.newBuilder().setAuth(getToken())
                 .setPage(paginationRequest)
                 .build();
-        int sequence = sendPackage(dialogListRequest, 526);
+        int sequence = sendPackage(dialogListRequest, CommandUtil.TopDialogList);
         return sequence;
     }
 
@@ -263,10 +264,10 @@ public class ChatManager extends BaseManager {
             event.setSequece(sequence);
             // Handles replies to both 517 and 526, and only 517 carries the next cursor for
             // paging. Any other request_type leaves the event type unset.
-            if (request_type == 517) {
+            if (request_type == CommandUtil.DialogList) {
                 event.setType(ChatEvent.TYPE.GET_DIALOG_LIST_SUCCESS);
                 event.setReadNextCursor(response.getPage().getNextCursor());
-            } else if (request_type == 526) {
+            } else if (request_type == CommandUtil.TopDialogList) {
                 event.setType(ChatEvent.TYPE.GET_TOP_DIALOG_LIST_SUCCESS);
             }
             if (response.getPage().getIsEnd()) {
@@ -322,7 +323,7 @@ public class ChatManager extends BaseManager {
         ChatEvent event = new ChatEvent();
         event.setType(ChatEvent.TYPE.CLEAR_DIALOG_UNREAD_SUCCESS);
         EventBus.getDefault().post(event);
-        int sequence = sendPackage(request, 516);
+        int sequence = sendPackage(request, CommandUtil.ClearDialogUnread);
         return sequence;
     }
 
@@ -356,7 +357,7 @@ public class ChatManager extends BaseManager {
                 .setToUserId(user_id)
                 .setToGroupId(group_id)
                 .build();
-        int sequence = sendPackage(removeDialogRequest, 523);
+        int sequence = sendPackage(removeDialogRequest, CommandUtil.RemoveUnreadDialog);
         return sequence;
     }
 
@@ -387,7 +388,7 @@ public class ChatManager extends BaseManager {
                 .setToUserId(user_id)
                 .setToGroupId(group_id)
                 .build();
-        int sequence = sendPackage(removeDialogRequest, 522);
+        int sequence = sendPackage(removeDialogRequest, CommandUtil.RemoveDialog);
         return sequence;
     }
 
@@ -430,7 +431,7 @@ public class ChatManager extends BaseManager {
                 .setAuth(getToken())
                 .setGetPointId(get_point_id)
                 .build();
-        int sequence = sendPackage(request, 3851);
+        int sequence = sendPackage(request, CommandUtil.GetChatPoint);
         return sequence;
     }
 

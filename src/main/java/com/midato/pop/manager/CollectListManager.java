@@ -53,6 +53,7 @@ import com.galmevik.proto.GetFavoriteUsedSizeResponse;
 import com.galmevik.proto.MessageType;
 import com.galmevik.proto.QueryFavoriteListRequest;
 import com.galmevik.proto.QueryFavoriteListResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -105,7 +106,7 @@ public class CollectListManager extends BaseManager {
                 .setResourceType(resourceType)
                 .setPagination(getPage(cursor, page_size))
                 .build();
-        return sendPackage(mParams, 2820);
+        return sendPackage(mParams, CommandUtil.get_collection);
     }
 
     public void responseCollectList(byte[] data, int sequence) {
@@ -237,7 +238,7 @@ public class CollectListManager extends BaseManager {
      */
     public void get_used_size() {
         GetFavoriteUsedSizeRequest request = GetFavoriteUsedSizeRequest.newBuilder().setAuth(getToken()).build();
-        sendPackage(request, 2824);
+        sendPackage(request, CommandUtil.get_used_size);
     }
 
     /**
@@ -245,7 +246,7 @@ public class CollectListManager extends BaseManager {
      */
     public int delete_favorite(long id) {
         DeleteFavoriteRequest request = DeleteFavoriteRequest.newBuilder().setAuth(getToken()).setFavoriteId(id).build();
-        return sendPackage(request, 2823);
+        return sendPackage(request, CommandUtil.delete_favorite);
     }
 
     /**
@@ -561,7 +562,7 @@ public class CollectListManager extends BaseManager {
         CreateFavoriteRequest request = CreateFavoriteRequest.newBuilder().setAuth(getToken())
                 .setBytesSize((int) bytes_size)
                 .setData(data).build();
-        return sendPackage(request, 2835);
+        return sendPackage(request, CommandUtil.CreateFavorite);
     }
 
     /**
@@ -886,7 +887,7 @@ public class CollectListManager extends BaseManager {
 
         CreateFavoritesRequest request = CreateFavoritesRequest.newBuilder().setAuth(getToken())
                 .addAllInfo(createFavoriteRequests).build();
-        return sendPackage(request, 2836);
+        return sendPackage(request, CommandUtil.CreateFavorites);
     }
 
     /**

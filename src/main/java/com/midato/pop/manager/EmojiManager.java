@@ -31,6 +31,7 @@ import com.galmevik.proto.SearchEmojiListRequest;
 import com.galmevik.proto.SearchEmojiListResponse;
 import com.galmevik.proto.SetCustomEmojiToTopRequest;
 import com.galmevik.proto.SetCustomEmojiToTopResponse;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -54,7 +55,7 @@ public class EmojiManager extends BaseManager {
     public int getEmojiCategory() {
         GetEmojiCategoryRequest getEmojiCategoryRequest = GetEmojiCategoryRequest.newBuilder()
                 .setAuth(getToken()).build();
-        return sendPackage(getEmojiCategoryRequest, 3073);
+        return sendPackage(getEmojiCategoryRequest, CommandUtil.GetEmojiCategory);
     }
 
     public void responseGetEmojiCategory(byte[] payload, int sequece) {
@@ -77,7 +78,7 @@ public class EmojiManager extends BaseManager {
         GetEmojiLibRequest getEmojiLibRequest = GetEmojiLibRequest.newBuilder()
                 .setAuth(getToken())
                 .setEmojiCategory(emojiCategory).build();
-        return sendPackage(getEmojiLibRequest, 3074);
+        return sendPackage(getEmojiLibRequest, CommandUtil.GetEmojiLib);
     }
 
     public void responseGetEmojiLib(byte[] payload, int sequece) {
@@ -106,7 +107,7 @@ public class EmojiManager extends BaseManager {
     public int getCustomEmojiList() {
         CustomEmojiListRequest customEmojiListRequest = CustomEmojiListRequest.newBuilder()
                 .setAuth(getToken()).build();
-        return sendPackage(customEmojiListRequest, 3075);
+        return sendPackage(customEmojiListRequest, CommandUtil.CustomEmojiList);
     }
 
     public void responseCustomEmojiList(byte[] payload, int sequece) {
@@ -142,7 +143,7 @@ public class EmojiManager extends BaseManager {
                 .setSize(size)
                 .setUrl(url.replaceAll(cipBean.getRaddr(), ""))
                 .build();
-        return sendPackage(addCustomEmojiRequest, 3076);
+        return sendPackage(addCustomEmojiRequest, CommandUtil.AddCustomEmoji);
     }
 
     public void responseAddCustomEmoji(byte[] payload, int sequece) {
@@ -183,7 +184,7 @@ public class EmojiManager extends BaseManager {
                 .setAuth(getToken())
                 .addIds(id)
                 .build();
-        return sendPackage(delCustomEmojiRequest, 3077);
+        return sendPackage(delCustomEmojiRequest, CommandUtil.DelCustomEmoji);
     }
 
     public void responseDelCustomEmoji(byte[] payload, int sequece) {
@@ -214,7 +215,7 @@ public class EmojiManager extends BaseManager {
                 .setAuth(getToken())
                 .addIds(id)
                 .build();
-        return sendPackage(setCustomEmojiToTopRequest, 3078);
+        return sendPackage(setCustomEmojiToTopRequest, CommandUtil.SetCustomEmojiToTop);
     }
 
     public void responseSetCustomEmojiToTop(byte[] payload, int sequece) {
@@ -243,7 +244,7 @@ public class EmojiManager extends BaseManager {
      */
     public int getKeywordAnimationList() {
         KeywordAnimationListRequest listRequest = KeywordAnimationListRequest.newBuilder().setAuth(getToken()).build();
-        return sendPackage(listRequest, 3089);
+        return sendPackage(listRequest, CommandUtil.KeywordAnimationList);
     }
 
     public void responseGetKeywordAnimationList(byte[] payload, int sequece) {
@@ -274,7 +275,7 @@ public class EmojiManager extends BaseManager {
                 .setAuth(getToken())
                 .setKeyword(keyword)
                 .build();
-        return sendPackage(keywordAnimationListRequest, 3112);
+        return sendPackage(keywordAnimationListRequest, CommandUtil.SearchEmojiList);
     }
 
 
@@ -300,7 +301,7 @@ public class EmojiManager extends BaseManager {
     public int searchEmojiKeyWord() {
         SearchEmojiKeyWordRequest keywordAnimationListRequest = SearchEmojiKeyWordRequest.newBuilder()
                 .setAuth(getToken()).build();
-        return sendPackage(keywordAnimationListRequest, 3113);
+        return sendPackage(keywordAnimationListRequest, CommandUtil.SearchEmojiKeyWord);
     }
 
     public void responseSearchEmojiKeyWord(byte[] payload, int sequece) {

@@ -12,6 +12,7 @@ import com.galmevik.proto.UpdateFavoritesPasswordRequest;
 import com.galmevik.proto.UpdateFavoritesPasswordResponse;
 import com.galmevik.proto.UpdateFavoritesPasswordStatusRequest;
 import com.galmevik.proto.UpdateFavoritesPasswordStatusResponse;
+import com.galmevik.utils.CommandUtil;
 import com.galmevik.utils.SHA1Util;
 
 import org.greenrobot.eventbus.EventBus;
@@ -72,7 +73,7 @@ public class FavoritesPasswordManager extends BaseManager {
                     .build();
         }
 
-        return sendPackage(request, 2838);
+        return sendPackage(request, CommandUtil.UpdateFavoritesPassword);
     }
 
     public void UpdateFavoritesPassword_response(byte[] payload, int sequece) {
@@ -98,7 +99,7 @@ public class FavoritesPasswordManager extends BaseManager {
         GetFavoritesPasswordStatusRequest request = GetFavoritesPasswordStatusRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        return sendPackage(request, 2839);
+        return sendPackage(request, CommandUtil.GetFavoritesPasswordStatus);
     }
 
     public void GetFavoritesPasswordStatus_response(byte[] payload, int sequece) {
@@ -135,7 +136,7 @@ public class FavoritesPasswordManager extends BaseManager {
                 .setAuth(getToken())
                 .setStatus(status)
                 .build();
-        return sendPackage(request, 2837);
+        return sendPackage(request, CommandUtil.UpdateFavoritesPasswordStatus);
     }
 
     public void UpdateFavoritesPasswordStatus_response(byte[] payload, int sequece) {
@@ -163,7 +164,7 @@ public class FavoritesPasswordManager extends BaseManager {
                 .setAuth(getToken())
                 .setPassword(SHA1Util.getSignature(password))
                 .build();
-        return sendPackage(request, 2840);
+        return sendPackage(request, CommandUtil.CheckFavoritesPassword);
     }
 
     public void CheckFavoritesPassword_response(byte[] payload, int sequece) {
