@@ -8,6 +8,7 @@ import com.midato.pop.event.WhiteNoiseSoundEvent;
 import com.galmevik.proto.AdResourcesInfo;
 import com.galmevik.proto.GetAdResourcesRequest;
 import com.galmevik.proto.GetAdResourcesResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,7 @@ public class BannerManager extends BaseManager {
         GetAdResourcesRequest request = GetAdResourcesRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        return sendPackage(request, 3090);
+        return sendPackage(request, CommandUtil.BnnerList);
     }
 
     public void responseBnnerList(byte[] payload, int sequence) {

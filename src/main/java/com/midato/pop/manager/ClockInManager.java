@@ -39,6 +39,7 @@ import com.galmevik.proto.WakeUpEarlySignInRequest;
 import com.galmevik.proto.WakeUpEarlySignInResponse;
 import com.galmevik.proto.WakeUpEarlyTimeTopRequest;
 import com.galmevik.proto.WakeUpEarlyTimeTopResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.List;
 
@@ -70,7 +71,7 @@ public class ClockInManager extends BaseManager {
         GetWakeUpEarlyPromiseStatusRequest request = GetWakeUpEarlyPromiseStatusRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        return sendPackage(request, 3844);
+        return sendPackage(request, CommandUtil.GetClockInInfo);
     }
 
     /**
@@ -138,7 +139,7 @@ public class ClockInManager extends BaseManager {
         WakeUpEarlySignInRequest request = WakeUpEarlySignInRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        return sendPackage(request, 3847);
+        return sendPackage(request, CommandUtil.ClockIn);
     }
 
     public void responseClockIn(byte[] data, int sequece) {
@@ -164,7 +165,7 @@ public class ClockInManager extends BaseManager {
         WakeUpEarlyTimeTopRequest request = WakeUpEarlyTimeTopRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        return sendPackage(request, 3845);
+        return sendPackage(request, CommandUtil.GetUpEarlyList);
     }
 
     public void responseGetUpEarlyList(byte[] data, int sequece) {
@@ -199,7 +200,7 @@ public class ClockInManager extends BaseManager {
         WakeUpEarlyLuckTopRequest request = WakeUpEarlyLuckTopRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        return sendPackage(request, 3854);
+        return sendPackage(request, CommandUtil.WakeUpEarlyLuckTop);
     }
 
     public void responseWakeUpEarlyLuckTop(byte[] data, int sequece) {
@@ -230,7 +231,7 @@ public class ClockInManager extends BaseManager {
         WakeUpEarlySelfDisciplineTopRequest request = WakeUpEarlySelfDisciplineTopRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        return sendPackage(request, 3846);
+        return sendPackage(request, CommandUtil.DisciplineList);
     }
 
     public void responseDisciplineList(byte[] data, int sequece) {
@@ -263,7 +264,7 @@ public class ClockInManager extends BaseManager {
                 .setAuth(getToken())
                 .setPage(getPage(cursor))
                 .build();
-        return sendPackage(request, 3849);
+        return sendPackage(request, CommandUtil.GetMyRecordList);
     }
 
     public void responseMyRecordList(byte[] data, int sequece) {

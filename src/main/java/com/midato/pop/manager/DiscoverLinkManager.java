@@ -5,6 +5,7 @@ import com.midato.pop.event.DiscoverEvent;
 import com.galmevik.proto.DiscoverLink;
 import com.galmevik.proto.DiscoverLinkRequest;
 import com.galmevik.proto.DiscoverLinkResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public class DiscoverLinkManager extends BaseManager {
         DiscoverLinkRequest request = DiscoverLinkRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        sendPackage(request,3088);
+        sendPackage(request,CommandUtil.DISCOVERlINE);
     }
 
     public void get_discoverline(byte[]data){

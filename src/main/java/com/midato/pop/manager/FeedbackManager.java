@@ -39,6 +39,7 @@ import com.galmevik.proto.SecretFileMessage;
 import com.galmevik.proto.TextMessage;
 import com.galmevik.proto.VideoMessage;
 import com.galmevik.proto.VoiceMessage;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -141,7 +142,7 @@ public class FeedbackManager extends BaseManager {
             request = request_builder.build();
         }
 
-        sendPackage(request, 788);
+        sendPackage(request, CommandUtil.Feedback);
     }
 
     /**
@@ -375,7 +376,7 @@ public class FeedbackManager extends BaseManager {
                 .setCUserId(cUserId)
                 .setMessageList(messageItemList.build())
                 .build();
-        sendPackage(request, 775);
+        sendPackage(request, CommandUtil.ComplaintUser);
     }
 
 
@@ -402,7 +403,7 @@ public class FeedbackManager extends BaseManager {
                 .setReplyId(replyId)
                 .build();
         // The value returned by sendPackage is handed back to the caller.
-        return sendPackage(reportSquareReplyRequest, 3371);
+        return sendPackage(reportSquareReplyRequest, CommandUtil.ComplaintReply);
     }
 
 
@@ -616,7 +617,7 @@ public class FeedbackManager extends BaseManager {
                 .setGroupId(groupId)
                 .setMessageList(messageItemList.build())
                 .build();
-        sendPackage(request, 2578);
+        sendPackage(request, CommandUtil.ComplaintGroup);
     }
 
     public void response_ComplaintGroup(byte[] body) {

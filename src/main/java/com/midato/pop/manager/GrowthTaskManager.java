@@ -20,6 +20,7 @@ import com.galmevik.proto.GetUserTaskListRequest;
 import com.galmevik.proto.GetUserTaskListResponse;
 import com.galmevik.proto.GrowthSignInRequest;
 import com.galmevik.proto.GrowthSignInResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.List;
 
@@ -50,7 +51,7 @@ public class GrowthTaskManager extends BaseManager {
      */
     public int requestGetUserTaskList() {
         GetUserTaskListRequest body = GetUserTaskListRequest.newBuilder().setAuth(getToken()).build();
-        return sendPackage(body, 3841);
+        return sendPackage(body, CommandUtil.GetUserTaskList);
     }
 
 
@@ -105,7 +106,7 @@ public class GrowthTaskManager extends BaseManager {
      */
     public int requestGetExperience() {
         GetSelfExperienceRequest body = GetSelfExperienceRequest.newBuilder().setAuth(getToken()).build();
-        return sendPackage(body, 819);
+        return sendPackage(body, CommandUtil.GetExperience);
     }
 
 
@@ -145,7 +146,7 @@ public class GrowthTaskManager extends BaseManager {
             return 0;
         }
         GetLatestSevenDaySignInRequest body = GetLatestSevenDaySignInRequest.newBuilder().setAuth(getToken()).build();
-        return sendPackage(body, 3843);
+        return sendPackage(body, CommandUtil.GetLatestSevenDay);
     }
 
 
@@ -182,7 +183,7 @@ public class GrowthTaskManager extends BaseManager {
 
     public int requestSignIn() {
         GrowthSignInRequest body = GrowthSignInRequest.newBuilder().setAuth(getToken()).build();
-        return sendPackage(body, 3842);
+        return sendPackage(body, CommandUtil.GrowthSignIn);
     }
 
 

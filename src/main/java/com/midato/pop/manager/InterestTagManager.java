@@ -9,6 +9,7 @@ import com.midato.pop.dbhelper.InterestTagHelper;
 import com.midato.pop.event.InterestTagEvent;
 import com.galmevik.proto.GetInterestTagsRequest;
 import com.galmevik.proto.GetInterestTagsResponse;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -35,7 +36,7 @@ public class InterestTagManager extends BaseManager {
      */
     public int getInterestTagsRequest() {
         GetInterestTagsRequest build = GetInterestTagsRequest.newBuilder().setAuth(getToken()).build();
-        return sendPackage(build, 832);
+        return sendPackage(build, CommandUtil.GetInsterestTag);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.midato.pop.manager;
 import com.galmevik.proto.EventStatistics;
 import com.galmevik.proto.EventStatisticsRequest;
 import com.galmevik.proto.EventStatisticsResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.Map;
 
@@ -28,13 +29,13 @@ public class JPMockEventManager extends BaseManager {
     public int uploadEvent(String key){
         EventStatistics statistics = EventStatistics.newBuilder().setKey(key).setCount(1).build();
         EventStatisticsRequest request = EventStatisticsRequest.newBuilder().setAuth(getToken()).addEvent(statistics).build();
-        return sendPackage(request, 3130);
+        return sendPackage(request, CommandUtil.Event);
     }
 
     public int uploadEventWithValue(String key,Map<String,String> map){
         EventStatistics statistics = EventStatistics.newBuilder().setKey(key).putAllSegmentation(map).setCount(1).build();
         EventStatisticsRequest request = EventStatisticsRequest.newBuilder().setAuth(getToken()).addEvent(statistics).build();
-        return sendPackage(request, 3130);
+        return sendPackage(request, CommandUtil.Event);
     }
 
     /**
