@@ -4,6 +4,7 @@
 package backend;
 
 import com.galmevik.proto.*;
+import com.galmevik.utils.CommandUtil;
 import com.galmevik.utils.SHA1Util;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.FieldDescriptor;
@@ -168,13 +169,13 @@ class Commands {
     // ---------------------------------------------------------------- device, login, account
 
     private void account() {
-        on(257, RegisterDeviceRequest.parser(), RegisterDeviceResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.RegisterDevice, RegisterDeviceRequest.parser(), RegisterDeviceResponse::newBuilder, (s, q, r) -> {
             s.deviceId = q.getInfo().getDeviceId();
             state.devices.put(s.deviceId, q.getInfo());
         });
-        on(983041, HeartbeatRequest.parser(), HeartbeatResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.Heartbeat, HeartbeatRequest.parser(), HeartbeatResponse::newBuilder, (s, q, r) -> {
         });
-        on(1793, SendSmsRequest.parser(), SendSmsResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SendSms, SendSmsRequest.parser(), SendSmsResponse::newBuilder, (s, q, r) -> {
             if (q.getPhoneNumber() <= 0) {
                 throw new Fail(400, "no phone number");
             }
@@ -182,7 +183,7 @@ class Commands {
             state.smsCodes.put(phoneKey(q.getCountryCode(), q.getPhoneNumber()), code);
             state.log.println("SMS code for +" + q.getCountryCode() + " " + q.getPhoneNumber() + ": " + code);
         });
-        on(258, LoginRequest.parser(), LoginResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.CodeLogin, LoginRequest.parser(), LoginResponse::newBuilder, (s, q, r) -> {
             String phone = phoneKey(q.getCountryCode(), q.getPhoneNumber());
             Long code = state.smsCodes.get(phone);
             if (code == null || code != q.getCode()) {
@@ -195,7 +196,7 @@ class Commands {
             r.setToken(login(s, user)).setExpires(expires()).setUserInfo(user.info.build())
                     .setDeleteTime(user.deleteTime).setFriendUpdateTime(user.friendUpdateTime);
         });
-        on(259, PasswordLoginRequest.parser(), PasswordLoginResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.login_pwd, PasswordLoginRequest.parser(), PasswordLoginResponse::newBuilder, (s, q, r) -> {
             State.User user = null;
             for (State.User candidate : state.users.values()) {
                 UserInfo info = candidate.info.build();
@@ -218,17 +219,17 @@ class Commands {
             r.setToken(login(s, user)).setExpires(expires()).setUserInfo(user.info.build())
                     .setDeleteTime(user.deleteTime).setFriendUpdateTime(user.friendUpdateTime);
         });
-        on(263, RefreshTokenRequest.parser(), RefreshTokenResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.RefreshToken, RefreshTokenRequest.parser(), RefreshTokenResponse::newBuilder, (s, q, r) -> {
             State.User user = me(s);
             state.tokens.remove(q.getAuth().getTokenRaw());
             r.setToken(login(s, user)).setExpires(expires());
         });
-        on(260, LogoutRequest.parser(), LogoutResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.Logout, LogoutRequest.parser(), LogoutResponse::newBuilder, (s, q, r) -> {
             me(s);
             state.tokens.remove(q.getAuth().getTokenRaw());
             state.unbind(s);
         });
-        on(784, SetPasswordRequest.parser(), SetPasswordResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.fist_pwd, SetPasswordRequest.parser(), SetPasswordResponse::newBuilder, (s, q, r) -> {
             State.User user = me(s);
             if (q.getPassword().isEmpty() || !q.getPassword().equals(q.getConfirmPassword())) {
                 throw new Fail(400, "the passwords differ");
@@ -236,7 +237,7 @@ class Commands {
             user.password = SHA1Util.getSignature(q.getPassword());
             user.info.setHasPassword(true);
         });
-        on(798, EditPasswordRequest.parser(), EditPasswordResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ED_pwd, EditPasswordRequest.parser(), EditPasswordResponse::newBuilder, (s, q, r) -> {
             State.User user = me(s);
             String phone = phoneKey(q.getCountryCode(), q.getPhoneNumber());
             Long code = state.smsCodes.get(phone);
@@ -250,7 +251,7 @@ class Commands {
             user.password = SHA1Util.getSignature(q.getPassword());
             user.info.setHasPassword(true);
         });
-        on(778, DeleteAccountApplyRequest.parser(), DeleteAccountApplyResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.DeleteAccountApply, DeleteAccountApplyRequest.parser(), DeleteAccountApplyResponse::newBuilder, (s, q, r) -> {
             State.User user = me(s);
             String phone = phoneKey(q.getCountryCode(), q.getPhoneNumber());
             Long code = state.smsCodes.get(phone);
@@ -261,9 +262,9 @@ class Commands {
             // the account goes after seven days unless the deletion is called off
             user.deleteTime = System.currentTimeMillis() / 1000 + 7 * 24 * 3600;
         });
-        on(779, CancelDeleteAccountApplyRequest.parser(), CancelDeleteAccountApplyResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.CancelDeleteAccountApply, CancelDeleteAccountApplyRequest.parser(), CancelDeleteAccountApplyResponse::newBuilder, (s, q, r) ->
                 me(s).deleteTime = 0);
-        on(838, SendCodeBindEmailRequest.parser(), SendCodeBindEmailResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.Bind_Email_CODE, SendCodeBindEmailRequest.parser(), SendCodeBindEmailResponse::newBuilder, (s, q, r) -> {
             me(s);
             if (!q.getEmail().contains("@")) {
                 throw new Fail(400, "not an e-mail address");
@@ -272,7 +273,7 @@ class Commands {
             state.smsCodes.put("email:" + q.getEmail().toLowerCase(), code);
             state.log.println("E-mail code for " + q.getEmail() + ": " + code);
         });
-        on(839, BindEmailRequest.parser(), BindEmailResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.Bind_Email, BindEmailRequest.parser(), BindEmailResponse::newBuilder, (s, q, r) -> {
             State.User user = me(s);
             Long code = state.smsCodes.remove("email:" + q.getEmail().toLowerCase());
             if (code == null || code != q.getCode()) {
@@ -280,10 +281,10 @@ class Commands {
             }
             user.info.setEmail(q.getEmail());
         });
-        on(840, GetAccountBindInfoRequest.parser(), GetAccountBindInfoResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.GET_Bind_info, GetAccountBindInfoRequest.parser(), GetAccountBindInfoResponse::newBuilder, (s, q, r) ->
                 r.setEmail(me(s).info.getEmail()).setWechat(bound(me(s), "wechat")).setAlipay(bound(me(s), "alipay")).setQq(bound(me(s), "qq")));
         // the destroy-data password: the client sends it signed with the user id; it is kept as sent
-        on(864, SetUserInfoDestroyPasswordRequest.parser(), SetUserInfoDestroyPasswordResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SetUserInfoDestroyPassword, SetUserInfoDestroyPasswordRequest.parser(), SetUserInfoDestroyPasswordResponse::newBuilder, (s, q, r) -> {
             State.User user = me(s);
             if (!user.destroyPassword.isEmpty() || q.getPassword().isEmpty() || !q.getPassword().equals(q.getConfirmPassword())) {
                 throw new Fail(400, "already set, or the passwords differ");
@@ -291,27 +292,27 @@ class Commands {
             user.destroyPassword = q.getPassword();
             user.info.setDestroyPasswordStatus(1);
         });
-        on(865, EditUserInfoDestroyPasswordRequest.parser(), EditUserInfoDestroyPasswordResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.EditUserInfoDestroyPassword, EditUserInfoDestroyPasswordRequest.parser(), EditUserInfoDestroyPasswordResponse::newBuilder, (s, q, r) -> {
             State.User user = destroyPassword(me(s), q.getOldPassword());
             if (q.getPassword().isEmpty() || !q.getPassword().equals(q.getConfirmPassword())) {
                 throw new Fail(400, "the passwords differ");
             }
             user.destroyPassword = q.getPassword();
         });
-        on(867, CheckSameAsTheDestroyPasswordRequest.parser(), CheckSameAsTheDestroyPasswordResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.CheckSameAsTheDestroyPassword, CheckSameAsTheDestroyPasswordRequest.parser(), CheckSameAsTheDestroyPasswordResponse::newBuilder, (s, q, r) ->
                 r.setStatus(!me(s).destroyPassword.isEmpty() && me(s).destroyPassword.equals(q.getPassword())));
-        on(869, SetDestroyPasswordEnableStatusRequest.parser(), SetDestroyPasswordEnableStatusResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.SetDestroyPasswordEnableStatus, SetDestroyPasswordEnableStatusRequest.parser(), SetDestroyPasswordEnableStatusResponse::newBuilder, (s, q, r) ->
                 destroyPassword(me(s), q.getPassword()).info.setDestroyPasswordStatus(q.getStatus() ? 1 : 2));
-        on(866, DestroyUserInfoRequest.parser(), DestroyUserInfoResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.DestroyUserInfo, DestroyUserInfoRequest.parser(), DestroyUserInfoResponse::newBuilder, (s, q, r) ->
                 destroyPassword(me(s), q.getPassword()));
-        on(262, CheckVersionRequest.parser(), CheckVersionResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.CheckVersion, CheckVersionRequest.parser(), CheckVersionResponse::newBuilder, (s, q, r) ->
                 // the stand-in holds no newer build than the one asking
                 r.setStatus(0).setNewVersion(q.getInfo().getVersion()));
-        on(871, GetDefaultCountryCodeRequest.parser(), GetDefaultCountryCodeResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetDefaultCountryCode, GetDefaultCountryCodeRequest.parser(), GetDefaultCountryCodeResponse::newBuilder, (s, q, r) -> {
             DeviceInfo device = state.devices.get(s.deviceId);
             r.setCountryCode(device != null && device.getCountryCode() != 0 ? device.getCountryCode() : 86);
         });
-        on(872, GetUserDefaultAvatarAndUsernameRequest.parser(), GetUserDefaultAvatarAndUsernameResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.DefaultUserInfo, GetUserDefaultAvatarAndUsernameRequest.parser(), GetUserDefaultAvatarAndUsernameResponse::newBuilder, (s, q, r) -> {
             State.User user = me(s);
             r.addAllAvatars(state.defaultAvatars(q.getGender())).setUsername(user.info.getUsername());
         });
@@ -370,9 +371,9 @@ class Commands {
     // ---------------------------------------------------------------- users and profiles
 
     private void users() {
-        on(769, GetUserInfoRequest.parser(), GetUserInfoResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.UserInfo, GetUserInfoRequest.parser(), GetUserInfoResponse::newBuilder, (s, q, r) ->
                 r.setInfo(state.view(me(s).info.getUserId(), other(q.getUserId() == 0 ? s.userId : q.getUserId()).info.getUserId())));
-        on(793, GetUserInfosRequest.parser(), GetUserInfosResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.UserInfos, GetUserInfosRequest.parser(), GetUserInfosResponse::newBuilder, (s, q, r) -> {
             me(s);
             for (long userId : q.getUserIdList()) {
                 if (state.user(userId) != null) {
@@ -380,7 +381,7 @@ class Commands {
                 }
             }
         });
-        on(796, GetUserInfoByMobileIdOrPpNumberRequest.parser(), GetUserInfoByMobileIdOrPpNumberResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetUserInfoByMobileIdOrPpNumber, GetUserInfoByMobileIdOrPpNumberRequest.parser(), GetUserInfoByMobileIdOrPpNumberResponse::newBuilder, (s, q, r) -> {
             me(s);
             for (State.User user : state.users.values()) {
                 boolean byPhone = user.phone == q.getNumber() && user.info.getCountryCode() == (q.getCountryCode() == 0 ? 86 : q.getCountryCode());
@@ -392,7 +393,7 @@ class Commands {
                 throw new Fail(404, "no user with this number");
             }
         });
-        on(791, GetUserInfoByQrcodeRequest.parser(), GetUserInfoByQrcodeResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetUserInfoByQrcode, GetUserInfoByQrcodeRequest.parser(), GetUserInfoByQrcodeResponse::newBuilder, (s, q, r) -> {
             me(s);
             for (State.User user : state.users.values()) {
                 if (!user.info.getQrcode().isEmpty() && q.getQrcode().endsWith(user.info.getQrcode())) {
@@ -402,7 +403,7 @@ class Commands {
             }
             throw new Fail(404, "no user with this code");
         });
-        on(785, EditUserInfoRequest.parser(), EditUserInfoResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.EditUserInfo, EditUserInfoRequest.parser(), EditUserInfoResponse::newBuilder, (s, q, r) -> {
             State.User user = me(s);
             UserInfo.Builder info = user.info;
             UserInfo kept = info.build();
@@ -422,7 +423,7 @@ class Commands {
         });
         // the information changes kept for the user (see keepProfileChange), a page after the cursor,
         // until the app confirms them
-        on(1537, GetInformationChangeRequest.parser(), GetInformationChangeResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetInformationChange, GetInformationChangeRequest.parser(), GetInformationChangeResponse::newBuilder, (s, q, r) -> {
             List<InformationChangeData> after = new ArrayList<>();
             for (InformationChangeData change : me(s).changes) {
                 if (change.getCursor() > q.getPagination().getCursor()) {
@@ -437,26 +438,26 @@ class Commands {
                 r.setConfirmStartCursor(String.valueOf(page.get(0).getCursor())).setConfirmEndCursor(String.valueOf(page.get(page.size() - 1).getCursor()));
             }
         });
-        on(1538, ConfirmInformationChangeRequest.parser(), ConfirmInformationChangeResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ConfirmInformationChange, ConfirmInformationChangeRequest.parser(), ConfirmInformationChangeResponse::newBuilder, (s, q, r) -> {
             long from = parseNumber(q.getStartCursor());
             long to = parseNumber(q.getEndCursor());
             me(s).changes.removeIf(change -> change.getCursor() >= from && change.getCursor() <= to);
         });
-        on(799, UpdatePrivateSettingRequest.parser(), UpdatePrivateSettingResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.UpdatePrivateSetting, UpdatePrivateSettingRequest.parser(), UpdatePrivateSettingResponse::newBuilder, (s, q, r) ->
                 me(s).privacy.put(q.getKey().name(), q.getValue()));
-        on(800, GetPrivateSettingsRequest.parser(), GetPrivateSettingsResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.get_private, GetPrivateSettingsRequest.parser(), GetPrivateSettingsResponse::newBuilder, (s, q, r) ->
                 r.putAllInfo(me(s).privacy));
-        on(1034, SetFriendPermissionRequest.parser(), SetFriendPermissionResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.SetFriendPermission, SetFriendPermissionRequest.parser(), SetFriendPermissionResponse::newBuilder, (s, q, r) ->
                 me(s).settings.put("permission:" + q.getFriendId(), q));
-        on(1033, GetFriendPermissionRequest.parser(), GetFriendPermissionResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.GetFriendPermission, GetFriendPermissionRequest.parser(), GetFriendPermissionResponse::newBuilder, (s, q, r) ->
                 copy(me(s).settings.get("permission:" + q.getFriendId()), r));
-        on(3084, EditNearPeopleSettingRequest.parser(), EditNearPeopleSettingResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.SettingNearPeople, EditNearPeopleSettingRequest.parser(), EditNearPeopleSettingResponse::newBuilder, (s, q, r) ->
                 me(s).settings.put("near", q));
-        on(3085, GetUserNearPeopleSettingRequest.parser(), GetUserNearPeopleSettingResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.NearPeopleStatus, GetUserNearPeopleSettingRequest.parser(), GetUserNearPeopleSettingResponse::newBuilder, (s, q, r) ->
                 copy(me(s).settings.get("near"), r));
-        on(3086, EditUserLocationRequest.parser(), EditUserLocationResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.EditUserLocation, EditUserLocationRequest.parser(), EditUserLocationResponse::newBuilder, (s, q, r) ->
                 me(s).settings.put("location", q));
-        on(3082, NearPeopleRequest.parser(), NearPeopleResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.QueryNearPeople, NearPeopleRequest.parser(), NearPeopleResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             for (State.User user : state.users.values()) {
                 EditUserLocationRequest at = (EditUserLocationRequest) user.settings.get("location");
@@ -473,7 +474,7 @@ class Commands {
                 }
             }
         });
-        on(844, SetStatusRequest.parser(), SetStatusResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SetStatus, SetStatusRequest.parser(), SetStatusResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             StatusConfig chosen = me.statuses.get(q.getStatusConfigId());
             if (chosen == null && q.getStatusConfigId() != 0) {
@@ -484,15 +485,15 @@ class Commands {
             String emoji = chosen == null ? "" : chosen.getEmoji();
             me.info.setStatus(UserStatus.newBuilder().setStatus(status).setEmoji(emoji));
             for (long friend : me.friends.keySet()) {
-                state.deliver(friend, 846, UserStatusChangeNotification.newBuilder().setUserId(me.info.getUserId()).setStatus(status).setEmoji(emoji).build());
+                state.deliver(friend, CommandUtil.UserStatusChangeNotification, UserStatusChangeNotification.newBuilder().setUserId(me.info.getUserId()).setStatus(status).setEmoji(emoji).build());
             }
         });
-        on(843, EditStatusConfigRequest.parser(), EditStatusConfigResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.EditStatusConfig, EditStatusConfigRequest.parser(), EditStatusConfigResponse::newBuilder, (s, q, r) -> {
             StatusConfig config = q.getConfig();
             long id = config.getStatusConfigId() != 0 ? config.getStatusConfigId() : state.nextId();
             me(s).statuses.put(id, config.toBuilder().setStatusConfigId(id).build());
         });
-        on(842, GetStatusConfigListRequest.parser(), GetStatusConfigListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetStatusConfigList, GetStatusConfigListRequest.parser(), GetStatusConfigListResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             if (me.statuses.isEmpty()) {
                 // the offered states (type 1), then one that the user words (type 2)
@@ -517,7 +518,7 @@ class Commands {
         for (long viewer : told) {
             State.User other = state.user(viewer);
             if (other != null) {
-                other.changes.add(InformationChangeData.newBuilder().setCmd(769).setCursor(state.nextId())
+                other.changes.add(InformationChangeData.newBuilder().setCmd(CommandUtil.UserInfo).setCursor(state.nextId())
                         .setPayload(GetUserInfoResponse.newBuilder().setResponse(BaseResponse.newBuilder().setResult(200))
                                 .setInfo(state.view(viewer, userId)).build().toByteString()).build());
             }
@@ -534,12 +535,12 @@ class Commands {
     // ---------------------------------------------------------------- friends, requests, blacklist
 
     private void friends() {
-        on(783, FriendListRequest.parser(), FriendListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.FriendList, FriendListRequest.parser(), FriendListResponse::newBuilder, (s, q, r) -> {
             List<Long> friends = new ArrayList<>(me(s).friends.keySet());
             r.addAllFriendList(page(friends, q.getPage(), r.getPageBuilder())).setCount(friends.size());
         });
         // the friends made since the time asked (milliseconds; the app asks from 0: those of the last day), whom the contacts list marks new
-        on(772, GetFriendUpdateStatusListRequest.parser(), GetFriendUpdateStatusListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetFriendUpdateStatusList, GetFriendUpdateStatusListRequest.parser(), GetFriendUpdateStatusListResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             long since = q.getUpdateTime() > 0 ? q.getUpdateTime() : System.currentTimeMillis() - 24 * 3600 * 1000L;
             List<Long> made = new ArrayList<>();
@@ -550,22 +551,22 @@ class Commands {
             }
             r.addAllFriendList(page(made, q.getPage(), r.getPageBuilder()));
         });
-        on(780, ApplyFriendRequest.parser(), ApplyFriendResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.ApplyFriend, ApplyFriendRequest.parser(), ApplyFriendResponse::newBuilder, (s, q, r) ->
                 apply(me(s), other(q.getUserId()), q.getMsg(), q.getRemarkName(), q.getAddTypeValue()));
-        on(874, BatchApplyFriendRequest.parser(), BatchApplyFriendResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.AddFriends, BatchApplyFriendRequest.parser(), BatchApplyFriendResponse::newBuilder, (s, q, r) -> {
             for (long userId : q.getUserIdsList()) {
                 apply(me(s), other(userId), q.getMsg(), "", q.getAddTypeValue());
             }
         });
         // adding at once: a user who confirms requests answers 406, and the client then asks by ApplyFriend
-        on(789, AddFriendRequest.parser(), AddFriendResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.AddFriend, AddFriendRequest.parser(), AddFriendResponse::newBuilder, (s, q, r) -> {
             State.User to = other(q.getUserId());
             if (!"Y".equals(to.privacy.get("IsAddNeedNotConfirm"))) {
                 throw new Fail(406, "the user confirms friend requests");
             }
             apply(me(s), to, "", "", q.getAddTypeValue());
         });
-        on(782, ApplyFriendListRequest.parser(), ApplyFriendListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ApplyFriendList, ApplyFriendListRequest.parser(), ApplyFriendListResponse::newBuilder, (s, q, r) -> {
             long me = me(s).info.getUserId();
             List<ApplyFriendInfo> infos = new ArrayList<>();
             long unread = 0;
@@ -580,7 +581,7 @@ class Commands {
             }
             r.addAllInfo(page(infos, q.getPage(), r.getPageBuilder())).setType(q.getType()).setUnreadCount(unread);
         });
-        on(781, ConfirmApplyFriendRequest.parser(), ConfirmApplyFriendResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ConfirmApplyFriend, ConfirmApplyFriendRequest.parser(), ConfirmApplyFriendResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.FriendApply apply = null;
             for (State.FriendApply candidate : state.applies) {
@@ -599,18 +600,18 @@ class Commands {
             }
             r.setStatus(q.getStatus());
         });
-        on(801, DeleteFriendApplyRequest.parser(), DeleteAccountApplyResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.DeleteFriendApply, DeleteFriendApplyRequest.parser(), DeleteAccountApplyResponse::newBuilder, (s, q, r) -> {
             long me = me(s).info.getUserId();
             state.applies.removeIf(apply -> apply.to == me && apply.from == q.getUserId());
         });
-        on(774, DelFriendRequest.parser(), DelFriendResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.DelFriend, DelFriendRequest.parser(), DelFriendResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             if (me.friends.remove(q.getUserId()) == null) {
                 throw new Fail(404, "not a friend");
             }
             me.friendUpdateTime = System.currentTimeMillis();
         });
-        on(773, EditUserSettingsRequest.parser(), EditUserSettingsResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.EditUserSettings, EditUserSettingsRequest.parser(), EditUserSettingsResponse::newBuilder, (s, q, r) -> {
             UserSettings.Builder settings = me(s).friends.get(q.getUserId());
             if (settings == null) {
                 throw new Fail(404, "not a friend");
@@ -631,7 +632,7 @@ class Commands {
                 r.addAllLabel(settings.getLabelList());
             }
         });
-        on(802, CreateNewLabelAndTagRequest.parser(), CreateNewLabelAndTagResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.CREATE_LABEL, CreateNewLabelAndTagRequest.parser(), CreateNewLabelAndTagResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             long labelId = state.nextId();
             me.labels.put(labelId, q.getLabelName());
@@ -639,7 +640,7 @@ class Commands {
             label(me, labelId, q.getUsersList());
             r.setLabelId(labelId);
         });
-        on(812, EditUserLabelRequest.parser(), EditUserLabelResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.EDIT_LABEL, EditUserLabelRequest.parser(), EditUserLabelResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             if (!me.labels.containsKey(q.getLabelId())) {
                 throw new Fail(404, "no label " + q.getLabelId());
@@ -649,19 +650,19 @@ class Commands {
             }
             label(me, q.getLabelId(), q.getUpdateUsers() ? q.getLabelUsersList() : null);
         });
-        on(803, DeleteLabelRequest.parser(), CreateNewLabelAndTagResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.DELETE_LABEL, DeleteLabelRequest.parser(), CreateNewLabelAndTagResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             me.labels.remove(q.getLabelId());
             me.labelOrder.remove(q.getLabelId());
             label(me, q.getLabelId(), new ArrayList<>());
             r.setLabelId(q.getLabelId());
         });
-        on(808, SortUserLabelRequest.parser(), SortUserLabelResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SORT_USER_LABEL, SortUserLabelRequest.parser(), SortUserLabelResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             me.labelOrder.clear();
             me.labelOrder.addAll(q.getLabelList());
         });
-        on(809, GetUserSortLabelRequest.parser(), GetUserSortLabelResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GET_USER_SORT_LABEL, GetUserSortLabelRequest.parser(), GetUserSortLabelResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             for (long labelId : me.labelOrder) {
                 if (me.labels.containsKey(labelId)) {
@@ -669,18 +670,18 @@ class Commands {
                 }
             }
         });
-        on(776, BlackUserRequest.parser(), BlackUserResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.BlackUser, BlackUserRequest.parser(), BlackUserResponse::newBuilder, (s, q, r) ->
                 me(s).blacklist.add(other(q.getUserId()).info.getUserId()));
-        on(794, BlackUserRequest.parser(), BlackUserResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.BlackUserCancel, BlackUserRequest.parser(), BlackUserResponse::newBuilder, (s, q, r) ->
                 me(s).blacklist.remove(q.getUserId()));
-        on(777, BlackUserListRequest.parser(), BlackUserListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.BlackUserList, BlackUserListRequest.parser(), BlackUserListResponse::newBuilder, (s, q, r) -> {
             List<BlackInfo> blacklist = new ArrayList<>();
             for (long userId : me(s).blacklist) {
                 blacklist.add(BlackInfo.newBuilder().setUserId(userId).build());
             }
             r.addAllInfo(page(blacklist, q.getPagination(), r.getPaginationBuilder()));
         });
-        on(873, GetRecommendUsersRequest.parser(), GetRecommendUsersResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.RecommendFriends, GetRecommendUsersRequest.parser(), GetRecommendUsersResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             // people this user knows no other way: not a friend, not blocked, not already shown
             List<RecommendUserInfo> users = new ArrayList<>();
@@ -695,7 +696,7 @@ class Commands {
             int size = q.getPageSize() > 0 ? (int) q.getPageSize() : 20;
             r.addAllUsers(users.subList(0, Math.min(size, users.size()))).setIsMore(users.size() > size);
         });
-        on(770, ContactFriendStatusRequest.parser(), ContactFriendStatusResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ContactFriendStatus, ContactFriendStatusRequest.parser(), ContactFriendStatusResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             for (String mobile : q.getMobileIdsList()) {
                 ContactFriendStatus.Builder status = ContactFriendStatus.newBuilder().setMobileId(mobile);
@@ -768,7 +769,7 @@ class Commands {
             apply.status = 1;
             befriend(from, to, remarkName);
         } else {
-            state.deliver(toId, 790, NewFriendApply.newBuilder().setInfo(applyInfo(apply)).build());
+            state.deliver(toId, CommandUtil.NewFriendApply, NewFriendApply.newBuilder().setInfo(applyInfo(apply)).build());
         }
     }
 
@@ -788,62 +789,62 @@ class Commands {
         accepting.friendSince.put(asking.info.getUserId(), now);
         asking.blacklist.remove(accepting.info.getUserId());
         accepting.blacklist.remove(asking.info.getUserId());
-        state.deliver(asking.info.getUserId(), 795, NewFriendRequest.newBuilder().setUserId(accepting.info.getUserId()).build());
+        state.deliver(asking.info.getUserId(), CommandUtil.NewFriend, NewFriendRequest.newBuilder().setUserId(accepting.info.getUserId()).build());
     }
 
     // ---------------------------------------------------------------- messages and conversations
 
     private void chat() {
-        on(513, SendMessageRequest.parser(), SendMessageResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SendMessage, SendMessageRequest.parser(), SendMessageResponse::newBuilder, (s, q, r) -> {
             MessageItem item = send(me(s), q);
             r.setToUserId(item.getToUserId()).setToGroupId(item.getToGroupId()).setChatType(item.getChatType()).setMsgType(item.getMsgType())
                     .setClientMsgId(item.getClientMsgId()).setServerTime(item.getServerTime()).setMsgId(item.getMsgId());
         });
-        on(565, BatchSendMessageRequest.parser(), BatchSendMessageResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.BatchSendMessage, BatchSendMessageRequest.parser(), BatchSendMessageResponse::newBuilder, (s, q, r) -> {
             for (SendMessageRequest request : q.getReqList()) {
                 send(me(s), request);
             }
         });
-        on(519, RecallMessageRequest.parser(), RecallMessageResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.RecallMessage, RecallMessageRequest.parser(), RecallMessageResponse::newBuilder, (s, q, r) ->
                 r.setMsgId(recall(me(s), q)));
-        on(568, BatchRecallMessageRequest.parser(), BatchRecallMessageResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.BatchRecallMessage, BatchRecallMessageRequest.parser(), BatchRecallMessageResponse::newBuilder, (s, q, r) -> {
             for (RecallMessageRequest request : q.getReqList()) {
                 r.addResp(RecallMessageResponse.newBuilder().setMsgId(recall(me(s), request)));
             }
         });
-        on(518, DeleteMessageRequest.parser(), DeleteMessageResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.DeleteMessage, DeleteMessageRequest.parser(), DeleteMessageResponse::newBuilder, (s, q, r) ->
                 r.mergeFrom(delete(me(s), q)));
-        on(532, DeleteMessagesRequest.parser(), DeleteMessagesResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.DeleteMessages, DeleteMessagesRequest.parser(), DeleteMessagesResponse::newBuilder, (s, q, r) -> {
             for (DeleteMessageRequest request : q.getInfoList()) {
                 r.addInfo(delete(me(s), request));
             }
         });
-        on(517, DialogListRequest.parser(), DialogListResponse::newBuilder, (s, q, r) -> dialogs(me(s), q, r, 517));
-        on(515, DialogListRequest.parser(), DialogListResponse::newBuilder, (s, q, r) -> dialogs(me(s), q, r, 515));
-        on(526, DialogListRequest.parser(), DialogListResponse::newBuilder, (s, q, r) -> dialogs(me(s), q, r, 526));
-        on(516, ClearDialogUnreadRequest.parser(), ClearDialogUnreadResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.DialogList, DialogListRequest.parser(), DialogListResponse::newBuilder, (s, q, r) -> dialogs(me(s), q, r, CommandUtil.DialogList));
+        on(CommandUtil.UnreadDialogList, DialogListRequest.parser(), DialogListResponse::newBuilder, (s, q, r) -> dialogs(me(s), q, r, CommandUtil.UnreadDialogList));
+        on(CommandUtil.TopDialogList, DialogListRequest.parser(), DialogListResponse::newBuilder, (s, q, r) -> dialogs(me(s), q, r, CommandUtil.TopDialogList));
+        on(CommandUtil.ClearDialogUnread, ClearDialogUnreadRequest.parser(), ClearDialogUnreadResponse::newBuilder, (s, q, r) -> {
             State.Dialog dialog = me(s).dialogs.get(dialogKey(q.getChatTypeValue(), q.getToUserId(), q.getToGroupId()));
             r.setClearUnreadCount(dialog == null ? 0 : dialog.unread).setToUserId(q.getToUserId()).setToGroupId(q.getToGroupId()).setChatType(q.getChatType());
             if (dialog != null) {
                 dialog.unread = 0;
             }
         });
-        on(522, RemoveDialogRequest.parser(), RemoveDialogResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.RemoveDialog, RemoveDialogRequest.parser(), RemoveDialogResponse::newBuilder, (s, q, r) -> {
             State.Dialog dialog = me(s).dialogs.remove(dialogKey(q.getChatTypeValue(), q.getToUserId(), q.getToGroupId()));
             r.setClearUnreadCount(dialog == null ? 0 : dialog.unread);
         });
-        on(523, RemoveDialogRequest.parser(), RemoveDialogResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.RemoveUnreadDialog, RemoveDialogRequest.parser(), RemoveDialogResponse::newBuilder, (s, q, r) -> {
             State.Dialog dialog = me(s).dialogs.get(dialogKey(q.getChatTypeValue(), q.getToUserId(), q.getToGroupId()));
             r.setClearUnreadCount(dialog == null ? 0 : dialog.unread);
             if (dialog != null) {
                 dialog.unread = 0;
             }
         });
-        on(524, SetDialogTopRequest.parser(), SetDialogTopResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.SetDialogTop, SetDialogTopRequest.parser(), SetDialogTopResponse::newBuilder, (s, q, r) ->
                 dialog(me(s), q.getChatTypeValue(), q.getToUserId(), q.getToGroupId()).top = true);
-        on(525, SetDialogTopRequest.parser(), SetDialogTopResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.CancelDialogTop, SetDialogTopRequest.parser(), SetDialogTopResponse::newBuilder, (s, q, r) ->
                 dialog(me(s), q.getChatTypeValue(), q.getToUserId(), q.getToGroupId()).top = false);
-        on(527, ClearHistoryMessageRequest.parser(), ClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ClearHistoryMessage, ClearHistoryMessageRequest.parser(), ClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
             State.Dialog dialog = me(s).dialogs.get(dialogKey(q.getChatTypeValue(), q.getToUserId(), q.getToGroupId()));
             if (dialog != null) {
                 dialog.messages.clear();
@@ -900,7 +901,7 @@ class Commands {
             State.Dialog dialog = dialog(state.user(receiver), q.getChatTypeValue(), myId, q.getToGroupId());
             dialog.messages.add(item);
             dialog.unread++;
-            state.deliver(receiver, 520, item);
+            state.deliver(receiver, CommandUtil.ReceiveMessage, item);
         }
         return item;
     }
@@ -941,7 +942,7 @@ class Commands {
                 memberDialog.messages.replaceAll(m -> m.getMsgId() == q.getMsgId() ? m.toBuilder().setRecall(true).build() : m);
             }
             if (member != myId) {
-                state.deliver(member, 521, recalled);
+                state.deliver(member, CommandUtil.RecalledMessage, recalled);
             }
         }
         return q.getMsgId();
@@ -978,7 +979,7 @@ class Commands {
         long unread = 0;
         for (State.Dialog dialog : me.dialogs.values()) {
             unread += dialog.unread;
-            if (commandId == 515 && dialog.unread == 0 || commandId == 526 && !dialog.top) {
+            if (commandId == CommandUtil.UnreadDialogList && dialog.unread == 0 || commandId == CommandUtil.TopDialogList && !dialog.top) {
                 continue;
             }
             DialogInfo.Builder info = DialogInfo.newBuilder().setUserId(dialog.peerId).setGroupId(dialog.groupId)
@@ -995,7 +996,7 @@ class Commands {
     // ---------------------------------------------------------------- groups
 
     private void groups() {
-        on(2563, CreateGroupRequest.parser(), CreateGroupResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.CreateGroup, CreateGroupRequest.parser(), CreateGroupResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             long groupId = state.nextId();
             State.Group group = new State.Group(GroupInfo.newBuilder().setGroupId(groupId).setTitle(q.getTitle()).setAvatar(q.getAvatar())
@@ -1012,7 +1013,7 @@ class Commands {
                 r.addUserInfo(member.build());
             }
         });
-        on(2571, GetGroupInfoByGroupIdRequest.parser(), GetGroupInfoByGroupIdResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetGroupInfo, GetGroupInfoByGroupIdRequest.parser(), GetGroupInfoByGroupIdResponse::newBuilder, (s, q, r) -> {
             State.Group group = group(q.getGroupId());
             r.setGroupInfo(group.info.build());
             GroupMember.Builder member = group.members.get(me(s).info.getUserId());
@@ -1020,7 +1021,7 @@ class Commands {
                 r.setUserInfo(member.build());
             }
         });
-        on(2580, GetGroupInfoByGroupIdsRequest.parser(), GetGroupInfoByGroupIdsResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetGroupInfoByGroupIds, GetGroupInfoByGroupIdsRequest.parser(), GetGroupInfoByGroupIdsResponse::newBuilder, (s, q, r) -> {
             long me = me(s).info.getUserId();
             for (long groupId : q.getGroupIdList()) {
                 State.Group group = state.groups.get(groupId);
@@ -1033,7 +1034,7 @@ class Commands {
                 }
             }
         });
-        on(2561, QueryGroupUsersRequest.parser(), QueryGroupUsersResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.QueryGroupUsers, QueryGroupUsersRequest.parser(), QueryGroupUsersResponse::newBuilder, (s, q, r) -> {
             State.Group group = memberOf(me(s), q.getGroupId());
             List<GroupMember> members = new ArrayList<>();
             for (GroupMember.Builder member : group.members.values()) {
@@ -1041,7 +1042,7 @@ class Commands {
             }
             r.addAllList(page(members, q.getPage(), r.getPageBuilder()));
         });
-        on(2583, QueryGroupUsersInfoByUserIdsRequest.parser(), QueryGroupUsersInfoByUserIdsResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.QueryGroupUserInfoByUserIds, QueryGroupUsersInfoByUserIdsRequest.parser(), QueryGroupUsersInfoByUserIdsResponse::newBuilder, (s, q, r) -> {
             State.Group group = memberOf(me(s), q.getGroupId());
             for (long userId : q.getUserIdList()) {
                 if (group.members.containsKey(userId)) {
@@ -1049,7 +1050,7 @@ class Commands {
                 }
             }
         });
-        on(2570, GetGroupsByUserRequest.parser(), GetGroupsByUserResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetGroupsByUser, GetGroupsByUserRequest.parser(), GetGroupsByUserResponse::newBuilder, (s, q, r) -> {
             long me = me(s).info.getUserId();
             List<GroupOrder> groups = new ArrayList<>();
             for (State.Group group : state.groups.values()) {
@@ -1059,7 +1060,7 @@ class Commands {
             }
             r.addAllGroupList(page(groups, q.getPage(), r.getPageBuilder()));
         });
-        on(2574, InviteUserRequest.parser(), InviteUserResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.InviteUser, InviteUserRequest.parser(), InviteUserResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.Group group = memberOf(me, q.getGroupId());
             List<Long> users = new ArrayList<>();
@@ -1078,7 +1079,7 @@ class Commands {
                 r.addUserInfo(group.members.get(userId));
             }
         });
-        on(2581, KickGroupRequest.parser(), KickGroupResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.KickGroup, KickGroupRequest.parser(), KickGroupResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.Group group = memberOf(me, q.getGroupId());
             admin(group, me);
@@ -1087,7 +1088,7 @@ class Commands {
                     .setMsgId(msgId).setOptUserId(me.info.getUserId()).build();
             for (long member : new ArrayList<>(group.members.keySet())) {
                 if (member != me.info.getUserId()) {
-                    state.deliver(member, 2582, notification);
+                    state.deliver(member, CommandUtil.KickGroupNotification, notification);
                 }
             }
             for (long userId : q.getUserIdsList()) {
@@ -1096,7 +1097,7 @@ class Commands {
             group.info.setMemberNum(group.members.size());
             r.setMsgId(msgId);
         });
-        on(2565, QuitGroupRequest.parser(), QuitGroupResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.QuitGroup, QuitGroupRequest.parser(), QuitGroupResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.Group group = memberOf(me, q.getGroupId());
             group.members.remove(me.info.getUserId());
@@ -1108,14 +1109,14 @@ class Commands {
             }
             group.info.setDissolved(group.members.isEmpty());
         });
-        on(2577, UpdateGroupBaseInfoRequest.parser(), UpdateGroupBaseInfoResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.UPDATEGROUPINFO, UpdateGroupBaseInfoRequest.parser(), UpdateGroupBaseInfoResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.Group group = memberOf(me, q.getGroupId());
             if (!q.getTitle().isEmpty()) {
                 group.info.setTitle(q.getTitle());
                 for (long member : group.members.keySet()) {
                     if (member != me.info.getUserId()) {
-                        state.deliver(member, 2584, GroupTitleChange.newBuilder().setTitle(q.getTitle()).setGroupId(q.getGroupId()).build());
+                        state.deliver(member, CommandUtil.GroupTitleChange, GroupTitleChange.newBuilder().setTitle(q.getTitle()).setGroupId(q.getGroupId()).build());
                     }
                 }
             }
@@ -1127,25 +1128,25 @@ class Commands {
                         .setAnnouncementCreateTime(System.currentTimeMillis() / 1000);
             }
         });
-        on(2567, UpdateGroupNicknameRequest.parser(), UpdateGroupNicknameResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.UpdateGroupNickname, UpdateGroupNicknameRequest.parser(), UpdateGroupNicknameResponse::newBuilder, (s, q, r) -> {
             State.Group group = memberOf(me(s), q.getGroupId());
             group.members.get(s.userId).setNickname(q.getNickname());
             for (long member : group.members.keySet()) {
                 if (member != s.userId) {
-                    state.deliver(member, 2621, GroupMemberNicknameChange.newBuilder().setGroupId(q.getGroupId()).setUserId(s.userId)
+                    state.deliver(member, CommandUtil.GroupMemberNicknameChange, GroupMemberNicknameChange.newBuilder().setGroupId(q.getGroupId()).setUserId(s.userId)
                             .setNickname(q.getNickname()).build());
                 }
             }
         });
-        on(2568, UpdateGroupNotdisturbRequest.parser(), UpdateGroupNotdisturbResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.UpdateGroupNotdisturb, UpdateGroupNotdisturbRequest.parser(), UpdateGroupNotdisturbResponse::newBuilder, (s, q, r) ->
                 memberOf(me(s), q.getGroupId()).members.get(s.userId).setMsgNotDisturb(q.getMsgNotDisturb()));
-        on(2575, GetQrcodeContentRequest.parser(), GetQrcodeContentResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetQrcodeContent, GetQrcodeContentRequest.parser(), GetQrcodeContentResponse::newBuilder, (s, q, r) -> {
             memberOf(me(s), q.getGroupId());
             // the code names the group and who shares it, for seven days, under the address that the scanner reads (MyCaptureActivity)
             long deadline = System.currentTimeMillis() / 1000 + 7 * 24 * 3600;
             r.setQrcode("https://qrpp.example/g" + q.getGroupId() + "-u" + s.userId + "-" + deadline).setDeadline(String.valueOf(deadline));
         });
-        on(2576, GetGroupInfoByQrcodeRequest.parser(), GetGroupInfoByQrcodeResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetGroupInfoByQrcode, GetGroupInfoByQrcodeRequest.parser(), GetGroupInfoByQrcodeResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.Group group = byQrcode(q.getQrcode());
             String[] parts = q.getQrcode().substring(q.getQrcode().lastIndexOf('/') + 1).split("-");
@@ -1154,48 +1155,48 @@ class Commands {
                 r.setUserInfo(group.members.get(me.info.getUserId()));
             }
         });
-        on(2589, SetGroupAdminRequest.parser(), SetGroupAdminResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SetGroupAdmin, SetGroupAdminRequest.parser(), SetGroupAdminResponse::newBuilder, (s, q, r) -> {
             State.Group group = owned(me(s), q.getGroupId());
             for (long userId : q.getUserIdList()) {
                 member(group, userId).setIdType(ADMIN);
-                tell(group, 2597, SetGroupAdminNotification.newBuilder().setGroupId(q.getGroupId()).setUserId(userId).build());
+                tell(group, CommandUtil.SetGroupAdminNotification, SetGroupAdminNotification.newBuilder().setGroupId(q.getGroupId()).setUserId(userId).build());
             }
         });
-        on(2590, CancelGroupAdminRequest.parser(), CancelGroupAdminResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.CancelGroupAdminchat, CancelGroupAdminRequest.parser(), CancelGroupAdminResponse::newBuilder, (s, q, r) -> {
             State.Group group = owned(me(s), q.getGroupId());
             member(group, q.getUserId()).setIdType(MEMBER);
-            tell(group, 2598, CancelGroupAdminNotification.newBuilder().setGroupId(q.getGroupId()).setUserId(q.getUserId()).build());
+            tell(group, CommandUtil.CancelGroupAdminNotification, CancelGroupAdminNotification.newBuilder().setGroupId(q.getGroupId()).setUserId(q.getUserId()).build());
         });
-        on(2594, TransferGroupOwnerRequest.parser(), TransferGroupOwnerResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.TransferGroupOwner, TransferGroupOwnerRequest.parser(), TransferGroupOwnerResponse::newBuilder, (s, q, r) -> {
             State.Group group = owned(me(s), q.getGroupId());
             member(group, q.getUserId()).setIdType(OWNER);
             group.members.get(s.userId).setIdType(MEMBER);
             group.info.setOwnerId(q.getUserId());
-            tell(group, 2601, GroupOwnerTransferNotification.newBuilder().setGroupId(q.getGroupId()).setUserId(q.getUserId()).setOptUserId(s.userId).build());
+            tell(group, CommandUtil.GroupOwnerTransferNotification, GroupOwnerTransferNotification.newBuilder().setGroupId(q.getGroupId()).setUserId(q.getUserId()).setOptUserId(s.userId).build());
         });
-        on(2591, ForbiddeUserChatRequest.parser(), ForbiddeUserChatResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ForbiddeUserChat, ForbiddeUserChatRequest.parser(), ForbiddeUserChatResponse::newBuilder, (s, q, r) -> {
             State.Group group = admin(memberOf(me(s), q.getGroupId()), me(s));
             if (q.getUserId() == 0) {
                 group.info.setIsAllForbidden(true);
-                tell(group, 2599, SetAllForbiddenNotification.newBuilder().setGroupId(q.getGroupId()).setOptUserId(s.userId).build());
+                tell(group, CommandUtil.SetAllForiddenNotification, SetAllForbiddenNotification.newBuilder().setGroupId(q.getGroupId()).setOptUserId(s.userId).build());
                 return;
             }
             long end = System.currentTimeMillis() / 1000 + q.getDuration();
             member(group, q.getUserId()).setForbiddeEndTime(end);
-            tell(group, 2595, SetForbiddenUserChatNotification.newBuilder().setGroupId(q.getGroupId()).setUserId(q.getUserId())
+            tell(group, CommandUtil.SetForbiddenUserChatNotification, SetForbiddenUserChatNotification.newBuilder().setGroupId(q.getGroupId()).setUserId(q.getUserId())
                     .setOptUserId(s.userId).setEndTime(end).build());
         });
-        on(2592, CancelForbiddenUserChatRequest.parser(), CancelForbiddenUserChatResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.CancelForbiddenUserChat, CancelForbiddenUserChatRequest.parser(), CancelForbiddenUserChatResponse::newBuilder, (s, q, r) -> {
             State.Group group = admin(memberOf(me(s), q.getGroupId()), me(s));
             member(group, q.getUserId()).setForbiddeEndTime(0);
-            tell(group, 2596, CancelForbiddenUserChatNotification.newBuilder().setGroupId(q.getGroupId()).setUserId(q.getUserId()).setOptUserId(s.userId).build());
+            tell(group, CommandUtil.CancelForbiddenUserChatNotification, CancelForbiddenUserChatNotification.newBuilder().setGroupId(q.getGroupId()).setUserId(q.getUserId()).setOptUserId(s.userId).build());
         });
-        on(2602, CancelForbiddenAllRequest.parser(), CancelForbiddenAllResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.CancelForbiddenAll, CancelForbiddenAllRequest.parser(), CancelForbiddenAllResponse::newBuilder, (s, q, r) -> {
             State.Group group = admin(memberOf(me(s), q.getGroupId()), me(s));
             group.info.setIsAllForbidden(false);
-            tell(group, 2600, CancelAllForbiddenNotification.newBuilder().setGroupId(q.getGroupId()).setOptUserId(s.userId).build());
+            tell(group, CommandUtil.CancelAllForiddenNotification, CancelAllForbiddenNotification.newBuilder().setGroupId(q.getGroupId()).setOptUserId(s.userId).build());
         });
-        on(2593, GetGroupForbiddenMembersRequest.parser(), GetGroupForbiddenMembersResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetGroupForbiddenMembers, GetGroupForbiddenMembersRequest.parser(), GetGroupForbiddenMembersResponse::newBuilder, (s, q, r) -> {
             State.Group group = memberOf(me(s), q.getGroupId());
             List<GroupMember> forbidden = new ArrayList<>();
             for (GroupMember.Builder member : group.members.values()) {
@@ -1205,38 +1206,38 @@ class Commands {
             }
             r.addAllInfos(page(forbidden, q.getPage(), r.getPageBuilder()));
         });
-        on(2603, AddGroupBlacklistRequest.parser(), AddGroupBlacklistResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.AddGroupBlacklist, AddGroupBlacklistRequest.parser(), AddGroupBlacklistResponse::newBuilder, (s, q, r) -> {
             State.Group group = admin(memberOf(me(s), q.getGroupId()), me(s));
             group.blacklist.add(other(q.getUserId()).info.getUserId());
             group.members.remove(q.getUserId());
             group.info.setMemberNum(group.members.size());
         });
-        on(2604, CancelGroupBlacklistRequest.parser(), CancelGroupBlacklistResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.CancelGroupBlacklist, CancelGroupBlacklistRequest.parser(), CancelGroupBlacklistResponse::newBuilder, (s, q, r) ->
                 admin(memberOf(me(s), q.getGroupId()), me(s)).blacklist.remove(q.getUserId()));
-        on(2605, GetGroupBlacklistRequest.parser(), GetGroupBlacklistResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetGroupBlacklist, GetGroupBlacklistRequest.parser(), GetGroupBlacklistResponse::newBuilder, (s, q, r) -> {
             List<UserInfo> users = new ArrayList<>();
             for (long userId : admin(memberOf(me(s), q.getGroupId()), me(s)).blacklist) {
                 users.add(state.view(s.userId, userId));
             }
             r.addAllInfo(page(users, q.getPagination(), r.getPaginationBuilder()));
         });
-        on(2606, SetGroupApplyTypeRequest.parser(), SetGroupApplyTypeResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.SetGroupApplyType, SetGroupApplyTypeRequest.parser(), SetGroupApplyTypeResponse::newBuilder, (s, q, r) ->
                 admin(memberOf(me(s), q.getGroupId()), me(s)).info.setApplyType(q.getTpValue()));
-        on(2612, SetMessageFrequencyRequest.parser(), SetMessageFrequencyResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SetMessageFrequency, SetMessageFrequencyRequest.parser(), SetMessageFrequencyResponse::newBuilder, (s, q, r) -> {
             State.Group group = admin(memberOf(me(s), q.getGroupId()), me(s));
             group.info.setFrequency(q.getFrequency());
-            tell(group, 2610, GroupMessageFrequencyNotification.newBuilder().setGroupId(q.getGroupId()).setFrequency(q.getFrequency()).build());
+            tell(group, CommandUtil.GroupMessageFrequency, GroupMessageFrequencyNotification.newBuilder().setGroupId(q.getGroupId()).setFrequency(q.getFrequency()).build());
         });
-        on(2613, SetGroupMemberProtectModeRequest.parser(), SetGroupMemberProtectModeResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.SetGroupProtectMode, SetGroupMemberProtectModeRequest.parser(), SetGroupMemberProtectModeResponse::newBuilder, (s, q, r) ->
                 admin(memberOf(me(s), q.getGroupId()), me(s)).info.setProtect(q.getProtect()));
-        on(2615, SetGroupAnonymityRequest.parser(), SetGroupAnonymityResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SetGroupAnonymity, SetGroupAnonymityRequest.parser(), SetGroupAnonymityResponse::newBuilder, (s, q, r) -> {
             State.Group group = admin(memberOf(me(s), q.getGroupId()), me(s));
             group.info.setAnonymity(q.getAnonymity());
-            tell(group, 2616, GroupAnonymityNotification.newBuilder().setGroupId(q.getGroupId()).setAnonymity(q.getAnonymity()).build());
+            tell(group, CommandUtil.GroupAnonymityNotification, GroupAnonymityNotification.newBuilder().setGroupId(q.getGroupId()).setAnonymity(q.getAnonymity()).build());
         });
         // joining by a group's code (or its id), as the group's apply type lets: 405 where it doesn't,
         // 202 where the owner and admins decide (a request as SendGroupApply makes)
-        on(2564, ApplyGroupRequest.parser(), ApplyGroupResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ApplyGroup, ApplyGroupRequest.parser(), ApplyGroupResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             boolean byCode = q.getGroupId() == 0;
             State.Group group = byCode ? byQrcode(q.getQrcode()) : group(q.getGroupId());
@@ -1261,7 +1262,7 @@ class Commands {
                         .addJoinUserId(me.info.getUserId()).build();
                 for (GroupMember.Builder member : group.members.values()) {
                     if (member.getIdType() >= ADMIN) {
-                        state.deliver(member.getUserId(), 2611, notice);
+                        state.deliver(member.getUserId(), CommandUtil.GroupApply, notice);
                     }
                 }
                 r.setResponse(BaseResponse.newBuilder().setResult(202).setMsg("waiting for the owner or an admin"));
@@ -1351,7 +1352,7 @@ class Commands {
         group.info.setMemberNum(group.members.size());
         for (long member : group.members.keySet()) {
             if (member != by.info.getUserId()) {
-                state.deliver(member, 2586, notification.build());
+                state.deliver(member, CommandUtil.JoinGroupNotification, notification.build());
             }
         }
         return msgId;
@@ -1360,7 +1361,7 @@ class Commands {
     // ---------------------------------------------------------------- moments
 
     private void moments() {
-        on(1025, PublishMomentRequest.parser(), PublishMomentResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.PUBLISH_MOMENT, PublishMomentRequest.parser(), PublishMomentResponse::newBuilder, (s, q, r) -> {
             long now = nanos();
             MomentInfo.Builder moment = MomentInfo.newBuilder().setId(String.valueOf(state.nextId())).setUserId(me(s).info.getUserId())
                     .setTitle(q.getTitle()).setContent(q.getContent()).setLimitType(q.getLimitType()).addAllAllowUser(q.getAllowUserList())
@@ -1371,13 +1372,13 @@ class Commands {
             state.moments.add(moment);
             r.setId(moment.getId()).setPublishTime(now);
         });
-        on(1032, QueryFriendMomentsRequest.parser(), QueryFriendMomentsResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.QueryFriendMoments, QueryFriendMomentsRequest.parser(), QueryFriendMomentsResponse::newBuilder, (s, q, r) -> {
             r.setIsEnd(moments(me(s), 0, q.getPublishTime(), q.getPageSize(), q.getLike(), q.getReply(), r::addMoments));
             if (q.getPublishTime() <= 0) {
                 me(s).momentsSeen = nanos();
             }
         });
-        on(1037, GetUnLookRequest.parser(), GetUnLookResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetUnLook, GetUnLookRequest.parser(), GetUnLookResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             for (MomentInfo.Builder moment : state.moments) {
                 if (moment.getUserId() != me.info.getUserId() && moment.getPublishTime() > me.momentsSeen && canSee(me, moment)) {
@@ -1385,31 +1386,31 @@ class Commands {
                 }
             }
         });
-        on(1041, ClearUserUnLookLineRequest.parser(), ClearUserUnLookLineResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.ClearUserUnLook, ClearUserUnLookLineRequest.parser(), ClearUserUnLookLineResponse::newBuilder, (s, q, r) ->
                 me(s).momentsSeen = nanos());
-        on(1031, QueryUserMomentsRequest.parser(), QueryUserMomentsResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.QueryUserMoments, QueryUserMomentsRequest.parser(), QueryUserMomentsResponse::newBuilder, (s, q, r) ->
                 r.setIsEnd(moments(me(s), q.getUserId(), q.getPublishTime(), q.getPageSize(), q.getLike(), q.getReply(), r::addMoments)));
-        on(1026, DeleteMomentRequest.parser(), DeleteMomentResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.DELETEMOMENT, DeleteMomentRequest.parser(), DeleteMomentResponse::newBuilder, (s, q, r) -> {
             MomentInfo.Builder moment = moment(q.getId());
             if (moment.getUserId() != me(s).info.getUserId()) {
                 throw new Fail(403, "not this user's moment");
             }
             state.moments.remove(moment);
         });
-        on(1030, LikeMomentRequest.parser(), LikeMomentResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.LIKE_MOMENT, LikeMomentRequest.parser(), LikeMomentResponse::newBuilder, (s, q, r) -> {
             MomentInfo.Builder moment = visibleMoment(me(s), q.getMomentId());
             if (!moment.getLikeListList().contains(s.userId)) {
                 moment.addLikeList(s.userId);
                 tellMoment(moment, s.userId, "", "", 0);
             }
         });
-        on(1029, CancelLikeRequest.parser(), CancelLikeResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.CANCELLIKE, CancelLikeRequest.parser(), CancelLikeResponse::newBuilder, (s, q, r) -> {
             MomentInfo.Builder moment = visibleMoment(me(s), q.getMomentId());
             List<Long> likes = new ArrayList<>(moment.getLikeListList());
             likes.remove(s.userId);
             moment.clearLikeList().addAllLikeList(likes);
         });
-        on(1027, ReplyMomentRequest.parser(), ReplyMomentResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.REPLYMOMENT, ReplyMomentRequest.parser(), ReplyMomentResponse::newBuilder, (s, q, r) -> {
             MomentInfo.Builder moment = visibleMoment(me(s), q.getMomentId());
             long now = System.currentTimeMillis(); // milliseconds, as CircleDetailReplayAdapter reads it
             String replyId = String.valueOf(state.nextId());
@@ -1418,7 +1419,7 @@ class Commands {
             tellMoment(moment, s.userId, q.getText(), replyId, q.getReplyUserId());
             r.setReplyId(replyId).setCreateTime(now);
         });
-        on(1028, DeleteReplyRequest.parser(), DeleteReplyResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.DELETEREPLY, DeleteReplyRequest.parser(), DeleteReplyResponse::newBuilder, (s, q, r) -> {
             MomentInfo.Builder moment = visibleMoment(me(s), q.getMomentId());
             for (int i = 0; i < moment.getRepliesCount(); i++) {
                 ReplyInfo reply = moment.getReplies(i);
@@ -1429,9 +1430,9 @@ class Commands {
             }
             throw new Fail(404, "no such reply");
         });
-        on(1036, SetMomentSettingRequest.parser(), SetMomentSettingResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.SETMOMENTBACKGROUND, SetMomentSettingRequest.parser(), SetMomentSettingResponse::newBuilder, (s, q, r) ->
                 me(s).settings.put("moment", q));
-        on(1035, GetMomentSettingRequest.parser(), GetMomentSettingResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GETMOMENTBACKGROUND, GetMomentSettingRequest.parser(), GetMomentSettingResponse::newBuilder, (s, q, r) -> {
             me(s);
             copy(other(q.getUserId() == 0 ? s.userId : q.getUserId()).settings.get("moment"), r);
         });
@@ -1520,7 +1521,7 @@ class Commands {
     // ---------------------------------------------------------------- square
 
     private void square() {
-        on(3344, PublishSquareRequest.parser(), PublishSquareResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.PublishSquare, PublishSquareRequest.parser(), PublishSquareResponse::newBuilder, (s, q, r) -> {
             long now = nanos();
             SquareInfo.Builder square = SquareInfo.newBuilder().setId(state.nextId()).setUserId(me(s).info.getUserId())
                     .setContent(q.getContent())
@@ -1532,28 +1533,28 @@ class Commands {
             state.squares.add(square);
             r.setId(String.valueOf(square.getId())).setPublishTime(now);
         });
-        on(3332, QueryRecommendSquareRequest.parser(), QueryRecommendSquareResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.QueryRecommendSquares, QueryRecommendSquareRequest.parser(), QueryRecommendSquareResponse::newBuilder, (s, q, r) ->
                 r.addAllSquares(page(squares(me(s), 0, false), q.getPage(), r.getPageBuilder())));
-        on(3331, QuerySquareByFollowUsersRequest.parser(), QueryRecommendSquareResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.QueryFollowUserSquares, QuerySquareByFollowUsersRequest.parser(), QueryRecommendSquareResponse::newBuilder, (s, q, r) ->
                 r.addAllSquares(page(squares(me(s), 0, true), q.getPage(), r.getPageBuilder())));
-        on(3348, QueryUserSquaresRequest.parser(), QueryUserSquaresResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.QueryUserSquares, QueryUserSquaresRequest.parser(), QueryUserSquaresResponse::newBuilder, (s, q, r) ->
                 r.addAllInfos(page(squares(me(s), q.getUserId() == 0 ? s.userId : q.getUserId(), false), q.getPage(), r.getPageBuilder())));
-        on(3330, DeleteSquareRequest.parser(), DeleteSquareResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.DeleteSquare, DeleteSquareRequest.parser(), DeleteSquareResponse::newBuilder, (s, q, r) -> {
             SquareInfo.Builder square = square(q.getSquareId());
             if (square.getUserId() != me(s).info.getUserId()) {
                 throw new Fail(403, "not this user's post");
             }
             state.squares.remove(square);
         });
-        on(3335, LikeSquareRequest.parser(), LikeSquareResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.LikeSquare, LikeSquareRequest.parser(), LikeSquareResponse::newBuilder, (s, q, r) ->
                 state.squareLikes.computeIfAbsent(square(q.getSquareId()).getId(), k -> new java.util.HashSet<>()).add(me(s).info.getUserId()));
-        on(3336, LikeSquareRequest.parser(), LikeSquareResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.UnLikeSquare, LikeSquareRequest.parser(), LikeSquareResponse::newBuilder, (s, q, r) ->
                 state.squareLikes.getOrDefault(square(q.getSquareId()).getId(), new java.util.HashSet<>()).remove(me(s).info.getUserId()));
-        on(813, FollowUserRequest.parser(), FollowUserResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.FollowUser, FollowUserRequest.parser(), FollowUserResponse::newBuilder, (s, q, r) ->
                 me(s).follows.add(other(q.getUserId()).info.getUserId()));
-        on(814, UnFollowUserRequest.parser(), UnFollowUserResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.UnFollowUser, UnFollowUserRequest.parser(), UnFollowUserResponse::newBuilder, (s, q, r) ->
                 me(s).follows.remove(q.getUserId()));
-        on(876, GetFollowAndFansCountRequest.parser(), GetFollowAndFansCountResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetFollowAndFansCount, GetFollowAndFansCountRequest.parser(), GetFollowAndFansCountResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             int fans = 0;
             for (State.User user : state.users.values()) {
@@ -1591,15 +1592,15 @@ class Commands {
     // ---------------------------------------------------------------- settings kept as they are sent
 
     private void settings() {
-        on(1284, SetPusherShowPreviewRequest.parser(), SetPusherShowPreviewResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.SetPusherShowDetail, SetPusherShowPreviewRequest.parser(), SetPusherShowPreviewResponse::newBuilder, (s, q, r) ->
                 me(s).settings.put("pusher", q));
-        on(1285, GetPusherShowPreviewRequest.parser(), GetPusherShowPreviewResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.GetPusherShowDetail, GetPusherShowPreviewRequest.parser(), GetPusherShowPreviewResponse::newBuilder, (s, q, r) ->
                 copy(me(s).settings.get("pusher"), r));
-        on(1281, RegisterPusherTokenRequest.parser(), RegisterPusherTokenResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.RegisterPusherToken, RegisterPusherTokenRequest.parser(), RegisterPusherTokenResponse::newBuilder, (s, q, r) ->
                 me(s).settings.put("push-token", q));
         // ringtones and ads: the stand-in has none to offer
-        on(1282, GetPhoneSoundRequest.parser(), GetPhoneSoundResponse::newBuilder, (s, q, r) -> me(s));
-        on(3129, AdsConfigRequest.parser(), AdsConfigResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetPhoneSound, GetPhoneSoundRequest.parser(), GetPhoneSoundResponse::newBuilder, (s, q, r) -> me(s));
+        on(CommandUtil.AdsConfig, AdsConfigRequest.parser(), AdsConfigResponse::newBuilder, (s, q, r) -> {
         });
     }
 
@@ -1623,7 +1624,7 @@ class Commands {
     private void payment() {
         // no money payment reaches this stand-in: memberships and balances come only from energy exchanges,
         // payments from kept balances, gifts and events (see jobsMoney), and no secret chat or call time was ever bought
-        on(566, GetRemainCntBatchSendMessageRequest.parser(), GetRemainCntBatchSendMessageResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetBatchSendMsgNum, GetRemainCntBatchSendMessageRequest.parser(), GetRemainCntBatchSendMessageResponse::newBuilder, (s, q, r) -> {
             long userId = me(s).info.getUserId();
             r.setIsSend(state.purse(userId).batchSends.getOrDefault(day(java.time.LocalDate.now()), 0) < BATCH_SENDS[member(userId)]);
         });
@@ -1637,7 +1638,7 @@ class Commands {
             me(s);
             r.addAllMemberPermissions(privileges(q.getMemberGroupTypeValue() == 2 ? 2 : 1));
         });
-        on(3613, GetPacketInfoRequest.parser(), GetPacketInfoResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetPacketInfo, GetPacketInfoRequest.parser(), GetPacketInfoResponse::newBuilder, (s, q, r) -> {
             State.Purse purse = state.purse(me(s).info.getUserId());
             r.setBalance(purse.wallet).setGiftBalance(purse.giftBalance).setGiftBean(purse.beans);
         });
@@ -1648,14 +1649,14 @@ class Commands {
     private void received() {
         Handler<Message, Message.Builder> logged = (s, q, r) ->
                 state.log.println("received from user " + s.userId + ": " + q.getDescriptorForType().getName() + " " + q.toString().replace('\n', ' '));
-        on(3130, EventStatisticsRequest.parser(), EventStatisticsResponse::newBuilder, logged::handle);
-        on(3127, AppLogReportRequest.parser(), AppLogReportResponse::newBuilder, logged::handle);
-        on(788, FeedbackRequest.parser(), FeedbackResponse::newBuilder, logged::handle);
-        on(775, ComplaintUserRequest.parser(), ComplaintUserResponse::newBuilder, logged::handle);
-        on(2578, ComplaintGroupRequest.parser(), ComplaintGroupResponse::newBuilder, logged::handle);
-        on(1042, ReportMomentRequest.parser(), ReportMomentResponse::newBuilder, logged::handle);
-        on(3340, ReportSquareRequest.parser(), ReportSquareResponse::newBuilder, logged::handle);
-        on(3371, ReportSquareReplyRequest.parser(), ReportSquareReplyResponse::newBuilder, logged::handle);
+        on(CommandUtil.Event, EventStatisticsRequest.parser(), EventStatisticsResponse::newBuilder, logged::handle);
+        on(CommandUtil.AppLogReport, AppLogReportRequest.parser(), AppLogReportResponse::newBuilder, logged::handle);
+        on(CommandUtil.Feedback, FeedbackRequest.parser(), FeedbackResponse::newBuilder, logged::handle);
+        on(CommandUtil.ComplaintUser, ComplaintUserRequest.parser(), ComplaintUserResponse::newBuilder, logged::handle);
+        on(CommandUtil.ComplaintGroup, ComplaintGroupRequest.parser(), ComplaintGroupResponse::newBuilder, logged::handle);
+        on(CommandUtil.REPORTMOMENT, ReportMomentRequest.parser(), ReportMomentResponse::newBuilder, logged::handle);
+        on(CommandUtil.ReportSquare, ReportSquareRequest.parser(), ReportSquareResponse::newBuilder, logged::handle);
+        on(CommandUtil.ComplaintReply, ReportSquareReplyRequest.parser(), ReportSquareReplyResponse::newBuilder, logged::handle);
     }
 
     // ---------------------------------------------------------------- favourites
@@ -1663,13 +1664,13 @@ class Commands {
     private static final long FAVORITES_SIZE = 1L << 30;
 
     private void favorites() {
-        on(2835, CreateFavoriteRequest.parser(), CreateFavoriteResponse::newBuilder, (s, q, r) -> r.mergeFrom(favorite(me(s), q)));
-        on(2836, CreateFavoritesRequest.parser(), CreateFavoritesResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.CreateFavorite, CreateFavoriteRequest.parser(), CreateFavoriteResponse::newBuilder, (s, q, r) -> r.mergeFrom(favorite(me(s), q)));
+        on(CommandUtil.CreateFavorites, CreateFavoritesRequest.parser(), CreateFavoritesResponse::newBuilder, (s, q, r) -> {
             for (CreateFavoriteRequest request : q.getInfoList()) {
                 r.addInfo(favorite(me(s), request));
             }
         });
-        on(2820, QueryFavoriteListRequest.parser(), QueryFavoriteListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.get_collection, QueryFavoriteListRequest.parser(), QueryFavoriteListResponse::newBuilder, (s, q, r) -> {
             List<FavoriteData> list = new ArrayList<>();
             for (FavoriteData data : me(s).favorites) {
                 if (q.getResourceType() == FavoriteResourceType.unknown_resource || data.getResourceType() == q.getResourceType()) {
@@ -1681,24 +1682,24 @@ class Commands {
             }
             r.addAllList(page(list, q.getPagination(), r.getPaginationBuilder())).setResourceType(q.getResourceType());
         });
-        on(2823, DeleteFavoriteRequest.parser(), DeleteFavoriteResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.delete_favorite, DeleteFavoriteRequest.parser(), DeleteFavoriteResponse::newBuilder, (s, q, r) -> {
             if (!me(s).favorites.removeIf(data -> data.getId() == q.getFavoriteId())) {
                 throw new Fail(404, "no favourite " + q.getFavoriteId());
             }
         });
-        on(2824, GetFavoriteUsedSizeRequest.parser(), GetFavoriteUsedSizeResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.get_used_size, GetFavoriteUsedSizeRequest.parser(), GetFavoriteUsedSizeResponse::newBuilder, (s, q, r) ->
                 r.setUsedSize(usedSize(me(s))).setTotalSize(FAVORITES_SIZE));
-        on(2837, UpdateFavoritesPasswordStatusRequest.parser(), UpdateFavoritesPasswordStatusResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.UpdateFavoritesPasswordStatus, UpdateFavoritesPasswordStatusRequest.parser(), UpdateFavoritesPasswordStatusResponse::newBuilder, (s, q, r) -> {
             if (q.getStatus() && me(s).favoritesPassword.isEmpty()) {
                 throw new Fail(400, "no favourites password set");
             }
             me(s).settings.put("favorites-lock", q);
         });
-        on(2839, GetFavoritesPasswordStatusRequest.parser(), GetFavoritesPasswordStatusResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetFavoritesPasswordStatus, GetFavoritesPasswordStatusRequest.parser(), GetFavoritesPasswordStatusResponse::newBuilder, (s, q, r) -> {
             copy(me(s).settings.get("favorites-lock"), r);
             r.setIssetPassword(!me(s).favoritesPassword.isEmpty());
         });
-        on(2838, UpdateFavoritesPasswordRequest.parser(), UpdateFavoritesPasswordResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.UpdateFavoritesPassword, UpdateFavoritesPasswordRequest.parser(), UpdateFavoritesPasswordResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             // a set password changes with the old one or with an SMS code
             if (!me.favoritesPassword.isEmpty() && !me.favoritesPassword.equals(SHA1Util.getSignature(q.getOldPassword()))) {
@@ -1716,7 +1717,7 @@ class Commands {
             }
             me.favoritesPassword = SHA1Util.getSignature(q.getPassword());
         });
-        on(2840, CheckFavoritesPasswordRequest.parser(), CheckFavoritesPasswordResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.CheckFavoritesPassword, CheckFavoritesPasswordRequest.parser(), CheckFavoritesPasswordResponse::newBuilder, (s, q, r) -> {
             if (me(s).favoritesPassword.isEmpty()) {
                 throw new Fail(404, "no favourites password set");
             }
@@ -1751,11 +1752,11 @@ class Commands {
     // ---------------------------------------------------------------- emoji and stickers
 
     private void jobsChat() {
-        on(3073, GetEmojiCategoryRequest.parser(), GetEmojiCategoryResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetEmojiCategory, GetEmojiCategoryRequest.parser(), GetEmojiCategoryResponse::newBuilder, (s, q, r) -> {
             me(s);
             r.addAllData(emojiLibrary().emojiCategories);
         });
-        on(3074, GetEmojiLibRequest.parser(), GetEmojiLibResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetEmojiLib, GetEmojiLibRequest.parser(), GetEmojiLibResponse::newBuilder, (s, q, r) -> {
             me(s);
             List<CustomEmojiInfo> emoji = emojiLibrary().emojiLibrary.get(q.getEmojiCategory());
             if (emoji == null) {
@@ -1763,17 +1764,17 @@ class Commands {
             }
             r.addAllData(emoji);
         });
-        on(3089, KeywordAnimationListRequest.parser(), KeywordAnimationListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.KeywordAnimationList, KeywordAnimationListRequest.parser(), KeywordAnimationListResponse::newBuilder, (s, q, r) -> {
             me(s);
             r.addAllData(emojiLibrary().keywordAnimations);
         });
-        on(3113, SearchEmojiKeyWordRequest.parser(), SearchEmojiKeyWordResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SearchEmojiKeyWord, SearchEmojiKeyWordRequest.parser(), SearchEmojiKeyWordResponse::newBuilder, (s, q, r) -> {
             me(s);
             for (EmojiCategoryInfo category : emojiLibrary().emojiCategories) {
                 r.addKeywords(category.getTitle());
             }
         });
-        on(3112, SearchEmojiListRequest.parser(), SearchEmojiListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SearchEmojiList, SearchEmojiListRequest.parser(), SearchEmojiListResponse::newBuilder, (s, q, r) -> {
             me(s);
             for (EmojiCategoryInfo category : emojiLibrary().emojiCategories) {
                 if (!q.getKeyword().isEmpty() && category.getTitle().contains(q.getKeyword())) {
@@ -1783,16 +1784,16 @@ class Commands {
                 }
             }
         });
-        on(3075, CustomEmojiListRequest.parser(), CustomEmojiListResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.CustomEmojiList, CustomEmojiListRequest.parser(), CustomEmojiListResponse::newBuilder, (s, q, r) ->
                 r.addAllEmoji(customEmoji(me(s))));
-        on(3076, AddCustomEmojiRequest.parser(), AddCustomEmojiResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.AddCustomEmoji, AddCustomEmojiRequest.parser(), AddCustomEmojiResponse::newBuilder, (s, q, r) -> {
             long id = state.nextId();
             customEmoji(me(s)).add(0, CustomEmojiInfo.newBuilder().setId(id).setUrl(q.getUrl()).setSize((int) q.getSize()).build());
             r.setId(id);
         });
-        on(3077, DelCustomEmojiRequest.parser(), DelCustomEmojiResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.DelCustomEmoji, DelCustomEmojiRequest.parser(), DelCustomEmojiResponse::newBuilder, (s, q, r) ->
                 customEmoji(me(s)).removeIf(emoji -> q.getIdsList().contains(emoji.getId())));
-        on(3078, SetCustomEmojiToTopRequest.parser(), SetCustomEmojiToTopResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SetCustomEmojiToTop, SetCustomEmojiToTopRequest.parser(), SetCustomEmojiToTopResponse::newBuilder, (s, q, r) -> {
             List<CustomEmojiInfo> emoji = customEmoji(me(s));
             List<CustomEmojiInfo> top = new ArrayList<>();
             for (CustomEmojiInfo info : emoji) {
@@ -1881,11 +1882,11 @@ class Commands {
 
     private void jobsChatTools() {
         // encrypted messages: the sender's setting stays here; receivers open them with its password
-        on(576, GetEncryptionMessageSettingRequest.parser(), GetEncryptionMessageSettingResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.GetEncryptionMessageSetting, GetEncryptionMessageSettingRequest.parser(), GetEncryptionMessageSettingResponse::newBuilder, (s, q, r) ->
                 r.setEncryption(ownEncrypted(s, q.getMsgId()).setting));
-        on(570, EditEncryptionMessageUnlockTypeRequest.parser(), EditEncryptionMessageUnlockTypeResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.EditEncryptMsgUnlock, EditEncryptionMessageUnlockTypeRequest.parser(), EditEncryptionMessageUnlockTypeResponse::newBuilder, (s, q, r) ->
                 ownEncrypted(s, q.getMsgId()).setting = q.getEncryption());
-        on(569, ValidateEncryptionMessageRequest.parser(), ValidateEncryptionMessageResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ValidateEncryptionMsg, ValidateEncryptionMessageRequest.parser(), ValidateEncryptionMessageResponse::newBuilder, (s, q, r) -> {
             long myId = me(s).info.getUserId();
             State.Encrypted encrypted = state.encrypted.get(q.getMsgId());
             if (encrypted == null || !participants(encrypted.item).contains(myId)) {
@@ -1905,23 +1906,23 @@ class Commands {
             encrypted.log.add(EncryptionMessageViewLog.newBuilder().setUserId(myId).setTp(EncryptionMessageViewLogType.VIEW)
                     .setCreateTime(System.currentTimeMillis()).build());
         });
-        on(571, GetEncryptionMessageViewLogRequest.parser(), GetEncryptionMessageViewLogResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetEncryptionMessage, GetEncryptionMessageViewLogRequest.parser(), GetEncryptionMessageViewLogResponse::newBuilder, (s, q, r) -> {
             State.Encrypted encrypted = ownEncrypted(s, q.getMsgId());
             r.addAllLog(page(encrypted.log, q.getPage(), r.getPageBuilder())).setViewCount(encrypted.log.size());
         });
-        on(572, DestroyEncryptionMessageRequest.parser(), DestroyEncryptionMessageResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.DestroyEncryptionMsg, DestroyEncryptionMessageRequest.parser(), DestroyEncryptionMessageResponse::newBuilder, (s, q, r) -> {
             State.Encrypted encrypted = ownEncrypted(s, q.getMsgId());
             encrypted.destroyed = true;
             MessageItem item = encrypted.item;
             for (long user : participants(item)) {
                 if (user != item.getFromUserId()) {
-                    state.deliver(user, 573, DestroyEncryptionNotification.newBuilder().setFromUserId(item.getFromUserId())
+                    state.deliver(user, CommandUtil.DestroyEncryptionNotification, DestroyEncryptionNotification.newBuilder().setFromUserId(item.getFromUserId())
                             .setToUserId(item.getToUserId()).setToGroupId(item.getToGroupId()).setChatType(item.getChatType()).setMsgId(item.getMsgId()).build());
                 }
             }
         });
         // burn after reading: a read secret message leaves both sides, and its sender is told
-        on(528, ReadSecretChatConfirmRequest.parser(), ReadSecretChatConfirmResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ReadSecretChatConfirm, ReadSecretChatConfirmRequest.parser(), ReadSecretChatConfirmResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.Dialog dialog = me.dialogs.get(dialogKey(q.getChatTypeValue(), q.getToUserId(), q.getToGroupId()));
             MessageItem item = dialog == null ? null : find(dialog, q.getMsgId());
@@ -1936,16 +1937,16 @@ class Commands {
             if (sent != null) {
                 sent.messages.remove(find(sent, q.getMsgId()));
             }
-            state.deliver(item.getFromUserId(), 529, ReadSecretChatConfirmNotification.newBuilder().setFromUserId(item.getFromUserId())
+            state.deliver(item.getFromUserId(), CommandUtil.ReadSecretChatConfirmNotification, ReadSecretChatConfirmNotification.newBuilder().setFromUserId(item.getFromUserId())
                     .setToUserId(item.getToUserId()).setToGroupId(item.getToGroupId()).setChatType(item.getChatType()).setMsgId(q.getMsgId())
                     .setDestructionTime(now).build());
         });
-        on(533, CheckSecretChatMessageStatusRequest.parser(), CheckSecretChatMessageStatusResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.CheckSecretChatMessageStatus, CheckSecretChatMessageStatusRequest.parser(), CheckSecretChatMessageStatusResponse::newBuilder, (s, q, r) -> {
             me(s);
             r.setRead(state.secretRead.contains(q.getMsgId()));
         });
         // a timed message goes out as a text at its time (seconds), at least five minutes ahead; one per chat
-        on(553, UpdateTimingMessageRequest.parser(), UpdateTimingMessageResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.UpdateTimingMessage, UpdateTimingMessageRequest.parser(), UpdateTimingMessageResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             if (q.getExecuteTime() * 1000 < System.currentTimeMillis() + 5 * 60 * 1000) {
                 throw new Fail(425, "the time must be at least five minutes ahead");
@@ -1961,13 +1962,13 @@ class Commands {
                 }
             });
         });
-        on(560, DeleteTimingMessageRequest.parser(), DeleteTimingMessageResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.DeleteTimingMessage, DeleteTimingMessageRequest.parser(), DeleteTimingMessageResponse::newBuilder, (s, q, r) -> {
             if (state.timingMessages.remove(me(s).info.getUserId() + ":" + q.getChatTypeValue() + ":" + q.getToTargetId()) == null) {
                 throw new Fail(404, "no timed message in this chat");
             }
         });
         // a timed reminder comes back to its owner at its time (seconds) as a TIMING_REMIND message
-        on(562, SetTimingRemindRequest.parser(), SetTimingRemindResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SetTimingRemind, SetTimingRemindRequest.parser(), SetTimingRemindResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             long myId = me.info.getUserId();
             long id = state.nextId();
@@ -1981,28 +1982,28 @@ class Commands {
                                     .setMessageItem(about).setExecuteTime(remind.getExecuteTime()).setId(id))).build();
                     dialog(me, about.getChatTypeValue(), about.getFromUserId() == myId ? about.getToUserId() : about.getFromUserId(), about.getToGroupId())
                             .messages.add(item);
-                    state.deliver(myId, 520, item);
+                    state.deliver(myId, CommandUtil.ReceiveMessage, item);
                 }
             });
         });
-        on(563, GetTimingRemindsRequest.parser(), GetTimingRemindsResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetTimingReminds, GetTimingRemindsRequest.parser(), GetTimingRemindsResponse::newBuilder, (s, q, r) -> {
             for (Map.Entry<Long, TimingRemind> remind : state.reminds.getOrDefault(me(s).info.getUserId(), new HashMap<>()).entrySet()) {
                 r.addItems(GetTimingRemindsResponseItem.newBuilder().setId(remind.getKey()).setTimingRemind(remind.getValue()));
             }
         });
-        on(564, DeleteTimingRemindRequest.parser(), DeleteTimingRemindResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.DeleteTimingRemind, DeleteTimingRemindRequest.parser(), DeleteTimingRemindResponse::newBuilder, (s, q, r) -> {
             if (state.reminds.getOrDefault(me(s).info.getUserId(), new HashMap<>()).remove(q.getTimingRemindId()) == null) {
                 throw new Fail(404, "no timed reminder " + q.getTimingRemindId());
             }
         });
         // clearing both sides' history: asked of the other user (542), who agrees or refuses
-        on(543, ApplyOtherClearHistoryMessageRequest.parser(), ApplyOtherClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ApplyOtherClearHistoryMessage, ApplyOtherClearHistoryMessageRequest.parser(), ApplyOtherClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
             long myId = me(s).info.getUserId();
             other(q.getToUserId());
             state.clearApplies.add(myId + ":" + q.getToUserId());
-            state.deliver(q.getToUserId(), 542, ClearHistoryMessageNotification.newBuilder().setFromUserId(myId).setToUserId(q.getToUserId()).build());
+            state.deliver(q.getToUserId(), CommandUtil.ClearHistoryMessageNotification, ClearHistoryMessageNotification.newBuilder().setFromUserId(myId).setToUserId(q.getToUserId()).build());
         });
-        on(544, AgreeClearHistoryMessageRequest.parser(), AgreeClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.AgreeClearHistoryMessage, AgreeClearHistoryMessageRequest.parser(), AgreeClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             if (!state.clearApplies.remove(q.getToUserId() + ":" + me.info.getUserId())) {
                 throw new Fail(404, "no request to clear this chat");
@@ -2013,13 +2014,13 @@ class Commands {
                 dialog.unread = 0;
             }
         });
-        on(545, RejectClearHistoryMessageRequest.parser(), RejectClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.RejectClearHistoryMessage, RejectClearHistoryMessageRequest.parser(), RejectClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
             if (!state.clearApplies.remove(q.getToUserId() + ":" + me(s).info.getUserId())) {
                 throw new Fail(404, "no request to clear this chat");
             }
         });
         // clearing on a timer, for both users of a chat
-        on(546, SetIntervalTimingClearHistoryMessageRequest.parser(), SetIntervalTimingClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SetIntervalTimingClearHistoryMessage, SetIntervalTimingClearHistoryMessageRequest.parser(), SetIntervalTimingClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             other(q.getUserId());
             if (q.getIntervalHour() < 0) {
@@ -2031,16 +2032,16 @@ class Commands {
                 clearRound(me.info.getUserId(), q.getUserId(), timer, timer.intervalHour);
             }
         });
-        on(547, GetIntervalTimingClearHistoryMessageRequest.parser(), GetIntervalTimingClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetIntervalTimingClearHistoryMessage, GetIntervalTimingClearHistoryMessageRequest.parser(), GetIntervalTimingClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
             State.ClearTimer timer = clearTimer(me(s).info.getUserId(), q.getUserId());
             r.setUserId(q.getUserId()).setIntervalHour((int) timer.intervalHour).setIsConfirm(timer.confirm).setIsClean(timer.clean);
         });
-        on(548, SetFlagTimingClearHistoryMessageRequest.parser(), SetFlagTimingClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SetFlagTimingClearHistoryMessage, SetFlagTimingClearHistoryMessageRequest.parser(), SetFlagTimingClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
             State.ClearTimer timer = clearTimer(me(s).info.getUserId(), q.getUserId());
             timer.confirm = q.getIsConfirm();
             timer.clean = q.getIsClean();
         });
-        on(549, CommitConfirmClearHistoryMessageRequest.parser(), CommitConfirmClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.CommitConfirmClearHistoryMessage, CommitConfirmClearHistoryMessageRequest.parser(), CommitConfirmClearHistoryMessageResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.ClearTimer timer = clearTimer(me.info.getUserId(), q.getUserId());
             timer.confirm = q.getIsConfirm();
@@ -2050,12 +2051,12 @@ class Commands {
             }
         });
         // no translation engine runs here: the text comes back untranslated, which the app reports as failed
-        on(3120, GeneralTranTextRequest.parser(), GeneralTranTextResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GeneralTranText, GeneralTranTextRequest.parser(), GeneralTranTextResponse::newBuilder, (s, q, r) -> {
             me(s);
             r.setTranText(q.getTranText().toBuilder().clearTranslated());
         });
         // one-to-one calls: the signalling only (no media server runs here; the LiveKit tokens are opaque)
-        on(2049, PrivateCallRequest.parser(), PrivateCallResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.PrivateCall, PrivateCallRequest.parser(), PrivateCallResponse::newBuilder, (s, q, r) -> {
             long myId = me(s).info.getUserId();
             State.User to = other(q.getUserId());
             if (q.getUserId() == myId || to.blacklist.contains(myId)) {
@@ -2068,10 +2069,10 @@ class Commands {
             state.calls.put(myId, q.getUserId());
             state.calls.put(q.getUserId(), myId);
             r.setStatus(1).setChannelName(channel(myId, q.getUserId())).setToken(token()).setLivekitToken(token());
-            state.deliver(q.getUserId(), 2054, CallNoticeUser.newBuilder().setUserId(myId).setNoticeType(1).setRtcType(q.getRtcType())
+            state.deliver(q.getUserId(), CommandUtil.CallNoticeUser, CallNoticeUser.newBuilder().setUserId(myId).setNoticeType(1).setRtcType(q.getRtcType())
                     .setChatType(ChatType.PRIVATE).setResolution(q.getResolution()).setSdkType(q.getSdkType()).setLivekitToken(token()).build());
         });
-        on(2050, PrivateRecvRequest.parser(), PrivateRecvResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.PrivateRecv, PrivateRecvRequest.parser(), PrivateRecvResponse::newBuilder, (s, q, r) -> {
             long myId = me(s).info.getUserId();
             if (!Long.valueOf(q.getUserId()).equals(state.calls.get(myId))) {
                 throw new Fail(404, "no call from user " + q.getUserId());
@@ -2081,7 +2082,7 @@ class Commands {
                 state.calls.remove(myId);
                 state.calls.remove(q.getUserId());
             }
-            state.deliver(q.getUserId(), 2054, CallNoticeUser.newBuilder().setUserId(myId).setNoticeType(answer ? 2 : 3).setRtcType(q.getRtcType())
+            state.deliver(q.getUserId(), CommandUtil.CallNoticeUser, CallNoticeUser.newBuilder().setUserId(myId).setNoticeType(answer ? 2 : 3).setRtcType(q.getRtcType())
                     .setChatType(ChatType.PRIVATE).setSdkType(q.getSdkType()).build());
             if (answer) {
                 r.setChannelName(channel(myId, q.getUserId())).setToken(token()).setLivekitToken(token());
@@ -2092,18 +2093,18 @@ class Commands {
             Long peer = state.calls.remove(myId);
             if (peer != null) {
                 state.calls.remove(peer);
-                state.deliver(peer, 2054, CallNoticeUser.newBuilder().setUserId(myId).setNoticeType(3).setChatType(ChatType.PRIVATE).build());
+                state.deliver(peer, CommandUtil.CallNoticeUser, CallNoticeUser.newBuilder().setUserId(myId).setNoticeType(3).setChatType(ChatType.PRIVATE).build());
             }
         };
-        on(2051, PrivateHangupRequest.parser(), PrivateHangupResponse::newBuilder, hangup::handle);
-        on(2063, ClearHangupAbnormalStatusRequest.parser(), ClearHangupAbnormalStatusResponse::newBuilder, hangup::handle);
-        on(2053, RtcPrivateHeartbeatRequest.parser(), RtcPrivateHeartbeatResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.PrivateHangup, PrivateHangupRequest.parser(), PrivateHangupResponse::newBuilder, hangup::handle);
+        on(CommandUtil.ClearHangupAbnormalStatus, ClearHangupAbnormalStatusRequest.parser(), ClearHangupAbnormalStatusResponse::newBuilder, hangup::handle);
+        on(CommandUtil.RtcPrivateHeartbeat, RtcPrivateHeartbeatRequest.parser(), RtcPrivateHeartbeatResponse::newBuilder, (s, q, r) -> {
             if (!Long.valueOf(q.getUserId()).equals(state.calls.get(me(s).info.getUserId()))) {
                 throw new Fail(404, "no call with user " + q.getUserId());
             }
         });
         // group calls: the caller rings the chosen members; members join, leave, and ask who is in
-        on(2056, GroupCallRequest.parser(), GroupCallResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GroupCall, GroupCallRequest.parser(), GroupCallResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             long myId = me.info.getUserId();
             State.Group group = memberOf(me, q.getGroupId());
@@ -2112,17 +2113,17 @@ class Commands {
                 if (user == myId || !group.members.containsKey(user)) {
                     r.addFailUserIds(user);
                 } else {
-                    state.deliver(user, 2054, CallNoticeUser.newBuilder().setUserId(myId).setGroupId(q.getGroupId()).setNoticeType(1)
+                    state.deliver(user, CommandUtil.CallNoticeUser, CallNoticeUser.newBuilder().setUserId(myId).setGroupId(q.getGroupId()).setNoticeType(1)
                             .setChatType(ChatType.GROUP).setRtcType(RtcType.AUDIO).setSdkType(RtcSDKType.LIVEKIT).setLivekitToken(token()).build());
                 }
             }
             r.setChannelName("group-" + q.getGroupId()).setLivekitToken(token());
         });
-        on(2057, JoinGroupCallRequest.parser(), JoinGroupCallResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.JoinGroupCall, JoinGroupCallRequest.parser(), JoinGroupCallResponse::newBuilder, (s, q, r) -> {
             joinGroupCall(me(s), q.getGroupId());
             r.setChannelName("group-" + q.getGroupId()).setLivekitToken(token());
         });
-        on(2058, GroupRecvRequest.parser(), GroupRecvResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GroupRecv, GroupRecvRequest.parser(), GroupRecvResponse::newBuilder, (s, q, r) -> {
             if (q.getRecvType() == 1) {
                 joinGroupCall(me(s), q.getGroupId());
                 r.setChannelName("group-" + q.getGroupId()).setLivekitToken(token());
@@ -2130,7 +2131,7 @@ class Commands {
                 memberOf(me(s), q.getGroupId());
             }
         });
-        on(2059, GroupHangupRequest.parser(), GroupHangupResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GroupHangup, GroupHangupRequest.parser(), GroupHangupResponse::newBuilder, (s, q, r) -> {
             long myId = me(s).info.getUserId();
             Set<Long> call = state.groupCalls.get(q.getGroupId());
             if (call == null || !call.remove(myId)) {
@@ -2141,17 +2142,17 @@ class Commands {
                 state.groupCalls.remove(q.getGroupId());
             }
         });
-        on(2060, GroupCallStatusRequest.parser(), GroupCallStatusResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GroupCallStatus, GroupCallStatusRequest.parser(), GroupCallStatusResponse::newBuilder, (s, q, r) -> {
             memberOf(me(s), q.getGroupId());
             r.addAllUserIds(state.groupCalls.getOrDefault(q.getGroupId(), new LinkedHashSet<>()));
         });
-        on(2061, RtcGroupHeartbeatRequest.parser(), RtcGroupHeartbeatResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.RtcGroupHeartbeat, RtcGroupHeartbeatRequest.parser(), RtcGroupHeartbeatResponse::newBuilder, (s, q, r) -> {
             if (!state.groupCalls.getOrDefault(q.getGroupId(), new LinkedHashSet<>()).contains(me(s).info.getUserId())) {
                 throw new Fail(404, "not in this group's call");
             }
         });
         // gifts are paid with beans (which only energy exchanges bring here) and become the receiver's gift income
-        on(3610, SendGiftToUserRequest.parser(), SendGiftToUserResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SendGiftToUserRequest, SendGiftToUserRequest.parser(), SendGiftToUserResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.User to = other(q.getToUser());
             if (q.getAmount() <= 0) {
@@ -2165,8 +2166,8 @@ class Commands {
                             .setPreviewImage(goods.getPreviewImage()).setCount(q.getAmount()))).build());
         });
         // AI agents: each is a user; no language model runs here, so an agent's streamed reply says so
-        Entry send = table.get(513);
-        on(513, SendMessageRequest.parser(), SendMessageResponse::newBuilder, (s, q, r) -> {
+        Entry send = table.get(CommandUtil.SendMessage);
+        on(CommandUtil.SendMessage, SendMessageRequest.parser(), SendMessageResponse::newBuilder, (s, q, r) -> {
             boolean again = resent(me(s), q) != null;
             send.handler.handle(s, q, r);
             AgentDetail.Builder agent = q.getSendToRobot() && !again ? state.agents.get(q.getToUserId()) : null;
@@ -2179,7 +2180,7 @@ class Commands {
                 // words a second later (the chat screen lists its reply placeholder a moment after the send)
                 s.afterReply.add(() -> at(System.currentTimeMillis() + 1000, () -> {
                     for (int i = 0; i < parts.length; i++) {
-                        state.deliver(myId, 4361, AgentCompletionStream.newBuilder().setAgentUserId(agent.getAgentUserId()).setMsgId(msgId)
+                        state.deliver(myId, CommandUtil.AgentCompletion, AgentCompletionStream.newBuilder().setAgentUserId(agent.getAgentUserId()).setMsgId(msgId)
                                 .setText(parts[i]).setIsEnd(i == parts.length - 1).setSequence(i + 1).build());
                     }
                 }));
@@ -2187,7 +2188,7 @@ class Commands {
         });
         // speech to text, streamed while the voice button is held: no recognition engine runs here,
         // so each chunk is taken with no words heard
-        on(3128, StreamAutomaticSpeechRecognitionRequest.parser(), StreamAutomaticSpeechRecognitionResponse::newBuilder,
+        on(CommandUtil.StreamAutomaticSpeechRecognition, StreamAutomaticSpeechRecognitionRequest.parser(), StreamAutomaticSpeechRecognitionResponse::newBuilder,
                 (s, q, r) -> r.setMsgId(q.getMsgId()).setSequence(q.getSequence()));
     }
 
@@ -2246,7 +2247,7 @@ class Commands {
                 if (!timer.confirm && timer.clean && dialog != null) {
                     dialog.messages.removeIf(m -> m.getMsgId() < timer.maxCleanMsgId);
                 }
-                state.deliver(pair[0], timer.confirm ? 551 : 550, notice);
+                state.deliver(pair[0], timer.confirm ? CommandUtil.RemindTimingClearHistoryMessageNotification : CommandUtil.TimingClearHistoryMessageNotification, notice);
             }
             clearRound(userId, peerId, timer, intervalHour);
         });
@@ -2267,7 +2268,7 @@ class Commands {
     private void groupCallNotice(Set<Long> call, long userId, long groupId, long noticeType) {
         for (long other : call) {
             if (other != userId) {
-                state.deliver(other, 2054, CallNoticeUser.newBuilder().setUserId(userId).setGroupId(groupId).setNoticeType(noticeType)
+                state.deliver(other, CommandUtil.CallNoticeUser, CallNoticeUser.newBuilder().setUserId(userId).setGroupId(groupId).setNoticeType(noticeType)
                         .setChatType(ChatType.GROUP).build());
             }
         }
@@ -2284,7 +2285,7 @@ class Commands {
     // ---------------------------------------------------------------- groups, moments, square and wishes (jobs 52-65)
 
     private void jobsGroupsMoments() {
-        on(2579, InviteUsersDealRequest.parser(), InviteUsersDealResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.InviteUsersDeal, InviteUsersDealRequest.parser(), InviteUsersDealResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.Group group = group(q.getGroupId());
             if (!group.members.containsKey(q.getInviterId())) {
@@ -2297,7 +2298,7 @@ class Commands {
                 join(group, me, java.util.Collections.singletonList(me.info.getUserId()));
             }
         });
-        on(2607, SendGroupApplyRequest.parser(), SendGroupApplyResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SendGroupApply, SendGroupApplyRequest.parser(), SendGroupApplyResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.Group group = memberOf(me, q.getGroupId());
             ApplyGroupInfo.Builder apply = ApplyGroupInfo.newBuilder().setId(state.nextId()).setMsg(q.getMsg()).setUserId(me.info.getUserId());
@@ -2309,11 +2310,11 @@ class Commands {
                     .addAllJoinUserId(q.getUserIdList()).build();
             for (GroupMember.Builder member : group.members.values()) {
                 if (member.getIdType() >= ADMIN) {
-                    state.deliver(member.getUserId(), 2611, notice);
+                    state.deliver(member.getUserId(), CommandUtil.GroupApply, notice);
                 }
             }
         });
-        on(2608, GetGroupApplyListRequest.parser(), GetGroupApplyListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetGroupApplyList, GetGroupApplyListRequest.parser(), GetGroupApplyListResponse::newBuilder, (s, q, r) -> {
             admin(memberOf(me(s), q.getGroupId()), me(s));
             List<ApplyGroupInfo> applies = new ArrayList<>();
             for (ApplyGroupInfo.Builder apply : state.groupApplies.getOrDefault(q.getGroupId(), new ArrayList<>())) {
@@ -2321,7 +2322,7 @@ class Commands {
             }
             r.addAllInfo(page(applies, q.getPagination(), r.getPaginationBuilder()));
         });
-        on(2609, ConfirmGroupApplyRequest.parser(), ConfirmGroupApplyResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ConfirmGroupApply, ConfirmGroupApplyRequest.parser(), ConfirmGroupApplyResponse::newBuilder, (s, q, r) -> {
             State.Group group = admin(memberOf(me(s), q.getGroupId()), me(s));
             List<ApplyGroupInfo.Builder> applies = state.groupApplies.getOrDefault(q.getGroupId(), new ArrayList<>());
             ApplyGroupInfo.Builder apply = null;
@@ -2344,7 +2345,7 @@ class Commands {
                 join(group, other(apply.getUserId()), users);
             }
         });
-        on(1044, BatchSetAllowFriendLookPermissionRequest.parser(), BatchSetAllowFriendLookPermissionResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SetAllowFriendLook, BatchSetAllowFriendLookPermissionRequest.parser(), BatchSetAllowFriendLookPermissionResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             for (long userId : q.getUserIdList()) {
                 SetFriendPermissionRequest permission = (SetFriendPermissionRequest) me.settings.get("permission:" + userId);
@@ -2353,14 +2354,14 @@ class Commands {
                 }
             }
         });
-        on(2623, GetGroupChatCategorysRequest.parser(), GetGroupChatCategorysResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetGroupChatCategory, GetGroupChatCategorysRequest.parser(), GetGroupChatCategorysResponse::newBuilder, (s, q, r) -> {
             me(s);
             String[] titles = {"Friends", "Interests", "Study", "Local"};
             for (int i = 0; i < titles.length; i++) {
                 r.addData(GroupChatCategory.newBuilder().setId(i + 1).setTitle(titles[i]).setSort(i).setIsRequireAddress(i == 3));
             }
         });
-        on(2622, ApplyPublicGroupChatRequest.parser(), ApplyPublicGroupChatResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ApplyPublicGroupChat, ApplyPublicGroupChatRequest.parser(), ApplyPublicGroupChatResponse::newBuilder, (s, q, r) -> {
             State.Group group = owned(me(s), q.getGroupId());
             GroupChatApplyPublic.Builder apply = state.publicApplies.get(q.getGroupId());
             if (apply == null) {
@@ -2372,14 +2373,14 @@ class Commands {
                     .setLongitude(q.getLongitude()).setDescription(q.getDescription()).setPublicedStatus(q.getPublicStatus());
             group.info.setPublicedStatus(q.getPublicStatus());
         });
-        on(2624, GetGroupChatPublicInfoRequest.parser(), GetGroupChatPublicInfoResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetGroupPublicInfo, GetGroupChatPublicInfoRequest.parser(), GetGroupChatPublicInfoResponse::newBuilder, (s, q, r) -> {
             memberOf(me(s), q.getGroupId());
             GroupChatApplyPublic.Builder apply = state.publicApplies.get(q.getGroupId());
             if (apply != null) {
                 r.setData(apply);
             }
         });
-        on(1038, GetMomentMessageRequest.parser(), GetMomentMessageResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetMomentMessage, GetMomentMessageRequest.parser(), GetMomentMessageResponse::newBuilder, (s, q, r) -> {
             List<MomentMessage> messages = state.momentMessages.getOrDefault(me(s).info.getUserId(), new ArrayList<>());
             int count = 0;
             for (int i = messages.size() - 1; i >= 0; i--) {
@@ -2393,7 +2394,7 @@ class Commands {
             }
             r.setIsEnd(true);
         });
-        on(1039, EmptyMomentMessageRequest.parser(), EmptyMomentMessageResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.ClearMomentMessage, EmptyMomentMessageRequest.parser(), EmptyMomentMessageResponse::newBuilder, (s, q, r) ->
                 state.momentMessages.remove(me(s).info.getUserId()));
         jobsWishes();
     }
@@ -2411,7 +2412,7 @@ class Commands {
 
     /** Wishes (square posts in the wish pool), replies to posts, and secret messages shared as links. */
     private void jobsWishes() {
-        on(3353, PublishWishRequest.parser(), PublishWishResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.PublishWish, PublishWishRequest.parser(), PublishWishResponse::newBuilder, (s, q, r) -> {
             long now = nanos();
             SquareInfo.Builder wish = SquareInfo.newBuilder().setId(state.nextId()).setUserId(me(s).info.getUserId()).setContent(q.getContent())
                     .setUuid(q.getUuid()).setPublishTime(now).addAllTagName(q.getTagsList()).setCanApplyFriend(q.getCanApplyFriend())
@@ -2422,7 +2423,7 @@ class Commands {
             state.squares.add(wish);
             r.setId(wish.getId()).setPublishTime(now);
         });
-        on(3356, QuerySelfWishesRequest.parser(), QuerySelfWishesResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.QuerySelfWishes, QuerySelfWishesRequest.parser(), QuerySelfWishesResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             List<SquareInfo> wishes = new ArrayList<>();
             for (int i = state.squares.size() - 1; i >= 0; i--) {
@@ -2432,18 +2433,18 @@ class Commands {
             }
             r.addAllInfos(page(wishes, q.getPage(), r.getPageBuilder()));
         });
-        on(3355, DeleteWishRequest.parser(), DeleteWishResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.DeleteWish, DeleteWishRequest.parser(), DeleteWishResponse::newBuilder, (s, q, r) -> {
             SquareInfo.Builder wish = square(q.getSquareId());
             if (wish.getUserId() != me(s).info.getUserId()) {
                 throw new Fail(403, "not this user's wish");
             }
             state.squares.remove(wish);
         });
-        on(3357, QueryWishTotalCountRequest.parser(), QueryWishTotalCountResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.QueryWishTotalCount, QueryWishTotalCountRequest.parser(), QueryWishTotalCountResponse::newBuilder, (s, q, r) -> {
             me(s);
             r.setCount(state.squares.stream().filter(SquareInfo.Builder::getIsInWishPool).count());
         });
-        on(3372, GetRandomDailyWishWithUserInfoRequest.parser(), GetRandomDailyWishWithUserInfoResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetRandomDailyWishWithUserInfo, GetRandomDailyWishWithUserInfoRequest.parser(), GetRandomDailyWishWithUserInfoResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             List<SquareInfo.Builder> pool = new ArrayList<>();
             for (SquareInfo.Builder wish : state.squares) {
@@ -2457,9 +2458,9 @@ class Commands {
                 r.addWishCovers(WishCover.newBuilder().setSquareId(String.valueOf(wish.getId())).setUserInfo(state.view(me.info.getUserId(), wish.getUserId())));
             }
         });
-        on(3373, QueryWishDetailByIdRequest.parser(), QueryWishDetailByIdResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.QueryWishDetailById, QueryWishDetailByIdRequest.parser(), QueryWishDetailByIdResponse::newBuilder, (s, q, r) ->
                 r.setInfo(squareView(me(s), square(q.getSquareId()))));
-        on(3337, ReplySquareRequest.parser(), ReplySquareResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ReplySquare, ReplySquareRequest.parser(), ReplySquareResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             SquareInfo.Builder square = square(q.getSquareId());
             if (state.user(square.getUserId()).blacklist.contains(me.info.getUserId())) {
@@ -2471,7 +2472,7 @@ class Commands {
                     .setReplyUserId(q.getReplyUserId()).setUserId(me.info.getUserId()).setText(q.getText()).setCreateTime(now).setReplyId(replyId).build());
             r.setReplyId(replyId).setCreateTime(now);
         });
-        on(3341, QuerySquareReplyListRequest.parser(), QuerySquareReplyListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.QuerySquareReply, QuerySquareReplyListRequest.parser(), QuerySquareReplyListResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             List<SquareReplyInfo> replies = new ArrayList<>();
             for (SquareReplyInfo reply : state.squareReplies.getOrDefault(square(q.getSquareId()).getId(), new ArrayList<>())) {
@@ -2479,7 +2480,7 @@ class Commands {
             }
             r.addAllReplyInfo(page(replies, q.getPage(), r.getPageBuilder()));
         });
-        on(3338, DeleteSquareReplyRequest.parser(), DeleteSquareReplyResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.DeleteReply, DeleteSquareReplyRequest.parser(), DeleteSquareReplyResponse::newBuilder, (s, q, r) -> {
             long me = me(s).info.getUserId();
             SquareInfo.Builder square = square(q.getSquareId());
             if (!state.squareReplies.getOrDefault(square.getId(), new ArrayList<>()).removeIf(reply ->
@@ -2487,7 +2488,7 @@ class Commands {
                 throw new Fail(404, "no such reply");
             }
         });
-        on(3333, QueryNearbySquareRequest.parser(), QueryNearbySquareResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.QueryNearBySquares, QueryNearbySquareRequest.parser(), QueryNearbySquareResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             List<SquareInfo> near = new ArrayList<>();
             for (SquareInfo square : squares(me, 0, false)) {
@@ -2499,7 +2500,7 @@ class Commands {
             }
             r.addAllSquares(stringPage(near, q.getPage(), r.getPageBuilder()));
         });
-        on(3334, QuerySquareByTagRequest.parser(), QuerySquareByTagResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.QuerySquareByTag, QuerySquareByTagRequest.parser(), QuerySquareByTagResponse::newBuilder, (s, q, r) -> {
             List<SquareInfo> tagged = new ArrayList<>();
             for (SquareInfo square : squares(me(s), 0, false)) {
                 if (square.getTagNameList().contains(q.getTag())) {
@@ -2508,7 +2509,7 @@ class Commands {
             }
             r.addAllSquares(stringPage(tagged, q.getPage(), r.getPageBuilder()));
         });
-        on(3339, QueryRecommendTagRequest.parser(), QueryRecommendTagResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.QueryRecommendTag, QueryRecommendTagRequest.parser(), QueryRecommendTagResponse::newBuilder, (s, q, r) -> {
             me(s);
             Map<String, SquareTag.Builder> tags = new java.util.TreeMap<>();
             for (SquareInfo.Builder square : state.squares) {
@@ -2518,7 +2519,7 @@ class Commands {
             }
             tags.values().stream().sorted((a, b) -> Long.compare(b.getSquareCount(), a.getSquareCount())).forEach(r::addTags);
         });
-        on(3349, QueryTagInfoByTagNameRequest.parser(), QueryTagInfoByTagNameResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.QueryTagInfoByName, QueryTagInfoByTagNameRequest.parser(), QueryTagInfoByTagNameResponse::newBuilder, (s, q, r) -> {
             me(s);
             SquareTag.Builder tag = tag(q.getTagName());
             for (SquareInfo.Builder square : state.squares) {
@@ -2526,9 +2527,9 @@ class Commands {
             }
             r.setTag(tag);
         });
-        on(3092, QuerySecretShareConfigRequest.parser(), QuerySecretShareConfigResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.QuerySecretShareConfig, QuerySecretShareConfigRequest.parser(), QuerySecretShareConfigResponse::newBuilder, (s, q, r) ->
                 r.setConfig(SecretShareConfig.newBuilder().setTotal(SECRET_SHARES_A_DAY).setCount(sharedToday(me(s)))));
-        on(3091, GenerateSecretShareLinkRequest.parser(), GenerateSecretShareLinkResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GenerateSecretShareLink, GenerateSecretShareLinkRequest.parser(), GenerateSecretShareLinkResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             if (sharedToday(me) >= SECRET_SHARES_A_DAY) {
                 throw new Fail(403, "no secret messages left today");
@@ -2584,7 +2585,7 @@ class Commands {
     private static final long[] WITHDRAW_TIERS = {10, 100, 500};
 
     private void jobsMoney() {
-        on(3589, GetGoodsRequest.parser(), GetGoodsResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetGoods, GetGoodsRequest.parser(), GetGoodsResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             List<GoodsDetail> goods = new ArrayList<>();
             for (GoodsDetail detail : state.goods) {
@@ -2597,30 +2598,30 @@ class Commands {
             r.addAllGoods(page(goods, q.getPage(), r.getPageBuilder()));
         });
         // an order is kept as created, and no payment service answers for it here; energy pays as far as it goes
-        on(3590, OrderByWXRequest.parser(), OrderByWXResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
-        on(3600, OrderByAlipayRequest.parser(), OrderByAlipayResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
-        on(3618, OrderByPayPalRequest.parser(), OrderByPayPalResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
-        on(3601, OrderByPointRequest.parser(), OrderByPointResponse::newBuilder, (s, q, r) -> exchange(s, q.getGoods()));
+        on(CommandUtil.OrderByWX, OrderByWXRequest.parser(), OrderByWXResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
+        on(CommandUtil.OrderByAlipay, OrderByAlipayRequest.parser(), OrderByAlipayResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
+        on(CommandUtil.OrderPaypal, OrderByPayPalRequest.parser(), OrderByPayPalResponse::newBuilder, (s, q, r) -> order(s, q.getGoods()));
+        on(CommandUtil.OrderByPoint, OrderByPointRequest.parser(), OrderByPointResponse::newBuilder, (s, q, r) -> exchange(s, q.getGoods()));
         // the balances kept here pay from themselves (a line in their bill): the plain balance (the wallet) and the gift
         // income that can be spent; the early-rise balance is not kept, so it covers no price
-        on(3625, OrderByBalanceRequest.parser(), OrderByBalanceResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.OrderByBalance, OrderByBalanceRequest.parser(), OrderByBalanceResponse::newBuilder, (s, q, r) -> {
             State.Purse purse = state.purse(me(s).info.getUserId());
             GoodsDetail paid = payFromBalance(s, q.getGoods(), purse.wallet);
             purse.wallet -= paid.getActualPrice();
             purse.walletBill.add(BalanceDetailInfo.newBuilder().setId(state.nextId()).setAmount(-paid.getActualPrice())
                     .setTimestamp(System.currentTimeMillis()).setTitle(paid.getGoodsName()).build());
         });
-        on(3615, OrderByWakeUpEarlyBalanceRequest.parser(), OrderByWakeUpEarlyBalanceResponse::newBuilder, (s, q, r) -> payFromBalance(s, q.getGoods(), 0));
-        on(3616, OrderByGiftBalanceRequest.parser(), OrderByGiftBalanceResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.OrderByWakeUpEarlyBalance, OrderByWakeUpEarlyBalanceRequest.parser(), OrderByWakeUpEarlyBalanceResponse::newBuilder, (s, q, r) -> payFromBalance(s, q.getGoods(), 0));
+        on(CommandUtil.OrderByGiftBalance, OrderByGiftBalanceRequest.parser(), OrderByGiftBalanceResponse::newBuilder, (s, q, r) -> {
             State.Purse purse = state.purse(me(s).info.getUserId());
             GoodsDetail paid = payFromBalance(s, q.getGoods(), purse.giftBalance);
             purse.giftBalance -= paid.getActualPrice();
             purse.giftBill.add(GiftBalanceDetailData.newBuilder().setId(state.nextId()).setTimestamp(System.currentTimeMillis())
                     .setAmount(-paid.getActualPrice()).setBalance(purse.giftBalance).setDescribe(paid.getGoodsName()).build());
         });
-        on(3588, GetUserOrdersRequest.parser(), GetUserOrdersResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.GetUserOrders, GetUserOrdersRequest.parser(), GetUserOrdersResponse::newBuilder, (s, q, r) ->
                 r.addAllOrders(page(state.orders.getOrDefault(me(s).info.getUserId(), new ArrayList<>()), q.getPage(), r.getPageBuilder())));
-        on(3602, QueryShopGoodsTypeListRequest.parser(), QueryShopGoodsTypeListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.QueryGoodsTypeList, QueryShopGoodsTypeListRequest.parser(), QueryShopGoodsTypeListResponse::newBuilder, (s, q, r) -> {
             List<GoodsType> types = new ArrayList<>();
             for (GoodsDetail detail : state.goods) {
                 if (detail.getActualPoint() > 0 && !types.contains(detail.getGoodsType())) {
@@ -2630,7 +2631,7 @@ class Commands {
             }
             r.setTotalPoint(state.points.getOrDefault(me(s).info.getUserId(), 0L));
         });
-        on(820, SetUserDecorationRequest.parser(), SetUserDecorationResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SetUserDecoration, SetUserDecorationRequest.parser(), SetUserDecorationResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             long goodsId = q.getDecoration().getGoodsId();
             // only what was exchanged can be worn (goods 0 takes the decoration of that kind off)
@@ -2645,12 +2646,12 @@ class Commands {
             me.info.clearDecoration().addAllDecoration(kept);
             r.setDecoration(q.getDecoration());
         });
-        on(3603, GetPointDetailRequest.parser(), GetPointDetailResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetPointDetail, GetPointDetailRequest.parser(), GetPointDetailResponse::newBuilder, (s, q, r) -> {
             List<RewardPointDetail> details = new ArrayList<>(state.pointDetails.getOrDefault(me(s).info.getUserId(), new ArrayList<>()));
             java.util.Collections.reverse(details);
             r.addAllRewardDetails(page(details, q.getPage(), r.getPageBuilder()));
         });
-        on(3843, GetLatestSevenDaySignInRequest.parser(), GetLatestSevenDaySignInResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetLatestSevenDay, GetLatestSevenDaySignInRequest.parser(), GetLatestSevenDaySignInResponse::newBuilder, (s, q, r) -> {
             long userId = me(s).info.getUserId();
             java.time.LocalDate today = java.time.LocalDate.now();
             long before = streakBefore(userId, today);
@@ -2662,7 +2663,7 @@ class Commands {
             }
             r.setContinueDays((int) (before + (signIns(userId).contains(day(today)) ? 1 : 0)));
         });
-        on(3842, GrowthSignInRequest.parser(), GrowthSignInResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GrowthSignIn, GrowthSignInRequest.parser(), GrowthSignInResponse::newBuilder, (s, q, r) -> {
             long userId = me(s).info.getUserId();
             java.time.LocalDate today = java.time.LocalDate.now();
             if (!signIns(userId).add(day(today))) {
@@ -2670,7 +2671,7 @@ class Commands {
             }
             reward(userId, 1, SIGN_IN_POINT * (streakBefore(userId, today) % 7 + 1));
         });
-        on(819, GetSelfExperienceRequest.parser(), GetSelfExperienceResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetExperience, GetSelfExperienceRequest.parser(), GetSelfExperienceResponse::newBuilder, (s, q, r) -> {
             long userId = me(s).info.getUserId();
             long experience = 0;
             for (RewardPointDetail detail : state.pointDetails.getOrDefault(userId, new ArrayList<>())) {
@@ -2680,12 +2681,12 @@ class Commands {
             r.setExperience(experience).setLevel(level).setCurrentLevelExp((level - 1) * LEVEL_EXPERIENCE)
                     .setLeftToNext(level * LEVEL_EXPERIENCE - experience).setPoint(state.points.getOrDefault(userId, 0L));
         });
-        on(3841, GetUserTaskListRequest.parser(), GetUserTaskListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetUserTaskList, GetUserTaskListRequest.parser(), GetUserTaskListResponse::newBuilder, (s, q, r) -> {
             me(s);
             r.getPageBuilder().setIsEnd(true);
         });
         // a user's invite code is the user id in base 36
-        on(816, GetInviteConfigRequest.parser(), GetInviteConfigResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetInviteConfig, GetInviteConfigRequest.parser(), GetInviteConfigResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             long userId = me.info.getUserId();
             r.setCode(Long.toString(userId, 36).toUpperCase()).setQrcode(me.info.getQrcode()).setRewardPoint(INVITE_POINT)
@@ -2695,7 +2696,7 @@ class Commands {
                 r.setInviteCodeText("\u20ac" + UNPACK_CODE + r.getCode() + "\u20ac " + me.info.getUsername() + " asks you to help unpack a red packet");
             }
         });
-        on(817, GetInviteListRequest.parser(), GetInviteListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetInviteList, GetInviteListRequest.parser(), GetInviteListResponse::newBuilder, (s, q, r) -> {
             long userId = me(s).info.getUserId();
             List<InviteInfo> invited = new ArrayList<>();
             for (Map.Entry<Long, Long> invitation : state.invitedBy.entrySet()) {
@@ -2707,7 +2708,7 @@ class Commands {
             }
             r.addAllInfo(page(invited, q.getPage(), r.getPageBuilder()));
         });
-        on(818, GetInviteRewardByCodeRequest.parser(), GetInviteRewardByCodeResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetInviteRewardByCode, GetInviteRewardByCodeRequest.parser(), GetInviteRewardByCodeResponse::newBuilder, (s, q, r) -> {
             long userId = me(s).info.getUserId();
             if (q.getTp() != RegisterInviteCodeType.DEFAULT && q.getCode().trim().startsWith(UNPACK_CODE)) {
                 r.setReward(help(me(s), q.getCode().trim().substring(UNPACK_CODE.length())));
@@ -2732,7 +2733,7 @@ class Commands {
             r.setReward(INVITE_POINT);
         });
         // wallets: lucky-draw money, gift income and beans from exchanges (see jobsMoneyEvents); only WeChat binds
-        on(3594, GetBalanceRequest.parser(), GetBalanceResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetBalance, GetBalanceRequest.parser(), GetBalanceResponse::newBuilder, (s, q, r) -> {
             for (long price : WITHDRAW_TIERS) {
                 r.addWithdraw(WithdrawInfo.newBuilder().setTitle(price / 100 + "").setPrice(price));
             }
@@ -2743,7 +2744,7 @@ class Commands {
             State.Purse purse = state.purse(me(s).info.getUserId());
             r.setBalance(purse.wallet).setAccumulateBalance(purse.drawn);
         });
-        on(3607, GetGiftBalanceRequest.parser(), GetGiftBalanceResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetGiftBalance, GetGiftBalanceRequest.parser(), GetGiftBalanceResponse::newBuilder, (s, q, r) -> {
             String wechat = bound(me(s), "wechat");
             if (!wechat.isEmpty()) {
                 r.getWechatBuilder().setNickname(wechat);
@@ -2751,7 +2752,7 @@ class Commands {
             State.Purse purse = state.purse(me(s).info.getUserId());
             r.setBean(purse.beans).setBeforeTaxBalance(purse.giftIncome).setAfterTaxBalance(purse.giftBalance);
         });
-        on(3595, GetBalanceDetailRequest.parser(), GetBalanceDetailResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetBalanceDetail, GetBalanceDetailRequest.parser(), GetBalanceDetailResponse::newBuilder, (s, q, r) -> {
             List<BalanceDetailInfo> bill = new ArrayList<>();
             for (BalanceDetailInfo line : state.purse(me(s).info.getUserId()).walletBill) {
                 if (q.getTpCount() == 0 || q.getTpValueList().contains(line.getTpValue())) {
@@ -2760,12 +2761,12 @@ class Commands {
             }
             r.addAllInfo(page(bill, q.getPage(), r.getPageBuilder()));
         });
-        on(3608, GetGiftBalanceDetailRequest.parser(), GetGiftBalanceDetailResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.GetGiftBalanceDetail, GetGiftBalanceDetailRequest.parser(), GetGiftBalanceDetailResponse::newBuilder, (s, q, r) ->
                 r.addAllData(page(newestFirst(state.purse(me(s).info.getUserId()).giftBill), q.getPage(), r.getPageBuilder())));
-        on(3609, GetGiftBeanBalanceDetailRequest.parser(), GetGiftBeanBalanceDetailResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.GetGiftBeanBalanceDetail, GetGiftBeanBalanceDetailRequest.parser(), GetGiftBeanBalanceDetailResponse::newBuilder, (s, q, r) ->
                 r.addAllData(page(newestFirst(state.purse(me(s).info.getUserId()).beanBill), q.getPage(), r.getPageBuilder())));
         // the early-rise sign-up is paid from the early-rise balance, which nothing fills here; a free one is kept
-        on(3848, WakeUpEarlyPromiseByBalanceRequest.parser(), WakeUpEarlyPromiseByBalanceResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ClockSignUp, WakeUpEarlyPromiseByBalanceRequest.parser(), WakeUpEarlyPromiseByBalanceResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             GoodsDetail fee = null;
             for (GoodsDetail offered : state.goods) {
@@ -2889,7 +2890,7 @@ class Commands {
 
     private void jobsDiscoverSettings() {
         // the timetable of a term and its lessons, kept per user as they are sent
-        on(3095, EditUserScheduleInfoRequest.parser(), EditUserScheduleInfoResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.EditScheduleInfo, EditUserScheduleInfoRequest.parser(), EditUserScheduleInfoResponse::newBuilder, (s, q, r) -> {
             State.User user = me(s);
             UserScheduleInfo.Builder info = q.getInfo().toBuilder().setUserId(user.info.getUserId());
             Message kept = user.settings.get("schedule:" + info.getTermIndex());
@@ -2897,11 +2898,11 @@ class Commands {
             user.settings.put("schedule:" + info.getTermIndex(), info.build());
             r.setId(info.getId());
         });
-        on(3096, QueryUserScheduleInfoRequest.parser(), QueryUserScheduleInfoResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.QueryUserScheduleInfo, QueryUserScheduleInfoRequest.parser(), QueryUserScheduleInfoResponse::newBuilder, (s, q, r) ->
                 r.setScheduleInfo(schedule(me(s), q.getTermIndex())));
-        on(3097, QuerySelfWeekLessonInfoRequest.parser(), QuerySelfWeekLessonInfoResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.QuerySelfLessonInfo, QuerySelfWeekLessonInfoRequest.parser(), QuerySelfWeekLessonInfoResponse::newBuilder, (s, q, r) ->
                 r.addAllLessonInfos(lessons(me(s), q.getTermIndex())));
-        on(3100, EditDailyLessonInfoRequest.parser(), EditDailyLessonInfoResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.EditDailyLessonInfo, EditDailyLessonInfoRequest.parser(), EditDailyLessonInfoResponse::newBuilder, (s, q, r) -> {
             State.User user = me(s);
             DailyLessonInfo.Builder lesson = q.getInfo().toBuilder().setTermIndex(q.getTermIndex());
             if (lesson.getId() == 0) {
@@ -2912,18 +2913,18 @@ class Commands {
             user.settings.put("lesson:" + q.getTermIndex() + ":" + lesson.getId(), lesson.build());
             r.setId(lesson.getId());
         });
-        on(3101, DeleteDailyLessonInfoRequest.parser(), DeleteDailyLessonInfoResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.DeleteDailyLessonInfo, DeleteDailyLessonInfoRequest.parser(), DeleteDailyLessonInfoResponse::newBuilder, (s, q, r) -> {
             if (me(s).settings.remove("lesson:" + q.getTermIndex() + ":" + q.getId()) == null) {
                 throw new Fail(404, "no lesson " + q.getId());
             }
         });
         // a shared timetable's code names its owner (by the owner's own code) and the term
-        on(3098, ShareSelfScheduleInfoRequest.parser(), ShareSelfScheduleInfoResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetMyScheduleInfoQrcode, ShareSelfScheduleInfoRequest.parser(), ShareSelfScheduleInfoResponse::newBuilder, (s, q, r) -> {
             State.User user = me(s);
             schedule(user, q.getTermIndex());
             r.setQrcode("schedule:" + q.getTermIndex() + ":" + user.info.getQrcode());
         });
-        on(3099, QueryScheduleInfoByQrcodeRequest.parser(), QueryScheduleInfoByQrcodeResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.QueryScheduleInfoByQrcode, QueryScheduleInfoByQrcodeRequest.parser(), QueryScheduleInfoByQrcodeResponse::newBuilder, (s, q, r) -> {
             me(s);
             String[] code = q.getQrcode().split(":", 3);
             State.User owner = code.length == 3 && "schedule".equals(code[0]) ? userByQrcode(code[2]) : null;
@@ -2934,19 +2935,19 @@ class Commands {
             r.setUserScheduleInfo(schedule(owner, term)).addAllLessons(lessons(owner, term));
         });
         // a partner app's access, granted by the user; its sign-in link is the partner's, which is not here
-        on(279, GetAuthorizeThirdPartyAppStatusRequest.parser(), GetAuthorizeThirdPartyAppStatusResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.GetAuthorizeThirdPartyAppStatus, GetAuthorizeThirdPartyAppStatusRequest.parser(), GetAuthorizeThirdPartyAppStatusResponse::newBuilder, (s, q, r) ->
                 r.setStatus(me(s).settings.containsKey("third-party:" + q.getAppId())));
-        on(276, AuthorizeThirdPartyAppRequest.parser(), AuthorizeThirdPartyAppResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.AuthorizeThirdPartyApp, AuthorizeThirdPartyAppRequest.parser(), AuthorizeThirdPartyAppResponse::newBuilder, (s, q, r) ->
                 me(s).settings.put("third-party:" + q.getAppId(), q));
-        on(3079, ShandwLoginLinkRequest.parser(), ShandwLoginLinkResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.PLAYGAME, ShandwLoginLinkRequest.parser(), ShandwLoginLinkResponse::newBuilder, (s, q, r) -> {
             me(s);
             throw new Fail(503, "the game platform is not reachable from here");
         });
         // white noise: the stand-in holds no sounds to offer
-        on(3081, WhiteNoiseSoundRequest.parser(), WhiteNoiseSoundResponse::newBuilder, (s, q, r) -> me(s));
+        on(CommandUtil.WhiteNoiseSound, WhiteNoiseSoundRequest.parser(), WhiteNoiseSoundResponse::newBuilder, (s, q, r) -> me(s));
         // AI agents: each agent is a user of its own; the stand-in holds no catalogue of agent types
-        on(4363, AgentTypesRequest.parser(), AgentTypesResponse::newBuilder, (s, q, r) -> me(s));
-        on(4354, CreateAgentRequest.parser(), CreateAgentResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetAgentTypes, AgentTypesRequest.parser(), AgentTypesResponse::newBuilder, (s, q, r) -> me(s));
+        on(CommandUtil.CreateAgent, CreateAgentRequest.parser(), CreateAgentResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             AgentBaseInfo base = q.getAgentInfo();
             if (base.getName().trim().isEmpty() || base.getPrologue().trim().isEmpty() || base.getPrompt().trim().isEmpty()) {
@@ -2960,7 +2961,7 @@ class Commands {
             state.agents.put(agentUserId, agent);
             r.setAgent(agent);
         });
-        on(4355, MyAgentListRequest.parser(), MyAgentListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.MyAgentList, MyAgentListRequest.parser(), MyAgentListResponse::newBuilder, (s, q, r) -> {
             long myId = me(s).info.getUserId();
             for (AgentDetail.Builder agent : state.agents.values()) {
                 if (agent.getCreatorUserId() == myId) {
@@ -2968,7 +2969,7 @@ class Commands {
                 }
             }
         });
-        on(4356, AgentMarketRequest.parser(), AgentMarketResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.AgentMarketList, AgentMarketRequest.parser(), AgentMarketResponse::newBuilder, (s, q, r) -> {
             me(s);
             List<AgentDetail> open = new ArrayList<>();
             for (AgentDetail.Builder agent : state.agents.values()) {
@@ -2978,19 +2979,19 @@ class Commands {
             }
             r.addAllAgents(page(open, q.getPage(), r.getPageBuilder()));
         });
-        on(4359, AgentDetailRequest.parser(), AgentDetailResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetAgentDetail, AgentDetailRequest.parser(), AgentDetailResponse::newBuilder, (s, q, r) -> {
             AgentDetail.Builder agent = state.agents.get(q.getAgentUserId());
             if (agent == null || !agent.getIsOpen() && agent.getCreatorUserId() != me(s).info.getUserId()) {
                 throw new Fail(404, "no agent " + q.getAgentUserId());
             }
             r.setAgentDetail(agent);
         });
-        on(4357, UpdateAgentRequest.parser(), UpdateAgentResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.UpdateAgent, UpdateAgentRequest.parser(), UpdateAgentResponse::newBuilder, (s, q, r) -> {
             AgentDetail.Builder agent = ownAgent(me(s), q.getAgentUserId());
             agent(agent, q.getAgentInfo());
             state.user(q.getAgentUserId()).info.setUsername(agent.getName()).setAvatar(agent.getAvatar());
         });
-        on(4358, DelAgentRequest.parser(), DelAgentResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.DelAgent, DelAgentRequest.parser(), DelAgentResponse::newBuilder, (s, q, r) -> {
             ownAgent(me(s), q.getAgentUserId());
             state.agents.remove(q.getAgentUserId());
         });
@@ -3050,7 +3051,7 @@ class Commands {
 
     private void jobsContacts() {
         // face to face: who types the same code within a kilometre and ten minutes joins one room
-        on(847, CreateFaceToFaceRequest.parser(), CreateFaceToFaceResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.CreateFaceToFace, CreateFaceToFaceRequest.parser(), CreateFaceToFaceResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             if (q.getCode().length() != 4 || q.getCode().chars().distinct().count() == 1) {
                 throw new Fail(400, "the code is too simple");
@@ -3069,7 +3070,7 @@ class Commands {
             long myId = me.info.getUserId();
             if (!room.members.contains(myId)) {
                 for (long member : room.members) {
-                    state.deliver(member, 849, UserJoinFaceToFaceNotification.newBuilder().setId(room.id).setType(q.getType())
+                    state.deliver(member, CommandUtil.UserJoinFaceToFace, UserJoinFaceToFaceNotification.newBuilder().setId(room.id).setType(q.getType())
                             .setInfo(state.view(member, myId)).build());
                 }
                 room.members.add(myId);
@@ -3080,7 +3081,7 @@ class Commands {
             }
         });
         // joining a room makes friends of everyone in it, or puts them all in the room's group
-        on(848, JoinFaceToFaceRequest.parser(), JoinFaceToFaceResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.JoinFaceToFace, JoinFaceToFaceRequest.parser(), JoinFaceToFaceResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.FaceRoom room = state.faceRooms.get(q.getId());
             if (room == null || !room.members.contains(me.info.getUserId())) {
@@ -3107,7 +3108,7 @@ class Commands {
             r.setGroupId(group.info.getGroupId());
         });
         // shaking: met is the last other user who shook in the last ten seconds
-        on(850, ShakeToGetFriendRequest.parser(), ShakeToGetFriendResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ShakeToGetFriend, ShakeToGetFriendRequest.parser(), ShakeToGetFriendResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             long now = System.currentTimeMillis();
             long met = 0;
@@ -3123,7 +3124,7 @@ class Commands {
             }
         });
         // card swiping: people who may be found so, not yet friends, of the age (in years) and gender asked
-        on(833, SeekFriendListRequest.parser(), SeekFriendListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SeekFriendList, SeekFriendListRequest.parser(), SeekFriendListResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             List<UserInfo> found = new ArrayList<>();
             for (State.User user : state.users.values()) {
@@ -3141,16 +3142,16 @@ class Commands {
             r.addAllInfos(page(found, q.getPage(), PaginationResponse.newBuilder()));
         });
         // the card kept: a friend request to its user
-        on(834, SeekFriendSuitableRequest.parser(), SeekFriendSuitableResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.SeekFriendSuitable, SeekFriendSuitableRequest.parser(), SeekFriendSuitableResponse::newBuilder, (s, q, r) ->
                 apply(me(s), other(q.getUserId()), "", "", AddType.seek_friend_VALUE));
         // taking back the last card passed over is for members
-        on(875, RecallSeekFriendRequest.parser(), RecallSeekFriendResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.RecallSeekFriend, RecallSeekFriendRequest.parser(), RecallSeekFriendResponse::newBuilder, (s, q, r) -> {
             UserInfo.Builder me = me(s).info;
             long now = System.currentTimeMillis() / 1000;
             r.setIsAllow(me.getWishMemberExpireTime() > now || me.getSvipWishMemberExpireTime() > now);
         });
         // international friends: the countries are those of the users' phone numbers, named by their calling code
-        on(836, GetCountryConfigRequest.parser(), GetCountryConfigResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetCountryConfig, GetCountryConfigRequest.parser(), GetCountryConfigResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             Map<Long, Long> counts = new java.util.TreeMap<>();
             for (State.User user : state.users.values()) {
@@ -3162,7 +3163,7 @@ class Commands {
                 r.addList(UserSeekFriendCountryConfig.newBuilder().setId(country.getKey()).setName("+" + country.getKey()).setCount(country.getValue()));
             }
         });
-        on(837, SeekFriendCountryRequest.parser(), SeekFriendCountryResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SeekFriendCountry, SeekFriendCountryRequest.parser(), SeekFriendCountryResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             SeekFriendCountry asked = q.getSeekFriendCountry();
             List<UserInfo> found = new ArrayList<>();
@@ -3178,7 +3179,7 @@ class Commands {
             r.addAllInfos(page(found, q.getPage(), r.getPageBuilder()));
         });
         // the mother tongues offered, named in Chinese and in English
-        on(835, GetLanguageListRequest.parser(), GetLanguageListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetLanguage, GetLanguageListRequest.parser(), GetLanguageListResponse::newBuilder, (s, q, r) -> {
             me(s);
             for (int i = 0; i < LANGUAGES.length; i++) {
                 java.util.Locale language = new java.util.Locale(LANGUAGES[i]);
@@ -3186,13 +3187,13 @@ class Commands {
                         .setEnglishDescription(language.getDisplayLanguage(java.util.Locale.ENGLISH)));
             }
         });
-        on(845, GetStatusEmojiListRequest.parser(), GetStatusEmojiListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetStatusEmojiList, GetStatusEmojiListRequest.parser(), GetStatusEmojiListResponse::newBuilder, (s, q, r) -> {
             me(s);
             for (int i = 0; i < STATUS_EMOJIS.length; i++) {
                 r.addList(StatusEmoji.newBuilder().setId(i + 1).setEmoji(STATUS_EMOJIS[i]));
             }
         });
-        on(851, GetIntimateRelationshipConfigRequest.parser(), GetIntimateRelationshipConfigResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetIntimateRelationshipConfig, GetIntimateRelationshipConfigRequest.parser(), GetIntimateRelationshipConfigResponse::newBuilder, (s, q, r) -> {
             me(s);
             for (int i = 0; i < CHUM_TITLES.length; i++) {
                 r.addData(IntimateRelationshipConfig.newBuilder().setId(i + 1).setTitle(CHUM_TITLES[i]).setRelationshipCountLimit(CHUM_LIMITS[i])
@@ -3201,7 +3202,7 @@ class Commands {
             }
         });
         // the relationships of a user; others than the two see only the public ones
-        on(852, GetUserIntimateRelationshipRequest.parser(), GetUserIntimateRelationshipResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetUserIntimateRelationship, GetUserIntimateRelationshipRequest.parser(), GetUserIntimateRelationshipResponse::newBuilder, (s, q, r) -> {
             long myId = me(s).info.getUserId();
             long userId = q.getUserId() == 0 ? myId : q.getUserId();
             for (State.ChumApply chum : state.chumApplies) {
@@ -3212,7 +3213,7 @@ class Commands {
                 }
             }
         });
-        on(853, GetUnreadIntimateRelationshipApplyRequest.parser(), GetUnreadIntimateRelationshipApplyResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetUnreadIntimateRelationshipApply, GetUnreadIntimateRelationshipApplyRequest.parser(), GetUnreadIntimateRelationshipApplyResponse::newBuilder, (s, q, r) -> {
             long myId = me(s).info.getUserId();
             for (State.ChumApply chum : state.chumApplies) {
                 if (chum.to == myId && chum.status == 0) {
@@ -3221,7 +3222,7 @@ class Commands {
             }
             r.setUnreadCount(r.getListCount());
         });
-        on(856, GetIntimateRelationshipApplyListRequest.parser(), GetIntimateRelationshipApplyListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetIntimateRelationshipApplyList, GetIntimateRelationshipApplyListRequest.parser(), GetIntimateRelationshipApplyListResponse::newBuilder, (s, q, r) -> {
             long myId = me(s).info.getUserId();
             List<IntimateRelationshipApply> applies = new ArrayList<>();
             for (int i = state.chumApplies.size() - 1; i >= 0; i--) {
@@ -3233,7 +3234,7 @@ class Commands {
             r.addAllList(page(applies, q.getPage(), r.getPageBuilder()));
         });
         // the request goes to the friend as a chat message, which the friend answers
-        on(854, SendIntimateRelationshipApplyRequest.parser(), SendIntimateRelationshipApplyResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SendIntimateRelationshipApply, SendIntimateRelationshipApplyRequest.parser(), SendIntimateRelationshipApplyResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             long myId = me.info.getUserId();
             if (!me.friends.containsKey(q.getUserId())) {
@@ -3258,7 +3259,7 @@ class Commands {
             chum.msgId = item.getMsgId();
         });
         // status 1 binds the two and tells the one who asked (858); 2 refuses
-        on(855, ConfirmIntimateRelationshipApplyRequest.parser(), ConfirmIntimateRelationshipApplyResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ConfirmIntimateRelationshipApply, ConfirmIntimateRelationshipApplyRequest.parser(), ConfirmIntimateRelationshipApplyResponse::newBuilder, (s, q, r) -> {
             long myId = me(s).info.getUserId();
             State.ChumApply chum = null;
             for (State.ChumApply candidate : state.chumApplies) {
@@ -3275,18 +3276,18 @@ class Commands {
                     throw new Fail(409, "no more relationships of this kind");
                 }
                 chum.bound = System.currentTimeMillis();
-                state.deliver(chum.from, 858, IntimateRelationshipSuccessNotification.newBuilder().setUserId(myId).setApplyMsgId(chum.msgId).build());
+                state.deliver(chum.from, CommandUtil.IntimateRelationshipSuccessNotification, IntimateRelationshipSuccessNotification.newBuilder().setUserId(myId).setApplyMsgId(chum.msgId).build());
             }
             chum.status = q.getStatus();
         });
-        on(857, UnbindIntimateRelationshipRequest.parser(), UnbindIntimateRelationshipResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.UnbindIntimateRelationship, UnbindIntimateRelationshipRequest.parser(), UnbindIntimateRelationshipResponse::newBuilder, (s, q, r) -> {
             State.ChumApply chum = chum(me(s).info.getUserId(), q.getUserId());
             if (chum == null) {
                 throw new Fail(404, "no relationship with " + q.getUserId());
             }
             chum.status = 3;
         });
-        on(859, SetIntimateRelationshipPublicStatusRequest.parser(), SetIntimateRelationshipPublicStatusResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.SetIntimateRelationshipPublicStatus, SetIntimateRelationshipPublicStatusRequest.parser(), SetIntimateRelationshipPublicStatusResponse::newBuilder, (s, q, r) -> {
             State.ChumApply chum = chum(me(s).info.getUserId(), q.getUserId());
             if (chum == null) {
                 throw new Fail(404, "no relationship with " + q.getUserId());
@@ -3328,7 +3329,7 @@ class Commands {
      * that granted it.
      */
     private void jobsAccount() {
-        on(271, OneClickLoginRequest.parser(), OneClickLoginResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.OneClickLog, OneClickLoginRequest.parser(), OneClickLoginResponse::newBuilder, (s, q, r) -> {
             long phone;
             try {
                 phone = Long.parseLong(new String(Base64.getUrlDecoder().decode(q.getVerifyToken()), StandardCharsets.UTF_8));
@@ -3342,7 +3343,7 @@ class Commands {
                     .setDeleteTime(user.deleteTime).setFriendUpdateTime(user.friendUpdateTime);
         });
         // the app reads the reply as a password login's
-        on(284, ThirdLoginRequest.parser(), PasswordLoginResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ThirdLogin, ThirdLoginRequest.parser(), PasswordLoginResponse::newBuilder, (s, q, r) -> {
             Long userId = state.thirdAccounts.get(thirdKey(q.getPlatform() == 1 ? "alipay" : "wechat", q.getCode()));
             if (userId == null) {
                 throw new Fail(404, "no account is bound to this one");
@@ -3351,29 +3352,29 @@ class Commands {
             r.setToken(login(s, user)).setExpires(expires()).setUserInfo(user.info.build())
                     .setDeleteTime(user.deleteTime).setFriendUpdateTime(user.friendUpdateTime);
         });
-        on(3596, BindWechatRequest.parser(), BindWechatResponse::newBuilder, (s, q, r) -> bind(me(s), "wechat", q.getCode()));
-        on(3597, UnbindWechatRequest.parser(), UnbindWechatResponse::newBuilder, (s, q, r) -> unbind(me(s), "wechat"));
-        on(3619, BindAlipayRequest.parser(), BindAlipayResponse::newBuilder, (s, q, r) -> r.setAlipay(bind(me(s), "alipay", q.getCode())));
-        on(3620, UnbindAlipayRequest.parser(), UnbindAlipayResponse::newBuilder, (s, q, r) -> unbind(me(s), "alipay"));
-        on(3623, BindQqRequest.parser(), BindQqResponse::newBuilder, (s, q, r) -> r.setQq(bind(me(s), "qq", q.getCode())));
-        on(3624, UnBindQqRequest.parser(), UnBindQqResponse::newBuilder, (s, q, r) -> unbind(me(s), "qq"));
+        on(CommandUtil.BindWechat, BindWechatRequest.parser(), BindWechatResponse::newBuilder, (s, q, r) -> bind(me(s), "wechat", q.getCode()));
+        on(CommandUtil.UnbindWechat, UnbindWechatRequest.parser(), UnbindWechatResponse::newBuilder, (s, q, r) -> unbind(me(s), "wechat"));
+        on(CommandUtil.BindAli, BindAlipayRequest.parser(), BindAlipayResponse::newBuilder, (s, q, r) -> r.setAlipay(bind(me(s), "alipay", q.getCode())));
+        on(CommandUtil.Unbind_alipay, UnbindAlipayRequest.parser(), UnbindAlipayResponse::newBuilder, (s, q, r) -> unbind(me(s), "alipay"));
+        on(CommandUtil.BindQQ, BindQqRequest.parser(), BindQqResponse::newBuilder, (s, q, r) -> r.setQq(bind(me(s), "qq", q.getCode())));
+        on(CommandUtil.UnbindQQ, UnBindQqRequest.parser(), UnBindQqResponse::newBuilder, (s, q, r) -> unbind(me(s), "qq"));
         // a short-video account (platform 1: Kwai), bound by the code its SDK hands over
-        on(860, BindSocialVideoAccountRequest.parser(), BindSocialVideoAccountResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.BindSocialVideoAccount, BindSocialVideoAccountRequest.parser(), BindSocialVideoAccountResponse::newBuilder, (s, q, r) ->
                 bind(me(s), "video" + q.getPlatform(), q.getCode()));
-        on(861, GetSocialVideoAccountInfoRequest.parser(), GetSocialVideoAccountInfoResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetSocialVideoAccountInfo, GetSocialVideoAccountInfoRequest.parser(), GetSocialVideoAccountInfoResponse::newBuilder, (s, q, r) -> {
             State.User user = other(q.getUserId() == 0 ? me(s).info.getUserId() : q.getUserId());
             Message visible = user.settings.get("video-visible" + q.getPlatform());
             r.setNickName(bound(user, "video" + q.getPlatform()))
                     .setIsShow(visible != null && ((ModifyBindSocialVideoAccountVideoVisibilityRequest) visible).getVisible());
         });
-        on(863, ModifyBindSocialVideoAccountVideoVisibilityRequest.parser(), ModifyBindSocialVideoAccountVideoVisibilityResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.VideoVisible, ModifyBindSocialVideoAccountVideoVisibilityRequest.parser(), ModifyBindSocialVideoAccountVideoVisibilityResponse::newBuilder, (s, q, r) ->
                 me(s).settings.put("video-visible" + q.getPlatform(), q));
         // a blocked user asks before any login, by user id
-        on(825, GetLastAccountAppealRequest.parser(), GetLastAccountAppealResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.LastAccountAppeal, GetLastAccountAppealRequest.parser(), GetLastAccountAppealResponse::newBuilder, (s, q, r) -> {
             State.User user = other(q.getUserId());
             r.setBlockReason(user.blockReason).setBlockTime(user.blockedUntil).setHasUnhandleAppeal(!user.appeals.isEmpty());
         });
-        on(824, AccountAppealRequest.parser(), AccountAppealResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.AccountAppeal, AccountAppealRequest.parser(), AccountAppealResponse::newBuilder, (s, q, r) -> {
             State.User user = other(q.getAppeal().getUserId());
             if (user.blockedUntil <= System.currentTimeMillis() / 1000) {
                 throw new Fail(400, "the account is not blocked");
@@ -3381,14 +3382,14 @@ class Commands {
             user.appeals.add(q.getAppeal());
         });
         // a computer's login: the QR code that a computer shows (BackendServer.pcQrcode), scanned and confirmed on the phone
-        on(265, PCLoginScanRequest.parser(), PCLoginScanResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.PcLoginQrcode, PCLoginScanRequest.parser(), PCLoginScanResponse::newBuilder, (s, q, r) -> {
             me(s);
             if (!state.pcQrcodes.containsKey(q.getQrcode())) {
                 throw new Fail(404, "no computer shows this code");
             }
             state.pcQrcodes.put(q.getQrcode(), s.userId);
         });
-        on(266, PCLoginAckRequest.parser(), PCLoginAckResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.PcAckQrcode, PCLoginAckRequest.parser(), PCLoginAckResponse::newBuilder, (s, q, r) -> {
             State.User user = me(s);
             if (!Long.valueOf(user.info.getUserId()).equals(state.pcQrcodes.get(q.getQrcode()))) {
                 throw new Fail(404, "this code was not scanned by this user");
@@ -3396,14 +3397,14 @@ class Commands {
             state.pcQrcodes.remove(q.getQrcode());
             state.pcOnline.add(user.info.getUserId());
         });
-        on(267, PCLoginCancelRequest.parser(), PCLoginCancelResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.PcCancelQrcode, PCLoginCancelRequest.parser(), PCLoginCancelResponse::newBuilder, (s, q, r) -> {
             me(s);
             state.pcQrcodes.remove(q.getQrcode());
         });
-        on(272, MobileQuitAllPCDevicesRequest.parser(), MobileQuitAllPCDevicesResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.MOBILEQUITAllpc, MobileQuitAllPCDevicesRequest.parser(), MobileQuitAllPCDevicesResponse::newBuilder, (s, q, r) ->
                 state.pcOnline.remove(me(s).info.getUserId()));
         // no registry of citizens to ask: an ID number (the app checks its form) vouches for one account only
-        on(868, VerifyRealNameCertRequest.parser(), VerifyRealNameCertResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.VERIFY_REAL_NAME, VerifyRealNameCertRequest.parser(), VerifyRealNameCertResponse::newBuilder, (s, q, r) -> {
             State.User user = me(s);
             Long holder = state.identities.putIfAbsent(q.getCertNo().toUpperCase(), user.info.getUserId());
             r.setResult(holder == null || holder == user.info.getUserId());
@@ -3449,7 +3450,7 @@ class Commands {
     private void forceOut(Session session, State.User user) {
         for (Session other : state.sessions(user.info.getUserId())) {
             if (other != session && !session.deviceId.isEmpty() && !other.deviceId.isEmpty() && !other.deviceId.equals(session.deviceId)) {
-                other.push(new State.Push(261, ForceLogout.newBuilder().setMsg("你的账号已在其他设备登录").build().toByteArray()));
+                other.push(new State.Push(CommandUtil.ForceLogout, ForceLogout.newBuilder().setMsg("你的账号已在其他设备登录").build().toByteArray()));
                 state.unbind(other);
             }
         }
@@ -3492,15 +3493,15 @@ class Commands {
                     .setIcon(square("/activity/prize/" + (i + 1) + ".png", colours[i])).build());
         }
         // the lucky draw: a few draws a day while the event runs, money prizes into the wallet
-        on(3856, GetActivitySettingRequest.parser(), ActivitySettingResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.CMD_GetActivitySetting, GetActivitySettingRequest.parser(), ActivitySettingResponse::newBuilder, (s, q, r) ->
                 r.putSettings(1, ActivitySetting.newBuilder().setOpen(eventOpen()).setUnread(eventOpen() && !state.purse(me(s).info.getUserId()).drawSeen).build()));
-        on(3857, GetRedPacketActivityInfoRequest.parser(), GetRedPacketActivityInfoResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.CMD_GetActivityInfo, GetRedPacketActivityInfoRequest.parser(), GetRedPacketActivityInfoResponse::newBuilder, (s, q, r) -> {
             State.Purse purse = state.purse(me(s).info.getUserId());
             purse.drawSeen = true;
             r.setDrawCount(drawsLeft(purse)).setAmount(purse.drawn).setStartTime(state.eventStart).setEndTime(state.eventEnd)
                     .addAllPrizes(state.prizes).addAllMarquees(last(state.drawMarquees));
         });
-        on(3858, DrawRedPacketRequest.parser(), DrawRedPacketResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.CMD_DrawRedPacket, DrawRedPacketRequest.parser(), DrawRedPacketResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.Purse purse = state.purse(me.info.getUserId());
             if (!eventOpen()) {
@@ -3523,24 +3524,24 @@ class Commands {
                     .setTp(SpendType.draw_activity_red_packet).setTitle("Lucky draw").build());
             r.setPrizeType(prize.getType()).setAmount(amount).setPrizeId(prize.getPrizeId());
         });
-        on(3859, GetRedPacketTaskListRequest.parser(), GetRedPacketTaskListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.CMD_GetRedPacketTaskList, GetRedPacketTaskListRequest.parser(), GetRedPacketTaskListResponse::newBuilder, (s, q, r) -> {
             State.Purse purse = state.purse(me(s).info.getUserId());
             boolean shared = purse.sharedDays.contains(day(java.time.LocalDate.now()));
             r.addDailyTaskList(GrowthTask.newBuilder().setTaskId(1).setName("Share the lucky draw").setDesc("One more draw today")
                     .setTaskType(TaskType.SHARE_ACTIVITY).setCount(1).setCompleteCount(shared ? 1 : 0).setStatus(shared ? 1 : 0));
             r.setDrawCount(drawsLeft(purse)).getPageBuilder().setIsEnd(true);
         });
-        on(3862, ShareAcitvityRequest.parser(), ShareAcitvityResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.ShareAcitvity, ShareAcitvityRequest.parser(), ShareAcitvityResponse::newBuilder, (s, q, r) -> {
             long userId = me(s).info.getUserId();
             State.Purse purse = state.purse(userId);
             long today = day(java.time.LocalDate.now());
             if (eventOpen() && purse.sharedDays.add(today)) {
                 purse.drawsEarned.merge(today, 1, Integer::sum);
-                state.deliver(userId, 3861, RedPacketTaskRewardNotification.newBuilder().setTaskType(TaskType.SHARE_ACTIVITY)
+                state.deliver(userId, CommandUtil.RedPacketTaskRewardNotification, RedPacketTaskRewardNotification.newBuilder().setTaskType(TaskType.SHARE_ACTIVITY)
                         .setStatus(1).setCompleteCount(1).setCount(1).build());
             }
         });
-        on(3598, WithdrawRequest.parser(), WithdrawResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.Withdraw, WithdrawRequest.parser(), WithdrawResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.Purse purse = state.purse(me.info.getUserId());
             BalanceDetailInfo line = withdrawal(me, q.getPrice(), purse.wallet);
@@ -3550,7 +3551,7 @@ class Commands {
             r.setTransactionId(line.getTransactionId()).setTimestamp(line.getTimestamp());
         });
         // gift income
-        on(3611, GiftWithdrawRequest.parser(), GiftWithdrawResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GiftWithdraw, GiftWithdrawRequest.parser(), GiftWithdrawResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.Purse purse = state.purse(me.info.getUserId());
             BalanceDetailInfo line = withdrawal(me, q.getPrice(), purse.giftBalance);
@@ -3561,7 +3562,7 @@ class Commands {
         });
         // the help-unpack red packet: the user opens one, friends who paste the user's code help unpack the rest,
         // and a finished packet goes into the red-packet balance
-        on(3863, GetUnpackRedPacketInfoRequest.parser(), GetUnpackRedPacketInfoResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetUnpackRedPacketInfo, GetUnpackRedPacketInfoRequest.parser(), GetUnpackRedPacketInfoResponse::newBuilder, (s, q, r) -> {
             State.Unpack unpack = running(state.purse(me(s).info.getUserId()));
             r.setActivityEndTime(state.eventEnd * 1000).addAllWithdrawMarquees(last(state.withdrawMarquees)).addAllUnpackMarquees(last(state.unpackMarquees));
             if (unpack != null) {
@@ -3570,7 +3571,7 @@ class Commands {
                         .setPeopleNums(PACKET_UNPACKS - unpack.unpacks).addAllHelpMarquees(unpack.helps).setTaskEndTime(unpack.end));
             }
         });
-        on(3864, UnpackRedPacketRequest.parser(), UnpackRedPacketResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.UnpackRedPacket, UnpackRedPacketRequest.parser(), UnpackRedPacketResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.Purse purse = state.purse(me.info.getUserId());
             if (!eventOpen()) {
@@ -3594,7 +3595,7 @@ class Commands {
                 r.setDifference(PACKET_TOTAL - unpack.amount).setTaskEndTime(unpack.end);
             }
         });
-        on(3865, GetHelpUnpackRedPacketRecordRequest.parser(), GetHelpUnpackRedPacketRecordResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.HelpUnpackRedPacketRecord, GetHelpUnpackRedPacketRecordRequest.parser(), GetHelpUnpackRedPacketRecordResponse::newBuilder, (s, q, r) -> {
             State.Purse purse = state.purse(me(s).info.getUserId());
             State.Unpack unpack = running(purse) != null ? purse.unpack : purse.lastUnpack;
             List<HelpUnpackRedPacketRecord> records = new ArrayList<>();
@@ -3605,7 +3606,7 @@ class Commands {
             }
             r.addAllRecordList(page(records, q.getPage(), r.getPageBuilder()));
         });
-        on(3626, GetUnpackRedPacketBalanceRequest.parser(), GetUnpackRedPacketBalanceResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetUnpackRedBalance, GetUnpackRedPacketBalanceRequest.parser(), GetUnpackRedPacketBalanceResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.Purse purse = state.purse(me.info.getUserId());
             for (long price : WITHDRAW_TIERS) {
@@ -3617,9 +3618,9 @@ class Commands {
             }
             r.setBalance(purse.packet).setAccumulateBalance(purse.packetIn);
         });
-        on(3627, GetUnpackRedPacketBalanceDetailRequest.parser(), GetUnpackRedPacketBalanceDetailResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.GetUnpackRedPacketBalanceDetail, GetUnpackRedPacketBalanceDetailRequest.parser(), GetUnpackRedPacketBalanceDetailResponse::newBuilder, (s, q, r) ->
                 r.addAllInfo(page(newestFirst(state.purse(me(s).info.getUserId()).packetBill), q.getPage(), r.getPageBuilder())));
-        on(3628, UnpackRedPacketWithdrawRequest.parser(), UnpackRedPacketWithdrawResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.UnpackRedPacketWithdraw, UnpackRedPacketWithdrawRequest.parser(), UnpackRedPacketWithdrawResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.Purse purse = state.purse(me.info.getUserId());
             BalanceDetailInfo line = withdrawal(me, q.getPrice(), purse.packet);
@@ -3630,7 +3631,7 @@ class Commands {
             r.setTransactionId(line.getTransactionId()).setTimestamp(line.getTimestamp());
         });
         // early rise: the promises kept by the free sign-up (3848); no check-in or early-rise balance is kept here
-        on(3844, GetWakeUpEarlyPromiseStatusRequest.parser(), GetWakeUpEarlyPromiseStatusResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetClockInInfo, GetWakeUpEarlyPromiseStatusRequest.parser(), GetWakeUpEarlyPromiseStatusResponse::newBuilder, (s, q, r) -> {
             State.Purse purse = state.purse(me(s).info.getUserId());
             java.time.LocalDate today = java.time.LocalDate.now();
             long promisedToday = state.purses.values().stream().filter(p -> p.promiseDay == day(today)).count();
@@ -3644,59 +3645,59 @@ class Commands {
                     .setPromiseCount(promisedTomorrow).setYesterdayPromiseCount(promisedToday).setServerTime(System.currentTimeMillis() / 1000)
                     .setStartTime(today.atTime(5, 0).atZone(zone).toEpochSecond()).setEndTime(today.atTime(8, 0).atZone(zone).toEpochSecond());
         });
-        on(3849, GetWakeUpEarlyListRequest.parser(), GetWakeUpEarlyListResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.GetMyRecordList, GetWakeUpEarlyListRequest.parser(), GetWakeUpEarlyListResponse::newBuilder, (s, q, r) ->
                 r.addAllData(page(newestFirst(state.purse(me(s).info.getUserId()).wakeUpRecords), q.getPage(), r.getPageBuilder())));
-        on(3604, GetWakeUpEarlyBalanceRequest.parser(), GetWakeUpEarlyBalanceResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetClockBalance, GetWakeUpEarlyBalanceRequest.parser(), GetWakeUpEarlyBalanceResponse::newBuilder, (s, q, r) -> {
             String wechat = bound(me(s), "wechat");
             if (!wechat.isEmpty()) {
                 r.getWechatBuilder().setNickname(wechat);
             }
         });
         // the early-rise balance, which stays 0 here: its bill has no lines, and a withdrawal from it is refused as the balance allows
-        on(3605, GetWakeUpEarlyBalanceDetailRequest.parser(), GetWakeUpEarlyBalanceDetailResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.GetClockBalanceList, GetWakeUpEarlyBalanceDetailRequest.parser(), GetWakeUpEarlyBalanceDetailResponse::newBuilder, (s, q, r) ->
                 r.addAllData(page(new ArrayList<WakeUpEarlyBalanceDetail>(), q.getPage(), r.getPageBuilder())));
-        on(3606, WakeUpEarlyWithdrawRequest.parser(), WakeUpEarlyWithdrawResponse::newBuilder, (s, q, r) -> withdrawal(me(s), q.getPrice(), 0));
+        on(CommandUtil.WakeUpWithdraw, WakeUpEarlyWithdrawRequest.parser(), WakeUpEarlyWithdrawResponse::newBuilder, (s, q, r) -> withdrawal(me(s), q.getPrice(), 0));
         // mass sending counts against the day's quota (566)
-        Entry batch = table.get(565);
-        on(565, BatchSendMessageRequest.parser(), BatchSendMessageResponse::newBuilder, (s, q, r) -> {
+        Entry batch = table.get(CommandUtil.BatchSendMessage);
+        on(CommandUtil.BatchSendMessage, BatchSendMessageRequest.parser(), BatchSendMessageResponse::newBuilder, (s, q, r) -> {
             batch.handler.handle(s, q, r);
             state.purse(me(s).info.getUserId()).batchSends.merge(day(java.time.LocalDate.now()), 1, Integer::sum);
         });
         // likes and replies on a wish reach its author's messages
-        Entry like = table.get(3335);
-        on(3335, LikeSquareRequest.parser(), LikeSquareResponse::newBuilder, (s, q, r) -> {
+        Entry like = table.get(CommandUtil.LikeSquare);
+        on(CommandUtil.LikeSquare, LikeSquareRequest.parser(), LikeSquareResponse::newBuilder, (s, q, r) -> {
             like.handler.handle(s, q, r);
             wishMessage(me(s), square(q.getSquareId()), "", "");
         });
-        Entry reply = table.get(3337);
-        on(3337, ReplySquareRequest.parser(), ReplySquareResponse::newBuilder, (s, q, r) -> {
+        Entry reply = table.get(CommandUtil.ReplySquare);
+        on(CommandUtil.ReplySquare, ReplySquareRequest.parser(), ReplySquareResponse::newBuilder, (s, q, r) -> {
             reply.handler.handle(s, q, r);
             wishMessage(me(s), square(q.getSquareId()), q.getText(), r.getReplyId());
         });
-        on(3350, QueryTrendUnreadCountRequest.parser(), QueryTrendUnreadCountResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetWishUnLookNum, QueryTrendUnreadCountRequest.parser(), QueryTrendUnreadCountResponse::newBuilder, (s, q, r) -> {
             State.Purse purse = state.purse(me(s).info.getUserId());
             r.setCount(purse.wishMessages.stream().filter(m -> m.getOpTime() > purse.wishSeen).count());
         });
-        on(3351, QueryReplyAndLikeHistoryRequest.parser(), QueryReplyAndLikeHistoryResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetReplyAndLikeMsg, QueryReplyAndLikeHistoryRequest.parser(), QueryReplyAndLikeHistoryResponse::newBuilder, (s, q, r) -> {
             State.Purse purse = state.purse(me(s).info.getUserId());
             purse.wishSeen = System.currentTimeMillis();
             r.addAllInfos(stringPage(newestFirst(purse.wishMessages), q.getPage(), r.getPageBuilder()));
         });
-        on(3352, EmptyReplyAndLikeHistoryRequest.parser(), EmptyReplyAndLikeHistoryResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.EmptyReplyAndLikeMsg, EmptyReplyAndLikeHistoryRequest.parser(), EmptyReplyAndLikeHistoryResponse::newBuilder, (s, q, r) ->
                 state.purse(me(s).info.getUserId()).wishMessages.clear());
         // the app asks for one page of likers (its cursor holds the size it wants): all of them come at once
-        on(3342, QuerySquareLikeListRequest.parser(), QuerySquareLikeListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.QuerySquareLikeList, QuerySquareLikeListRequest.parser(), QuerySquareLikeListResponse::newBuilder, (s, q, r) -> {
             me(s);
             java.util.Set<Long> likes = state.squareLikes.getOrDefault(square(q.getSquareId()).getId(), new java.util.HashSet<>());
             r.addAllUserId(likes).getPageBuilder().setIsEnd(true).setTotal(likes.size()).setNextCursor(likes.size());
         });
         // online matching: those online who let others match them, the newest users first, so many rounds a day
-        on(823, GetOnlineMatchingConfigRequest.parser(), GetOnlineMatchingConfigResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.OnlineMatching_config, GetOnlineMatchingConfigRequest.parser(), GetOnlineMatchingConfigResponse::newBuilder, (s, q, r) -> {
             long userId = me(s).info.getUserId();
             r.setDailyTotalCount(MATCHINGS[member(userId)]).setDailyRemainingCount(matchingsLeft(userId))
                     .setVipDailyTotalCount(MATCHINGS[1]).setSvipDailyTotalCount(MATCHINGS[2]);
         });
-        on(822, GetOnlineMatchingListRequest.parser(), GetOnlineMatchingListResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.OnlineMatching, GetOnlineMatchingListRequest.parser(), GetOnlineMatchingListResponse::newBuilder, (s, q, r) -> {
             long userId = me(s).info.getUserId();
             if (matchingsLeft(userId) <= 0) {
                 throw new Fail(429, "no matching rounds left today");
@@ -3713,7 +3714,7 @@ class Commands {
             }
         });
         // groups that went public with a place, nearest first, that the user is not in
-        on(2619, QueryRecommendGroupRequest.parser(), QueryRecommendGroupResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.QueryRecommendGroup, QueryRecommendGroupRequest.parser(), QueryRecommendGroupResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             List<State.Group> near = new ArrayList<>();
             for (Map.Entry<Long, GroupChatApplyPublic.Builder> apply : state.publicApplies.entrySet()) {
@@ -3733,7 +3734,7 @@ class Commands {
             }
         });
         // official groups: the groups that went public; joining one needs no invitation
-        on(2588, JoinOfficialGroupRequest.parser(), JoinOfficialGroupResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.JoinOfficialGroup, JoinOfficialGroupRequest.parser(), JoinOfficialGroupResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             State.Group group = group(q.getGroupId());
             if (!state.publicApplies.containsKey(q.getGroupId())) {
@@ -3745,7 +3746,7 @@ class Commands {
             r.setGroupInfo(group.info);
         });
         // the members of the groups that the user is in
-        on(2587, GetAlikeGroupUserInfosRequest.parser(), GetAlikeGroupUserInfosResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.GetAlikeGroupUserInfos, GetAlikeGroupUserInfosRequest.parser(), GetAlikeGroupUserInfosResponse::newBuilder, (s, q, r) -> {
             long userId = me(s).info.getUserId();
             List<GroupMember> members = new ArrayList<>();
             for (State.Group group : state.groups.values()) {
@@ -3758,7 +3759,7 @@ class Commands {
             r.addAllMembers(page(members, q.getPage(), r.getPageBuilder()));
         });
         // real name with photos: both photos uploaded here, and the ID number nobody else verified with
-        on(806, InitSmartVerifyRequest.parser(), InitSmartVerifyResponse::newBuilder, (s, q, r) -> {
+        on(CommandUtil.REAL_NAME, InitSmartVerifyRequest.parser(), InitSmartVerifyResponse::newBuilder, (s, q, r) -> {
             State.User me = me(s);
             VerifyInfo info = q.getInfo();
             boolean photos = state.files.containsKey(info.getHandCert()) && state.files.containsKey(info.getCertFront());
@@ -3775,10 +3776,10 @@ class Commands {
             }
             r.setCertifyId(purse.certifyId).setVerifyResult(purse.verifyResult);
         });
-        on(807, DescribeSmartVerifyRequest.parser(), DescribeSmartVerifyResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.REAL_NAME_RESULT, DescribeSmartVerifyRequest.parser(), DescribeSmartVerifyResponse::newBuilder, (s, q, r) ->
                 r.setVerifyResult(state.purse(me(s).info.getUserId()).verifyResult));
         // each app id keeps the secret it was first given
-        on(274, GetAppSecretRequest.parser(), GetAppSecretResponse::newBuilder, (s, q, r) ->
+        on(CommandUtil.AppSecret, GetAppSecretRequest.parser(), GetAppSecretResponse::newBuilder, (s, q, r) ->
                 r.setAppSecret(state.appSecrets.computeIfAbsent(q.getAppidValue(), k -> {
                     byte[] secret = new byte[16];
                     random.nextBytes(secret);
@@ -3955,7 +3956,7 @@ class Commands {
                 .setAmount(amount).setDifference(PACKET_TOTAL - unpack.amount).setIsComplete(unpack.amount >= PACKET_TOTAL).build();
         unpack.helps.add(help);
         unpack.helpTimes.add(System.currentTimeMillis());
-        state.deliver(ownerId, 3866, help);
+        state.deliver(ownerId, CommandUtil.UnpackMaqueeInfo, help);
         return amount;
     }
 
