@@ -28,6 +28,7 @@ import com.galmevik.proto.TextMessage;
 import com.galmevik.socket.NettyService;
 import com.galmevik.socket.TcpReaderHandler;
 import com.galmevik.utils.ByteUtil;
+import com.galmevik.utils.CommandUtil;
 import com.galmevik.utils.ECDHUtil;
 import com.galmevik.utils.RSAUtil;
 import com.galmevik.utils.SHA1Util;
@@ -99,7 +100,7 @@ public class BackendServerTest {
         });
         assertTrue(connected.await(10, TimeUnit.SECONDS));
         RegisterDeviceRequest device = RegisterDeviceRequest.newBuilder().setInfo(DeviceInfo.newBuilder().setDeviceId("device-1")).build();
-        assertEquals(200, RegisterDeviceResponse.parseFrom(call(device, 257)).getResponse().getResult());
+        assertEquals(200, RegisterDeviceResponse.parseFrom(call(device, CommandUtil.RegisterDevice)).getResponse().getResult());
     }
 
     @After
@@ -113,25 +114,25 @@ public class BackendServerTest {
     @Test
     public void loggedInUserGetsAnotherUsersMessageAsPush() throws Exception {
         LoginResponse login = LoginResponse.parseFrom(call(LoginRequest.newBuilder().setPhoneNumber(13800000001L).setCountryCode(86)
-                .setCode(smsCode(13800000001L)).build(), 258));
+                .setCode(smsCode(13800000001L)).build(), CommandUtil.CodeLogin));
         assertEquals(200, login.getResponse().getResult());
         assertTrue(login.getRegisterStatus());
         long receiver = login.getUserInfo().getUserId();
 
         try (Peer sender = new Peer(server.getPort())) {
-            sender.call(SendSmsRequest.newBuilder().setPhoneNumber(13800000002L).setCountryCode(86).build(), 1793);
+            sender.call(SendSmsRequest.newBuilder().setPhoneNumber(13800000002L).setCountryCode(86).build(), CommandUtil.SendSms);
             LoginResponse senderLogin = LoginResponse.parseFrom(sender.call(LoginRequest.newBuilder().setPhoneNumber(13800000002L)
-                    .setCountryCode(86).setCode(code(13800000002L)).build(), 258));
+                    .setCountryCode(86).setCode(code(13800000002L)).build(), CommandUtil.CodeLogin));
             SendMessageResponse sent = SendMessageResponse.parseFrom(sender.call(SendMessageRequest.newBuilder().setToUserId(receiver)
                     .setChatType(ChatType.PRIVATE).setMsgType(MessageType.TEXT).setClientMsgId(7)
-                    .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("hello"))).build(), 513));
+                    .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("hello"))).build(), CommandUtil.SendMessage));
             assertEquals(200, sent.getResponse().getResult());
 
             PacketBean push = received.poll(10, TimeUnit.SECONDS);
             assertNotNull(push);
             assertEquals(2, push.getCommandType());
             PayLoadBean payLoad = new PayLoadBean(push.getPayload(), NettyService.getInstance().getSecretStr(), push.getPayloadCompressType());
-            assertEquals(520, payLoad.getCommandId());
+            assertEquals(CommandUtil.ReceiveMessage, payLoad.getCommandId());
             MessageItem item = MessageItem.parseFrom(payLoad.getProtoByte());
             assertEquals(senderLogin.getUserInfo().getUserId(), item.getFromUserId());
             assertEquals(sent.getMsgId(), item.getMsgId());
@@ -145,14 +146,14 @@ public class BackendServerTest {
     public void wrongSmsCodeIsRefused() throws Exception {
         long code = smsCode(13800000003L);
         LoginRequest.Builder login = LoginRequest.newBuilder().setPhoneNumber(13800000003L).setCountryCode(86);
-        LoginResponse refused = LoginResponse.parseFrom(call(login.setCode(code == 999999 ? 100000 : code + 1).build(), 258));
+        LoginResponse refused = LoginResponse.parseFrom(call(login.setCode(code == 999999 ? 100000 : code + 1).build(), CommandUtil.CodeLogin));
         assertEquals(400, refused.getResponse().getResult());
         assertTrue(refused.getToken().isEmpty());
     }
 
     /** Asks for an SMS code through NettyService and reads it from what the stand-in printed. */
     private long smsCode(long phone) throws Exception {
-        call(SendSmsRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86).build(), 1793);
+        call(SendSmsRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86).build(), CommandUtil.SendSms);
         return code(phone);
     }
 

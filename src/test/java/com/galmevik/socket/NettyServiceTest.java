@@ -12,6 +12,7 @@ import com.galmevik.bean.PacketBean;
 import com.galmevik.bean.PayLoadBean;
 import com.galmevik.proto.BaseResponse;
 import com.galmevik.proto.CommonResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
@@ -81,23 +82,23 @@ public class NettyServiceTest {
         assertEquals(server.secretStr, nettyService.getSecretStr());
 
         byte[] request = CommonResponse.newBuilder().setResponse(BaseResponse.newBuilder().setMsg("request from the client")).build().toByteArray();
-        int sequence = nettyService.sendPackage(request, 257, (short) 1);
+        int sequence = nettyService.sendPackage(request, CommandUtil.RegisterDevice, (short) 1);
         PacketBean packet = server.packets.poll(10, TimeUnit.SECONDS);
         assertNotNull(packet);
         assertEquals(sequence, packet.getSequenceId());
         assertEquals(0, packet.getCommandType());
         assertFalse(new String(packet.getPayload(), StandardCharsets.ISO_8859_1).contains("request from the client"));
         PayLoadBean payLoadBean = new PayLoadBean(packet.getPayload(), server.secretStr, server.transNonce, packet.getPayloadCompressType());
-        assertEquals(257, payLoadBean.getCommandId());
+        assertEquals(CommandUtil.RegisterDevice, payLoadBean.getCommandId());
         assertArrayEquals(request, payLoadBean.getProtoByte());
 
         byte[] reply = CommonResponse.newBuilder().setResponse(BaseResponse.newBuilder().setResult(200).setMsg("reply from the server")).build().toByteArray();
-        server.send(sequence, (short) 1, 257, reply, 2);
+        server.send(sequence, (short) 1, CommandUtil.RegisterDevice, reply, 2);
         PacketBean replyPacket = received.poll(10, TimeUnit.SECONDS);
         assertNotNull(replyPacket);
         assertEquals(sequence, replyPacket.getSequenceId());
         PayLoadBean replyPayload = new PayLoadBean(replyPacket.getPayload(), nettyService.getSecretStr(), replyPacket.getPayloadCompressType());
-        assertEquals(257, replyPayload.getCommandId());
+        assertEquals(CommandUtil.RegisterDevice, replyPayload.getCommandId());
         assertArrayEquals(reply, replyPayload.getProtoByte());
     }
 }
