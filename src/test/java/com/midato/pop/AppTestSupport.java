@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.galmevik.utils.CommandUtil;
 import com.midato.pop.net.socket.SocketManager;
 import com.midato.pop.service.IMService;
 import com.midato.pop.ui.activity.WelcomeActivity;
@@ -199,9 +200,9 @@ public final class AppTestSupport {
     /** Another user, signed in on a plain socket with the project's protocol classes. */
     public static Peer peer(long phone) throws Exception {
         Peer peer = new Peer(backend().getPort());
-        peer.call(com.galmevik.proto.SendSmsRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86).build(), 1793);
+        peer.call(com.galmevik.proto.SendSmsRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86).build(), CommandUtil.SendSms);
         peer.call(com.galmevik.proto.LoginRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86)
-                .setCode(Long.parseLong(smsCode(phone))).build(), 258);
+                .setCode(Long.parseLong(smsCode(phone))).build(), CommandUtil.CodeLogin);
         return peer;
     }
 

@@ -21,6 +21,7 @@ import com.galmevik.proto.MessageType;
 import com.galmevik.proto.SendMessageRequest;
 import com.galmevik.proto.SendSmsRequest;
 import com.galmevik.proto.TextMessage;
+import com.galmevik.utils.CommandUtil;
 import com.midato.pop.dbhelper.GroupDBHelper;
 import com.midato.pop.ui.activity.AddFriendActivity;
 import com.midato.pop.ui.activity.GiftWithdrawalActivity;
@@ -78,7 +79,7 @@ public class ScreensShowTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         peer.call(SendMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId()).setChatType(ChatType.PRIVATE)
                 .setMsgType(MessageType.forNumber(1)).setClientMsgId(System.currentTimeMillis())
-                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("hello"))).build(), 513);
+                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("hello"))).build(), CommandUtil.SendMessage);
         MessageActivity chat = AppTestSupport.openChat(main, peerId, MessageActivity.class);
         RecyclerView list = chat.findViewById(R.id.recyclerview);
         View[] bubble = new View[1];
@@ -102,7 +103,7 @@ public class ScreensShowTest {
         login(peer, 13800009505L);
         AppTestSupport.signIn(13800009504L);
         long groupId = CreateGroupResponse.parseFrom(peer.call(CreateGroupRequest.newBuilder().setTitle("Team")
-                .addMembers(SharedPreferenceUtil.getUserId()).build(), 2563)).getGroup().getGroupId();
+                .addMembers(SharedPreferenceUtil.getUserId()).build(), CommandUtil.CreateGroup)).getGroup().getGroupId();
         AppTestSupport.waitFor("the members", () -> GroupDBHelper.getGroupMemberBeanList(groupId).size() == 2);
         GroupSettingActivity settings = Robolectric.buildActivity(GroupSettingActivity.class,
                 new Intent().putExtra("groupBean_id", groupId).putExtra("member_num", 2L)).setup().get();
@@ -157,9 +158,9 @@ public class ScreensShowTest {
 
     /** Signs a user in on a plain socket; returns the user's id. */
     private static long login(Peer user, long phone) throws Exception {
-        user.call(SendSmsRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86).build(), 1793);
+        user.call(SendSmsRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86).build(), CommandUtil.SendSms);
         return LoginResponse.parseFrom(user.call(LoginRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86)
-                .setCode(Long.parseLong(AppTestSupport.smsCode(phone))).build(), 258)).getUserInfo().getUserId();
+                .setCode(Long.parseLong(AppTestSupport.smsCode(phone))).build(), CommandUtil.CodeLogin)).getUserInfo().getUserId();
     }
 
     /** The screen laid out on a 1080x2000 screen. */
