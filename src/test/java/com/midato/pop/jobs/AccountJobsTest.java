@@ -41,6 +41,7 @@ import com.galmevik.proto.SetPasswordRequest;
 import com.galmevik.proto.SetUserInfoDestroyPasswordRequest;
 import com.galmevik.proto.ThirdLoginRequest;
 import com.galmevik.proto.UserInfo;
+import com.galmevik.utils.CommandUtil;
 import com.google.protobuf.ByteString;
 import com.midato.pop.AppTestSupport;
 import com.midato.pop.BaseApplication;
@@ -103,7 +104,7 @@ public class AccountJobsTest {
     public void logsInWithPhoneAndPasswordAndRefusesAWrongOne() throws Exception {
         long phone = 13800001030L;
         try (Peer other = new Peer(backend().getPort())) {
-            other.call(SetPasswordRequest.newBuilder().setAuth(logIn(other, phone)).setPassword("secret88").setConfirmPassword("secret88").build(), 784);
+            other.call(SetPasswordRequest.newBuilder().setAuth(logIn(other, phone)).setPassword("secret88").setConfirmPassword("secret88").build(), CommandUtil.fist_pwd);
         }
         LoginActivity login = next(startAndConnect(), LoginActivity.class);
         click(login, R.id.tv_login_status_title); // SMS code -> password
@@ -125,11 +126,11 @@ public class AccountJobsTest {
     public void logsInWithTheBoundEmailAndPassword() throws Exception {
         try (Peer other = new Peer(backend().getPort())) {
             BaseRequest auth = logIn(other, 13800001032L);
-            other.call(SetPasswordRequest.newBuilder().setAuth(auth).setPassword("secret32").setConfirmPassword("secret32").build(), 784);
-            other.call(SendCodeBindEmailRequest.newBuilder().setAuth(auth).setEmail("h1-03@example.org").build(), 838);
+            other.call(SetPasswordRequest.newBuilder().setAuth(auth).setPassword("secret32").setConfirmPassword("secret32").build(), CommandUtil.fist_pwd);
+            other.call(SendCodeBindEmailRequest.newBuilder().setAuth(auth).setEmail("h1-03@example.org").build(), CommandUtil.Bind_Email_CODE);
             Matcher code = Pattern.compile("E-mail code for h1-03@example.org: (\\d+)").matcher(AppTestSupport.backendLog.toString());
             assertTrue(code.find());
-            other.call(BindEmailRequest.newBuilder().setAuth(auth).setEmail("h1-03@example.org").setCode(Long.parseLong(code.group(1))).build(), 839);
+            other.call(BindEmailRequest.newBuilder().setAuth(auth).setEmail("h1-03@example.org").setCode(Long.parseLong(code.group(1))).build(), CommandUtil.Bind_Email);
         }
         startAndConnect();
         EmailLoginActivity login = Robolectric.buildActivity(EmailLoginActivity.class).setup().get();
@@ -174,7 +175,7 @@ public class AccountJobsTest {
         assertTrue(SharedPreferenceUtil.isLogin());
         long userId = SharedPreferenceUtil.getUserId();
         try (Peer again = new Peer(backend().getPort())) {
-            PasswordLoginResponse third = PasswordLoginResponse.parseFrom(again.call(ThirdLoginRequest.newBuilder().setCode(wechat).setPlatform(0).build(), 284));
+            PasswordLoginResponse third = PasswordLoginResponse.parseFrom(again.call(ThirdLoginRequest.newBuilder().setCode(wechat).setPlatform(0).build(), CommandUtil.ThirdLogin));
             assertEquals(userId, third.getUserInfo().getUserId());
         }
     }
@@ -194,7 +195,7 @@ public class AccountJobsTest {
         assertEquals(1, SharedPreferenceUtil.getGender());
         try (Peer other = new Peer(backend().getPort())) {
             UserInfo saved = GetUserInfoResponse.parseFrom(other.call(GetUserInfoRequest.newBuilder().setAuth(logIn(other, 13800001051L))
-                    .setUserId(userId).build(), 769)).getInfo();
+                    .setUserId(userId).build(), CommandUtil.UserInfo)).getInfo();
             assertEquals("小明同学", saved.getUsername());
             assertEquals(1, saved.getGender());
             assertEquals("/file/avatar/default-1-0.png", saved.getAvatar());
@@ -214,7 +215,7 @@ public class AccountJobsTest {
         assertTrue(started(settings, LoginActivity.class));
         try (Peer peer = new Peer(backend().getPort())) {
             waitFor("the logout to reach the server", () -> GetUserInfoResponse.parseFrom(peer.call(GetUserInfoRequest.newBuilder()
-                    .setAuth(BaseRequest.newBuilder().setTokenRaw(token)).build(), 769)).getResponse().getResult() == 401);
+                    .setAuth(BaseRequest.newBuilder().setTokenRaw(token)).build(), CommandUtil.UserInfo)).getResponse().getResult() == 401);
         }
     }
 
@@ -224,7 +225,7 @@ public class AccountJobsTest {
         signIn(phone);
         Activity shown = Robolectric.buildActivity(SettingActivity.class).setup().get();
         try (Peer other = new Peer(backend().getPort())) {
-            other.call(RegisterDeviceRequest.newBuilder().setInfo(DeviceInfo.newBuilder().setDeviceId("another-phone")).build(), 257);
+            other.call(RegisterDeviceRequest.newBuilder().setInfo(DeviceInfo.newBuilder().setDeviceId("another-phone")).build(), CommandUtil.RegisterDevice);
             logIn(other, phone);
             waitFor("the forced-logout notice", () -> dialogMessage() != null && !dialogMessage().isEmpty());
             click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
@@ -239,7 +240,7 @@ public class AccountJobsTest {
     public void aBlockedAccountIsSentToAppealAndItsAppealWaits() throws Exception {
         long phone = 13800001070L;
         try (Peer other = new Peer(backend().getPort())) {
-            other.call(SetPasswordRequest.newBuilder().setAuth(logIn(other, phone)).setPassword("secret70").setConfirmPassword("secret70").build(), 784);
+            other.call(SetPasswordRequest.newBuilder().setAuth(logIn(other, phone)).setPassword("secret70").setConfirmPassword("secret70").build(), CommandUtil.fist_pwd);
         }
         backend().block(phone, System.currentTimeMillis() / 1000 + 86400, "发布违规内容");
         LoginActivity login = next(startAndConnect(), LoginActivity.class);
@@ -366,7 +367,7 @@ public class AccountJobsTest {
     @Test
     public void bindsAWechatAccountButNotOneThatAnotherUserHas() throws Exception {
         try (Peer other = new Peer(backend().getPort())) {
-            other.call(BindWechatRequest.newBuilder().setAuth(logIn(other, 13800001112L)).setCode("wechat-h1-taken").build(), 3596);
+            other.call(BindWechatRequest.newBuilder().setAuth(logIn(other, 13800001112L)).setCode("wechat-h1-taken").build(), CommandUtil.BindWechat);
         }
         signIn(13800001111L);
         ThirdPartyBindingActivity bindings = Robolectric.buildActivity(ThirdPartyBindingActivity.class).setup().get();
@@ -422,7 +423,7 @@ public class AccountJobsTest {
     public void changesTheDestroyDataPasswordOnlyWithTheOldOne() throws Exception {
         long phone = 13800001121L;
         try (Peer other = new Peer(backend().getPort())) {
-            other.call(SetUserInfoDestroyPasswordRequest.newBuilder().setAuth(logIn(other, phone)).setPassword("246810").setConfirmPassword("246810").build(), 864);
+            other.call(SetUserInfoDestroyPasswordRequest.newBuilder().setAuth(logIn(other, phone)).setPassword("246810").setConfirmPassword("246810").build(), CommandUtil.SetUserInfoDestroyPassword);
         }
         signIn(phone);
         DestroyPasswordActivity destroy = Robolectric.buildActivity(DestroyPasswordActivity.class).setup().get();
@@ -495,13 +496,13 @@ public class AccountJobsTest {
     @Test
     public void aStrangersMessageShowsTheSendersNameAndAvatarInTheChatList() throws Exception {
         Peer kim = AppTestSupport.peer(13800001603L);
-        long kimId = GetUserInfoResponse.parseFrom(kim.call(GetUserInfoRequest.newBuilder().build(), 769)).getInfo().getUserId();
+        long kimId = GetUserInfoResponse.parseFrom(kim.call(GetUserInfoRequest.newBuilder().build(), CommandUtil.UserInfo)).getInfo().getUserId();
         setUp(13800001602L, "Mira");
         click(nextOf(com.midato.pop.business.growth.view.FriendRecommendActivity.class), R.id.skipTv);
         MainActivity main = nextOf(MainActivity.class);
         kim.call(com.galmevik.proto.SendMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId())
                 .setChatType(com.galmevik.proto.ChatType.PRIVATE).setMsgType(com.galmevik.proto.MessageType.TEXT).setClientMsgId(System.nanoTime())
-                .setContent(com.galmevik.proto.MessageContent.newBuilder().setText(com.galmevik.proto.TextMessage.newBuilder().setText("hi"))).build(), 513);
+                .setContent(com.galmevik.proto.MessageContent.newBuilder().setText(com.galmevik.proto.TextMessage.newBuilder().setText("hi"))).build(), CommandUtil.SendMessage);
 
         com.midato.pop.ui.fragment.ChatFragment chats = (com.midato.pop.ui.fragment.ChatFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
         androidx.recyclerview.widget.RecyclerView list = chats.getView().findViewById(R.id.recyclerview);
@@ -532,9 +533,9 @@ public class AccountJobsTest {
 
     /** Signs the peer in with an SMS code; returns the auth of its requests. */
     private static BaseRequest logIn(Peer peer, long phone) throws Exception {
-        peer.call(SendSmsRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86).build(), 1793);
+        peer.call(SendSmsRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86).build(), CommandUtil.SendSms);
         LoginResponse login = LoginResponse.parseFrom(peer.call(LoginRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86)
-                .setCode(Long.parseLong(smsCode(phone))).build(), 258));
+                .setCode(Long.parseLong(smsCode(phone))).build(), CommandUtil.CodeLogin));
         return BaseRequest.newBuilder().setTokenRaw(login.getToken()).build();
     }
 

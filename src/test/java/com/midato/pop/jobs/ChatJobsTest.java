@@ -59,6 +59,7 @@ import com.galmevik.proto.TextMessage;
 import com.galmevik.proto.UpdatePrivateSettingRequest;
 import com.galmevik.proto.VideoMessage;
 import com.galmevik.proto.VoiceMessage;
+import com.galmevik.utils.CommandUtil;
 import com.midato.pop.AppTestSupport;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.R;
@@ -194,7 +195,7 @@ public class ChatJobsTest {
         peer = new Peer(AppTestSupport.backend().getPort());
         peerId = login(peer, 13800002045L);
         say(peer, myId, "remember me?");
-        next(elsewhere, 520);
+        next(elsewhere, CommandUtil.ReceiveMessage);
         elsewhere.close();
         RecyclerView list = chatList(AppTestSupport.mainScreen(13800002044L));
         waitFor("the conversation from the server's list", () -> list.findViewHolderForAdapterPosition(1) != null
@@ -208,7 +209,7 @@ public class ChatJobsTest {
     public void sendsATextMessageThatReachesTheOtherUser() throws Exception {
         MessageActivity chat = chat(13800002001L, 13800002002L);
         send(chat, "hello there");
-        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
+        MessageItem item = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte());
         assertEquals("hello there", item.getContent().getText().getText());
         assertEquals(SharedPreferenceUtil.getUserId(), item.getFromUserId());
         waitFor("the message shown", () -> shown(chat, "hello there") != null);
@@ -220,7 +221,7 @@ public class ChatJobsTest {
         ChatMessageActivity chat = openChat(talkTo(13800002046L, 13800002047L), peerId, ChatMessageActivity.class);
         ((EditText) chat.findViewById(R.id.et_input_msg)).setText("in the new style");
         tap(chat.findViewById(R.id.btn_input_send));
-        assertEquals("in the new style", MessageItem.parseFrom(push(520).getProtoByte()).getContent().getText().getText());
+        assertEquals("in the new style", MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte()).getContent().getText().getText());
     }
 
     /** A quick phrase added on the phrases screen (More, then quick phrases) is put in the input bar and sent. */
@@ -236,7 +237,7 @@ public class ChatJobsTest {
         tap(row(find(phrases.findViewById(R.id.common_list), "On my way")));
         returns(phrases, chat);
         tap(chat.findViewById(R.id.send_tv));
-        assertEquals("On my way", MessageItem.parseFrom(push(520).getProtoByte()).getContent().getText().getText());
+        assertEquals("On my way", MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte()).getContent().getText().getText());
     }
 
     /** An "@" typed in a group opens the member picker; the member picked is mentioned. */
@@ -252,7 +253,7 @@ public class ChatJobsTest {
         tap(row(find(picker.getView().findViewById(R.id.user_recycler_view), name)));
         input.append(" look");
         tap(chat.findViewById(R.id.send_tv));
-        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
+        MessageItem item = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte());
         assertEquals(Arrays.asList(peerId), item.getAtUserIdsList());
         assertTrue(item.getContent().getText().getText().endsWith("look"));
     }
@@ -261,7 +262,7 @@ public class ChatJobsTest {
     @Test
     public void aMessageToSomeoneWhoBlockedMeIsMarkedRejected() throws Exception {
         MessageActivity chat = chat(13800002034L, 13800002035L);
-        peer.call(BlackUserRequest.newBuilder().setUserId(SharedPreferenceUtil.getUserId()).build(), 776);
+        peer.call(BlackUserRequest.newBuilder().setUserId(SharedPreferenceUtil.getUserId()).build(), CommandUtil.BlackUser);
         send(chat, "still there?");
         String refused = chat.getString(R.string.the_message_was_sent_but_it_was_rejected);
         waitFor("the refusal shown", () -> shown(chat, refused) != null);
@@ -289,7 +290,7 @@ public class ChatJobsTest {
             return grid[0] != null && grid[0].getChildCount() > 0;
         });
         tapCell(grid[0], 0);
-        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
+        MessageItem item = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte());
         assertEquals(MessageType.forNumber(7), item.getMsgType());
         assertEquals(EmojiDBHelper.getEmojiInfoBeanByCategory(category).get(0).getUrl(), item.getContent().getGif().getUrl());
     }
@@ -302,7 +303,7 @@ public class ChatJobsTest {
         tapCell(album.findViewById(R.id.grid), 1); // after the camera's cell
         tap(album.findViewById(R.id.send_pic));
         returns(album, chat);
-        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
+        MessageItem item = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte());
         assertTrue(item.getContent().getImage().getUrl().startsWith("/file/image/"));
         assertTrue(download(item.getContent().getImage().getUrl()).length > 0);
     }
@@ -320,7 +321,7 @@ public class ChatJobsTest {
         PhotoPickerActivity album = album(chat, video.getPath(), MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
         tapCell(album.findViewById(R.id.grid), 1);
         returns(album, chat);
-        VideoMessage sent = MessageItem.parseFrom(push(520).getProtoByte()).getContent().getVideo();
+        VideoMessage sent = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte()).getContent().getVideo();
         assertEquals(3, sent.getDuration());
         assertEquals("video bytes", new String(download(sent.getUrl()), StandardCharsets.UTF_8));
         assertTrue(download(sent.getThumbUrl()).length > 0);
@@ -334,7 +335,7 @@ public class ChatJobsTest {
         microphone();
         MessageActivity chat = chat(13800002051L, 13800002052L);
         hold(chat.findViewById(R.id.pressed_view_speak));
-        VoiceMessage voice = MessageItem.parseFrom(push(520).getProtoByte()).getContent().getVoice();
+        VoiceMessage voice = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte()).getContent().getVoice();
         assertEquals(2, voice.getDuration());
         assertOggOpus(download(voice.getUrl()));
     }
@@ -365,7 +366,7 @@ public class ChatJobsTest {
         speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
         waitFor("the voice mark", () -> find(edit.findViewById(R.id.image_canvas), "2″") != null);
         tap(edit.findViewById(R.id.tv_done));
-        com.galmevik.proto.MarkImageMessage mark = MessageItem.parseFrom(push(520).getProtoByte()).getContent().getMark();
+        com.galmevik.proto.MarkImageMessage mark = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte()).getContent().getMark();
         byte[] photo = download(mark.getImage().getUrl());
         Bitmap turned = android.graphics.BitmapFactory.decodeByteArray(photo, 0, photo.length);
         assertEquals("30x40", turned.getWidth() + "x" + turned.getHeight()); // 40x30 before
@@ -381,7 +382,7 @@ public class ChatJobsTest {
         MessageActivity chat = chat(13800002011L, 13800002012L);
         more(chat, chat.getString(R.string.message_ordinary_file));
         picks(chat, file("report.txt", "the report"));
-        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
+        MessageItem item = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte());
         assertEquals("report.txt", item.getContent().getFile().getFileName());
         assertEquals("the report", new String(download(item.getContent().getFile().getUrl()), StandardCharsets.UTF_8));
     }
@@ -400,7 +401,7 @@ public class ChatJobsTest {
         tap(lock.findViewById(R.id.bt_send_sure));
         waitFor("the locked copy", lock::isFinishing);
         returns(lock, chat);
-        SecretFileMessage secret = MessageItem.parseFrom(push(520).getProtoByte()).getContent().getSecretFile();
+        SecretFileMessage secret = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte()).getContent().getSecretFile();
         assertEquals("contract.pdf", secret.getFileName());
         assertTrue(download(secret.getUrl()).length > 0);
 
@@ -426,7 +427,7 @@ public class ChatJobsTest {
         locate(30.25, 120.16);
         tap(where.findViewById(R.id.tv_title_right));
         returns(where, chat);
-        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
+        MessageItem item = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte());
         assertEquals("30.25", item.getContent().getLocation().getLatitude());
         assertEquals("120.16", item.getContent().getLocation().getLongitude());
         assertTrue(download(item.getContent().getLocation().getUrl()).length > 0);
@@ -443,7 +444,7 @@ public class ChatJobsTest {
         pickFriend(friends, peerId);
         returns(friends, chat);
         String name = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(peerId).getUsername();
-        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
+        MessageItem item = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte());
         assertEquals(peerId, item.getContent().getCard().getUserId());
         assertEquals(name, item.getContent().getCard().getUsername());
     }
@@ -463,7 +464,7 @@ public class ChatJobsTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_web_send_friend));
         pickFriend(nextOf(SelectUserActivity.class), peerId);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_bt));
-        MessageItem item = MessageItem.parseFrom(push(520).getProtoByte());
+        MessageItem item = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte());
         assertEquals(MessageType.forNumber(11), item.getMsgType());
         assertEquals("https://maps.example/trail-42", item.getContent().getLink().getUrl());
     }
@@ -476,7 +477,7 @@ public class ChatJobsTest {
         MessageActivity chat = chat(13800002017L, 13800002018L);
         menu(chat, "are you there?", R.string.menu_quote);
         send(chat, "yes, here");
-        MessageItem reply = MessageItem.parseFrom(push(520).getProtoByte());
+        MessageItem reply = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte());
         assertEquals("yes, here", reply.getContent().getReply().getReplyText());
         assertEquals("are you there?", reply.getContent().getReply().getMessageItem().getContent().getText().getText());
     }
@@ -492,7 +493,7 @@ public class ChatJobsTest {
         menu(chat, "are you there?", R.string.message_transmit);
         pickFriend(nextOf(SelectUserActivity.class), carolId);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_bt));
-        MessageItem item = MessageItem.parseFrom(next(carol, 520).getProtoByte());
+        MessageItem item = MessageItem.parseFrom(next(carol, CommandUtil.ReceiveMessage).getProtoByte());
         assertEquals("are you there?", item.getContent().getText().getText());
         assertEquals(SharedPreferenceUtil.getUserId(), item.getFromUserId());
         carol.close();
@@ -505,7 +506,7 @@ public class ChatJobsTest {
         befriend(main, peer, 13800002033L, peerId);
         MessageActivity chat = openChat(main, peerId, MessageActivity.class);
         send(chat, "second");
-        long sentId = MessageItem.parseFrom(push(520).getProtoByte()).getMsgId();
+        long sentId = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte()).getMsgId();
         waitFor("the message stored as sent", () -> sent(sentId) != null);
         menu(chat, "are you there?", R.string.menu_multiple_choice);
         tap(row(shown(chat, "second")));
@@ -513,7 +514,7 @@ public class ChatJobsTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_merge_forward));
         pickFriend(nextOf(SelectUserActivity.class), peerId);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_bt));
-        MessageItem record = MessageItem.parseFrom(push(520).getProtoByte());
+        MessageItem record = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte());
         assertEquals(2, record.getContent().getHistory().getItemsCount());
         assertEquals("are you there?", record.getContent().getHistory().getItems(0).getContent().getText().getText());
     }
@@ -523,10 +524,10 @@ public class ChatJobsTest {
     public void recallsASentMessageForTheOtherUser() throws Exception {
         MessageActivity chat = chat(13800002003L, 13800002004L);
         send(chat, "oops");
-        long msgId = MessageItem.parseFrom(push(520).getProtoByte()).getMsgId();
+        long msgId = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte()).getMsgId();
         waitFor("the message stored as sent", () -> sent(msgId) != null);
         menu(chat, "oops", R.string.menu_withdraw);
-        assertEquals(msgId, RecalledMessageItem.parseFrom(push(521).getProtoByte()).getMsgId());
+        assertEquals(msgId, RecalledMessageItem.parseFrom(push(CommandUtil.RecalledMessage).getProtoByte()).getMsgId());
         waitFor("the message gone from the screen", () -> shown(chat, "oops") == null);
     }
 
@@ -535,7 +536,7 @@ public class ChatJobsTest {
     public void deletesSelectedMessagesHereOnly() throws Exception {
         MessageActivity chat = chat(13800002019L, 13800002020L);
         send(chat, "one");
-        long first = MessageItem.parseFrom(push(520).getProtoByte()).getMsgId();
+        long first = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte()).getMsgId();
         waitFor("the message stored as sent", () -> sent(first) != null);
         menu(chat, "one", R.string.menu_multiple_choice);
         tap(row(shown(chat, "are you there?")));
@@ -565,7 +566,7 @@ public class ChatJobsTest {
         MessageActivity chat = chat(13800002049L, 13800002050L);
         long msgId = SendMessageResponse.parseFrom(peer.call(SendMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId())
                 .setChatType(ChatType.PRIVATE).setMsgType(MessageType.forNumber(1)).setSecretChat(true).setClientMsgId(System.currentTimeMillis())
-                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("burn me"))).build(), 513)).getMsgId();
+                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("burn me"))).build(), CommandUtil.SendMessage)).getMsgId();
         RecyclerView list = chat.findViewById(R.id.recyclerview);
         java.util.Map<Long, ChatRecycleViewAdapter.BaseVH> rows = ((ChatRecycleViewAdapter) list.getAdapter()).getViewHolderMap();
         waitFor("the burnt message shown", () -> {
@@ -574,7 +575,7 @@ public class ChatJobsTest {
             return rows.get(msgId) != null && rows.get(msgId).itemView.findViewById(R.id.secret_layout).isShown();
         });
         tap(rows.get(msgId).itemView.findViewById(R.id.secret_layout));
-        assertEquals(msgId, ReadSecretChatConfirmNotification.parseFrom(push(529).getProtoByte()).getMsgId());
+        assertEquals(msgId, ReadSecretChatConfirmNotification.parseFrom(push(CommandUtil.ReadSecretChatConfirmNotification).getProtoByte()).getMsgId());
         waitFor("the message opened for reading", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the chat opens it a moment later
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
@@ -603,25 +604,25 @@ public class ChatJobsTest {
 
     /** Signs a user in on a plain socket; returns the user's id. */
     private static long login(Peer user, long phone) throws Exception {
-        user.call(SendSmsRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86).build(), 1793);
+        user.call(SendSmsRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86).build(), CommandUtil.SendSms);
         return LoginResponse.parseFrom(user.call(LoginRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86)
-                .setCode(Long.parseLong(AppTestSupport.smsCode(phone))).build(), 258)).getUserInfo().getUserId();
+                .setCode(Long.parseLong(AppTestSupport.smsCode(phone))).build(), CommandUtil.CodeLogin)).getUserInfo().getUserId();
     }
 
     /** A text that a user on a plain socket sends to another user. */
     private static void say(Peer from, long to, String text) throws Exception {
         from.call(SendMessageRequest.newBuilder().setToUserId(to).setChatType(ChatType.PRIVATE)
                 .setMsgType(MessageType.forNumber(1)).setClientMsgId(System.currentTimeMillis())
-                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText(text))).build(), 513);
+                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText(text))).build(), CommandUtil.SendMessage);
     }
 
     /** A group that the other user makes with the app's user in it, and writes in; returns its id. */
     private long group(String title) throws Exception {
         long groupId = CreateGroupResponse.parseFrom(peer.call(CreateGroupRequest.newBuilder().setTitle(title)
-                .addMembers(SharedPreferenceUtil.getUserId()).build(), 2563)).getGroup().getGroupId();
+                .addMembers(SharedPreferenceUtil.getUserId()).build(), CommandUtil.CreateGroup)).getGroup().getGroupId();
         peer.call(SendMessageRequest.newBuilder().setToGroupId(groupId).setChatType(ChatType.GROUP)
                 .setMsgType(MessageType.forNumber(1)).setClientMsgId(System.currentTimeMillis())
-                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("welcome"))).build(), 513);
+                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("welcome"))).build(), CommandUtil.SendMessage);
         return groupId;
     }
 
@@ -630,7 +631,7 @@ public class ChatJobsTest {
      * list's add menu: Add friends, the number, the user found.
      */
     private static void befriend(MainActivity main, Peer other, long otherPhone, long otherId) throws Exception {
-        other.call(UpdatePrivateSettingRequest.newBuilder().setKey(PrivateSettingKey.IsAddNeedNotConfirm).setValue("Y").build(), 799);
+        other.call(UpdatePrivateSettingRequest.newBuilder().setKey(PrivateSettingKey.IsAddNeedNotConfirm).setValue("Y").build(), CommandUtil.UpdatePrivateSetting);
         tap(chatTab(main).findViewById(R.id.add));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_add_friend));
         AddFriendActivity add = nextOf(AddFriendActivity.class);
@@ -950,7 +951,7 @@ public class ChatJobsTest {
         MainActivity main = talkTo(13800002059L, 13800002060L);
         long groupId = group("Team");
         waitFor("the member stored", () -> com.midato.pop.dbhelper.GroupDBHelper.getGroupMemberBean(groupId, peerId) != null);
-        peer.call(com.galmevik.proto.UpdateGroupNicknameRequest.newBuilder().setGroupId(groupId).setNickname("张三").build(), 2567);
+        peer.call(com.galmevik.proto.UpdateGroupNicknameRequest.newBuilder().setGroupId(groupId).setNickname("张三").build(), CommandUtil.UpdateGroupNickname);
         waitFor("the group nickname", () -> "张三".equals(com.midato.pop.dbhelper.GroupDBHelper.getGroupMemberBean(groupId, peerId).getNickname()));
         MessageActivity chat = openChat(main, groupId, MessageActivity.class);
         EditText input = chat.findViewById(R.id.input_edittext);
@@ -996,7 +997,7 @@ public class ChatJobsTest {
         org.greenrobot.greendao.query.WhereCondition welcome = com.midato.pop.dbbean.message.MessageBeanDao.Properties.Text.eq("welcome");
         waitFor("the group's message stored", () -> messages.queryBuilder().where(inGroup, welcome).count() == 1);
         ChatMessageActivity chat = openChat(main, peerId, ChatMessageActivity.class);
-        peer.call(com.galmevik.proto.ApplyOtherClearHistoryMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId()).setChatType(ChatType.PRIVATE).build(), 543);
+        peer.call(com.galmevik.proto.ApplyOtherClearHistoryMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId()).setChatType(ChatType.PRIVATE).build(), CommandUtil.ApplyOtherClearHistoryMessage);
         View agree = chat.findViewById(R.id.clear_history_agree_layout);
         waitFor("the request to clear", agree::isShown);
         tap(agree);

@@ -60,6 +60,7 @@ import com.galmevik.proto.SendSmsRequest;
 import com.galmevik.proto.TextMessage;
 import com.galmevik.proto.ValidateEncryptionMessageRequest;
 import com.galmevik.proto.ValidateEncryptionMessageResponse;
+import com.galmevik.utils.CommandUtil;
 import com.midato.pop.AppTestSupport;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.R;
@@ -144,7 +145,7 @@ public class ChatToolsJobsTest {
         type(R.id.input_edittext, "the code is 7");
         tap(R.id.send_tv);
 
-        MessageItem item = MessageItem.parseFrom(pushOf(other.peer, 520).getProtoByte());
+        MessageItem item = MessageItem.parseFrom(pushOf(other.peer, CommandUtil.ReceiveMessage).getProtoByte());
         assertEquals(MessageType.ENCRYPTION_TEXT, item.getMsgType());
         assertEquals("for your eyes", item.getEncryption().getTitle());
         assertEquals(400, other.validate(item, CommonUtil.INSTANCE.getSHA256String("111111")).getResponse().getResult());
@@ -159,10 +160,10 @@ public class ChatToolsJobsTest {
         waitFor("the secret message", () -> messages().load(msgId) != null);
 
         tap(shownWithId(R.id.secret_layout));
-        assertEquals(msgId, ReadSecretChatConfirmNotification.parseFrom(pushOf(other.peer, 529).getProtoByte()).getMsgId());
+        assertEquals(msgId, ReadSecretChatConfirmNotification.parseFrom(pushOf(other.peer, CommandUtil.ReadSecretChatConfirmNotification).getProtoByte()).getMsgId());
         waitFor("the read message to leave", () -> messages().load(msgId) == null);
         assertTrue(CheckSecretChatMessageStatusResponse.parseFrom(other.peer.call(CheckSecretChatMessageStatusRequest.newBuilder()
-                .setToUserId(myId).setChatType(ChatType.PRIVATE).setMsgId(msgId).build(), 533)).getRead());
+                .setToUserId(myId).setChatType(ChatType.PRIVATE).setMsgId(msgId).build(), CommandUtil.CheckSecretChatMessageStatus)).getRead());
     }
 
     // ---------------------------------------------------------------- timed messages and reminders
@@ -208,7 +209,7 @@ public class ChatToolsJobsTest {
         tap(R.id.bt_ok);
 
         assertEquals(0, messages().queryBuilder().where(MessageBeanDao.Properties.From_user_id.eq(other.id)).count());
-        assertEquals(myId, ClearHistoryMessageNotification.parseFrom(pushOf(other.peer, 542).getProtoByte()).getFromUserId());
+        assertEquals(myId, ClearHistoryMessageNotification.parseFrom(pushOf(other.peer, CommandUtil.ClearHistoryMessageNotification).getProtoByte()).getFromUserId());
     }
 
     @Test
@@ -221,7 +222,7 @@ public class ChatToolsJobsTest {
         tap(timer.get().findViewById(R.id.layout_24));
         timer.pause(); // the choice is stored as the user leaves the screen
         waitFor("the interval at the other user's", () -> GetIntervalTimingClearHistoryMessageResponse.parseFrom(other.peer.call(
-                GetIntervalTimingClearHistoryMessageRequest.newBuilder().setUserId(myId).build(), 547)).getIntervalHour() == 24);
+                GetIntervalTimingClearHistoryMessageRequest.newBuilder().setUserId(myId).build(), CommandUtil.GetIntervalTimingClearHistoryMessage)).getIntervalHour() == 24);
     }
 
     // ---------------------------------------------------------------- translation (the new input style)
@@ -288,12 +289,12 @@ public class ChatToolsJobsTest {
         tap(R.id.rl_audio);
         bindable(JPCallService.class);
         JPCallAudioActivity call = nextOf(JPCallAudioActivity.class);
-        CallNoticeUser ring = CallNoticeUser.parseFrom(pushOf(other.peer, 2054).getProtoByte());
+        CallNoticeUser ring = CallNoticeUser.parseFrom(pushOf(other.peer, CommandUtil.CallNoticeUser).getProtoByte());
         assertEquals(myId, ring.getUserId());
         assertEquals(1, ring.getNoticeType());
 
         tap(call.findViewById(R.id.redCallLayout));
-        assertEquals(3, CallNoticeUser.parseFrom(pushOf(other.peer, 2054).getProtoByte()).getNoticeType());
+        assertEquals(3, CallNoticeUser.parseFrom(pushOf(other.peer, CommandUtil.CallNoticeUser).getProtoByte()).getNoticeType());
     }
 
     @Test
@@ -304,7 +305,7 @@ public class ChatToolsJobsTest {
         JPRespondAudioActivity answer = nextOf(JPRespondAudioActivity.class);
 
         tap(answer.findViewById(R.id.greenCallLayout));
-        CallNoticeUser answered = CallNoticeUser.parseFrom(pushOf(other.peer, 2054).getProtoByte());
+        CallNoticeUser answered = CallNoticeUser.parseFrom(pushOf(other.peer, CommandUtil.CallNoticeUser).getProtoByte());
         assertEquals(myId, answered.getUserId());
         assertEquals(2, answered.getNoticeType());
     }
@@ -315,14 +316,14 @@ public class ChatToolsJobsTest {
     public void joinsAGroupCallThatAMemberStarted() throws Exception {
         User other = new User();
         long groupId = CreateGroupResponse.parseFrom(other.peer.call(CreateGroupRequest.newBuilder().setTitle("band")
-                .addMembers(myId).build(), 2563)).getGroup().getGroupId();
+                .addMembers(myId).build(), CommandUtil.CreateGroup)).getGroup().getGroupId();
         other.send(SendMessageRequest.newBuilder().setToGroupId(groupId).setChatType(ChatType.GROUP).setMsgType(MessageType.TEXT)
                 .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("rehearsal tonight"))));
         ShadowSettings.setCanDrawOverlays(true); // the user lets calls show over other screens
         tap("band");
         nextOf(MessageActivity.class);
         tap(R.id.tv_cancle);
-        other.peer.call(GroupCallRequest.newBuilder().setGroupId(groupId).addUserIds(myId).build(), 2056);
+        other.peer.call(GroupCallRequest.newBuilder().setGroupId(groupId).addUserIds(myId).build(), CommandUtil.GroupCall);
 
         until("the group's call", () -> shownText("1人正在语音通话") != null);
         if (shownText("加入") == null) {
@@ -331,7 +332,7 @@ public class ChatToolsJobsTest {
         tap("加入");
         callScreen();
         nextOf(GroupCallActivity.class);
-        CallNoticeUser joined = CallNoticeUser.parseFrom(pushOf(other.peer, 2054).getProtoByte());
+        CallNoticeUser joined = CallNoticeUser.parseFrom(pushOf(other.peer, CommandUtil.CallNoticeUser).getProtoByte());
         assertEquals(myId, joined.getUserId());
         assertEquals(2, joined.getNoticeType());
         assertEquals(groupId, joined.getGroupId());
@@ -346,13 +347,13 @@ public class ChatToolsJobsTest {
         User other = new User();
         User inviter = new User(); // the other user's invitation brings the points that buy its beans
         other.peer.call(GetInviteRewardByCodeRequest.newBuilder().setCode(GetInviteConfigResponse.parseFrom(inviter.peer.call(
-                GetInviteConfigRequest.getDefaultInstance(), 816)).getCode()).build(), 818);
+                GetInviteConfigRequest.getDefaultInstance(), CommandUtil.GetInviteConfig)).getCode()).build(), CommandUtil.GetInviteRewardByCode);
         other.peer.call(OrderByPointRequest.newBuilder().setGoods(GoodsInfo.newBuilder().setGoodsId(beans.getGoodsId()).setAmount(1)
-                .setPayPoint(50)).build(), 3601);
+                .setPayPoint(50)).build(), CommandUtil.OrderByPoint);
         openChat(other, false);
 
         assertEquals(200, SendGiftToUserResponse.parseFrom(other.peer.call(SendGiftToUserRequest.newBuilder().setToUser(myId)
-                .setGoodsId(rose.getGoodsId()).setAmount(1).build(), 3610)).getResponse().getResult());
+                .setGoodsId(rose.getGoodsId()).setAmount(1).build(), CommandUtil.SendGiftToUserRequest)).getResponse().getResult());
         until("the gift in the chat", () -> shownText("送了 Rose") != null);
     }
 
@@ -362,7 +363,7 @@ public class ChatToolsJobsTest {
     public void chatsWithAnAgentThatAFriendShared() throws Exception {
         User creator = new User();
         long agentId = CreateAgentResponse.parseFrom(creator.peer.call(CreateAgentRequest.newBuilder().setAgentInfo(AgentBaseInfo.newBuilder()
-                .setName("Sage").setIntro("answers").setPrologue("Ask me").setPrompt("Be brief").setIsOpen(true)).build(), 4354)).getAgent().getAgentUserId();
+                .setName("Sage").setIntro("answers").setPrologue("Ask me").setPrompt("Be brief").setIsOpen(true)).build(), CommandUtil.CreateAgent)).getAgent().getAgentUserId();
         openChat(creator, false);
         creator.send(SendMessageRequest.newBuilder().setToUserId(myId).setChatType(ChatType.PRIVATE).setMsgType(MessageType.BUSINESS_CARD)
                 .setContent(MessageContent.newBuilder().setCard(BusinessCardMessage.newBuilder().setUserId(agentId).setUsername("Sage"))));
@@ -394,13 +395,13 @@ public class ChatToolsJobsTest {
         User() throws Exception {
             long phone = nextPhone++;
             peer = new Peer(AppTestSupport.backend().getPort());
-            peer.call(SendSmsRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86).build(), 1793);
+            peer.call(SendSmsRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86).build(), CommandUtil.SendSms);
             id = LoginResponse.parseFrom(peer.call(LoginRequest.newBuilder().setPhoneNumber(phone).setCountryCode(86)
-                    .setCode(Long.parseLong(AppTestSupport.smsCode(phone))).build(), 258)).getUserInfo().getUserId();
+                    .setCode(Long.parseLong(AppTestSupport.smsCode(phone))).build(), CommandUtil.CodeLogin)).getUserInfo().getUserId();
         }
 
         long send(SendMessageRequest.Builder message) throws Exception {
-            return SendMessageResponse.parseFrom(peer.call(message.setClientMsgId(System.nanoTime()).build(), 513)).getMsgId();
+            return SendMessageResponse.parseFrom(peer.call(message.setClientMsgId(System.nanoTime()).build(), CommandUtil.SendMessage)).getMsgId();
         }
 
         long sendText(long to, String text, boolean secret) throws Exception {
@@ -411,12 +412,12 @@ public class ChatToolsJobsTest {
         ValidateEncryptionMessageResponse validate(MessageItem item, String password) throws Exception {
             return ValidateEncryptionMessageResponse.parseFrom(peer.call(ValidateEncryptionMessageRequest.newBuilder()
                     .setToUserId(item.getFromUserId()).setChatType(ChatType.PRIVATE).setMsgId(item.getMsgId())
-                    .setUnlock(EncryptionMessageUnlock.PASSWORD).setPassword(password).build(), 569));
+                    .setUnlock(EncryptionMessageUnlock.PASSWORD).setPassword(password).build(), CommandUtil.ValidateEncryptionMsg));
         }
 
         PrivateCallResponse call(long userId) throws Exception {
             return PrivateCallResponse.parseFrom(peer.call(PrivateCallRequest.newBuilder().setUserId(userId).setRtcType(RtcType.AUDIO)
-                    .setSdkType(RtcSDKType.LIVEKIT).build(), 2049));
+                    .setSdkType(RtcSDKType.LIVEKIT).build(), CommandUtil.PrivateCall));
         }
     }
 

@@ -26,6 +26,7 @@ import com.galmevik.proto.AgentMarketResponse;
 import com.galmevik.proto.PaginationRequest;
 import com.galmevik.proto.QueryScheduleInfoByQrcodeRequest;
 import com.galmevik.proto.QueryScheduleInfoByQrcodeResponse;
+import com.galmevik.utils.CommandUtil;
 import com.midato.pop.AppTestSupport;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.R;
@@ -133,15 +134,15 @@ public class DiscoverJobsTest {
         assertTrue(SharedPreferenceUtil.getListData("find_manage", Integer.class).contains(3));
 
         PrivateManager.getInstance().updata_private(PrivateSettingKey.IsAddNeedNotConfirm, "Y");
-        waitForReplies(799);
+        waitForReplies(CommandUtil.UpdatePrivateSetting);
         try (Peer friend = AppTestSupport.peer(PHONE + 178)) {
-            friend.call(ApplyFriendRequest.newBuilder().setUserId(me).build(), 780);
-            friend.call(PublishMomentRequest.newBuilder().setContent("今天的晚霞").build(), 1025);
+            friend.call(ApplyFriendRequest.newBuilder().setUserId(me).build(), CommandUtil.ApplyFriend);
+            friend.call(PublishMomentRequest.newBuilder().setContent("今天的晚霞").build(), CommandUtil.PUBLISH_MOMENT);
         }
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FindFragment find = new FindFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, find).commitNow();
-        waitForReplies(1037);
+        waitForReplies(CommandUtil.GetUnLook);
         assertEquals(View.VISIBLE, find.getView().findViewById(R.id.rl_scan).getVisibility());
         assertEquals("1", ((TextView) find.getView().findViewById(R.id.circle_unread_num)).getText().toString());
     }
@@ -184,7 +185,7 @@ public class DiscoverJobsTest {
             BaseApplication.getInstance().getDaoSession().getWhiteNoiseSoundBeanDao().insert(bean);
         }
         AMSRActivity player = Robolectric.buildActivity(AMSRActivity.class).setup().get();
-        waitForReplies(3081);
+        waitForReplies(CommandUtil.WhiteNoiseSound);
         GridView sounds = player.findViewById(R.id.grid_view);
         assertEquals(2, sounds.getAdapter().getCount());
         sounds.performItemClick(sounds.getAdapter().getView(0, null, sounds), 0, 1);
@@ -267,29 +268,29 @@ public class DiscoverJobsTest {
     public void timetableKeepsAnAddedCourseAndSharesIt() throws Exception {
         AppTestSupport.signIn(PHONE + 83);
         CurriculumActivity timetable = Robolectric.buildActivity(CurriculumActivity.class).setup().get();
-        waitForReplies(3096);
-        waitForReplies(3095); // the first open makes the term's timetable
+        waitForReplies(CommandUtil.QueryUserScheduleInfo);
+        waitForReplies(CommandUtil.EditScheduleInfo); // the first open makes the term's timetable
         click(timetable.findViewById(R.id.img_btn_add));
         Intent started = shadowOf(timetable).peekNextStartedActivity();
         AddCourseActivity add = AppTestSupport.next(timetable, AddCourseActivity.class);
         ((EditText) add.findViewById(R.id.et_course_name)).setText("高等数学");
         click(add.findViewById(R.id.rl_confirm));
-        waitForReplies(3100);
+        waitForReplies(CommandUtil.EditDailyLessonInfo);
         assertTrue(add.isFinishing());
         shadowOf(timetable).receiveResult(started, Activity.RESULT_OK, null);
-        waitForReplies(3097);
+        waitForReplies(CommandUtil.QuerySelfLessonInfo);
         List<DailyLessonInfoBean> lessons = BaseApplication.getInstance().getDaoSession().getDailyLessonInfoBeanDao().loadAll();
         assertEquals(1, lessons.size());
         assertEquals("高等数学", lessons.get(0).getLesson_name());
 
         click(timetable.findViewById(R.id.img_top_shared));
-        waitForReplies(3098);
+        waitForReplies(CommandUtil.GetMyScheduleInfoQrcode);
         Field code = ClassSharedDialog.class.getDeclaredField("qrcode");
         code.setAccessible(true);
         String qrcode = (String) code.get(ShadowDialog.getLatestDialog());
         try (Peer classmate = AppTestSupport.peer(PHONE + 183)) {
             QueryScheduleInfoByQrcodeResponse shared = QueryScheduleInfoByQrcodeResponse.parseFrom(classmate.call(
-                    QueryScheduleInfoByQrcodeRequest.newBuilder().setQrcode(qrcode).setTermIndex(Config.getTermIndex()).build(), 3099));
+                    QueryScheduleInfoByQrcodeRequest.newBuilder().setQrcode(qrcode).setTermIndex(Config.getTermIndex()).build(), CommandUtil.QueryScheduleInfoByQrcode));
             assertEquals("高等数学", shared.getLessons(0).getLessonName());
             assertEquals(12, shared.getUserScheduleInfo().getLessonCount());
         }
@@ -301,19 +302,19 @@ public class DiscoverJobsTest {
         AppTestSupport.signIn(PHONE + 85);
         long me = SharedPreferenceUtil.getUserId();
         PlayGameActivity game = Robolectric.buildActivity(PlayGameActivity.class).setup().get();
-        waitForReplies(279);
+        waitForReplies(CommandUtil.GetAuthorizeThirdPartyAppStatus);
         assertEquals(View.VISIBLE, game.findViewById(R.id.ll_dialog).getVisibility());
         click(game.findViewById(R.id.bt_agree));
-        waitForReplies(276);
+        waitForReplies(CommandUtil.AuthorizeThirdPartyApp);
         assertEquals(View.GONE, game.findViewById(R.id.ll_dialog).getVisibility());
         assertTrue(Stored.setting(AppTestSupport.backend(), me, "third-party:3") != null);
         // the platform's sign-in link is an outside service: its refusal is told on screen
-        waitForReplies(3079);
+        waitForReplies(CommandUtil.PLAYGAME);
         assertEquals(game.getString(R.string.toast_loading_failing) + "！", toastText());
 
         PlayGameActivity again = Robolectric.buildActivity(PlayGameActivity.class).setup().get();
-        waitForReplies(279);
-        waitForReplies(3079);
+        waitForReplies(CommandUtil.GetAuthorizeThirdPartyAppStatus);
+        waitForReplies(CommandUtil.PLAYGAME);
         assertEquals(View.GONE, again.findViewById(R.id.ll_dialog).getVisibility());
     }
 
@@ -335,7 +336,7 @@ public class DiscoverJobsTest {
 
         try (Peer other = AppTestSupport.peer(PHONE + 186)) {
             AgentMarketResponse market = AgentMarketResponse.parseFrom(other.call(AgentMarketRequest.newBuilder()
-                    .setPage(PaginationRequest.newBuilder().setPageSize(20)).build(), 4356));
+                    .setPage(PaginationRequest.newBuilder().setPageSize(20)).build(), CommandUtil.AgentMarketList));
             AgentDetail listed = market.getAgentsList().stream().filter(agent -> agent.getAgentUserId() == mine.getAgent_user_id()).findFirst().get();
             assertEquals("你好", listed.getPrologue());
         }
@@ -347,10 +348,10 @@ public class DiscoverJobsTest {
         AppTestSupport.signIn(PHONE + 87);
         com.midato.pop.ui.activity.MainActivity main = Robolectric.buildActivity(com.midato.pop.ui.activity.MainActivity.class).setup().get();
         try (Peer other = AppTestSupport.peer(PHONE + 187)) {
-            long otherId = com.galmevik.proto.GetUserInfoResponse.parseFrom(other.call(com.galmevik.proto.GetUserInfoRequest.newBuilder().build(), 769)).getInfo().getUserId();
+            long otherId = com.galmevik.proto.GetUserInfoResponse.parseFrom(other.call(com.galmevik.proto.GetUserInfoRequest.newBuilder().build(), CommandUtil.UserInfo)).getInfo().getUserId();
             other.call(com.galmevik.proto.SendMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId())
                     .setMsgType(com.galmevik.proto.MessageType.forNumber(1)).setClientMsgId(System.currentTimeMillis())
-                    .setContent(com.galmevik.proto.MessageContent.newBuilder().setText(com.galmevik.proto.TextMessage.newBuilder().setText("meet at the north gate"))).build(), 513);
+                    .setContent(com.galmevik.proto.MessageContent.newBuilder().setText(com.galmevik.proto.TextMessage.newBuilder().setText("meet at the north gate"))).build(), CommandUtil.SendMessage);
             AppTestSupport.waitFor("the message kept", () -> BaseApplication.getInstance().getDaoSession().getMessageBeanDao().count() > 0);
             click(main.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.ll_search));
             com.midato.pop.ui.activity.SearchActivity search = AppTestSupport.nextOf(com.midato.pop.ui.activity.SearchActivity.class);
@@ -369,8 +370,8 @@ public class DiscoverJobsTest {
     public void aSquarePostsDetailShowsWhoLikedIt() throws Exception {
         try (Peer sam = AppTestSupport.peer(PHONE + 201); Peer kim = AppTestSupport.peer(PHONE + 202)) {
             String post = com.galmevik.proto.PublishSquareResponse.parseFrom(sam.call(com.galmevik.proto.PublishSquareRequest.newBuilder()
-                    .setContent("Kites over the bay").setUuid("kites").build(), 3344)).getId();
-            kim.call(com.galmevik.proto.LikeSquareRequest.newBuilder().setSquareId(post).build(), 3335);
+                    .setContent("Kites over the bay").setUuid("kites").build(), CommandUtil.PublishSquare)).getId();
+            kim.call(com.galmevik.proto.LikeSquareRequest.newBuilder().setSquareId(post).build(), CommandUtil.LikeSquare);
             AppTestSupport.signIn(PHONE + 200);
             com.midato.pop.ui.activity.MainActivity main = Robolectric.buildActivity(com.midato.pop.ui.activity.MainActivity.class).setup().get();
             click(main.findViewById(R.id.squre_btn));

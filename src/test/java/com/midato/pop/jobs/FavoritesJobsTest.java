@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.galmevik.proto.FavoriteMediaType;
 import com.galmevik.proto.FavoriteResourceType;
+import com.galmevik.utils.CommandUtil;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.AppTestSupport;
 import com.midato.pop.R;
@@ -228,9 +229,9 @@ public class FavoritesJobsTest {
     public void sendsAFavouriteLinkIntoAChatWithSomeoneNotStoredOnThePhone() throws Exception {
         long stranger;
         try (backend.Peer other = new backend.Peer(AppTestSupport.backend().getPort())) {
-            other.call(com.galmevik.proto.SendSmsRequest.newBuilder().setPhoneNumber(13800085011L).setCountryCode(86).build(), 1793);
+            other.call(com.galmevik.proto.SendSmsRequest.newBuilder().setPhoneNumber(13800085011L).setCountryCode(86).build(), CommandUtil.SendSms);
             stranger = com.galmevik.proto.LoginResponse.parseFrom(other.call(com.galmevik.proto.LoginRequest.newBuilder().setPhoneNumber(13800085011L)
-                    .setCountryCode(86).setCode(Long.parseLong(AppTestSupport.smsCode(13800085011L))).build(), 258)).getUserInfo().getUserId();
+                    .setCountryCode(86).setCode(Long.parseLong(AppTestSupport.smsCode(13800085011L))).build(), CommandUtil.CodeLogin)).getUserInfo().getUserId();
         }
         signIn(13800085012L);
         MessageBean link = new MessageBean();

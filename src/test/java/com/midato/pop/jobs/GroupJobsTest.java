@@ -34,6 +34,7 @@ import com.galmevik.proto.JoinGroupNotification;
 import com.galmevik.proto.KickGroupNotification;
 import com.galmevik.proto.SendGroupApplyRequest;
 import com.galmevik.proto.SetGroupAdminNotification;
+import com.galmevik.utils.CommandUtil;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.R;
 import com.midato.pop.dbbean.group.ApplyGroupInfoBean;
@@ -88,7 +89,7 @@ public class GroupJobsTest {
 
         Intent chat = started(screen, MessageActivity.class);
         long groupId = chat.getLongExtra("groupId", 0);
-        assertEquals(groupId, JoinGroupNotification.parseFrom(push(bea, 2586).getProtoByte()).getGroupId());
+        assertEquals(groupId, JoinGroupNotification.parseFrom(push(bea, CommandUtil.JoinGroupNotification).getProtoByte()).getGroupId());
         assertTrue(BaseApplication.getInstance().getDaoSession().getGroupInfoBeanDao().load(groupId) != null);
     }
 
@@ -97,14 +98,14 @@ public class GroupJobsTest {
         signIn(13800005011L);
         Peer bea = peer(13800005012L);
         long groupId = createGroup(id(bea));
-        push(bea, 2586);
+        push(bea, CommandUtil.JoinGroupNotification);
         GroupUpdataActivity screen = Robolectric.buildActivity(GroupUpdataActivity.class, new Intent()
                 .putExtra("type", 1).putExtra("group_id", groupId)).setup().get();
         ((EditText) screen.findViewById(R.id.ed_name)).setText("Hikers");
         screen.findViewById(R.id.tv_finsh).performClick();
 
         waitFor("the rename", screen::isFinishing);
-        assertEquals("Hikers", GroupTitleChange.parseFrom(push(bea, 2584).getProtoByte()).getTitle());
+        assertEquals("Hikers", GroupTitleChange.parseFrom(push(bea, CommandUtil.GroupTitleChange).getProtoByte()).getTitle());
     }
 
     @Test
@@ -114,10 +115,10 @@ public class GroupJobsTest {
         Peer cal = peer(13800005023L);
         long groupId = createGroup(id(bea));
         GroupManager.getInstance().inviteUser(groupId, Collections.singletonList(id(cal)));
-        assertEquals(groupId, JoinGroupNotification.parseFrom(push(cal, 2586).getProtoByte()).getGroupId());
+        assertEquals(groupId, JoinGroupNotification.parseFrom(push(cal, CommandUtil.JoinGroupNotification).getProtoByte()).getGroupId());
 
         GroupManager.getInstance().kickGroup(groupId, Collections.singletonList(id(cal)));
-        KickGroupNotification kick = KickGroupNotification.parseFrom(push(cal, 2582).getProtoByte());
+        KickGroupNotification kick = KickGroupNotification.parseFrom(push(cal, CommandUtil.KickGroupNotification).getProtoByte());
         assertEquals(Collections.singletonList(id(cal)), kick.getUserIdList());
     }
 
@@ -131,7 +132,7 @@ public class GroupJobsTest {
         screen.findViewById(R.id.tv_join_group).performClick();
 
         assertEquals(groupId, started(screen, MessageActivity.class).getLongExtra("groupId", 0));
-        assertEquals(groupId, JoinGroupNotification.parseFrom(push(owner, 2586).getProtoByte()).getGroupId());
+        assertEquals(groupId, JoinGroupNotification.parseFrom(push(owner, CommandUtil.JoinGroupNotification).getProtoByte()).getGroupId());
     }
 
     @Test
@@ -139,7 +140,7 @@ public class GroupJobsTest {
         signIn(13800005041L);
         Peer owner = peer(13800005042L);
         long groupId = peerGroup(owner);
-        String qrcode = GetQrcodeContentResponse.parseFrom(owner.call(GetQrcodeContentRequest.newBuilder().setGroupId(groupId).build(), 2575)).getQrcode();
+        String qrcode = GetQrcodeContentResponse.parseFrom(owner.call(GetQrcodeContentRequest.newBuilder().setGroupId(groupId).build(), CommandUtil.GetQrcodeContent)).getQrcode();
         MyCaptureActivity scanner = Robolectric.buildActivity(MyCaptureActivity.class).setup().get();
         java.lang.reflect.Method scanned = MyCaptureActivity.class.getDeclaredMethod("jumpResult", String.class);
         scanned.setAccessible(true);
@@ -148,7 +149,7 @@ public class GroupJobsTest {
         screen.findViewById(R.id.tv_join_group).performClick();
 
         assertEquals(groupId, started(screen, MessageActivity.class).getLongExtra("groupId", 0));
-        assertEquals(groupId, JoinGroupNotification.parseFrom(push(owner, 2586).getProtoByte()).getGroupId());
+        assertEquals(groupId, JoinGroupNotification.parseFrom(push(owner, CommandUtil.JoinGroupNotification).getProtoByte()).getGroupId());
     }
 
     @Test
@@ -169,7 +170,7 @@ public class GroupJobsTest {
         Peer bea = peer(13800005052L);
         Peer cal = peer(13800005053L);
         long groupId = createGroup(id(bea));
-        bea.call(SendGroupApplyRequest.newBuilder().setGroupId(groupId).setMsg("my brother").addUserId(id(cal)).build(), 2607);
+        bea.call(SendGroupApplyRequest.newBuilder().setGroupId(groupId).setMsg("my brother").addUserId(id(cal)).build(), CommandUtil.SendGroupApply);
         GroupApplyListActivity screen = Robolectric.buildActivity(GroupApplyListActivity.class, new Intent().putExtra("groupId", groupId)).setup().get();
         java.lang.reflect.Field shown = GroupApplyListActivity.class.getDeclaredField("beans");
         shown.setAccessible(true);
@@ -178,7 +179,7 @@ public class GroupJobsTest {
         assertEquals("my brother", requests.get(0).getMsg());
         screen.onItem_agree(requests.get(0).getId(), 0);
 
-        assertEquals(groupId, JoinGroupNotification.parseFrom(push(cal, 2586).getProtoByte()).getGroupId());
+        assertEquals(groupId, JoinGroupNotification.parseFrom(push(cal, CommandUtil.JoinGroupNotification).getProtoByte()).getGroupId());
     }
 
     @Test
@@ -189,7 +190,7 @@ public class GroupJobsTest {
         long groupId = createGroup(id(bea), id(cal));
         GroupManagementManager.getInstance().SetGroupAdmin(groupId, Collections.singletonList(id(bea)));
 
-        assertEquals(id(bea), SetGroupAdminNotification.parseFrom(push(cal, 2597).getProtoByte()).getUserId());
+        assertEquals(id(bea), SetGroupAdminNotification.parseFrom(push(cal, CommandUtil.SetGroupAdminNotification).getProtoByte()).getUserId());
     }
 
     @Test
@@ -223,11 +224,11 @@ public class GroupJobsTest {
 
     /** A group that another user owns; its id. */
     private static long peerGroup(Peer owner) throws Exception {
-        return CreateGroupResponse.parseFrom(owner.call(CreateGroupRequest.newBuilder().setTitle("peers").build(), 2563)).getGroup().getGroupId();
+        return CreateGroupResponse.parseFrom(owner.call(CreateGroupRequest.newBuilder().setTitle("peers").build(), CommandUtil.CreateGroup)).getGroup().getGroupId();
     }
 
     static long id(Peer peer) throws Exception {
-        return GetUserInfoResponse.parseFrom(peer.call(GetUserInfoRequest.newBuilder().build(), 769)).getInfo().getUserId();
+        return GetUserInfoResponse.parseFrom(peer.call(GetUserInfoRequest.newBuilder().build(), CommandUtil.UserInfo)).getInfo().getUserId();
     }
 
     /** The screen of this class that the app started next, once it has (screens of other classes are passed over). */
@@ -263,7 +264,7 @@ public class GroupJobsTest {
         MomentsJobsTest.befriend(cal);
         bea.call(com.galmevik.proto.SendMessageRequest.newBuilder().setToUserId(com.midato.pop.util.SharedPreferenceUtil.getUserId())
                 .setChatType(com.galmevik.proto.ChatType.PRIVATE).setMsgType(com.galmevik.proto.MessageType.TEXT).setClientMsgId(System.nanoTime())
-                .setContent(com.galmevik.proto.MessageContent.newBuilder().setText(com.galmevik.proto.TextMessage.newBuilder().setText("a walk?"))).build(), 513);
+                .setContent(com.galmevik.proto.MessageContent.newBuilder().setText(com.galmevik.proto.TextMessage.newBuilder().setText("a walk?"))).build(), CommandUtil.SendMessage);
         // a group made from the chat's settings: the other user, a friend picked too, and me
         MessageActivity chat = AppTestSupport.openChat(main, id(bea), MessageActivity.class);
         AppTestSupport.tap(chat.findViewById(R.id.info));
@@ -288,7 +289,7 @@ public class GroupJobsTest {
         confirm(settings.getString(R.string.public_dissolve));
         confirm(settings.getString(R.string.public_dissolve)); // asked twice
 
-        KickGroupNotification kick = KickGroupNotification.parseFrom(push(bea, 2582).getProtoByte());
+        KickGroupNotification kick = KickGroupNotification.parseFrom(push(bea, CommandUtil.KickGroupNotification).getProtoByte());
         assertEquals(groupId, kick.getGroupId());
         assertEquals(new java.util.HashSet<>(Arrays.asList(id(bea), id(cal))), new java.util.HashSet<>(kick.getUserIdList()));
     }
@@ -327,7 +328,7 @@ public class GroupJobsTest {
         tap(row(invite.findViewById(R.id.recycler_view), 0).findViewById(R.id.iv_select_status));
         tap(invite.findViewById(R.id.ok));
 
-        assertEquals(groupId, JoinGroupNotification.parseFrom(push(cal, 2586).getProtoByte()).getGroupId());
+        assertEquals(groupId, JoinGroupNotification.parseFrom(push(cal, CommandUtil.JoinGroupNotification).getProtoByte()).getGroupId());
         waitFor("the new member stored", () -> GroupDBHelper.getGroupMemberBean(groupId, calId) != null);
     }
 
@@ -341,7 +342,7 @@ public class GroupJobsTest {
         tap(settings.findViewById(R.id.rl_group_manage));
         tap(nextOf(GroupManageActivity.class).findViewById(R.id.rl_add_group_way));
         AddGroupWayActivity ways = nextOf(AddGroupWayActivity.class);
-        String code = GetQrcodeContentResponse.parseFrom(bea.call(GetQrcodeContentRequest.newBuilder().setGroupId(groupId).build(), 2575)).getQrcode();
+        String code = GetQrcodeContentResponse.parseFrom(bea.call(GetQrcodeContentRequest.newBuilder().setGroupId(groupId).build(), CommandUtil.GetQrcodeContent)).getQrcode();
 
         shadowOf((ListView) ways.findViewById(R.id.add_group_lv)).performItemClick(1); // nobody can join
         waitFor("the closed group", () -> GroupDBHelper.getGroupInfo(groupId).getApply_type() == 2);
@@ -365,7 +366,7 @@ public class GroupJobsTest {
         tap(row(pick.findViewById(R.id.recycler_view), 0));
         tap(pick.findViewById(R.id.ok));
 
-        assertEquals(id(bea), SetGroupAdminNotification.parseFrom(push(bea, 2597).getProtoByte()).getUserId());
+        assertEquals(id(bea), SetGroupAdminNotification.parseFrom(push(bea, CommandUtil.SetGroupAdminNotification).getProtoByte()).getUserId());
     }
 
     @Test
@@ -381,7 +382,7 @@ public class GroupJobsTest {
         ((EditText) nickname.findViewById(R.id.ed_name)).setText("Captain");
         tap(nickname.findViewById(R.id.tv_finsh));
 
-        com.galmevik.proto.GroupMemberNicknameChange change = com.galmevik.proto.GroupMemberNicknameChange.parseFrom(push(bea, 2621).getProtoByte());
+        com.galmevik.proto.GroupMemberNicknameChange change = com.galmevik.proto.GroupMemberNicknameChange.parseFrom(push(bea, CommandUtil.GroupMemberNicknameChange).getProtoByte());
         assertEquals("Captain", change.getNickname());
         assertEquals(com.midato.pop.util.SharedPreferenceUtil.getUserId(), change.getUserId());
     }
@@ -423,7 +424,7 @@ public class GroupJobsTest {
 
     /** The result of the user's request to join by the group's code. */
     private static long applyByCode(Peer user, String code) throws Exception {
-        return com.galmevik.proto.ApplyGroupResponse.parseFrom(user.call(com.galmevik.proto.ApplyGroupRequest.newBuilder().setQrcode(code).build(), 2564))
+        return com.galmevik.proto.ApplyGroupResponse.parseFrom(user.call(com.galmevik.proto.ApplyGroupRequest.newBuilder().setQrcode(code).build(), CommandUtil.ApplyGroup))
                 .getResponse().getResult();
     }
 
@@ -437,7 +438,7 @@ public class GroupJobsTest {
         confirm(settings.getString(R.string.public_dissolve));
         confirm(settings.getString(R.string.public_dissolve)); // asked twice
 
-        KickGroupNotification kick = KickGroupNotification.parseFrom(push(bea, 2582).getProtoByte());
+        KickGroupNotification kick = KickGroupNotification.parseFrom(push(bea, CommandUtil.KickGroupNotification).getProtoByte());
         assertEquals(groupId, kick.getGroupId());
         assertEquals(Collections.singletonList(id(bea)), kick.getUserIdList());
     }

@@ -31,6 +31,7 @@ import com.galmevik.proto.QueryFriendMomentsResponse;
 import com.galmevik.proto.ReplyMomentRequest;
 import com.galmevik.proto.ReplySquareRequest;
 import com.galmevik.proto.UpdatePrivateSettingRequest;
+import com.galmevik.utils.CommandUtil;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.dbbean.user.UserInfoBeanDao;
 import com.midato.pop.R;
@@ -80,8 +81,8 @@ public class MomentsJobsTest {
         Peer ann = peer(13800005102L);
         befriend(ann);
         String momentId = PublishMomentResponse.parseFrom(ann.call(PublishMomentRequest.newBuilder().setContent("Sunny day at the lake")
-                .setUuid("lake").build(), 1025)).getId();
-        ann.call(ReplyMomentRequest.newBuilder().setMomentId(momentId).setText("wish you were here").build(), 1027);
+                .setUuid("lake").build(), CommandUtil.PUBLISH_MOMENT)).getId();
+        ann.call(ReplyMomentRequest.newBuilder().setMomentId(momentId).setText("wish you were here").build(), CommandUtil.REPLYMOMENT);
         Robolectric.buildActivity(FriendCircleActivity.class).setup();
 
         waitFor("the moment", () -> moments().load(momentId) != null);
@@ -98,8 +99,8 @@ public class MomentsJobsTest {
         publishMoment("New bike");
         waitFor("the friend's feed", () -> feed(ann).size() == 1);
         String momentId = feed(ann).get(0).getId();
-        ann.call(LikeMomentRequest.newBuilder().setMomentId(momentId).build(), 1030);
-        ann.call(ReplyMomentRequest.newBuilder().setMomentId(momentId).setReplyUserId(SharedPreferenceUtil.getUserId()).setText("Looks fast").build(), 1027);
+        ann.call(LikeMomentRequest.newBuilder().setMomentId(momentId).build(), CommandUtil.LIKE_MOMENT);
+        ann.call(ReplyMomentRequest.newBuilder().setMomentId(momentId).setReplyUserId(SharedPreferenceUtil.getUserId()).setText("Looks fast").build(), CommandUtil.REPLYMOMENT);
         Robolectric.buildActivity(UnLookCircleActivity.class).setup();
 
         MomentMessageBeanDao messages = BaseApplication.getInstance().getDaoSession().getMomentMessageBeanDao();
@@ -143,7 +144,7 @@ public class MomentsJobsTest {
     public void findsASquarePostUnderItsTagAndFollowsItsAuthor() throws Exception {
         signIn(13800005131L);
         Peer sam = peer(13800005132L);
-        sam.call(PublishSquareRequest.newBuilder().setContent("Morning run by the river").setUuid("run").setTags("running").build(), 3344);
+        sam.call(PublishSquareRequest.newBuilder().setContent("Morning run by the river").setUuid("run").setTags("running").build(), CommandUtil.PublishSquare);
         SquareManager.getInstance().requestSquareByTag("", "running");
         waitFor("the post", () -> post("Morning run by the river") != null);
         assertFalse(post("Morning run by the river").getFollow_status());
@@ -164,7 +165,7 @@ public class MomentsJobsTest {
         assertEquals("A quiet weekend", wish.getContent());
         assertEquals(wish.getId(), wishes(wen).getWishCovers(0).getSquareId());
 
-        wen.call(ReplySquareRequest.newBuilder().setSquareId(wish.getId()).setReplyUserId(SharedPreferenceUtil.getUserId()).setText("Me too").build(), 3337);
+        wen.call(ReplySquareRequest.newBuilder().setSquareId(wish.getId()).setReplyUserId(SharedPreferenceUtil.getUserId()).setText("Me too").build(), CommandUtil.ReplySquare);
         PublishSquareManager.getInstance().requestSquareReplyList("", wish.getId());
         waitFor("the answer", () -> !BaseApplication.getInstance().getDaoSession().getSquareReplyInfoBeanDao().loadAll().isEmpty());
         SquareReplyInfoBean answer = BaseApplication.getInstance().getDaoSession().getSquareReplyInfoBeanDao().loadAll().get(0);
@@ -185,7 +186,7 @@ public class MomentsJobsTest {
     }
 
     private static GetRandomDailyWishWithUserInfoResponse wishes(Peer peer) throws Exception {
-        return GetRandomDailyWishWithUserInfoResponse.parseFrom(peer.call(GetRandomDailyWishWithUserInfoRequest.newBuilder().setTag("rest").build(), 3372));
+        return GetRandomDailyWishWithUserInfoResponse.parseFrom(peer.call(GetRandomDailyWishWithUserInfoRequest.newBuilder().setTag("rest").build(), CommandUtil.GetRandomDailyWishWithUserInfo));
     }
 
     /** The app user publishes a text moment from its screen. */
@@ -198,7 +199,7 @@ public class MomentsJobsTest {
 
     /** The friends' moments that the other user sees. */
     private static List<MomentInfo> feed(Peer peer) throws Exception {
-        return QueryFriendMomentsResponse.parseFrom(peer.call(QueryFriendMomentsRequest.newBuilder().setPageSize(20).build(), 1032)).getMomentsList();
+        return QueryFriendMomentsResponse.parseFrom(peer.call(QueryFriendMomentsRequest.newBuilder().setPageSize(20).build(), CommandUtil.QueryFriendMoments)).getMomentsList();
     }
 
     private static com.midato.pop.dbbean.QueryFriend.MomentInfoBeanDao moments() {
@@ -214,9 +215,9 @@ public class MomentsJobsTest {
 
     /** The other user takes friends without asking; the app user adds them, as its add-friend screen does. */
     static void befriend(Peer peer) throws Exception {
-        peer.call(UpdatePrivateSettingRequest.newBuilder().setKey(PrivateSettingKey.IsAddNeedNotConfirm).setValue("Y").build(), 799);
+        peer.call(UpdatePrivateSettingRequest.newBuilder().setKey(PrivateSettingKey.IsAddNeedNotConfirm).setValue("Y").build(), CommandUtil.UpdatePrivateSetting);
         ConfirmApplyFriendManager.getInstance().get_apply_friend(id(peer), "hello", "", AddType.mobile_phone_search);
-        waitFor("the friendship", () -> FriendListResponse.parseFrom(peer.call(FriendListRequest.newBuilder().build(), 783))
+        waitFor("the friendship", () -> FriendListResponse.parseFrom(peer.call(FriendListRequest.newBuilder().build(), CommandUtil.FriendList))
                 .getFriendListList().contains(SharedPreferenceUtil.getUserId()));
     }
 
@@ -228,8 +229,8 @@ public class MomentsJobsTest {
         Peer ann = peer(13800005172L);
         befriend(ann);
         String momentId = PublishMomentResponse.parseFrom(ann.call(PublishMomentRequest.newBuilder().setContent("Kites on the beach")
-                .setUuid("kites").build(), 1025)).getId();
-        ann.call(ReplyMomentRequest.newBuilder().setMomentId(momentId).setText("so windy").build(), 1027);
+                .setUuid("kites").build(), CommandUtil.PUBLISH_MOMENT)).getId();
+        ann.call(ReplyMomentRequest.newBuilder().setMomentId(momentId).setText("so windy").build(), CommandUtil.REPLYMOMENT);
         Robolectric.buildActivity(FriendCircleActivity.class).setup();
         waitFor("the moment and its author's name", () -> moments().load(momentId) != null
                 && BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().queryBuilder()
@@ -246,8 +247,8 @@ public class MomentsJobsTest {
         signIn(13800005181L);
         Peer sam = peer(13800005182L);
         String postId = PublishSquareResponse.parseFrom(sam.call(PublishSquareRequest.newBuilder().setContent("Sunrise hike").setUuid("hike")
-                .setTags("hiking").build(), 3344)).getId();
-        sam.call(ReplySquareRequest.newBuilder().setSquareId(postId).setText("great view").build(), 3337);
+                .setTags("hiking").build(), CommandUtil.PublishSquare)).getId();
+        sam.call(ReplySquareRequest.newBuilder().setSquareId(postId).setText("great view").build(), CommandUtil.ReplySquare);
         SquareManager.getInstance().requestSquareByTag("", "hiking");
         waitFor("the post", () -> post("Sunrise hike") != null);
         SquareDetailActivity detail = Robolectric.buildActivity(SquareDetailActivity.class, new Intent().putExtra("square_id", postId)).setup().get();
@@ -307,7 +308,7 @@ public class MomentsJobsTest {
         com.midato.pop.ui.activity.MainActivity main = AppTestSupport.mainScreen(13800005195L);
         Peer otherPhone = peer(13800005195L); // the same user, signed in on another phone
         otherPhone.call(PublishSquareRequest.newBuilder().setContent("Harbour lights at night").setUuid("harbour")
-                .setTags("night").build(), 3344);
+                .setTags("night").build(), CommandUtil.PublishSquare);
         AppTestSupport.tap(main.findViewById(R.id.mine_btn));
         waitFor("the post on the Me tab", () -> shown(main, "Harbour lights at night") != null);
     }
@@ -319,7 +320,7 @@ public class MomentsJobsTest {
         Peer ann = peer(13800083002L);
         befriend(ann);
         String momentId = PublishMomentResponse.parseFrom(ann.call(PublishMomentRequest.newBuilder().setContent("Lake view").setUuid("lakeview")
-                .addMedium(com.galmevik.proto.Media.newBuilder().setUrl("/file/image/lake-view")).build(), 1025)).getId();
+                .addMedium(com.galmevik.proto.Media.newBuilder().setUrl("/file/image/lake-view")).build(), CommandUtil.PUBLISH_MOMENT)).getId();
         Robolectric.buildActivity(FriendCircleActivity.class).setup();
         waitFor("the moment", () -> moments().load(momentId) != null);
         QuerFriendInfoActivity detail = Robolectric.buildActivity(QuerFriendInfoActivity.class, new Intent().putExtra("moment_id", momentId)

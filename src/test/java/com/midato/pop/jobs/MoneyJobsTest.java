@@ -31,6 +31,7 @@ import com.galmevik.proto.GetInviteListResponse;
 import com.galmevik.proto.GoodsDetail;
 import com.galmevik.proto.GoodsType;
 import com.galmevik.proto.OrderDetail;
+import com.galmevik.utils.CommandUtil;
 import com.midato.pop.AppTestSupport;
 import com.midato.pop.R;
 import com.midato.pop.business.vip.view.MemberShipActivity;
@@ -206,7 +207,7 @@ public class MoneyJobsTest {
     @Test
     public void anInviteCodeBindsOnceAndRewardsBothSides() throws Exception {
         Peer inviter = peer(13800006007L);
-        String code = GetInviteConfigResponse.parseFrom(inviter.call(GetInviteConfigRequest.getDefaultInstance(), 816)).getCode();
+        String code = GetInviteConfigResponse.parseFrom(inviter.call(GetInviteConfigRequest.getDefaultInstance(), CommandUtil.GetInviteConfig)).getCode();
         main = mainScreen(13800006006L);
         click(mySheet().findViewById(R.id.rl_mall));
         click(nextOf(MallActivity.class).findViewById(R.id.ok));
@@ -221,7 +222,7 @@ public class MoneyJobsTest {
         click(screen.findViewById(R.id.invitation_ok));
         waitFor("the binding", () -> (screen.getString(R.string.binding_is_suc_qian) + screen.getString(R.string.binding_is_suc_hou)).equals(lastToast()));
         assertEquals(View.GONE, screen.findViewById(R.id.invite_code_ll).getVisibility());
-        GetInviteListResponse invited = GetInviteListResponse.parseFrom(inviter.call(GetInviteListRequest.getDefaultInstance(), 817));
+        GetInviteListResponse invited = GetInviteListResponse.parseFrom(inviter.call(GetInviteListRequest.getDefaultInstance(), CommandUtil.GetInviteList));
         assertEquals(SharedPreferenceUtil.getUserId(), invited.getInfo(0).getUserId());
 
         click(screen.findViewById(R.id.invitation_ok));
@@ -288,7 +289,7 @@ public class MoneyJobsTest {
         GoodsDetail bubble = Shop.offer(backend(), GoodsType.BUBBLE_BOX, "Green bubble", 0, 50);
         Shop.offer(backend(), GoodsType.BUBBLE_BOX, "Ruby bubble", 0, 30);
         Peer inviter = peer(13800006101L);
-        String code = GetInviteConfigResponse.parseFrom(inviter.call(GetInviteConfigRequest.getDefaultInstance(), 816)).getCode();
+        String code = GetInviteConfigResponse.parseFrom(inviter.call(GetInviteConfigRequest.getDefaultInstance(), CommandUtil.GetInviteConfig)).getCode();
         main = mainScreen(13800006102L);
         Dialog sheet = energyFromInvite(code);
 
@@ -422,9 +423,9 @@ public class MoneyJobsTest {
         Peer bea = giverOf(beans, 13800006112L, 13800006113L);
         main = mainScreen(13800006114L);
         assertEquals(200, SendGiftToUserResponse.parseFrom(bea.call(SendGiftToUserRequest.newBuilder().setToUser(SharedPreferenceUtil.getUserId())
-                .setGoodsId(rose.getGoodsId()).setAmount(1).build(), 3610)).getResponse().getResult());
+                .setGoodsId(rose.getGoodsId()).setAmount(1).build(), CommandUtil.SendGiftToUserRequest)).getResponse().getResult());
         assertEquals(402, SendGiftToUserResponse.parseFrom(bea.call(SendGiftToUserRequest.newBuilder().setToUser(SharedPreferenceUtil.getUserId())
-                .setGoodsId(rose.getGoodsId()).setAmount(1).build(), 3610)).getResponse().getResult()); // the beans are spent
+                .setGoodsId(rose.getGoodsId()).setAmount(1).build(), CommandUtil.SendGiftToUserRequest)).getResponse().getResult()); // the beans are spent
 
         click(mySheet().findViewById(R.id.rl_my_money_pagkege));
         MyNewMoneyPackageActivity wallet = nextOf(MyNewMoneyPackageActivity.class);
@@ -437,7 +438,7 @@ public class MoneyJobsTest {
         installWeChat();
         click(withdrawal.findViewById(R.id.ll_binding)); // the "Bind now" row
         weChatAnswers("wx-6114");
-        replied(3596);
+        replied(CommandUtil.BindWechat);
         ((EditText) withdrawal.findViewById(R.id.et_real_name)).setText("Han Meimei");
         ((EditText) withdrawal.findViewById(R.id.et_withdrawal_amount)).setText("1.00");
         click(withdrawal.findViewById(R.id.tv_commit));
@@ -459,7 +460,7 @@ public class MoneyJobsTest {
     public void anSvipMembershipExchangedForEnergyOpensMassSending() throws Exception {
         Shop.offer(backend(), GoodsType.WISH_QUERY_SVIP, "SVIP month for energy", 0, 50);
         Peer inviter = peer(13800006117L);
-        String code = GetInviteConfigResponse.parseFrom(inviter.call(GetInviteConfigRequest.getDefaultInstance(), 816)).getCode();
+        String code = GetInviteConfigResponse.parseFrom(inviter.call(GetInviteConfigRequest.getDefaultInstance(), CommandUtil.GetInviteConfig)).getCode();
         main = mainScreen(13800006118L);
         Dialog sheet = energyFromInvite(code);
         click(sheet.findViewById(R.id.rl_mall));
@@ -474,7 +475,7 @@ public class MoneyJobsTest {
         click(main.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.iv_add));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_mass_sender));
         MassSenderActivity massSender = nextOf(MassSenderActivity.class);
-        replied(566); // the day's quota
+        replied(CommandUtil.GetBatchSendMsgNum); // the day's quota
         click(massSender.findViewById(R.id.btn_new_group_post));
         assertEquals(SelectUserGroupActivity.class.getName(), shadowOf(massSender).getNextStartedActivity().getComponent().getClassName());
     }
@@ -490,7 +491,7 @@ public class MoneyJobsTest {
         assertEquals(0, ((RecyclerView) record.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         click(record.findViewById(R.id.btn_balance_detail));
         RecyclerView bill = nextOf(com.midato.pop.ui.activity.BalanceDetailActivity.class).findViewById(R.id.recycler_view);
-        replied(3605); // the balance's bill, empty as nothing fills that balance
+        replied(CommandUtil.GetClockBalanceList); // the balance's bill, empty as nothing fills that balance
         assertEquals(0, bill.getAdapter().getItemCount());
     }
 
@@ -500,7 +501,7 @@ public class MoneyJobsTest {
         GoodsDetail rose = Shop.offerGift(backend(), "Rose", 60);
         Peer bea = giverOf(beans, 13800006141L, 13800006142L);
         main = mainScreen(13800006143L);
-        bea.call(SendGiftToUserRequest.newBuilder().setToUser(SharedPreferenceUtil.getUserId()).setGoodsId(rose.getGoodsId()).setAmount(1).build(), 3610);
+        bea.call(SendGiftToUserRequest.newBuilder().setToUser(SharedPreferenceUtil.getUserId()).setGoodsId(rose.getGoodsId()).setAmount(1).build(), CommandUtil.SendGiftToUserRequest);
 
         click(mySheet().findViewById(R.id.rl_my_money_pagkege));
         MyNewMoneyPackageActivity wallet = nextOf(MyNewMoneyPackageActivity.class);
@@ -533,8 +534,8 @@ public class MoneyJobsTest {
     private static Peer giverOf(GoodsDetail beans, long phone, long inviterPhone) throws Exception {
         Peer giver = peer(phone);
         Peer inviter = peer(inviterPhone);
-        giver.call(GetInviteRewardByCodeRequest.newBuilder().setCode(GetInviteConfigResponse.parseFrom(inviter.call(GetInviteConfigRequest.getDefaultInstance(), 816)).getCode()).build(), 818);
-        giver.call(OrderByPointRequest.newBuilder().setGoods(GoodsInfo.newBuilder().setGoodsId(beans.getGoodsId()).setAmount(1).setPayPoint(50)).build(), 3601);
+        giver.call(GetInviteRewardByCodeRequest.newBuilder().setCode(GetInviteConfigResponse.parseFrom(inviter.call(GetInviteConfigRequest.getDefaultInstance(), CommandUtil.GetInviteConfig)).getCode()).build(), CommandUtil.GetInviteRewardByCode);
+        giver.call(OrderByPointRequest.newBuilder().setGoods(GoodsInfo.newBuilder().setGoodsId(beans.getGoodsId()).setAmount(1).setPayPoint(50)).build(), CommandUtil.OrderByPoint);
         return giver;
     }
 
@@ -598,7 +599,7 @@ public class MoneyJobsTest {
     /** A friend pastes the user's red-packet code (the text that the packet's share dialog hands out); the reply. */
     private static byte[] helps(Peer friend) throws Exception {
         return friend.call(GetInviteRewardByCodeRequest.newBuilder().setTp(RegisterInviteCodeType.DRAW_RED_PACKET_ACTIVITY)
-                .setCode("R-" + Long.toString(SharedPreferenceUtil.getUserId(), 36).toUpperCase()).build(), 818);
+                .setCode("R-" + Long.toString(SharedPreferenceUtil.getUserId(), 36).toUpperCase()).build(), CommandUtil.GetInviteRewardByCode);
     }
 
     /** WeChat answers the app's sign-in request with this code. */

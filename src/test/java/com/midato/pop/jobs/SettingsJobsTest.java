@@ -18,6 +18,7 @@ import android.widget.ListView;
 import com.galmevik.proto.ApplyFriendRequest;
 import com.galmevik.proto.FriendListRequest;
 import com.galmevik.proto.FriendListResponse;
+import com.galmevik.utils.CommandUtil;
 import com.midato.pop.AppTestSupport;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.ui.activity.MainActivity;
@@ -107,13 +108,13 @@ public class SettingsJobsTest {
         long me = SharedPreferenceUtil.getUserId();
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
         CheckBox freeVerify = privacy.findViewById(R.id.check_box_free_verify);
-        waitForReplies(800);
+        waitForReplies(CommandUtil.get_private);
         click(freeVerify);
         AppTestSupport.waitFor("the setting saved", SharedPreferenceUtil::get_addneedconfirm);
 
         try (Peer other = AppTestSupport.peer(PHONE + 89 + 100)) {
-            other.call(ApplyFriendRequest.newBuilder().setUserId(me).setMsg("hi").build(), 780);
-            FriendListResponse friends = FriendListResponse.parseFrom(other.call(FriendListRequest.newBuilder().build(), 783));
+            other.call(ApplyFriendRequest.newBuilder().setUserId(me).setMsg("hi").build(), CommandUtil.ApplyFriend);
+            FriendListResponse friends = FriendListResponse.parseFrom(other.call(FriendListRequest.newBuilder().build(), CommandUtil.FriendList));
             assertTrue(friends.getFriendListList().contains(me));
         }
     }
@@ -125,7 +126,7 @@ public class SettingsJobsTest {
         long me = SharedPreferenceUtil.getUserId();
         NewMessageNotificationActivity notifications = Robolectric.buildActivity(NewMessageNotificationActivity.class).setup().get();
         CheckBox detail = notifications.findViewById(R.id.cb_show_detail);
-        waitForReplies(1285);
+        waitForReplies(CommandUtil.GetPusherShowDetail);
         click(detail);
         AppTestSupport.waitFor("the detail setting saved", () -> {
             UserInfoBean bean = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(me);
@@ -152,7 +153,7 @@ public class SettingsJobsTest {
         AppTestSupport.signIn(PHONE + 91);
         long me = SharedPreferenceUtil.getUserId();
         try (Peer other = AppTestSupport.peer(PHONE + 191)) {
-            long otherId = GetUserInfoResponse.parseFrom(other.call(GetUserInfoRequest.newBuilder().build(), 769)).getInfo().getUserId();
+            long otherId = GetUserInfoResponse.parseFrom(other.call(GetUserInfoRequest.newBuilder().build(), CommandUtil.UserInfo)).getInfo().getUserId();
             SocketManager.getInstance().disConnect();
             AppTestSupport.waitFor("the socket to close", () -> !SocketManager.getInstance().isConnected());
             MessageManager.getInstance().sendTextMessage(otherId, 0, "written offline", 0, false, null);
@@ -164,7 +165,7 @@ public class SettingsJobsTest {
             AppTestSupport.waitFor("the message sent after reconnecting", () -> BaseApplication.getInstance().getDaoSession().getMessageBeanDao()
                     .load(written.getMsg_id()).getLoadingType() == 0);
             PayLoadBean push = other.push();
-            assertEquals(520, push.getCommandId());
+            assertEquals(CommandUtil.ReceiveMessage, push.getCommandId());
             MessageItem received = MessageItem.parseFrom(push.getProtoByte());
             assertEquals(me, received.getFromUserId());
             assertTrue(received.getContent().toString(), received.getContent().toString().contains("written offline"));
@@ -219,7 +220,7 @@ public class SettingsJobsTest {
     public void anAddWaySwitchedOfflineIsNotKeptByTheNextChange() throws Exception {
         AppTestSupport.signIn(PHONE + 94);
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        waitForReplies(800);
+        waitForReplies(CommandUtil.get_private);
         click(privacy.findViewById(R.id.rl_add_method));
         com.midato.pop.ui.activity.AddMethodActivity addWays = AppTestSupport.next(privacy, com.midato.pop.ui.activity.AddMethodActivity.class);
         boolean byPhone = SharedPreferenceUtil.get_phone_private();
@@ -233,7 +234,7 @@ public class SettingsJobsTest {
         assertEquals(addWays.getString(R.string.login_toast_error_wifi_status), toastText());
         shadowOf(connectivity).setActiveNetworkInfo(online);
         click(addWays.findViewById(R.id.checkbox_pp_number));
-        waitForReplies(799);
+        waitForReplies(CommandUtil.UpdatePrivateSetting);
         AppTestSupport.waitFor("the sent change saved", () -> SharedPreferenceUtil.get_pp_private() != byPp);
 
         assertEquals(byPhone, SharedPreferenceUtil.get_phone_private());
@@ -249,21 +250,21 @@ public class SettingsJobsTest {
         CirclePermissionActivity permission = AppTestSupport.next(privacy, CirclePermissionActivity.class);
         click(permission.findViewById(R.id.rl_view_scope));
         CircleScopeActivity scope = AppTestSupport.next(permission, CircleScopeActivity.class);
-        waitForReplies(1035);
+        waitForReplies(CommandUtil.GETMOMENTBACKGROUND);
         click(scope.findViewById(R.id.rl_month));
         click(scope.findViewById(R.id.ok));
         AppTestSupport.waitFor("the scope saved", scope::isFinishing);
 
         click(permission.findViewById(R.id.rl_view_scope));
         CircleScopeActivity again = AppTestSupport.next(permission, CircleScopeActivity.class);
-        waitForReplies(1035);
+        waitForReplies(CommandUtil.GETMOMENTBACKGROUND);
         assertEquals(View.VISIBLE, again.findViewById(R.id.img_month).getVisibility());
         click(again.findViewById(R.id.ok)); // saved as it shows
         AppTestSupport.waitFor("the scope saved again", again::isFinishing);
 
         click(permission.findViewById(R.id.rl_view_scope));
         CircleScopeActivity third = AppTestSupport.next(permission, CircleScopeActivity.class);
-        waitForReplies(1035);
+        waitForReplies(CommandUtil.GETMOMENTBACKGROUND);
         assertEquals(View.VISIBLE, third.findViewById(R.id.img_month).getVisibility());
         assertEquals(View.GONE, third.findViewById(R.id.img_all).getVisibility());
     }
