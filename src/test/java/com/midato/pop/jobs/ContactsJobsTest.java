@@ -71,6 +71,7 @@ import com.galmevik.proto.UpdatePrivateSettingRequest;
 import com.galmevik.proto.UserInfo;
 import com.galmevik.proto.UserJoinFaceToFaceNotification;
 import com.galmevik.proto.UserStatusChangeNotification;
+import com.galmevik.utils.CommandUtil;
 import com.midato.pop.AppTestSupport;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.R;
@@ -159,7 +160,7 @@ public class ContactsJobsTest {
     }
 
     private static long userId(Peer peer) throws Exception {
-        return GetUserInfoResponse.parseFrom(peer.call(GetUserInfoRequest.getDefaultInstance(), 769)).getInfo().getUserId();
+        return GetUserInfoResponse.parseFrom(peer.call(GetUserInfoRequest.getDefaultInstance(), CommandUtil.UserInfo)).getInfo().getUserId();
     }
 
     private static UserInfoBeanDao users() {
@@ -167,7 +168,7 @@ public class ContactsJobsTest {
     }
 
     private static void privacy(Peer peer, PrivateSettingKey key, String value) throws Exception {
-        peer.call(UpdatePrivateSettingRequest.newBuilder().setKey(key).setValue(value).build(), 799);
+        peer.call(UpdatePrivateSettingRequest.newBuilder().setKey(key).setValue(value).build(), CommandUtil.UpdatePrivateSetting);
     }
 
     /** The number typed finds the user; one who confirms requests gets the request screen's message. */
@@ -186,7 +187,7 @@ public class ContactsJobsTest {
         ApplyFriendActivity apply = next(add, ApplyFriendActivity.class);
         apply.findViewById(R.id.ok).performClick();
         PayLoadBean push = other.push();
-        assertEquals(790, push.getCommandId());
+        assertEquals(CommandUtil.NewFriendApply, push.getCommandId());
         NewFriendApply request = NewFriendApply.parseFrom(push.getProtoByte());
         assertEquals(SharedPreferenceUtil.getUserId(), request.getInfo().getInfo().getUserId());
         waitFor("the request screen to close", apply::isFinishing);
@@ -207,7 +208,7 @@ public class ContactsJobsTest {
         waitFor("the search result", () -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
         list.performItemClick(null, 0, 0);
         waitFor("the friend", () -> users().load(otherId).getIs_friend() == 1);
-        FriendListResponse friends = FriendListResponse.parseFrom(other.call(FriendListRequest.getDefaultInstance(), 783));
+        FriendListResponse friends = FriendListResponse.parseFrom(other.call(FriendListRequest.getDefaultInstance(), CommandUtil.FriendList));
         assertEquals(Collections.singletonList(SharedPreferenceUtil.getUserId()), friends.getFriendListList());
     }
 
@@ -218,7 +219,7 @@ public class ContactsJobsTest {
         long otherId = userId(other);
         signedIn(13800004004L);
         long me = SharedPreferenceUtil.getUserId();
-        other.call(ApplyFriendRequest.newBuilder().setUserId(me).setMsg("hello from 4005").build(), 780);
+        other.call(ApplyFriendRequest.newBuilder().setUserId(me).setMsg("hello from 4005").build(), CommandUtil.ApplyFriend);
         waitFor("the pushed request", () -> users().load(otherId) != null && users().load(otherId).getIsApplyFriend());
         NewFriendActivity list = Robolectric.buildActivity(NewFriendActivity.class).setup().get();
         RecyclerView requests = list.findViewById(R.id.cl_newfrither);
@@ -228,7 +229,7 @@ public class ContactsJobsTest {
         AppTestSupport.nextOf(BusinessCardActivity.class).findViewById(R.id.bt_adopt).performClick();
         waitFor("the friendship", () -> users().load(otherId).getIs_friend() == 1);
         PayLoadBean push = other.push();
-        assertEquals(795, push.getCommandId());
+        assertEquals(CommandUtil.NewFriend, push.getCommandId());
         assertEquals(me, NewFriendRequest.parseFrom(push.getProtoByte()).getUserId());
     }
 
@@ -256,7 +257,7 @@ public class ContactsJobsTest {
         Peer other = peer(13800004011L);
         long otherId = userId(other);
         other.call(CreateFaceToFaceRequest.newBuilder().setCode("2580").setType(FaceToFaceType.ADD_FRIEND)
-                .setLatitude(31.2304).setLongitude(121.4737).build(), 847);
+                .setLatitude(31.2304).setLongitude(121.4737).build(), CommandUtil.CreateFaceToFace);
         signedIn(13800004010L);
         grantLocation();
         FaceAddFriendsActivity face = Robolectric.buildActivity(FaceAddFriendsActivity.class).setup().get();
@@ -268,7 +269,7 @@ public class ContactsJobsTest {
         waitFor("the friend", () -> users().load(otherId) != null && users().load(otherId).getIs_friend() == 1);
         assertTrue(title.getText().toString().contains("1"));
         PayLoadBean push = other.push();
-        assertEquals(849, push.getCommandId());
+        assertEquals(CommandUtil.UserJoinFaceToFace, push.getCommandId());
         assertEquals(SharedPreferenceUtil.getUserId(), UserJoinFaceToFaceNotification.parseFrom(push.getProtoByte()).getInfo().getUserId());
     }
 
@@ -276,8 +277,8 @@ public class ContactsJobsTest {
     @Test
     public void shakingMeetsWhoShookAtTheSameTime() throws Exception {
         Peer other = peer(13800004013L);
-        other.call(ShakeToGetFriendRequest.getDefaultInstance(), 850);
-        String name = GetUserInfoResponse.parseFrom(other.call(GetUserInfoRequest.getDefaultInstance(), 769)).getInfo().getUsername();
+        other.call(ShakeToGetFriendRequest.getDefaultInstance(), CommandUtil.ShakeToGetFriend);
+        String name = GetUserInfoResponse.parseFrom(other.call(GetUserInfoRequest.getDefaultInstance(), CommandUtil.UserInfo)).getInfo().getUsername();
         signedIn(13800004012L);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         SharedPreferenceUtil.setGiveShakeMusic(false);
@@ -299,8 +300,8 @@ public class ContactsJobsTest {
     public void listsPeopleNearbyWhoShowThemselves() throws Exception {
         Peer other = peer(13800004015L);
         long otherId = userId(other);
-        other.call(EditNearPeopleSettingRequest.newBuilder().setOpen(true).build(), 3084);
-        other.call(EditUserLocationRequest.newBuilder().setLatitude(22.5431).setLongitude(114.0579).build(), 3086);
+        other.call(EditNearPeopleSettingRequest.newBuilder().setOpen(true).build(), CommandUtil.SettingNearPeople);
+        other.call(EditUserLocationRequest.newBuilder().setLatitude(22.5431).setLongitude(114.0579).build(), CommandUtil.EditUserLocation);
         signedIn(13800004014L);
         grantLocation();
         NearAnswers answers = new NearAnswers();
@@ -357,7 +358,7 @@ public class ContactsJobsTest {
         RecyclerView list = states.findViewById(R.id.recycler_view);
         waitFor("the states offered", () -> list.getAdapter().getItemCount() == 4);
         states.findViewById(R.id.ok).performClick();
-        UserStatusChangeNotification told = UserStatusChangeNotification.parseFrom(push(friend, 846).getProtoByte());
+        UserStatusChangeNotification told = UserStatusChangeNotification.parseFrom(push(friend, CommandUtil.UserStatusChangeNotification).getProtoByte());
         assertEquals(SharedPreferenceUtil.getUserId(), told.getUserId());
         assertEquals("Busy", told.getStatus());
         waitFor("the screen to close", states::isFinishing);
@@ -368,7 +369,7 @@ public class ContactsJobsTest {
         SendMessageRequest message = SendMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId()).setChatType(ChatType.PRIVATE)
                 .setMsgType(MessageType.TEXT).setClientMsgId(System.nanoTime())
                 .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText(text))).build();
-        return SendMessageResponse.parseFrom(from.call(message, 513)).getResponse().getResult();
+        return SendMessageResponse.parseFrom(from.call(message, CommandUtil.SendMessage)).getResponse().getResult();
     }
 
     /** A friend put on the blacklist from the friend's settings can send no more messages. */
@@ -440,19 +441,19 @@ public class ContactsJobsTest {
         invite.show();
         ((GridView) invite.findViewById(R.id.chum_type_gridview)).performItemClick(null, 1, 1);
         invite.findViewById(R.id.tv_invite).performClick();
-        MessageItem asked = MessageItem.parseFrom(push(friend, 520).getProtoByte());
+        MessageItem asked = MessageItem.parseFrom(push(friend, CommandUtil.ReceiveMessage).getProtoByte());
         assertEquals(me, asked.getFromUserId());
         assertEquals(MessageType.INTIMATE_RELATIONSHIP_APPLY, asked.getMsgType());
         long applyId = asked.getContent().getIntimateRelationshipApply().getApplyId();
-        friend.call(ConfirmIntimateRelationshipApplyRequest.newBuilder().setId(applyId).setStatus(1).build(), 855);
+        friend.call(ConfirmIntimateRelationshipApplyRequest.newBuilder().setId(applyId).setStatus(1).build(), CommandUtil.ConfirmIntimateRelationshipApply);
         GetUserIntimateRelationshipResponse bound = GetUserIntimateRelationshipResponse.parseFrom(
-                friend.call(GetUserIntimateRelationshipRequest.newBuilder().setUserId(me).build(), 852));
+                friend.call(GetUserIntimateRelationshipRequest.newBuilder().setUserId(me).build(), CommandUtil.GetUserIntimateRelationship));
         assertEquals(friendId, bound.getInfo(0).getUserInfo().getUserId());
         assertEquals(2, bound.getInfo(0).getId());
     }
 
     private static String name(Peer peer, long userId) throws Exception {
-        return GetUserInfoResponse.parseFrom(peer.call(GetUserInfoRequest.newBuilder().setUserId(userId).build(), 769)).getInfo().getUsername();
+        return GetUserInfoResponse.parseFrom(peer.call(GetUserInfoRequest.newBuilder().setUserId(userId).build(), CommandUtil.UserInfo)).getInfo().getUsername();
     }
 
     /** The name typed on my profile is mine for everyone, and one too short is refused there. */
@@ -482,12 +483,12 @@ public class ContactsJobsTest {
         // not laid out: the snapshot it takes on its first layout needs a screen of real size
         MyQRCodeActivity qr = Robolectric.buildActivity(MyQRCodeActivity.class).create().start().resume().get();
         GetUserInfoByQrcodeResponse scanned = GetUserInfoByQrcodeResponse.parseFrom(other.call(
-                GetUserInfoByQrcodeRequest.newBuilder().setQrcode(users().load(me).getQrcode()).build(), 791));
+                GetUserInfoByQrcodeRequest.newBuilder().setQrcode(users().load(me).getQrcode()).build(), CommandUtil.GetUserInfoByQrcode));
         assertEquals(me, scanned.getInfo().getUserId());
         AddFriendRequest add = AddFriendRequest.newBuilder().setUserId(me).setAddType(AddType.qr_code).build();
-        assertEquals(406, AddFriendResponse.parseFrom(other.call(add, 789)).getResponse().getResult());
+        assertEquals(406, AddFriendResponse.parseFrom(other.call(add, CommandUtil.AddFriend)).getResponse().getResult());
         qr.onCheckedClick(true); // the switch of the share dialog
-        waitFor("the switch", () -> AddFriendResponse.parseFrom(other.call(add, 789)).getResponse().getResult() == 200);
+        waitFor("the switch", () -> AddFriendResponse.parseFrom(other.call(add, CommandUtil.AddFriend)).getResponse().getResult() == 200);
     }
 
     /** A label made on the label screen for a friend is the friend's, and the labels list shows it. */
@@ -523,7 +524,7 @@ public class ContactsJobsTest {
         long otherId = userId(other);
         long birthday = System.currentTimeMillis() / 1000 - 25L * 365 * 24 * 3600;
         other.call(EditUserInfoRequest.newBuilder().setInfo(UserInfo.newBuilder().setGender(2)
-                .setCard(BusinessCardInfo.newBuilder().setBirthday(birthday))).build(), 785);
+                .setCard(BusinessCardInfo.newBuilder().setBirthday(birthday))).build(), CommandUtil.EditUserInfo);
         signedIn(13800004035L);
         SharedPreferenceUtil.setGender(2, 1); // the card screen's filter: women
         CardActivity cards = Robolectric.buildActivity(CardActivity.class).setup().get();
@@ -531,7 +532,7 @@ public class ContactsJobsTest {
         waitFor("the card", () -> shown.getAdapter().getItemCount() > 0 && shown.findViewHolderForAdapterPosition(0) != null);
         assertEquals(otherId, users().loadAll().stream().filter(u -> u.getGender() == 2).findFirst().get().getUser_id());
         PublishSquareManager.getInstance().seekFriendSuitable(otherId); // what the swipe's end calls (its animation does not run here)
-        NewFriendApply asked = NewFriendApply.parseFrom(push(other, 790).getProtoByte());
+        NewFriendApply asked = NewFriendApply.parseFrom(push(other, CommandUtil.NewFriendApply).getProtoByte());
         assertEquals(SharedPreferenceUtil.getUserId(), asked.getInfo().getInfo().getUserId());
         assertEquals(AddType.seek_friend, asked.getInfo().getAddType());
     }
@@ -542,7 +543,7 @@ public class ContactsJobsTest {
         Peer other = peer(13800004038L);
         long birthday = System.currentTimeMillis() / 1000 - 22L * 365 * 24 * 3600;
         other.call(EditUserInfoRequest.newBuilder().setInfo(UserInfo.newBuilder().setGender(1)
-                .setCard(BusinessCardInfo.newBuilder().setBirthday(birthday))).build(), 785);
+                .setCard(BusinessCardInfo.newBuilder().setBirthday(birthday))).build(), CommandUtil.EditUserInfo);
         signedIn(13800004037L);
         SharedPreferenceUtil.setGender(1, 2); // the international screen's filter: men
         InternationalFriendActivity international = Robolectric.buildActivity(InternationalFriendActivity.class).setup().get();
@@ -573,9 +574,9 @@ public class ContactsJobsTest {
     public void faceToFaceCodeBuildsAGroupOfThoseWhoTypedIt() throws Exception {
         Peer other = peer(13800004041L);
         long room = CreateFaceToFaceResponse.parseFrom(other.call(CreateFaceToFaceRequest.newBuilder().setCode("4826")
-                .setType(FaceToFaceType.JOIN_GROUP).setLatitude(30.5728).setLongitude(104.0668).build(), 847)).getId();
+                .setType(FaceToFaceType.JOIN_GROUP).setLatitude(30.5728).setLongitude(104.0668).build(), CommandUtil.CreateFaceToFace)).getId();
         long groupId = JoinFaceToFaceResponse.parseFrom(other.call(JoinFaceToFaceRequest.newBuilder().setId(room)
-                .setType(FaceToFaceType.JOIN_GROUP).build(), 848)).getGroupId();
+                .setType(FaceToFaceType.JOIN_GROUP).build(), CommandUtil.JoinFaceToFace)).getGroupId();
         signedIn(13800004040L);
         grantLocation();
         FaceGroupBuildingActivity face = Robolectric.buildActivity(FaceGroupBuildingActivity.class).setup().get();
@@ -588,7 +589,7 @@ public class ContactsJobsTest {
         waitFor("the room's members", () -> members.isShown() && members.getAdapter().getCount() == 3); // the two, then the add tile
         AppTestSupport.tap(face.findViewById(R.id.tv_next));
         assertEquals(groupId, AppTestSupport.nextOf(MessageActivity.class).getIntent().getLongExtra("groupId", 0));
-        JoinGroupNotification joined = JoinGroupNotification.parseFrom(push(other, 2586).getProtoByte());
+        JoinGroupNotification joined = JoinGroupNotification.parseFrom(push(other, CommandUtil.JoinGroupNotification).getProtoByte());
         assertEquals(SharedPreferenceUtil.getUserId(), joined.getMembers(0).getUserId());
     }
 
@@ -596,7 +597,7 @@ public class ContactsJobsTest {
     private static MainActivity profiledMainScreen(long phone) throws Exception {
         long birthday = System.currentTimeMillis() / 1000 - 24L * 365 * 24 * 3600;
         peer(phone).call(EditUserInfoRequest.newBuilder().setInfo(UserInfo.newBuilder().setGender(1)
-                .setCard(BusinessCardInfo.newBuilder().setBirthday(birthday))).build(), 785);
+                .setCard(BusinessCardInfo.newBuilder().setBirthday(birthday))).build(), CommandUtil.EditUserInfo);
         return AppTestSupport.mainScreen(phone);
     }
 
@@ -654,7 +655,7 @@ public class ContactsJobsTest {
         String name = name(friend, userId(friend));
         profiledMainScreen(13800004047L);
         friend.call(GetInviteRewardByCodeRequest.newBuilder().setTp(RegisterInviteCodeType.UNPACK_RED_PACKET_ACTIVITY)
-                .setCode("R-" + Long.toString(SharedPreferenceUtil.getUserId(), 36).toUpperCase()).build(), 818);
+                .setCode("R-" + Long.toString(SharedPreferenceUtil.getUserId(), 36).toUpperCase()).build(), CommandUtil.GetInviteRewardByCode);
         PopupWindow[] marquee = new PopupWindow[1];
         waitFor("the marquee", () -> (marquee[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && marquee[0].isShowing()
                 && marquee[0].getContentView().findViewById(R.id.head_iv) != null); // not the luck-draw banner of the sign-in
@@ -677,7 +678,7 @@ public class ContactsJobsTest {
         String otherName = name(other, otherId);
         long birthday = System.currentTimeMillis() / 1000 - 61L * 365 * 24 * 3600 - 180L * 24 * 3600;
         other.call(EditUserInfoRequest.newBuilder().setInfo(UserInfo.newBuilder().setGender(2)
-                .setCard(BusinessCardInfo.newBuilder().setBirthday(birthday))).build(), 785);
+                .setCard(BusinessCardInfo.newBuilder().setBirthday(birthday))).build(), CommandUtil.EditUserInfo);
         signedIn(13800004049L);
         SharedPreferenceUtil.setGender(2, 1); // the card screen's filter: women of 61
         SharedPreferenceUtil.setMinAge(61, 1);
@@ -689,7 +690,7 @@ public class ContactsJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the card flies out
         TextView kept = cards.findViewById(R.id.add_name_tv);
         waitFor("the kept banner", () -> otherName.equals(kept.getText().toString()));
-        NewFriendApply asked = NewFriendApply.parseFrom(push(other, 790).getProtoByte());
+        NewFriendApply asked = NewFriendApply.parseFrom(push(other, CommandUtil.NewFriendApply).getProtoByte());
         assertEquals(SharedPreferenceUtil.getUserId(), asked.getInfo().getInfo().getUserId());
         assertEquals(AddType.seek_friend, asked.getInfo().getAddType());
     }
