@@ -115,7 +115,7 @@ public class ClockInManager extends BaseManager {
         WakeUpEarlyPromiseByBalanceRequest request = WakeUpEarlyPromiseByBalanceRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        return sendPackage(request, 3848);
+        return sendPackage(request, CommandUtil.ClockSignUp);
     }
 
     public void responseClockSignUp(byte[] data, int sequece) {
@@ -305,7 +305,7 @@ public class ClockInManager extends BaseManager {
         GetWakeUpEarlyBalanceRequest request = GetWakeUpEarlyBalanceRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        return sendPackage(request, 3604);
+        return sendPackage(request, CommandUtil.GetClockBalance);
     }
 
     public void responseGetClickBalance(byte[] data, int sequece) {
@@ -334,7 +334,7 @@ public class ClockInManager extends BaseManager {
                 .setAuth(getToken())
                 .setPage(getPage(cursor, 20))
                 .build();
-        return sendPackage(request, 3605);
+        return sendPackage(request, CommandUtil.GetClockBalanceList);
     }
 
     public void responseGetClockBalanceList(byte[] data, int sequece) {

@@ -21,6 +21,7 @@ import com.galmevik.proto.GiftWithdrawRequest;
 import com.galmevik.proto.GiftWithdrawResponse;
 import com.galmevik.proto.SendGiftToUserRequest;
 import com.galmevik.proto.SendGiftToUserResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +50,7 @@ public class GiftManager extends BaseManager {
         GetPacketInfoRequest getPacketInfoRequest = GetPacketInfoRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        return sendPackage(getPacketInfoRequest, 3613);
+        return sendPackage(getPacketInfoRequest, CommandUtil.GetPacketInfo);
     }
 
     public void responseGetPacketInfo(byte[] data, int sequence) {
@@ -80,7 +81,7 @@ public class GiftManager extends BaseManager {
         GetGiftBalanceRequest giftBalanceRequest = GetGiftBalanceRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        return sendPackage(giftBalanceRequest, 3607);
+        return sendPackage(giftBalanceRequest, CommandUtil.GetGiftBalance);
     }
 
     public void responseGetGiftBalance(byte[] data, int sequence) {
@@ -112,7 +113,7 @@ public class GiftManager extends BaseManager {
                 .setAuth(getToken())
                 .setPage(getPage(page))
                 .build();
-        return sendPackage(balanceDetailRequest, 3608);
+        return sendPackage(balanceDetailRequest, CommandUtil.GetGiftBalanceDetail);
     }
 
     /**
@@ -161,7 +162,7 @@ public class GiftManager extends BaseManager {
                 .setAuth(getToken())
                 .setPage(getPage(page))
                 .build();
-        return sendPackage(balanceDetailRequest, 3609);
+        return sendPackage(balanceDetailRequest, CommandUtil.GetGiftBeanBalanceDetail);
     }
 
     /**
@@ -207,7 +208,7 @@ public class GiftManager extends BaseManager {
                 .setGoodsId(goods_id)
                 .setAmount(amount)
                 .build();
-        return sendPackage(sendGiftToUserRequest, 3610);
+        return sendPackage(sendGiftToUserRequest, CommandUtil.SendGiftToUserRequest);
     }
 
     public void responseSendGiftToUser(byte[] data, int sequence) {
@@ -234,7 +235,7 @@ public class GiftManager extends BaseManager {
                 .setPrice(price)
                 .setRealName(realName)
                 .build();
-        return sendPackage(giftWithdrawRequest, 3611);
+        return sendPackage(giftWithdrawRequest, CommandUtil.GiftWithdraw);
     }
 
     public void responseGiftWithdraw(byte[] data, int sequence) {
