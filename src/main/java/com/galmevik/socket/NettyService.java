@@ -265,7 +265,7 @@ public class NettyService {
         // Reset to 1 so the response comes back with sequence id 1 and reaches responseHandshake.
         sequence = 1;
         SecureRandom random = new SecureRandom();
-        int nonce = (int) (random.nextInt());
+        int nonce = random.nextInt();
         byte[] key = ECDHUtil.getExhangeKey();
         byte[] transNonce = new byte[13];
         random.nextBytes(transNonce);

@@ -413,7 +413,7 @@ public class QueryFriendManager extends BaseManager {
                 // A reply is stored locally only on result 200. It is built from the request's
                 // moment id, target user and text plus the server's reply id and create time. The
                 // event is posted for every result.
-                MomentInfoBean momentInfoBean = (MomentInfoBean) momentInfoBeanDao.queryBuilder().where(MomentInfoBeanDao.Properties.Id.eq(request.getMomentId())).unique();
+                MomentInfoBean momentInfoBean = momentInfoBeanDao.queryBuilder().where(MomentInfoBeanDao.Properties.Id.eq(request.getMomentId())).unique();
                 if (momentInfoBean.getReplies() == null) {
                     momentInfoBean.setReplies(new ArrayList<ReplayInfoBean>());
                 }
@@ -445,7 +445,7 @@ public class QueryFriendManager extends BaseManager {
             DeleteReplyResponse response = DeleteReplyResponse.parseFrom(payload_byte);
 
             MomentInfoBeanDao momentInfoBeanDao = BaseApplication.getInstance().getDaoSession().getMomentInfoBeanDao();
-            MomentInfoBean momentInfoBean = (MomentInfoBean) momentInfoBeanDao.queryBuilder().where(MomentInfoBeanDao.Properties.Id.eq(request.getMomentId())).unique();
+            MomentInfoBean momentInfoBean = momentInfoBeanDao.queryBuilder().where(MomentInfoBeanDao.Properties.Id.eq(request.getMomentId())).unique();
             for (int i = 0; i < momentInfoBean.getReplies().size(); i++) {
                 if (momentInfoBean.getReplies().get(i).getReply_id().equals(request.getReplyId())) {
                     momentInfoBean.getReplies().remove(momentInfoBean.getReplies().get(i));
@@ -509,7 +509,7 @@ public class QueryFriendManager extends BaseManager {
                 MomentMsgBean momentMessageBean_tmp = JSON.parseObject(json, MomentMsgBean.class);
                 if (momentMessageBean_tmp.getInfos() != null && momentMessageBean_tmp.getInfos().size() > 0) {
                     for (int i = 0; i < momentMessageBean_tmp.getInfos().size(); i++) {
-                        MomentMessageBean b = (MomentMessageBean) momentMessageBeanDao.load(momentMessageBean_tmp.getInfos().get(i).getMoment_message_id());
+                        MomentMessageBean b = momentMessageBeanDao.load(momentMessageBean_tmp.getInfos().get(i).getMoment_message_id());
                         if (b == null) {
                             momentMessageBeanDao.insert(momentMessageBean_tmp.getInfos().get(i));
                         }
@@ -590,7 +590,7 @@ public class QueryFriendManager extends BaseManager {
             DeleteMomentResponse response = DeleteMomentResponse.parseFrom(payload_byte);
 
             MomentInfoBeanDao momentInfoBeanDao = BaseApplication.getInstance().getDaoSession().getMomentInfoBeanDao();
-            MomentInfoBean momentInfoBean = (MomentInfoBean) momentInfoBeanDao.queryBuilder().where(MomentInfoBeanDao.Properties.Id.eq(request.getId())).unique();
+            MomentInfoBean momentInfoBean = momentInfoBeanDao.queryBuilder().where(MomentInfoBeanDao.Properties.Id.eq(request.getId())).unique();
             if (response.getResponse().getResult() == 200) {
                 if (momentInfoBean != null && momentInfoBean.getId().equals(request.getId())) {
                     momentInfoBeanDao.deleteByKey(momentInfoBean.getId());

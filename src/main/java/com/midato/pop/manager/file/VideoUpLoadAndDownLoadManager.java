@@ -131,13 +131,13 @@ public class VideoUpLoadAndDownLoadManager {
      */
     public void downloadVideo(MomentInfoBean momentInfoBean, OnDownLoadVideoListener onDownLoadVideoListener) {
 
-        momentFilePath = ((MediaBean) momentInfoBean.getMedium().get(0)).getFilePath();
+        momentFilePath = momentInfoBean.getMedium().get(0).getFilePath();
 
         if (momentFilePath == null || momentFilePath.isEmpty()) {
             String saveDir = BaseApplication.getInstance().getPodCastsSavePath();
             // ".mp4" is always appended. For example, the URL path "v/a.mp4" gives
             // saveDir/v/a.mp4.mp4. An invalid URL gives saveDir/.mp4.
-            momentFilePath = saveDir + File.separator + getMomentFilePath(((MediaBean) momentInfoBean.getMedium().get(0)).getUrl()) + ".mp4";
+            momentFilePath = saveDir + File.separator + getMomentFilePath(momentInfoBean.getMedium().get(0).getUrl()) + ".mp4";
             // A path outside the save directory sends no request, reports failure and drops the
             // progress views.
             if (!isInsideDir(saveDir, momentFilePath)) {
@@ -150,7 +150,7 @@ public class VideoUpLoadAndDownLoadManager {
 
         final String filePath = momentFilePath;
 
-        Call call = OkHttpService.getInstance().downloadFile(((MediaBean) momentInfoBean.getMedium().get(0)).getUrl(), HeaderUtil.getHeaderMap(),
+        Call call = OkHttpService.getInstance().downloadFile(momentInfoBean.getMedium().get(0).getUrl(), HeaderUtil.getHeaderMap(),
                 filePath, new OnDownloadListener() {
                     @Override
                     public void onDownloadStart() {
@@ -181,7 +181,7 @@ public class VideoUpLoadAndDownLoadManager {
                     @Override
                     public void onDownloadSuccess() {
                         MomentInfoBeanDao momentInfoBeanDao = BaseApplication.getInstance().getDaoSession().getMomentInfoBeanDao();
-                        ((MediaBean) momentInfoBean.getMedium().get(0)).setFilePath(filePath);
+                        momentInfoBean.getMedium().get(0).setFilePath(filePath);
                         momentInfoBeanDao.insertOrReplace(momentInfoBean);
 
                         List list = viewMap.get(momentInfoBean.getId());

@@ -1068,7 +1068,7 @@ public class MessageManager extends BaseManager {
             // The new title is taken from the first msg entry and must be a String, or the cast
             // throws. With no entries the title shows as empty quotes.
             if (systemMessage.getMsg() != null && systemMessage.getMsg().size() > 0) {
-                toastString = (String) systemMessage.getMsg().get(0);
+                toastString = systemMessage.getMsg().get(0);
             }
             if (SharedPreferenceUtil.getUserId() == messageBean.getFrom_user_id()) {
                 toastString = BaseApplication.getInstance().getString(R.string.u) + BaseApplication.getInstance().getString(R.string.changing_the_group_name) + "\"" + toastString + "\"";

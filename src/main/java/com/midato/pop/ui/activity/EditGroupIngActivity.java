@@ -139,7 +139,7 @@ public class EditGroupIngActivity extends BaseActivity {
             // Both lists get the same beans. oldUserInfoBeanList keeps the original membership and
             // is sent as the removal list on save.
             for (int i = 0; i < groupingBean.getUserNameList().size(); i++) {
-                UserInfoBean userInfoBean = userInfoBeanDao.load(((GroupingBean.labelUserBean) groupingBean.getUserNameList().get(i)).getUserId());
+                UserInfoBean userInfoBean = userInfoBeanDao.load(groupingBean.getUserNameList().get(i).getUserId());
                 oldUserInfoBeanList.add(userInfoBean);
                 userInfoBeanList.add(userInfoBean);
             }

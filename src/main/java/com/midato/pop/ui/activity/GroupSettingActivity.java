@@ -415,7 +415,7 @@ public class GroupSettingActivity extends BaseActivity implements GroupMemberAda
             }
             // The count is taken by loading every matching row; the ordering has no effect on the
             // size.
-            int count = (int) builderCount.where(
+            int count = builderCount.where(
                     GroupMemberBeanDao.Properties.Exited.eq(false),
                     GroupMemberBeanDao.Properties.Group_id.eq(groupId)
             )

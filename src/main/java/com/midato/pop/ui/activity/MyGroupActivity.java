@@ -111,7 +111,7 @@ public class MyGroupActivity extends BaseActivity implements MyGroupAdapter.OnIt
         myGroupAdapter = new MyGroupAdapter(this, groupInfoBeans);
         myGroupAdapter.setOnItemClickListener(this);
         recyclerView.setAdapter(myGroupAdapter);
-        helper = new ItemTouchHelper(new MyGroupInfoTouchHelper(groupInfoBeans, myGroupAdapter, (first, second) -> ((Integer) first).intValue()));
+        helper = new ItemTouchHelper(new MyGroupInfoTouchHelper(groupInfoBeans, myGroupAdapter, (first, second) -> first.intValue()));
         helper.attachToRecyclerView(recyclerView);
 
         etSearch.addTextChangedListener(new TextWatcher() {

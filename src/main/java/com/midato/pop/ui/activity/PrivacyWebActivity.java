@@ -177,7 +177,7 @@ public class PrivacyWebActivity extends AppCompatActivity {
                         });
                         connection.setRequestProperty("Host", host);
 
-                        String contentType = (String) connection.getContentType();
+                        String contentType = connection.getContentType();
                         String contentEncoding = null;
                         if (contentType == null) {
                             contentType = "text/html";

@@ -151,7 +151,7 @@ public class RewardCenterActivity extends BaseActivity implements TaskAdapter.On
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // Alpha is linear up to 430 and clamped to 1 above it. For example, scrollY 215
                 // gives 0.5, and 600 gives 1.
-                rlTitle.setAlpha((float) (scrollY > 430 ? 1 : (float) scrollY / 430));
+                rlTitle.setAlpha(scrollY > 430 ? 1 : (float) scrollY / 430);
                 // Every positive scroll calls this, but startTranslateAnim ignores repeats of the
                 // current state.
                 if (scrollY > 0) {

@@ -286,7 +286,7 @@ public class CollectionAdapter extends RecyclerView.Adapter<CollectionAdapter.Vi
         // not also run.
         holder.itemView.setOnLongClickListener(view -> {
             if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(message, ((CollectionAdapter.ViewHolder) holder).itemView, position);
+                onItemClickListener.onItemClick(message, holder.itemView, position);
             }
             return true;
         });

@@ -80,7 +80,7 @@ public class GroupIngAdapter extends RecyclerView.Adapter<GroupIngAdapter.ViewHo
         holder.itemView.setOnLongClickListener(v -> {
             // 如果设置了回调，则回调长按事件
             if (onItemClickListener != null) {
-                onItemClickListener.onLongItemClick((View) holder.itemView, position);
+                onItemClickListener.onLongItemClick(holder.itemView, position);
             }
             // Returning true consumes the long press, so the click callback does not also fire.
             return true;
@@ -89,7 +89,7 @@ public class GroupIngAdapter extends RecyclerView.Adapter<GroupIngAdapter.ViewHo
             // Skipped when no listener is set; the position passed is the one captured at bind
             // time.
             if (onItemClickListener != null) {
-                onItemClickListener.onItemClick((View) holder.itemView, position);
+                onItemClickListener.onItemClick(holder.itemView, position);
             }
         });
     }

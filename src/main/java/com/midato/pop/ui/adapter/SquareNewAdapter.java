@@ -193,12 +193,12 @@ public class SquareNewAdapter extends RecyclerView.Adapter<SquareNewAdapter.View
                     height1 = Integer.parseInt(size.substring(size.indexOf("x") + 1));
                     width1 = Integer.parseInt(size.substring(0, size.indexOf("x")));
                 } catch (NumberFormatException | IndexOutOfBoundsException e) {
-                    height1 = (int) data1.getHeight();
-                    width1 = (int) data1.getWidth();
+                    height1 = data1.getHeight();
+                    width1 = data1.getWidth();
                 }
             } else {
-                height1 = (int) data1.getHeight();
-                width1 = (int) data1.getWidth();
+                height1 = data1.getHeight();
+                width1 = data1.getWidth();
             }
             float aspectRatio;
             if (height1 != 0) {

@@ -1507,7 +1507,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                     LogUtil.e("==========================SET_TIMING_REMIND=====================================");
                     // The view holder exists only for a bound row. If the row is not bound, the
                     // remind icon is not set here, but the success toast still shows.
-                    ChatRecycleViewAdapter.BaseVH baseVH = (ChatRecycleViewAdapter.BaseVH) chatRecycleViewAdapter.getViewHolderMap().get(event.getMessageId());
+                    ChatRecycleViewAdapter.BaseVH baseVH = chatRecycleViewAdapter.getViewHolderMap().get(event.getMessageId());
                     if (baseVH != null) {
                         baseVH.remindIv.setVisibility(View.VISIBLE);
                     }

@@ -290,7 +290,7 @@ public class GroupSelectUserAddActivity extends BaseActivity {
                     // The toast is then skipped, but finish() below still runs.
                     try {
                         for (int i = 0; i < event.getDisable_invite_user_id().size(); i++) {
-                            UserInfoBean load = userInfoBeanDao.load((Long) event.getDisable_invite_user_id().get(i));
+                            UserInfoBean load = userInfoBeanDao.load(event.getDisable_invite_user_id().get(i));
                             // Names are joined with "、" and there is none after the last one. For
                             // three users the result is "A、B、C".
                             if (i != event.getDisable_invite_user_id().size() - 1) {

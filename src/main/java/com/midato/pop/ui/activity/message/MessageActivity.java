@@ -1702,7 +1702,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                 List<MediaBean> mediaBeans = new ArrayList<>();
                 for (int i = 0; i < mItemList.size(); i++) {
                     if (mItemList.get(i).isSelected()) {
-                        mediaBeans.add((MediaBean) mItemList.get(i));
+                        mediaBeans.add(mItemList.get(i));
                     }
                 }
             }
@@ -2690,7 +2690,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                     LogUtil.e("==========================SET_TIMING_REMIND=====================================");
                     // The holder is absent when the row is not bound at the moment. The toast
                     // still shows, but the icon is not set.
-                    MessageRecycleViewAdapter.BaseVH baseVH = (MessageRecycleViewAdapter.BaseVH) messageRecycleViewAdapter.getViewHolderMap().get(event.getMessageId());
+                    MessageRecycleViewAdapter.BaseVH baseVH = messageRecycleViewAdapter.getViewHolderMap().get(event.getMessageId());
                     if (baseVH != null) {
                         baseVH.remindIv.setVisibility(View.VISIBLE);
                     }
@@ -6701,7 +6701,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
         double roteAnim = content.getHeight() * 0.9;
         int input = (int) roteAnim;
         int keyboardHeight1 = PhoneUtil.getPhoneHei(this) - SharedPreferenceUtil.getKeyboardHeight();
-        int keyboardHeight = (int) (keyboardHeight1 * input / 100);
+        int keyboardHeight = keyboardHeight1 * input / 100;
 
         AnimatorSet animatorSet = new AnimatorSet();
         // A zero-length step that plays before the vertical slide in the sequence.

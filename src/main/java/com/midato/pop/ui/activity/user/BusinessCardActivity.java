@@ -1033,7 +1033,7 @@ public class BusinessCardActivity extends BaseActivity implements EditConnection
             case R.id.send_message_layout:
                 // Finishes any MessageActivity already on the stack before opening the chat. This
                 // card then closes itself as well.
-                List<Activity> li = (List<Activity>) getActivityList();
+                List<Activity> li = getActivityList();
                 if (li != null && !li.isEmpty()) {
                     for (int i = 0; i < li.size(); i++) {
                         Activity mActivity = li.get(i);

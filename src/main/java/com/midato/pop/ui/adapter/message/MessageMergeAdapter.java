@@ -355,7 +355,7 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
             case 1:
                 holder.tvContent.setVisibility(View.VISIBLE);
                 holder.tvContent.setText(messageBean.getText());
-                ((ViewHolder) holder).itemView.setOnLongClickListener(v -> {
+                holder.itemView.setOnLongClickListener(v -> {
                     MessageMergeAdapter.this.showPopupMenu(holder.tvContent, messageBean);
                     return true;
                 });
@@ -463,7 +463,7 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
             lp2.width = DpAndPx.Dp2Px(this.mContext, 90.7f);
             lp2.height = DpAndPx.Dp2Px(this.mContext, 90.7f);
         }
-        Glide.with(this.mContext).load(Integer.valueOf((int) R.drawable.image_border_gray)).into(holder.imgBorder);
+        Glide.with(this.mContext).load(Integer.valueOf(R.drawable.image_border_gray)).into(holder.imgBorder);
         Glide.with(this.mContext).load(loadUrl).error(R.mipmap.fail_img).placeholder(R.mipmap.empty_img).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.imgContent);
         holder.imgBorder.setLayoutParams(lp2);
         holder.imgContent.setLayoutParams(lp);
@@ -1206,7 +1206,7 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
         holder.llQuote.setVisibility(View.VISIBLE);
         // The quoted message is stored on the row as a JSON string. A null result sends the row to
         // the empty state at the end.
-        MessageBean replyMessage = (MessageBean) JSON.parseObject(messageBean.getReply_message(), MessageBean.class);
+        MessageBean replyMessage = JSON.parseObject(messageBean.getReply_message(), MessageBean.class);
         // As with the outer row, all nested quote blocks are hidden before one is shown for the
         // reply's type. tvQuoteContent holds the replying text and is set on every quote row.
         goneAllQuoteView(holder);

@@ -236,7 +236,7 @@ public class NewRecordAudioView extends AppCompatImageView {
                     // Clearing both makes the tick handler use plain elapsed time for this press.
                     resumeTime = 0;
                     pauseTime = 0;
-                    downTime = (long) System.currentTimeMillis();
+                    downTime = System.currentTimeMillis();
 
                     //发送振动
                     VibrateUtils.VIBRATOR(context, 50);
