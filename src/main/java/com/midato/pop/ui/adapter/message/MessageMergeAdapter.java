@@ -3,6 +3,7 @@ package com.midato.pop.ui.adapter.message;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -11,6 +12,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -311,13 +313,13 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
         }
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(this.mContext).inflate(R.layout.item_merge_message, parent, false);
         return new ViewHolder(view);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
         // Rows are recycled across message types. Every top-level content block is hidden first,
         // and the matching init method below shows exactly one.
@@ -356,7 +358,7 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
                 holder.tvContent.setVisibility(View.VISIBLE);
                 holder.tvContent.setText(messageBean.getText());
                 holder.itemView.setOnLongClickListener(v -> {
-                    MessageMergeAdapter.this.showPopupMenu(holder.tvContent, messageBean);
+                    showPopupMenu(holder.tvContent, messageBean);
                     return true;
                 });
                 return;
@@ -417,7 +419,7 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
         bubbleLayout.setBubbleRadius(Util.dpToPx(this.mContext, 8.0f));
         bubbleLayout.setBubblePadding(0);
         this.mCurrentDialog = new BubbleDialog(this.mContext).setBubbleContentView(popupView).setBubbleLayout(bubbleLayout).autoPosition(Auto.UP_AND_DOWN).setTransParentBackground().setClickedView(view);
-        this.mCurrentDialog.getWindow().addFlags(131072);
+        this.mCurrentDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
         this.mCurrentDialog.show();
         // On dismiss, text and quote rows get their text set again as a plain String. This drops
         // any spans left on the view's current text.
@@ -429,7 +431,7 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
         });
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public int getItemCount() {
         return this.mItemList.size();
     }
@@ -463,14 +465,14 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
             lp2.width = DpAndPx.Dp2Px(this.mContext, 90.7f);
             lp2.height = DpAndPx.Dp2Px(this.mContext, 90.7f);
         }
-        Glide.with(this.mContext).load(Integer.valueOf(R.drawable.image_border_gray)).into(holder.imgBorder);
+        Glide.with(this.mContext).load(R.drawable.image_border_gray).into(holder.imgBorder);
         Glide.with(this.mContext).load(loadUrl).error(R.mipmap.fail_img).placeholder(R.mipmap.empty_img).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.imgContent);
         holder.imgBorder.setLayoutParams(lp2);
         holder.imgContent.setLayoutParams(lp);
         // The listener receives the same string that was loaded, which may be a local path, a
         // thumbnail address or the full url.
         holder.imgContent.setOnClickListener(v -> {
-            OnHisMsgClickListener onHisMsgClickListener = MessageMergeAdapter.this.onclick;
+            OnHisMsgClickListener onHisMsgClickListener = this.onclick;
             if (onHisMsgClickListener != null) {
                 onHisMsgClickListener.onImageClick(loadUrl);
             }
@@ -503,7 +505,7 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
         Glide.with(this.mContext).load(loadUrl).error(R.mipmap.fail_img).placeholder(R.mipmap.empty_img).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.imgQuoteImage);
         holder.imgQuoteImage.setLayoutParams(lp);
         holder.imgQuoteImage.setOnClickListener(v -> {
-            OnHisMsgClickListener onHisMsgClickListener = MessageMergeAdapter.this.onclick;
+            OnHisMsgClickListener onHisMsgClickListener = this.onclick;
             if (onHisMsgClickListener != null) {
                 onHisMsgClickListener.onQuoteImageClick(loadUrl);
             }
@@ -598,13 +600,13 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
         }
         holder.imageVideoIv.setLayoutParams(lp);
         holder.imageVideoIv.setOnClickListener(view -> {
-            Intent intent = new Intent(MessageMergeAdapter.this.mContext, VideoPlayerActivity.class);
-            intent.putExtra("fatherMsgId", MessageMergeAdapter.this.fatherMsgId);
+            Intent intent = new Intent(this.mContext, VideoPlayerActivity.class);
+            intent.putExtra("fatherMsgId", this.fatherMsgId);
             intent.putExtra("videoMsgId", messageBean.getMsg_id());
             // The player receives the parent merged message id and the video's own id rather than
             // the bean. The transition grows from the thumbnail's centre.
             ActivityOptionsCompat scaleUpAnimation = ActivityOptionsCompat.makeScaleUpAnimation(view, view.getWidth() / 2, view.getHeight() / 2, 0, 0);
-            ActivityCompat.startActivity(MessageMergeAdapter.this.mContext, intent, scaleUpAnimation.toBundle());
+            ActivityCompat.startActivity(this.mContext, intent, scaleUpAnimation.toBundle());
         });
     }
 
@@ -690,11 +692,11 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
         }
         holder.imageQuoteVideoIv.setLayoutParams(lp);
         holder.imageQuoteVideoIv.setOnClickListener(view -> {
-            Intent intent = new Intent(MessageMergeAdapter.this.mContext, VideoPlayerActivity.class);
-            intent.putExtra("fatherMsgId", MessageMergeAdapter.this.fatherMsgId);
+            Intent intent = new Intent(this.mContext, VideoPlayerActivity.class);
+            intent.putExtra("fatherMsgId", this.fatherMsgId);
             intent.putExtra("videoMsgId", messageBean.getMsg_id());
             ActivityOptionsCompat scaleUpAnimation = ActivityOptionsCompat.makeScaleUpAnimation(view, view.getWidth() / 2, view.getHeight() / 2, 0, 0);
-            ActivityCompat.startActivity(MessageMergeAdapter.this.mContext, intent, scaleUpAnimation.toBundle());
+            ActivityCompat.startActivity(this.mContext, intent, scaleUpAnimation.toBundle());
         });
     }
 
@@ -717,13 +719,13 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
         holder.llCard.setOnClickListener(view -> {
             // A card without a number belongs to an AI agent
             if (messageBean.getPp() == 0) {
-                MessageMergeAdapter.this.mContext.startActivity(new Intent(MessageMergeAdapter.this.mContext, AiInFoActivity.class).putExtra("agentUserId", messageBean.getUser_id()));
+                this.mContext.startActivity(new Intent(this.mContext, AiInFoActivity.class).putExtra("agentUserId", messageBean.getUser_id()));
                 return;
             }
-            Intent intent = new Intent(MessageMergeAdapter.this.mContext, BusinessCardActivity.class);
+            Intent intent = new Intent(this.mContext, BusinessCardActivity.class);
             intent.putExtra("user_id", messageBean.getUser_id());
             intent.putExtra("status", 3);
-            MessageMergeAdapter.this.mContext.startActivity(intent);
+            this.mContext.startActivity(intent);
         });
     }
 
@@ -742,13 +744,13 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
         }
         holder.llQuoteCard.setOnClickListener(view -> {
             if (messageBean.getPp() == 0) {
-                MessageMergeAdapter.this.mContext.startActivity(new Intent(MessageMergeAdapter.this.mContext, AiInFoActivity.class).putExtra("agentUserId", messageBean.getUser_id()));
+                this.mContext.startActivity(new Intent(this.mContext, AiInFoActivity.class).putExtra("agentUserId", messageBean.getUser_id()));
                 return;
             }
-            Intent intent = new Intent(MessageMergeAdapter.this.mContext, BusinessCardActivity.class);
+            Intent intent = new Intent(this.mContext, BusinessCardActivity.class);
             intent.putExtra("user_id", messageBean.getUser_id());
             intent.putExtra("status", 3);
-            MessageMergeAdapter.this.mContext.startActivity(intent);
+            this.mContext.startActivity(intent);
         });
     }
 
@@ -822,24 +824,24 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
             if (TextUtils.isEmpty(dbBean.getFilePath())) {
                 FileUpLoadAndDownLoadManager.getInstance().downloadFile(dbBean, false);
             } else if (ext.equalsIgnoreCase("apk")) {
-                CommonUtil.INSTANCE.installApk(MessageMergeAdapter.this.mContext, new File(dbBean.getFilePath()));
+                CommonUtil.INSTANCE.installApk(this.mContext, new File(dbBean.getFilePath()));
             } else if (ext.equalsIgnoreCase("mp3")) {
-                Intent intent = new Intent(MessageMergeAdapter.this.mContext, Mp3PlayerActivity.class);
+                Intent intent = new Intent(this.mContext, Mp3PlayerActivity.class);
                 intent.putExtra("messageBean", messageBean);
                 ActivityOptionsCompat scaleUpAnimation = ActivityOptionsCompat.makeScaleUpAnimation(view, view.getWidth() / 2, view.getHeight() / 2, 0, 0);
-                ActivityCompat.startActivity(MessageMergeAdapter.this.mContext, intent, scaleUpAnimation.toBundle());
+                ActivityCompat.startActivity(this.mContext, intent, scaleUpAnimation.toBundle());
             } else if (ext.equalsIgnoreCase("mp4")) {
-                Intent intent2 = new Intent(MessageMergeAdapter.this.mContext, VideoPlayerActivity.class);
+                Intent intent2 = new Intent(this.mContext, VideoPlayerActivity.class);
                 intent2.putExtra("messageBean", dbBean);
                 ActivityOptionsCompat scaleUpAnimation2 = ActivityOptionsCompat.makeScaleUpAnimation(view, view.getWidth() / 2, view.getHeight() / 2, 0, 0);
-                ActivityCompat.startActivity(MessageMergeAdapter.this.mContext, intent2, scaleUpAnimation2.toBundle());
+                ActivityCompat.startActivity(this.mContext, intent2, scaleUpAnimation2.toBundle());
             } else {
-                Intent intent3 = new Intent(MessageMergeAdapter.this.mContext, ReadPdfActivity.class);
+                Intent intent3 = new Intent(this.mContext, ReadPdfActivity.class);
                 intent3.putExtra("file_path", dbBean.getFilePath());
                 intent3.putExtra("file_name", dbBean.getFile_name());
                 intent3.putExtra("message", dbBean);
                 intent3.putExtra("activityMode", 0);
-                MessageMergeAdapter.this.mContext.startActivity(intent3);
+                this.mContext.startActivity(intent3);
             }
         });
     }
@@ -901,24 +903,24 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
                 messageBean.setMsg_id(messageBean.getMsg_id());
                 FileUpLoadAndDownLoadManager.getInstance().downloadFile(messageBean, false);
             } else if (ext.equalsIgnoreCase("apk")) {
-                CommonUtil.INSTANCE.installApk(MessageMergeAdapter.this.mContext, new File(messageBean.getFilePath()));
+                CommonUtil.INSTANCE.installApk(this.mContext, new File(messageBean.getFilePath()));
             } else if (ext.equalsIgnoreCase("mp3")) {
-                Intent intent = new Intent(MessageMergeAdapter.this.mContext, Mp3PlayerActivity.class);
+                Intent intent = new Intent(this.mContext, Mp3PlayerActivity.class);
                 intent.putExtra("messageBean", messageBean);
                 ActivityOptionsCompat scaleUpAnimation = ActivityOptionsCompat.makeScaleUpAnimation(view, view.getWidth() / 2, view.getHeight() / 2, 0, 0);
-                ActivityCompat.startActivity(MessageMergeAdapter.this.mContext, intent, scaleUpAnimation.toBundle());
+                ActivityCompat.startActivity(this.mContext, intent, scaleUpAnimation.toBundle());
             } else if (ext.equalsIgnoreCase("mp4")) {
-                Intent intent2 = new Intent(MessageMergeAdapter.this.mContext, VideoPlayerActivity.class);
+                Intent intent2 = new Intent(this.mContext, VideoPlayerActivity.class);
                 intent2.putExtra("messageBean", messageBean);
                 ActivityOptionsCompat scaleUpAnimation2 = ActivityOptionsCompat.makeScaleUpAnimation(view, view.getWidth() / 2, view.getHeight() / 2, 0, 0);
-                ActivityCompat.startActivity(MessageMergeAdapter.this.mContext, intent2, scaleUpAnimation2.toBundle());
+                ActivityCompat.startActivity(this.mContext, intent2, scaleUpAnimation2.toBundle());
             } else {
-                Intent intent3 = new Intent(MessageMergeAdapter.this.mContext, ReadPdfActivity.class);
+                Intent intent3 = new Intent(this.mContext, ReadPdfActivity.class);
                 intent3.putExtra("file_path", messageBean.getFilePath());
                 intent3.putExtra("file_name", messageBean.getFile_name());
                 intent3.putExtra("message", messageBean);
                 intent3.putExtra("activityMode", 0);
-                MessageMergeAdapter.this.mContext.startActivity(intent3);
+                this.mContext.startActivity(intent3);
             }
         });
     }
@@ -938,14 +940,14 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
         // Coordinates, title, address and the bean itself are passed along, with isMessage set to
         // true.
         holder.rlLocation.setOnClickListener(view -> {
-            Intent intent = new Intent(MessageMergeAdapter.this.mContext, PositionLocationActivity.class);
+            Intent intent = new Intent(this.mContext, PositionLocationActivity.class);
             intent.putExtra("latitude", Double.valueOf(messageBean.getLatitude()));
             intent.putExtra("longitude", Double.valueOf(messageBean.getLongitude()));
             intent.putExtra("location_title", messageBean.getTitle());
             intent.putExtra("address", messageBean.getAddress());
             intent.putExtra("messageBean", messageBean);
             intent.putExtra("isMessage", true);
-            MessageMergeAdapter.this.mContext.startActivity(intent);
+            this.mContext.startActivity(intent);
         });
     }
 
@@ -961,14 +963,14 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
         holder.tvQuoteAddress.setText(messageBean.getAddress());
         holder.tvQuoteLocationTitle.setText(messageBean.getTitle());
         holder.rlQuoteLocation.setOnClickListener(view -> {
-            Intent intent = new Intent(MessageMergeAdapter.this.mContext, PositionLocationActivity.class);
+            Intent intent = new Intent(this.mContext, PositionLocationActivity.class);
             intent.putExtra("latitude", Double.valueOf(messageBean.getLatitude()));
             intent.putExtra("longitude", Double.valueOf(messageBean.getLongitude()));
             intent.putExtra("location_title", messageBean.getTitle());
             intent.putExtra("address", messageBean.getAddress());
             intent.putExtra("messageBean", messageBean);
             intent.putExtra("isMessage", true);
-            MessageMergeAdapter.this.mContext.startActivity(intent);
+            this.mContext.startActivity(intent);
         });
     }
 
@@ -986,15 +988,15 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
             // While teen mode is on, the link is never opened and the limit screen is shown
             // instead.
             if (CommonDBHelper.isTeenOpen()) {
-                MessageMergeAdapter.this.mContext.startActivity(new Intent(MessageMergeAdapter.this.mContext, TeenLimitActivity.class));
+                this.mContext.startActivity(new Intent(this.mContext, TeenLimitActivity.class));
                 return;
             }
-            Intent intent = new Intent(MessageMergeAdapter.this.mContext, WebViewActivity.class);
+            Intent intent = new Intent(this.mContext, WebViewActivity.class);
             intent.putExtra("web_url", messageBean.getUrl());
             intent.putExtra("showMore", true);
             intent.putExtra("message", messageBean);
             intent.putExtra("mode", 1);
-            MessageMergeAdapter.this.mContext.startActivity(intent);
+            this.mContext.startActivity(intent);
         });
     }
 
@@ -1008,15 +1010,15 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
         holder.tvQuoteLinkTitle.setText(messageBean.getTitle());
         holder.llQuoteLink.setOnClickListener(view -> {
             if (CommonDBHelper.isTeenOpen()) {
-                MessageMergeAdapter.this.mContext.startActivity(new Intent(MessageMergeAdapter.this.mContext, TeenLimitActivity.class));
+                this.mContext.startActivity(new Intent(this.mContext, TeenLimitActivity.class));
                 return;
             }
-            Intent intent = new Intent(MessageMergeAdapter.this.mContext, WebViewActivity.class);
+            Intent intent = new Intent(this.mContext, WebViewActivity.class);
             intent.putExtra("web_url", messageBean.getUrl());
             intent.putExtra("showMore", true);
             intent.putExtra("message", messageBean);
             intent.putExtra("mode", 1);
-            MessageMergeAdapter.this.mContext.startActivity(intent);
+            this.mContext.startActivity(intent);
         });
     }
 
@@ -1052,9 +1054,9 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
         // fall through to the block's handler, which opens the full record.
         holder.recyclerView.setLayoutFrozen(true);
         holder.llHisMsg.setOnClickListener(view -> {
-            Intent intent = new Intent(MessageMergeAdapter.this.mContext, ChatMergeActivity.class);
+            Intent intent = new Intent(this.mContext, ChatMergeActivity.class);
             intent.putExtra("messageItemBean", messageBean);
-            MessageMergeAdapter.this.mContext.startActivity(intent);
+            this.mContext.startActivity(intent);
         });
     }
 
@@ -1084,9 +1086,9 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
         holder.rvQuoteHis.setAdapter(messageAdapter);
         holder.rvQuoteHis.setLayoutFrozen(true);
         holder.llQuoteHis.setOnClickListener(view -> {
-            Intent intent = new Intent(MessageMergeAdapter.this.mContext, ChatMergeActivity.class);
+            Intent intent = new Intent(this.mContext, ChatMergeActivity.class);
             intent.putExtra("messageItemBean", messageBean);
-            MessageMergeAdapter.this.mContext.startActivity(intent);
+            this.mContext.startActivity(intent);
         });
     }
 
@@ -1097,7 +1099,7 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
         // This default tap opens the mark viewer. For someone else's message that is still
         // loading, the branch below replaces it with a download trigger. The default must
         // therefore be set first, or it would overwrite the download handler.
-        holder.imageMarkIv.setOnClickListener(view -> MessageMergeAdapter.this.mContext.startActivity(new Intent(MessageMergeAdapter.this.mContext, ImageMarkShowActivity.class).putExtra("messageId", messageBean.getMsg_id())));
+        holder.imageMarkIv.setOnClickListener(view -> this.mContext.startActivity(new Intent(this.mContext, ImageMarkShowActivity.class).putExtra("messageId", messageBean.getMsg_id())));
         if (messageBean.getLoadingType() == 1) {
             // Positional list that starts with the context. The upload manager gets the container
             // and its text; the download manager gets only the progress ring.
@@ -1159,7 +1161,7 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
         // This default tap opens the mark viewer. For someone else's quoted message that is still
         // loading, the branch below replaces it with a download trigger. The default must be set
         // first so it does not overwrite that handler.
-        holder.imageQuoteMarkIv.setOnClickListener(view -> MessageMergeAdapter.this.mContext.startActivity(new Intent(MessageMergeAdapter.this.mContext, ImageMarkShowActivity.class).putExtra("messageId", messageBean.getMsg_id())));
+        holder.imageQuoteMarkIv.setOnClickListener(view -> this.mContext.startActivity(new Intent(this.mContext, ImageMarkShowActivity.class).putExtra("messageId", messageBean.getMsg_id())));
         if (messageBean.getLoadingType() == 1) {
             List<Object> updateUis = new ArrayList<>();
             updateUis.add(this.mContext);
@@ -1300,10 +1302,10 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
         holder.llQuoteHis.setVisibility(View.GONE);
     }
 
-    @Override // com.midato.pop.ui.adapter.MenuAdapter.OnItemClickListener
+    @Override
     public void onMenuClick(String menuItem, MessageBean messageBean) {
         if ("复制".equals(menuItem)) {
-            ClipboardManager cm = (ClipboardManager) this.mContext.getSystemService("clipboard");
+            ClipboardManager cm = (ClipboardManager) this.mContext.getSystemService(Context.CLIPBOARD_SERVICE);
             // The message text serves as both the clip's label and its content.
             ClipData clipData = ClipData.newPlainText(messageBean.getText(), messageBean.getText());
             cm.setPrimaryClip(clipData);
