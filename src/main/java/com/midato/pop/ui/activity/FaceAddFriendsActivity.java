@@ -104,13 +104,13 @@ public class FaceAddFriendsActivity extends BaseActivity {
         rightText.setVisibility(View.VISIBLE);
         rightText.setText("关闭");
         // -1 as a color int is 0xFFFFFFFF, opaque white.
-        rightText.setTextColor(-1);
+        rightText.setTextColor(Color.WHITE);
 
         ok.setVisibility(View.GONE);
         back.setVisibility(View.GONE);
         rootLayout.setBackgroundColor(Color.parseColor("#393B4F"));
         title.setText("面对面加好友");
-        title.setTextColor(-1);
+        title.setTextColor(Color.WHITE);
     }
 
     @Override

@@ -2632,10 +2632,10 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Color 0 is fully transparent, so the four corner images start blank. They get pictures
         // again only if the sender has a bubble decoration, which keeps a recycled holder from
         // showing another user's corners.
-        quoteVH.imgTopLeft.setBackgroundColor(0);
-        quoteVH.imgTopRight.setBackgroundColor(0);
-        quoteVH.imgLowerLeft.setBackgroundColor(0);
-        quoteVH.imgLowerRight.setBackgroundColor(0);
+        quoteVH.imgTopLeft.setBackgroundColor(Color.TRANSPARENT);
+        quoteVH.imgTopRight.setBackgroundColor(Color.TRANSPARENT);
+        quoteVH.imgLowerLeft.setBackgroundColor(Color.TRANSPARENT);
+        quoteVH.imgLowerRight.setBackgroundColor(Color.TRANSPARENT);
         if (!anonymity) {
             UserInfoBean fromUserInfo = userInfoBeanDao.load(messageItemBean.getFrom_user_id());
             if (fromUserInfo != null) {
