@@ -1186,20 +1186,20 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 20241010://这是用选择的图片设为背景的
+            case PHOTO_REQUEST_CODE_DRAWING_BOARD://这是用选择的图片设为背景的
                 if (data != null) {
                     ArrayList<String> imagePath = data.getStringArrayListExtra("select_result");
                     // Only the first selected image becomes the drawing board background.
                     messageDrawingBoardView.setBitmapBackground(imagePath.get(0));
                 }
                 break;
-            case 2023:
+            case MESSAGE_UNLOCK:
                 // Any other result code closes this screen, including a plain cancel.
-                if (resultCode != 2024) {
+                if (resultCode != MESSAGE_UNLOCK_CODE) {
                     finish();
                 }
                 break;
-            case 1990:
+            case PHOTO_REQUEST_CODE:
                 if (data != null) {
                     // The encryption checkbox is made to match the picker's choice. photo_size
                     // defaults to 0 and is passed on as types.
@@ -1222,18 +1222,18 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                     }
                 }
                 break;
-            case 1003:
+            case PICK_MEDIA_REQUEST:
                 if (resultCode == Activity.RESULT_OK) {
                     refreshVideo();
                 }
                 break;
-            case 1991:
-                if (resultCode == 1992) {
+            case INFO_REQUEST_CODE:
+                if (resultCode == CLEAR_RESULT_CODE) {
                     isDataEnd = true;
                     refreshAdapter(DataType.CLEAR);
                 }
                 break;
-            case 2004:
+            case SELECT_CommonExpressions_CODE:
                 if (resultCode == 2005) {
                     showInput();
                     String textContent = data.getStringExtra("text_content");
@@ -1241,14 +1241,14 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                     etInputMsg.setText(etInputMsg.getText().toString() + textContent);
                 }
                 break;
-            case 1993:
-                if (resultCode == 1994) {
+            case SELECT_PEOPLE_REQUEST_CODE:
+                if (resultCode == SELECT_PEOPLE_RESULT_CODE) {
                     UserInfoBean friendBean = (UserInfoBean) data.getSerializableExtra("userInfo");
                     MessageManager.getInstance().sendCardMessage(toUserId, groupId, friendBean.getUser_id(),
                             friendBean.getUsername(), friendBean.getAvatar(), friendBean.getPp(), mChatType);
                 }
                 break;
-            case 1995://发送文件回调
+            case SELECT_FILE_REQUEST_CODE://发送文件回调
                 if (data != null) {
                     String filePath = UriUtil.getFileAbsolutePath(ChatMessageActivity.this, data.getData());
                     // A path that cannot be resolved ends handling with a toast. return is used
@@ -1270,7 +1270,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                     MessageManager.getInstance().sendFileMessage(toUserId, groupId, fileName, fileLength, filePath, false, "", mChatType);
                 }
                 break;
-            case 1996://发送加密文件回调
+            case SELECT_SECRET_FILE_REQUEST_CODE://发送加密文件回调
                 if (data != null) {
                     String filePath = UriUtil.getFileAbsolutePath(ChatMessageActivity.this, data.getData());
                     if (filePath == null || filePath.equals("")) {
@@ -1295,15 +1295,15 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                             fileSuffixName.contains(".xl")) {
                         //加密后的文件格式 pdf doc ppt xls docx pptx xlsx
                         startActivityForResult(new Intent(this, FilePassworldActivity.class)
-                                .putExtra("fileType", 1997)
-                                .putExtra("file_path", filePath), 1997);
+                                .putExtra("fileType", FILE_TYPE_ENCRYPTION)
+                                .putExtra("file_path", filePath), FILE_TYPE_ENCRYPTION);
                     } else {
                         toast(getString(R.string.toast_get_file_encryption));
                     }
                 }
                 break;
-            case 1997:
-                if (resultCode == 1997) {
+            case FILE_TYPE_ENCRYPTION:
+                if (resultCode == FILE_TYPE_ENCRYPTION) {
                     if (data != null) {
                         String filePath = data.getStringExtra("zip_path");
                         String fileName = data.getStringExtra("file_name");
@@ -1317,7 +1317,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                     }
                 }
                 break;
-            case 2000://地图选点
+            case SELECT_LOCATION_REQUEST_CODE://地图选点
                 if (data != null) {
                     // Coordinates default to 0 when absent. They are sent as strings through
                     // concatenation, for example 31.2 becomes "31.2".
@@ -1331,16 +1331,16 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                             locationDetail, mChatType);
                 }
                 break;
-            case 10:
+            case SELECT_USER_FORWARD:
                 // Multi-select is closed whatever the result code is.
                 hideMore();
                 break;
-            case 1002:
+            case EDIT_PIC_REQUEST:
                 if (resultCode == Activity.RESULT_OK) {
                     refreshVideo();
                 }
                 break;
-            case 1988:
+            case CAMERA_AND_VIDEO_REQUEST_CODE:
                 // 2023130 means a photo was taken. It opens the editor along with the chat target,
                 // so the editor can send it. 2023131 means a video was recorded, and it is sent
                 // straight away.
@@ -2248,7 +2248,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
             case 0:
                 Intent intent = new Intent(this, SelectUserActivity.class);
                 intent.putExtra("type", 0);
-                startActivityForResult(intent, 1993);
+                startActivityForResult(intent, SELECT_PEOPLE_REQUEST_CODE);
                 break;
             case 1:
                 PermissionUtilForToast.checkPermissionAndToast(this, mPermissionUtil, new PermissionUtilForToast.RequestPermissionForToast() {
@@ -2257,7 +2257,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                                 intent.setType("application/*");
                                 intent.addCategory(Intent.CATEGORY_OPENABLE);
-                                startActivityForResult(intent, 1995);
+                                startActivityForResult(intent, SELECT_FILE_REQUEST_CODE);
                             }
                         }, "POP绿泡泡需要开启存储权限，以正常使用文件选择、发送功能", Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -2269,7 +2269,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                                 intent.setType("application/pdf");
                                 intent.addCategory(Intent.CATEGORY_OPENABLE);
-                                startActivityForResult(intent, 1996);
+                                startActivityForResult(intent, SELECT_SECRET_FILE_REQUEST_CODE);
                             }
                         }, "POP绿泡泡需要开启存储权限，以正常使用文件选择、发送功能", Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -2303,7 +2303,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                                 ServiceSettings.updatePrivacyShow(ChatMessageActivity.this, true, true);
                                 ServiceSettings.updatePrivacyAgree(ChatMessageActivity.this, true);
                                 Intent intentLocation = new Intent(ChatMessageActivity.this, LocationSelectActivity.class);
-                                startActivityForResult(intentLocation, 2000);
+                                startActivityForResult(intentLocation, SELECT_LOCATION_REQUEST_CODE);
                             }
                         }, "POP绿泡泡需要开启位置权限，以正常使用位置定位和发送",
                         Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -2513,7 +2513,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                                 mIntent.putExtra("isEncryption", cbEncipher.isChecked());
                                 /*音视频支持*/
                                 mIntent.setLoadVideo(true);
-                                startActivityForResult(mIntent, 1990);
+                                startActivityForResult(mIntent, PHOTO_REQUEST_CODE);
                             }
                         }, "POP绿泡泡需要开启存储权限、以正常使用在聊天、设置头像、设置聊天背景等功能中的图片查看和选择能力",
                         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -2538,7 +2538,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
         // The extra needs the returned list to be Serializable, together with the MessageBean
         // elements.
         intent.putExtra("message", (Serializable) messageBeans);
-        startActivityForResult(intent, 10);
+        startActivityForResult(intent, SELECT_USER_FORWARD);
     }
 
 
@@ -2568,7 +2568,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
         }
         // The list is passed as a Serializable extra, so its implementation must be serializable.
         intent.putExtra("message", (Serializable) messageBeans);
-        startActivityForResult(intent, 10);
+        startActivityForResult(intent, SELECT_USER_FORWARD);
     }
 
 
@@ -3647,7 +3647,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
         intent.putExtra("isVideo", isVideo);
         intent.putExtra("isOriginal", original);
         intent.putExtra("images", images);
-        startActivityForResult(intent, 1003);
+        startActivityForResult(intent, PICK_MEDIA_REQUEST);
     }
 
 
@@ -5348,7 +5348,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
           intent.setLoadVideo(true);
           // The picker result comes back under request code 1990. The quick album is closed right
           // away and the normal input row restored.
-          startActivityForResult(intent, 1990);
+          startActivityForResult(intent, PHOTO_REQUEST_CODE);
 
           rvMsgType.setVisibility(View.VISIBLE);
           llInputContainer.setVisibility(View.VISIBLE);
@@ -5367,7 +5367,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
           intent2.putExtra("toUserId", toUserId);
           intent2.putExtra("groupId", groupId);
           intent2.putExtra("mChatType", mChatType);
-          startActivityForResult(intent2, 1002);
+          startActivityForResult(intent2, EDIT_PIC_REQUEST);
 
           rvMsgType.setVisibility(View.VISIBLE);
           llInputContainer.setVisibility(View.VISIBLE);
@@ -6115,7 +6115,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
 
     private void clickMsgCommonExpression() {
         // The result returns with request code 2004.
-        startActivityForResult(new Intent(this, CommonExpressionsActivity.class), 2004);
+        startActivityForResult(new Intent(this, CommonExpressionsActivity.class), SELECT_CommonExpressions_CODE);
     }
 
     private void clickMsgWhatDoing() {
@@ -6306,7 +6306,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                         Intent intent = new Intent(ChatMessageActivity.this, VideoRecordActivity.class);
                         // The result returns with request code 1988. Both camera and audio
                         // permission must be granted before recording opens.
-                        startActivityForResult(intent, 1988);
+                        startActivityForResult(intent, CAMERA_AND_VIDEO_REQUEST_CODE);
                     }
                 }, "POP绿泡泡需要开启相机权限和录音权限，以正常使用录制视频功能", Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
     }
@@ -6670,7 +6670,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                 intent.setSelectModel(SelectModel.SINGLE);                  // 设置为单选模式
                 intent.setLoadVideo(false);
                 // The picked image comes back in onActivityResult under this request code.
-                startActivityForResult(intent, 20241010);
+                startActivityForResult(intent, PHOTO_REQUEST_CODE_DRAWING_BOARD);
             }
         });
     }
@@ -6801,7 +6801,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
         if (chatSessionLockBean.getChat_status() && !getIntent().getBooleanExtra("message_lock", false)) {
             Intent intent = new Intent(ChatMessageActivity.this, MessageUnlockActivity.class);
             intent.putExtra("chat_id", chatId);
-            startActivityForResult(intent, 2023);
+            startActivityForResult(intent, MESSAGE_UNLOCK);
         }
 
     }
@@ -6823,18 +6823,18 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
             Intent intent = new Intent(ChatMessageActivity.this, GroupSettingActivity.class);
             intent.putExtra("groupBean_id", groupInfoBean.getGroup_id());
             intent.putExtra("member_num", groupInfoBean.getMember_num());
-            startActivityForResult(intent, 1991);
+            startActivityForResult(intent, INFO_REQUEST_CODE);
         } else {
             // Role 4 users open the encryption info screen under request code 19911. Other users
             // and group settings share code 1991.
             if (toUserInfoBean.getRole() == 4) {
                 Intent intent = new Intent(ChatMessageActivity.this, EncryptionMsgInfoActivity.class);
                 intent.putExtra("to_user_id", toUserInfoBean.getUser_id());
-                startActivityForResult(intent, 19911);
+                startActivityForResult(intent, INFO_ENCRYPTION_REQUEST_CODE);
             } else {
                 Intent intent = new Intent(ChatMessageActivity.this, MessageInfoActivity.class);
                 intent.putExtra("to_user_id", toUserInfoBean.getUser_id());
-                startActivityForResult(intent, 1991);
+                startActivityForResult(intent, INFO_REQUEST_CODE);
             }
 
         }

@@ -939,7 +939,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
             {
                 _unlock_intent.putExtra("chat_id", _load_id);
             }
-            startActivityForResult(_unlock_intent, 2023);
+            startActivityForResult(_unlock_intent, MESSAGE_UNLOCK);
         }
     }
     
@@ -1890,7 +1890,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                 photoPickerIntent.setLoadVideo(false);
                 // The result for this picked picture arrives under request code 20241010, which
                 // the result handler must match.
-                startActivityForResult(photoPickerIntent, 20241010);
+                startActivityForResult(photoPickerIntent, PHOTO_REQUEST_CODE_DRAWING_BOARD);
             }
         });
         audioFocusHelper = new AudioFocusHelper(this);
@@ -3946,7 +3946,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                     @Override
                     public void onRequestPermissionSuccess() {
                         Intent intent = new Intent(MessageActivity.this, VideoRecordActivity.class);
-                        startActivityForResult(intent, 1988);
+                        startActivityForResult(intent, CAMERA_AND_VIDEO_REQUEST_CODE);
                     }
                 }, "POP绿泡泡需要开启相机权限和录音权限，以正常使用录制视频功能", android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
                 break;
@@ -4286,18 +4286,18 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                     Intent intent = new Intent(this, GroupSettingActivity.class);
                     intent.putExtra("groupBean_id", groupInfoBean.getGroup_id());
                     intent.putExtra("member_num", groupInfoBean.getMember_num());
-                    startActivityForResult(intent, 1991);
+                    startActivityForResult(intent, INFO_REQUEST_CODE);
                 } else {
 
                     if (toUserInfoBean.getRole() == 4) {
                         Intent intent = new Intent(this, EncryptionMsgInfoActivity.class);
                         intent.putExtra("to_user_id", toUserInfoBean.getUser_id());
-                        startActivityForResult(intent, 19911);
+                        startActivityForResult(intent, INFO_ENCRYPTION_REQUEST_CODE);
 
                     } else {
                         Intent intent = new Intent(this, MessageInfoActivity.class);
                         intent.putExtra("to_user_id", toUserInfoBean.getUser_id());
-                        startActivityForResult(intent, 1991);
+                        startActivityForResult(intent, INFO_REQUEST_CODE);
                     }
 
 
@@ -4314,7 +4314,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                 pickerIntent.putExtra("isVisiEncryption", true);
                 pickerIntent.putExtra("isEncryption", cbEncipher.isChecked());
                 pickerIntent.setLoadVideo(true);
-                startActivityForResult(pickerIntent, 1990);
+                startActivityForResult(pickerIntent, PHOTO_REQUEST_CODE);
                 break;
             case R.id.tv_cancel_more:
                 hideMore();
@@ -4347,7 +4347,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                 Uri uri = Uri.fromFile(new File(ed_image_path));
                 startActivityForResult(new Intent(this, IMGEditActivity.class).putExtra("IMAGE_URI", uri)
                         .putExtra("EXTRA_EDIT_MODE", 1).putExtra("toUserId", toUserId)
-                        .putExtra("groupId", groupId).putExtra("mChatType", mChatType), 1002);
+                        .putExtra("groupId", groupId).putExtra("mChatType", mChatType), EDIT_PIC_REQUEST);
                 break;
             case R.id.ll_more_select_recall:
                 List<MessageBean> recallMessageBeanList = messageRecycleViewAdapter.getMoreSelectList();
@@ -4498,7 +4498,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
         intent.putExtra("isVideo", isVideo);
         intent.putExtra("isOriginal", isOriginal);
         intent.putExtra("images", jsonData);
-        startActivityForResult(intent, 1003);
+        startActivityForResult(intent, PICK_MEDIA_REQUEST);
 
     }
 
@@ -5102,18 +5102,18 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 20241010) {//画板背景图片
+        if (requestCode == PHOTO_REQUEST_CODE_DRAWING_BOARD) {//画板背景图片
             if (data != null) {
                 ArrayList<String> list = data.getStringArrayListExtra("select_result");
                 // Only the first selected path is used as the board background.
                 messageDrawingBoard.setBitmapBackground(list.get(0));
             }
-        } else if (requestCode == 2023) {
+        } else if (requestCode == MESSAGE_UNLOCK) {
             // Any result other than 2024 closes this screen.
-            if (resultCode != 2024) {
+            if (resultCode != MESSAGE_UNLOCK_CODE) {
                 finish();
             }
-        } else if (requestCode == 1990) {
+        } else if (requestCode == PHOTO_REQUEST_CODE) {
             if (data != null) {
                 boolean isEncryption = data.getBooleanExtra("is_encryption", false);
                 long photoSize = data.getLongExtra("photo_size", 0);
@@ -5133,21 +5133,21 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                     }
                 }
             }
-        } else if (requestCode == 1003 && resultCode == RESULT_OK) {
+        } else if (requestCode == PICK_MEDIA_REQUEST && resultCode == RESULT_OK) {
             refreshVideo();
-        } else if (requestCode == 1991 && resultCode == 1992) {//清空聊天记录
+        } else if (requestCode == INFO_REQUEST_CODE && resultCode == CLEAR_RESULT_CODE) {//清空聊天记录
             isDataEnd = true;
             refreshAdapter(DataType.CLEAR);
-        } else if (requestCode == 2004 && resultCode == 2005) {
+        } else if (requestCode == SELECT_CommonExpressions_CODE && resultCode == 2005) {
             String text = data.getStringExtra("text_content");
             inputEditText.setText(inputEditText.getText().toString() + text);
-        } else if (requestCode == 1993 && resultCode == 1994) {
+        } else if (requestCode == SELECT_PEOPLE_REQUEST_CODE && resultCode == SELECT_PEOPLE_RESULT_CODE) {
             UserInfoBean userInfo = (UserInfoBean) data.getSerializableExtra("userInfo");
             MessageManager.getInstance().sendCardMessage(toUserId, groupId,
                     userInfo.getUser_id(), userInfo.getUsername(), userInfo.getAvatar(),
                     userInfo.getPp(), mChatType);
 
-        } else if (requestCode == 1995) {//选择文件
+        } else if (requestCode == SELECT_FILE_REQUEST_CODE) {//选择文件
             if (data != null) {
                 String filePath = UriUtil.getFileAbsolutePath(this, data.getData());
                 if (filePath == null || filePath.equals("")) {//选择文件失败
@@ -5172,7 +5172,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                         "", mChatType);
 
             }
-        } else if (requestCode == 1996) {//选择加密文件
+        } else if (requestCode == SELECT_SECRET_FILE_REQUEST_CODE) {//选择加密文件
             if (data != null) {
                 String filePath = UriUtil.getFileAbsolutePath(this, data.getData());
 
@@ -5197,12 +5197,12 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                 // and ".xlsx" pass as well as ".doc". Only ".pdf" must match exactly.
                 if (suffixType.equals(".pdf") || suffixType.contains(".do") || suffixType.contains(".po") || suffixType.contains(".pp") || suffixType.contains(".xl")) {
                     //跳转页面输入密码
-                    startActivityForResult(new Intent(this, FilePassworldActivity.class).putExtra("fileType", 1997).putExtra("file_path", filePath), 1997);
+                    startActivityForResult(new Intent(this, FilePassworldActivity.class).putExtra("fileType", FILE_TYPE_ENCRYPTION).putExtra("file_path", filePath), FILE_TYPE_ENCRYPTION);
                 } else {
                     toast(getString(R.string.toast_get_file_encryption));
                 }
             }
-        } else if (requestCode == 1997 && resultCode == 1997) {//加密文件页面返回来的文件路径
+        } else if (requestCode == FILE_TYPE_ENCRYPTION && resultCode == FILE_TYPE_ENCRYPTION) {//加密文件页面返回来的文件路径
             if (data != null) {
                 String filePath = data.getStringExtra("zip_path");
                 String originName = data.getStringExtra("file_name");
@@ -5213,7 +5213,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                         originName, size, filePath, true, password, mChatType);
 
             }
-        } else if (requestCode == 2000) {//位置
+        } else if (requestCode == SELECT_LOCATION_REQUEST_CODE) {//位置
             if (data != null) {
                 String image = data.getStringExtra("image_url");//要上传的组合图片地址
                 double latitude1 = data.getDoubleExtra("latitude", 0);
@@ -5225,11 +5225,11 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                         image, "" + latitude1, "" + longitude1, title, address, mChatType);
 
             }
-        } else if (requestCode == 10) {
+        } else if (requestCode == SELECT_USER_FORWARD) {
             hideMore();
-        } else if (requestCode == 1002 && resultCode == RESULT_OK) {
+        } else if (requestCode == EDIT_PIC_REQUEST && resultCode == RESULT_OK) {
             refreshVideo();
-        } else if (requestCode == 1988) {
+        } else if (requestCode == CAMERA_AND_VIDEO_REQUEST_CODE) {
             // 2023130 opens the captured photo in the editor with this chat's ids, while 2023131
             // sends the recorded video at once.
             if (resultCode == 2023130) {//拍照功能
@@ -5784,7 +5784,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
             case 0:
                 Intent intent = new Intent(MessageActivity.this, SelectUserActivity.class);
                 intent.putExtra("type", 0);
-                startActivityForResult(intent, 1993);
+                startActivityForResult(intent, SELECT_PEOPLE_REQUEST_CODE);
                 break;
             case 1:
                 PermissionUtilForToast.checkPermissionAndToast(MessageActivity.this, mPermissionUtil, new PermissionUtilForToast.RequestPermissionForToast() {
@@ -5793,7 +5793,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                         intent.setType("application/*");
                         intent.addCategory(Intent.CATEGORY_OPENABLE);
-                        startActivityForResult(intent, 1995);
+                        startActivityForResult(intent, SELECT_FILE_REQUEST_CODE);
                     }
                 }, "POP需要开启存储权限，以正常使用文件选择、发送功能", Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 break;
@@ -5804,7 +5804,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                         intent.setType("application/pdf");
                         intent.addCategory(Intent.CATEGORY_OPENABLE);
-                        startActivityForResult(intent, 1996);
+                        startActivityForResult(intent, SELECT_SECRET_FILE_REQUEST_CODE);
                     }
                 }, "POP需要开启存储权限，以正常使用文件选择、发送功能", Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 break;
@@ -5838,7 +5838,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                         ServiceSettings.updatePrivacyShow(MessageActivity.this, true, true);
                         ServiceSettings.updatePrivacyAgree(MessageActivity.this, true);
                         Intent intent = new Intent(MessageActivity.this, LocationSelectActivity.class);
-                        startActivityForResult(intent, 2000);
+                        startActivityForResult(intent, SELECT_LOCATION_REQUEST_CODE);
                     }
                 }, "POP需要开启位置权限，以正常使用位置定位和发送", Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
 
@@ -5954,7 +5954,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                 break;
             case 14:
                 Intent intentCommonExpressionsActivity = new Intent(MessageActivity.this, CommonExpressionsActivity.class);
-                startActivityForResult(intentCommonExpressionsActivity, 2004);
+                startActivityForResult(intentCommonExpressionsActivity, SELECT_CommonExpressions_CODE);
                 break;
             case 15:
                 PermissionUtilForToast.checkPermissionAndToast(MessageActivity.this, mPermissionUtil, new PermissionUtilForToast.RequestPermissionForToast() {
@@ -6012,7 +6012,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                         pIntent.putExtra("isVisiEncryption", true);
                         pIntent.putExtra("isEncryption", cbEncipher.isChecked());
                         pIntent.setLoadVideo(true);
-                        MessageActivity.this.startActivityForResult(pIntent, 1990);
+                        MessageActivity.this.startActivityForResult(pIntent, PHOTO_REQUEST_CODE);
                     }
                 }, "POP需要开启存储权限、以正常使用在聊天、设置头像、设置聊天背景等功能中的图片查看和选择能力", Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 break;
@@ -6382,7 +6382,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
         // request code 10.
         intent.putExtra("type", 6);
         intent.putExtra("message", (Serializable) messageBeanList);
-        startActivityForResult(intent, 10);
+        startActivityForResult(intent, SELECT_USER_FORWARD);
     }
 
     @Override
@@ -6404,7 +6404,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
             intent.putExtra("toUserId", toUserId);
         }
         intent.putExtra("message", (Serializable) messageBeanList);
-        startActivityForResult(intent, 10);
+        startActivityForResult(intent, SELECT_USER_FORWARD);
     }
 
 
