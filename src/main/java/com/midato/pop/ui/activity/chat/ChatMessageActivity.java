@@ -54,6 +54,7 @@ import com.midato.pop.ui.view.ForwardMoreDialog;
 import com.midato.pop.ui.view.LuckDrawCircularProgressBar;
 import com.midato.pop.ui.view.MsgEditText;
 import com.midato.pop.ui.view.message.BurnBuyDialog;
+import com.midato.pop.ui.view.message.MessageMoreBean;
 import com.midato.pop.ui.view.message.MessageMoreView;
 import com.midato.pop.ui.view.message.emoji.EmojiView;
 import com.midato.pop.util.AudioFocusHelper;
@@ -2245,12 +2246,12 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
         // with the picked result, so each must stay distinct. Ids 5 and 19 open the same screen.
         // Id 8 always starts a private video call, whatever the chat type.
         switch (id) {
-            case 0:
+            case MessageMoreBean.CARD:
                 Intent intent = new Intent(this, SelectUserActivity.class);
                 intent.putExtra("type", 0);
                 startActivityForResult(intent, SELECT_PEOPLE_REQUEST_CODE);
                 break;
-            case 1:
+            case MessageMoreBean.NORMAL_FILE:
                 PermissionUtilForToast.checkPermissionAndToast(this, mPermissionUtil, new PermissionUtilForToast.RequestPermissionForToast() {
                             @Override
                             public void onRequestPermissionSuccess() {
@@ -2262,7 +2263,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                         }, "POP绿泡泡需要开启存储权限，以正常使用文件选择、发送功能", Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 break;
-            case 2:
+            case MessageMoreBean.SECRET_FILE:
                 PermissionUtilForToast.checkPermissionAndToast(this, mPermissionUtil, new PermissionUtilForToast.RequestPermissionForToast() {
                             @Override
                             public void onRequestPermissionSuccess() {
@@ -2274,7 +2275,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                         }, "POP绿泡泡需要开启存储权限，以正常使用文件选择、发送功能", Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 break;
-            case 3:
+            case MessageMoreBean.COLLECTION:
                 // Ignores a second tap arriving too soon, so the collection screen is not opened
                 // twice.
                 if (ClickTimeutility.isFastDoubleClick()) {
@@ -2292,7 +2293,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                 intentMyCollection.putExtra("mode", 1);
                 startActivity(intentMyCollection);
                 break;
-            case 4:
+            case MessageMoreBean.LOCATION:
                 PermissionUtilForToast.checkPermissionAndToast(this, mPermissionUtil, new PermissionUtilForToast.RequestPermissionForToast() {
                             @Override
                             public void onRequestPermissionSuccess() {
@@ -2308,13 +2309,13 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                         }, "POP绿泡泡需要开启位置权限，以正常使用位置定位和发送",
                         Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
                 break;
-            case 5:
+            case MessageMoreBean.STYLE:
                 startActivity(new Intent(this, SwitchMessageButtonStyleActivity.class));
                 break;
-            case 19:
+            case MessageMoreBean.TOGGLE_ICON:
                 startActivity(new Intent(this, SwitchMessageButtonStyleActivity.class));
                 break;
-            case 7:
+            case MessageMoreBean.VOICE_CALL:
                 if (mChatType == 1) {
                     // An empty list means no call is running, so the user picks members to start
                     // one. Otherwise the user is asked to join the running call, with callType
@@ -2348,14 +2349,14 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                     privateCall("AUDIO");
                 }
                 break;
-            case 8:
+            case MessageMoreBean.VIDEO_CALL:
                 privateCall("MEDIA");
                 break;
-            case 10:
+            case MessageMoreBean.BORN:
                 clickMsgSecret();
                 closeAllBottom();
                 break;
-            case 11:
+            case MessageMoreBean.CLEAR_HISTORY:
                 new ClearHistoryMessageDialog(this, name.getText().toString(), new ClearHistoryMessageDialog.ClearHistoryMessageDialogBtnListener() {
                     @Override
                     public void onOkBtnClick(boolean isClear) {
@@ -2394,12 +2395,12 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                     }
                 }).show();
                 break;
-            case 12:
+            case MessageMoreBean.CLEAR_HISTORY_IN_TIME:
                 intent = new Intent(this, DeleteMessageInTimeActivity.class);
                 intent.putExtra("toUserId", toUserInfoBean.getUser_id());
                 startActivity(intent);
                 break;
-            case 13:
+            case MessageMoreBean.SEND_IN_TIME:
                 // At most one scheduled message may be pending. Scheduling then switches off
                 // encrypted mode and drops any quoted message, because send type 2 replaces them.
                 if (sendInTimeMessageBean != null) {
@@ -2445,10 +2446,10 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                     }
                 });
                 break;
-            case 14:
+            case MessageMoreBean.Common_Expressions:
                 clickMsgCommonExpression();
                 break;
-            case 15:
+            case MessageMoreBean.REAL_TIME:
                 PermissionUtilForToast.checkPermissionAndToast(this, mPermissionUtil, new PermissionUtilForToast.RequestPermissionForToast() {
                             @Override
                             public void onRequestPermissionSuccess() {
@@ -2460,7 +2461,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                         }, "POP绿泡泡需要开启相机权限和录音权限，以正常使用录制视频功能",
                         Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
                 break;
-            case 16:
+            case MessageMoreBean.VOTING:
                 // With no cached group QR code, including when groupMemberBean is null, the code
                 // is requested. The returned sequence number is kept so the matching reply can be
                 // recognised, and the voting screen opens only once it arrives.
@@ -2474,7 +2475,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                     goToVoting(votingContent);
                 }
                 break;
-            case 17:
+            case MessageMoreBean.STORY_DRAGON:
                 // Same flow as voting, with a separate sequence number so the two replies are not
                 // confused.
                 String dragonContent = "";
@@ -2487,17 +2488,17 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                     goToDragon(dragonContent);
                 }
                 break;
-            case 18:
+            case MessageMoreBean.DRAWING_BOARD:
                 //画笔
                 if(!messageDrawingBoardView.isShown()){
                     messageDrawingBoardView.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 20:
+            case MessageMoreBean.VIDEO_AUDIO_CALL:
                 //通话事件
                 showClickCallDialog();
                 break;
-            case 21:
+            case MessageMoreBean.PHOTO_ALBUM:
                 PermissionUtilForToast.checkPermissionAndToast(this, mPermissionUtil, new PermissionUtilForToast.RequestPermissionForToast() {
                             @Override
                             public void onRequestPermissionSuccess() {

@@ -47,6 +47,7 @@ import com.midato.pop.ui.view.LuckDrawCircularProgressBar;
 import com.midato.pop.ui.view.MessageAnimButton;
 import com.midato.pop.ui.view.MsgEditText;
 import com.midato.pop.ui.view.message.BurnBuyDialog;
+import com.midato.pop.ui.view.message.MessageMoreBean;
 import com.midato.pop.ui.view.message.MessageMoreView;
 import com.midato.pop.ui.view.message.NewRecordAudioView;
 import com.midato.pop.ui.view.message.emoji.EmojiView;
@@ -5781,12 +5782,12 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
     @Override
     public void onMessageMoreItemClick(int menuItemId) {
         switch (menuItemId) {
-            case 0:
+            case MessageMoreBean.CARD:
                 Intent intent = new Intent(MessageActivity.this, SelectUserActivity.class);
                 intent.putExtra("type", 0);
                 startActivityForResult(intent, SELECT_PEOPLE_REQUEST_CODE);
                 break;
-            case 1:
+            case MessageMoreBean.NORMAL_FILE:
                 PermissionUtilForToast.checkPermissionAndToast(MessageActivity.this, mPermissionUtil, new PermissionUtilForToast.RequestPermissionForToast() {
                     @Override
                     public void onRequestPermissionSuccess() {
@@ -5797,7 +5798,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                     }
                 }, "POP需要开启存储权限，以正常使用文件选择、发送功能", Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 break;
-            case 2:
+            case MessageMoreBean.SECRET_FILE:
                 PermissionUtilForToast.checkPermissionAndToast(MessageActivity.this, mPermissionUtil, new PermissionUtilForToast.RequestPermissionForToast() {
                     @Override
                     public void onRequestPermissionSuccess() {
@@ -5808,7 +5809,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                     }
                 }, "POP需要开启存储权限，以正常使用文件选择、发送功能", Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 break;
-            case 3:
+            case MessageMoreBean.COLLECTION:
                 // Ignores a second tap in quick succession so the collection screen is not opened
                 // twice.
                 if (ClickTimeutility.isFastDoubleClick()) {
@@ -5826,7 +5827,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                 intentMyCollectionActivity.putExtra("mode", 1);
                 startActivity(intentMyCollectionActivity);
                 break;
-            case 4:
+            case MessageMoreBean.LOCATION:
                 PermissionUtilForToast.checkPermissionAndToast(MessageActivity.this, mPermissionUtil, new PermissionUtilForToast.RequestPermissionForToast() {
                     @Override
                     public void onRequestPermissionSuccess() {
@@ -5843,11 +5844,11 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                 }, "POP需要开启位置权限，以正常使用位置定位和发送", Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
 
                 break;
-            case 5:
+            case MessageMoreBean.STYLE:
                 Intent switchMessageButtonStyleActivity = new Intent(MessageActivity.this, SwitchMessageButtonStyleActivity.class);
                 startActivity(switchMessageButtonStyleActivity);
                 break;
-            case 7:
+            case MessageMoreBean.VOICE_CALL:
                 if (mChatType == 1) {
                     // A non-empty list means a group call is already running. In that case the
                     // user is offered to join it with its current members instead of choosing new
@@ -5876,14 +5877,14 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                     privateCall("AUDIO");
                 }
                 break;
-            case 8:
+            case MessageMoreBean.VIDEO_CALL:
                 privateCall("MEDIA");
                 break;
-            case 10:
+            case MessageMoreBean.BORN:
                 onBurnClick();
                 closeAllBottom();
                 break;
-            case 11:
+            case MessageMoreBean.CLEAR_HISTORY:
                 final ClearHistoryMessageDialog clearHistoryMessageDialog = new ClearHistoryMessageDialog(MessageActivity.this, name.getText().toString(), new ClearHistoryMessageDialog.ClearHistoryMessageDialogBtnListener() {
                     @Override
                     public void onOkBtnClick(boolean opponentToo) {
@@ -5897,12 +5898,12 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                 });
                 clearHistoryMessageDialog.show();
                 break;
-            case 12:
+            case MessageMoreBean.CLEAR_HISTORY_IN_TIME:
                 Intent intentDeleteMessageInTime = new Intent(MessageActivity.this, DeleteMessageInTimeActivity.class);
                 intentDeleteMessageInTime.putExtra("toUserId",toUserInfoBean.getUser_id());
                 startActivity(intentDeleteMessageInTime);
                 break;
-            case 13:
+            case MessageMoreBean.SEND_IN_TIME:
                 // Only one pending timed message is allowed per chat. A non-null
                 // sendInTimeMessageBean means one already exists.
                 if (sendInTimeMessageBean != null) {
@@ -5952,11 +5953,11 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                 });
 
                 break;
-            case 14:
+            case MessageMoreBean.Common_Expressions:
                 Intent intentCommonExpressionsActivity = new Intent(MessageActivity.this, CommonExpressionsActivity.class);
                 startActivityForResult(intentCommonExpressionsActivity, SELECT_CommonExpressions_CODE);
                 break;
-            case 15:
+            case MessageMoreBean.REAL_TIME:
                 PermissionUtilForToast.checkPermissionAndToast(MessageActivity.this, mPermissionUtil, new PermissionUtilForToast.RequestPermissionForToast() {
                     @Override
                     public void onRequestPermissionSuccess() {
@@ -5969,7 +5970,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                 }, "POP需要开启相机权限和录音权限，以正常使用录制视频功能", Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
 
                 break;
-            case 16:
+            case MessageMoreBean.VOTING:
                 // The group QR code is reused when groupMemberBean already holds it. If not, it is
                 // requested, and the request seq is kept so the reply can go to voting. Case 17
                 // keeps its own seq for the same reason.
@@ -5980,7 +5981,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                     goToVoting(qrcode);
                 }
                 break;
-            case 17:
+            case MessageMoreBean.STORY_DRAGON:
                 String dragonQrcode = groupMemberBean != null ? groupMemberBean.getQrcode() : "";
                 if (TextUtils.isEmpty(dragonQrcode)) {
                     dragonGetQrcodeSeq = GroupManager.getInstance().getQrcodeContent(groupId);
@@ -5988,19 +5989,19 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                     goToDragon(dragonQrcode);
                 }
                 break;
-            case 18:
+            case MessageMoreBean.DRAWING_BOARD:
                 // Only makes the drawing board visible. It is never hidden from this menu.
                 if (!messageDrawingBoard.isShown()) {
                     messageDrawingBoard.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 19:
+            case MessageMoreBean.TOGGLE_ICON:
                 startActivity(new Intent(MessageActivity.this, SwitchMessageButtonStyleActivity.class));
                 break;
-            case 20:
+            case MessageMoreBean.VIDEO_AUDIO_CALL:
                 showClickCallDialog();
                 break;
-            case 21:
+            case MessageMoreBean.PHOTO_ALBUM:
                 PermissionUtilForToast.checkPermissionAndToast(MessageActivity.this, mPermissionUtil, new PermissionUtilForToast.RequestPermissionForToast() {
                     @Override
                     public void onRequestPermissionSuccess() {
