@@ -278,10 +278,10 @@ public class CertificationActivity extends BaseActivity implements Certification
                                     .putExtra("EXTRA_EDIT_MODE", 0)  //编辑模式
                                     .putExtra("IMAGE_URI", uri) //加载图片
                                     .putExtra("EXTRA_IMAGE_SAVE_PATH", BaseApplication.getInstance().getImageSavePath() + System.currentTimeMillis() + ".jpg")
-                            , 20221);
+                            , IMGEditActivity.EDIT_REQUEST_CODE);
                 }
             }
-        } else if (requestCode == 20221) {
+        } else if (requestCode == IMGEditActivity.EDIT_REQUEST_CODE) {
             // This branch does not check the result code. Any non-null data is accepted, and an
             // empty EXTRA_IMAGE_SAVE_PATH falls back to the unedited camera photo.
             if (null != data) {

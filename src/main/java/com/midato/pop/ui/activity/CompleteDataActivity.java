@@ -394,10 +394,10 @@ public class CompleteDataActivity extends BaseActivity implements PhotoImgAdapte
                     startActivityForResult(new Intent(CompleteDataActivity.this, IMGEditActivity.class)
                             .putExtra("EXTRA_EDIT_MODE", 0)
                             .putExtra("IMAGE_URI", selectUri)
-                            .putExtra("EXTRA_IMAGE_SAVE_PATH", BaseApplication.getInstance().getImageSavePath() + System.currentTimeMillis() + ".jpg"), 20221);
+                            .putExtra("EXTRA_IMAGE_SAVE_PATH", BaseApplication.getInstance().getImageSavePath() + System.currentTimeMillis() + ".jpg"), IMGEditActivity.EDIT_REQUEST_CODE);
                 }
             }
-        } else if (requestCode == 20221) {
+        } else if (requestCode == IMGEditActivity.EDIT_REQUEST_CODE) {
             // Handled whatever the result code is, as long as data is present.
             if (data != null) {
                 String mResultPath = data.getStringExtra("EXTRA_IMAGE_SAVE_PATH");

@@ -1332,9 +1332,9 @@ public class FriendCircleActivity extends BaseActivity implements ChangeBgDialog
                         .putExtra("IMAGE_URI", fileUri)
                         .putExtra("EXTRA_IMAGE_SAVE_PATH",
                                 BaseApplication.getInstance().getImageSavePath()
-                                        + System.currentTimeMillis() + ".jpg"), 20221);
+                                        + System.currentTimeMillis() + ".jpg"), IMGEditActivity.EDIT_REQUEST_CODE);
             }
-        } else if (requestCode == 20221) {
+        } else if (requestCode == IMGEditActivity.EDIT_REQUEST_CODE) {
             if (null != data) {
                 String image_path = data.getStringExtra("EXTRA_IMAGE_SAVE_PATH");
                 ArrayList<String> imgList = new ArrayList<>();

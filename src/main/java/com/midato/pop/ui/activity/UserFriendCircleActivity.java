@@ -652,10 +652,10 @@ public class UserFriendCircleActivity extends BaseActivity implements ChangeBgDi
                         .putExtra("EXTRA_EDIT_MODE", 0)
                         .putExtra("IMAGE_URI", sourceUri)
                         .putExtra("EXTRA_IMAGE_SAVE_PATH", BaseApplication.getInstance().getImageSavePath() + System.currentTimeMillis() + ".jpg"
-                        ), 20221);
+                        ), IMGEditActivity.EDIT_REQUEST_CODE);
 
             }
-        } else if (pRequestCode == 20221) {
+        } else if (pRequestCode == IMGEditActivity.EDIT_REQUEST_CODE) {
             if (data != null) {
                 final String edPath = data.getStringExtra("EXTRA_IMAGE_SAVE_PATH");
                 final ArrayList<String> pathList = new ArrayList<>();

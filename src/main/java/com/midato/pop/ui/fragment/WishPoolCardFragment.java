@@ -824,10 +824,10 @@ public class WishPoolCardFragment extends BaseFragment implements PersonalDialog
                     startActivityForResult(new Intent(getActivity(), IMGEditActivity.class)
                             .putExtra("EXTRA_EDIT_MODE", 0).putExtra("IMAGE_URI", fromFile)
                             .putExtra("EXTRA_IMAGE_SAVE_PATH", BaseApplication.getInstance().getImageSavePath() +
-                                    System.currentTimeMillis() + ".jpg"), 20221);
+                                    System.currentTimeMillis() + ".jpg"), IMGEditActivity.EDIT_REQUEST_CODE);
                 }
             }
-        } else if (requestCode == 20221) {
+        } else if (requestCode == IMGEditActivity.EDIT_REQUEST_CODE) {
             if (data != null) {
                 String imgPath = data.getStringExtra("EXTRA_IMAGE_SAVE_PATH");
                 ArrayList<String> imgList = new ArrayList<>();

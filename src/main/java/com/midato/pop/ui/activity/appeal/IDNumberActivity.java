@@ -221,9 +221,9 @@ public class IDNumberActivity extends BaseActivity implements CertificationPicDi
                 startActivityForResult(new Intent(this, IMGEditActivity.class)
                         .putExtra("EXTRA_EDIT_MODE", 0)
                         .putExtra("IMAGE_URI", uri)
-                        .putExtra("EXTRA_IMAGE_SAVE_PATH", BaseApplication.getInstance().getImageSavePath() + System.currentTimeMillis() + ".jpg"), 20221);
+                        .putExtra("EXTRA_IMAGE_SAVE_PATH", BaseApplication.getInstance().getImageSavePath() + System.currentTimeMillis() + ".jpg"), IMGEditActivity.EDIT_REQUEST_CODE);
             }
-        } else if (requestCode == 20221) {
+        } else if (requestCode == IMGEditActivity.EDIT_REQUEST_CODE) {
             // The result code is not checked here; any non-null data is used. An empty save path
             // falls back to the camera photo.
             if (data != null) {

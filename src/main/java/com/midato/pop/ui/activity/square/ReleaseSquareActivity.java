@@ -513,13 +513,13 @@ public class ReleaseSquareActivity extends BaseActivity implements ReleaseImgAda
                 startActivityForResult(new Intent(this, IMGEditActivity.class)
                         .putExtra("EXTRA_EDIT_MODE", 0)
                         .putExtra("IMAGE_URI", imageUri)
-                        .putExtra("EXTRA_IMAGE_SAVE_PATH", BaseApplication.getInstance().getImageSavePath() + System.currentTimeMillis() + ".jpg"), 20221);
+                        .putExtra("EXTRA_IMAGE_SAVE_PATH", BaseApplication.getInstance().getImageSavePath() + System.currentTimeMillis() + ".jpg"), IMGEditActivity.EDIT_REQUEST_CODE);
 
 
             }
 
 
-        } else if (requestCode == 20221) {
+        } else if (requestCode == IMGEditActivity.EDIT_REQUEST_CODE) {
             if (data != null) {
                 String image_path = data.getStringExtra("EXTRA_IMAGE_SAVE_PATH");
                 ArrayList<String> ed_list = new ArrayList<>();
