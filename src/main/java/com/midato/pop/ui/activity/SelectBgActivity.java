@@ -292,7 +292,7 @@ public class SelectBgActivity extends BaseActivity {
                     }
                     // Only a per-chat save reports result code 5. The default branch finishes with
                     // no result set.
-                    setResult(5);
+                    setResult(SetChatBgActivity.EDIT_self_bg_RESULT);
 
                 }
                 String temp = getResources().getString(R.string.numberpwd_set_sec);

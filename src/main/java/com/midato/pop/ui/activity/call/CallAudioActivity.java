@@ -426,7 +426,7 @@ public class CallAudioActivity extends BaseActivity {
      */
     void initService() {
         //来电
-        if (callType == 10002) {
+        if (callType == CallService.PRIVATE_CALL_INCOMING) {
             isAnimRun = true;
             // A thread left over from an earlier start is shut down before a new one is created.
             if (singleThreadPool != null && !singleThreadPool.isShutdown()) {
@@ -449,7 +449,7 @@ public class CallAudioActivity extends BaseActivity {
                 }
             });
             CallService.startCallService(callType, "AUDIO", toUserId, getIntent().getStringExtra("liveKitToken"), getIntent().getLongExtra("inCallTime", 0));
-        } else if (callType == 10001) {
+        } else if (callType == CallService.PRIVATE_CALL) {
             //去电
             if (!getIntent().getBooleanExtra("isFloat", false)) {
                 if (BaseApplication.getInstance().isNetworkConnected()) {
@@ -652,7 +652,7 @@ public class CallAudioActivity extends BaseActivity {
      */
     private void updateUi() {
         //去电
-        if (callType == 10001) {
+        if (callType == CallService.PRIVATE_CALL) {
             greenCallLayout.setVisibility(View.GONE);
             if (CallService.getInstance() != null && CallService.getInstance().isInCall()) {
                 label.setVisibility(View.GONE);
@@ -666,7 +666,7 @@ public class CallAudioActivity extends BaseActivity {
                 redCallTv.setText(R.string.cancel);
                 smallIv.setVisibility(View.GONE);
             }
-        } else if (callType == 10002) {
+        } else if (callType == CallService.PRIVATE_CALL_INCOMING) {
             //来电
             try {
                 redCallTv.setText(R.string.call_hang_up);

@@ -480,7 +480,7 @@ public class CallVideoActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (callType == 10002) {//来电
+        if (callType == CallService.PRIVATE_CALL_INCOMING) {//来电
             isAnimRun = true;
             // Shuts down any earlier animation executor before creating a new one, so only one
             // posting loop is started from here.
@@ -506,7 +506,7 @@ public class CallVideoActivity extends BaseActivity {
             // For an incoming call, the service starts right away with the token passed in the
             // intent. For an outgoing call, it starts only after the 200/status 1 event.
             CallService.startCallService(callType, "MEDIA", toUserId, getIntent().getStringExtra("liveKitToken"), getIntent().getLongExtra("inCallTime", 0));
-        } else if (callType == 10001) {//去电
+        } else if (callType == CallService.PRIVATE_CALL) {//去电
             // Placing a call needs both a network connection and a connected socket. Otherwise a
             // dialog is shown, and confirming it closes the screen.
             if (BaseApplication.getInstance().isNetworkConnected() && SocketManager.getInstance().isConnected()) {
@@ -740,7 +740,7 @@ public class CallVideoActivity extends BaseActivity {
     private void updateUi() {
         // 10001 is an outgoing call: there is no answer button, and while waiting only hang-up and
         // switch-camera are offered. Mic, speaker and minimise appear once connected.
-        if (callType == 10001) {//去电
+        if (callType == CallService.PRIVATE_CALL) {//去电
             greenCallLayout.setVisibility(View.GONE);
             if (CallService.getInstance() != null && CallService.getInstance().isInCall()) {
                 label.setVisibility(View.GONE);
@@ -765,7 +765,7 @@ public class CallVideoActivity extends BaseActivity {
                 hfLayout.setVisibility(View.GONE);
                 smallIv.setVisibility(View.GONE);
             }
-        } else if (callType == 10002) {//来电
+        } else if (callType == CallService.PRIVATE_CALL_INCOMING) {//来电
             redCallTv.setText(R.string.call_hang_up);
             if (CallService.getInstance() != null && CallService.getInstance().isInCall()) {
                 redCallIv.setScaleX(1.0f);
