@@ -103,7 +103,6 @@ public class FaceAddFriendsActivity extends BaseActivity {
         more.setVisibility(View.GONE);
         rightText.setVisibility(View.VISIBLE);
         rightText.setText("关闭");
-        // -1 as a color int is 0xFFFFFFFF, opaque white.
         rightText.setTextColor(Color.WHITE);
 
         ok.setVisibility(View.GONE);

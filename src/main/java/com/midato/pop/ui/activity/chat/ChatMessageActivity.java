@@ -1455,8 +1455,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
 
                         });
                     } else {
-                        // -1 is 0xFFFFFFFF, opaque white, undoing the grey set when the call was
-                        // full.
+                        // White undoes the grey set when the call was full.
                         groupCallJoinCv.setCardBackgroundColor(Color.WHITE);
                         groupCallJoinTv.setText("加入");
                         groupCallJoinTv.setOnClickListener(view -> {

@@ -2629,7 +2629,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } else {
             quoteVH.llContent.setBackgroundResource(R.drawable.message_background_white_round);
         }
-        // Color 0 is fully transparent, so the four corner images start blank. They get pictures
+        // The four corner images start blank. They get pictures
         // again only if the sender has a bubble decoration, which keeps a recycled holder from
         // showing another user's corners.
         quoteVH.imgTopLeft.setBackgroundColor(Color.TRANSPARENT);
