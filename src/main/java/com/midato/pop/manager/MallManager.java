@@ -17,6 +17,7 @@ import com.galmevik.proto.QueryShopGoodsTypeListResponse;
 import com.galmevik.proto.SetUserDecorationRequest;
 import com.galmevik.proto.SetUserDecorationResponse;
 import com.galmevik.proto.UserDecoration;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +49,7 @@ public class MallManager extends BaseManager {
     public int requestQueryGoodsTypeList() {
         QueryShopGoodsTypeListRequest body = QueryShopGoodsTypeListRequest.
                 newBuilder().setAuth(getToken()).build();
-        return sendPackage(body, 3602);
+        return sendPackage(body, CommandUtil.QueryGoodsTypeList);
     }
 
     public void responseQueryGoodsTypeList(byte[] data, int send_seq) {
@@ -95,7 +96,7 @@ public class MallManager extends BaseManager {
         // A goods id of 0 is read in the response handler as removing the decoration of this type.
         UserDecoration userDecoration = UserDecoration.newBuilder().setGoodsId(good_icon).setDecorationType(goodsType).build();
         SetUserDecorationRequest body = SetUserDecorationRequest.newBuilder().setAuth(getToken()).setDecoration(userDecoration).build();
-        return sendPackage(body, 820);
+        return sendPackage(body, CommandUtil.SetUserDecoration);
     }
 
 

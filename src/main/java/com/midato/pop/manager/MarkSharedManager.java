@@ -11,6 +11,7 @@ import com.galmevik.proto.MarkImageMessage;
 import com.galmevik.proto.ShareMarkImageMessageRequest;
 import com.galmevik.proto.ShareMarkImageMessageResponse;
 import com.galmevik.proto.VoiceMessage;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +86,7 @@ public class MarkSharedManager extends BaseManager {
                 .setPassword(password)
                 .setVisitCount(validity)
                 .build();
-        sendPackage(request, 540);
+        sendPackage(request, CommandUtil.SharedMark);
 
     }
 

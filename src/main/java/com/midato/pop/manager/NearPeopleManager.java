@@ -22,6 +22,7 @@ import com.galmevik.proto.NearPeopleRequest;
 import com.galmevik.proto.NearPeopleResponse;
 import com.galmevik.proto.QueryRecommendGroupRequest;
 import com.galmevik.proto.QueryRecommendGroupResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +55,7 @@ public class NearPeopleManager extends BaseManager {
                 .setOpen(show_me)
                 .build();
 
-        int sequece = sendPackage(request, 3084);
+        int sequece = sendPackage(request, CommandUtil.SettingNearPeople);
         return sequece;
     }
 
@@ -76,7 +77,7 @@ public class NearPeopleManager extends BaseManager {
                 .setAuth(getToken())
                 .build();
 
-        int sequece = sendPackage(request, 3085);
+        int sequece = sendPackage(request, CommandUtil.NearPeopleStatus);
         return sequece;
     }
 
@@ -104,7 +105,7 @@ public class NearPeopleManager extends BaseManager {
                 .setLatitude(latitude)
                 .build();
 
-        int sequece = sendPackage(request,3082);
+        int sequece = sendPackage(request,CommandUtil.QueryNearPeople);
         return sequece;
     }
 
@@ -161,7 +162,7 @@ public class NearPeopleManager extends BaseManager {
                 .setLatitude(latitude)
                 .build();
 
-        int sequece = sendPackage(request,3086);
+        int sequece = sendPackage(request,CommandUtil.EditUserLocation);
         return sequece;
     }
 
@@ -184,7 +185,7 @@ public class NearPeopleManager extends BaseManager {
         QueryRecommendGroupRequest request = QueryRecommendGroupRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        int sequece = sendPackage(request,2619);
+        int sequece = sendPackage(request,CommandUtil.QueryRecommendGroup);
         return sequece;
     }
 

@@ -86,6 +86,7 @@ import com.galmevik.proto.WakeUpEarlyWithdrawRequest;
 import com.galmevik.proto.WakeUpEarlyWithdrawResponse;
 import com.galmevik.proto.WithdrawRequest;
 import com.galmevik.proto.WithdrawResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,7 +135,7 @@ public class PayManager extends BaseManager{
             // GoodsType.forNumber returns null for a number that is not a defined GoodsType, and
             // the protobuf builder rejects a null enum. So index must be a defined GoodsType
             // number.
-            return  sendPackage(GetGoodsRequest.newBuilder().setAuth(getToken()).setGoodsType(GoodsType.forNumber(index)).build(), 3589);
+            return  sendPackage(GetGoodsRequest.newBuilder().setAuth(getToken()).setGoodsType(GoodsType.forNumber(index)).build(), CommandUtil.GetGoods);
     }
         public void response_goods(byte[]bytes,int seq){  GetGoodsResponse response = null;
             try {
@@ -222,7 +223,7 @@ public class PayManager extends BaseManager{
                 .setAmount(1)
                 .setPayMoney(pay)
                 .setDuration(0).build();
-        return sendPackage(OrderByWXRequest.newBuilder().setAuth(getToken()).setGoods(goodsInfo).build(),3590);
+        return sendPackage(OrderByWXRequest.newBuilder().setAuth(getToken()).setGoods(goodsInfo).build(),CommandUtil.OrderByWX);
     }
     public void get_OrderByWX(byte[]bytes,int seq){
         OrderByWXResponse response = null;
@@ -257,7 +258,7 @@ public class PayManager extends BaseManager{
                 .setAuth(getToken())
                 .setPrice(price)
                 .setRealName(realName)
-                .build(),3606);
+                .build(),CommandUtil.WakeUpWithdraw);
     }
 
     public void responseWakeUpWithdraw(byte[]byteString,int seq){
@@ -288,7 +289,7 @@ public class PayManager extends BaseManager{
                 .setAmount(1)
                 .setPayPoint(pay)
                 .setDuration(0).build();
-        return sendPackage(OrderByPointRequest.newBuilder().setAuth(getToken()).setGoods(goodsInfo).build(),3601);
+        return sendPackage(OrderByPointRequest.newBuilder().setAuth(getToken()).setGoods(goodsInfo).build(),CommandUtil.OrderByPoint);
     }
     /**
      * Point orders only report the result code; no order details are passed on.
@@ -313,7 +314,7 @@ public class PayManager extends BaseManager{
      */
     public int getBalance(){
 
-        return  sendPackage(GetBalanceRequest.newBuilder().setAuth(getToken()).build(),3594);
+        return  sendPackage(GetBalanceRequest.newBuilder().setAuth(getToken()).build(),CommandUtil.GetBalance);
     }
     /**
      * The type is GET_Balance_SUCCESS only on 200 and GET_Balance_FAIL otherwise; all the balance
@@ -377,7 +378,7 @@ public class PayManager extends BaseManager{
         return sendPackage(GetBalanceDetailRequest.newBuilder()
                 .setAuth(getToken())
                 .setPage(getPage(cursor,20))
-                .build(),3595);
+                .build(),CommandUtil.GetBalanceDetail);
     }
 
     /**
@@ -389,7 +390,7 @@ public class PayManager extends BaseManager{
                 .setAuth(getToken())
                 .addTp(SpendType.draw_activity_red_packet)
                 .setPage(getPage(cursor,20))
-                .build(),3595);
+                .build(),CommandUtil.GetBalanceDetail);
     }
 
     public void responseGetBalanceDetail(byte[]bytes,int seq){
@@ -436,7 +437,7 @@ public class PayManager extends BaseManager{
      */
     public int requestGetPointDetail(long cursor){
         return sendPackage(GetPointDetailRequest.newBuilder().setAuth(getToken()).setPage(getPage(cursor,20))
-                .build(),3603);
+                .build(),CommandUtil.GetPointDetail);
     }
 
     /**
@@ -481,7 +482,7 @@ public class PayManager extends BaseManager{
      * bindWechat and bind_ali.
      */
     public int bindQq(String code){
-        return sendPackage(BindQqRequest.newBuilder().setAuth(getToken()).setCode(code).build(),3623);
+        return sendPackage(BindQqRequest.newBuilder().setAuth(getToken()).setCode(code).build(),CommandUtil.BindQQ);
     }
     public void responseBindQq(byte[]bytes,int seq){
         try {
@@ -501,7 +502,7 @@ public class PayManager extends BaseManager{
     }
 
     public int UnbindQq(){
-        return sendPackage(UnBindQqRequest.newBuilder().setAuth(getToken()).build(),3624);
+        return sendPackage(UnBindQqRequest.newBuilder().setAuth(getToken()).build(),CommandUtil.UnbindQQ);
     }
     public void responseUnbindQq(byte[]bytes,int seq){
         try {
@@ -522,7 +523,7 @@ public class PayManager extends BaseManager{
    绑定微信
     */
     public int bindWechat(String code){
-        return sendPackage(BindWechatRequest.newBuilder().setAuth(getToken()).setCode(code).build(),3596);
+        return sendPackage(BindWechatRequest.newBuilder().setAuth(getToken()).setCode(code).build(),CommandUtil.BindWechat);
     }
 
     public void responseBindWechat(byte[]bytes,int seq){
@@ -541,7 +542,7 @@ public class PayManager extends BaseManager{
 
     }
     public int UnbindWechat(){
-        return sendPackage(UnbindWechatRequest.newBuilder().setAuth(getToken()).build(),3597);
+        return sendPackage(UnbindWechatRequest.newBuilder().setAuth(getToken()).build(),CommandUtil.UnbindWechat);
     }
     public void responseUnbindWechat(byte[]bytes,int seq){
         try {
@@ -559,7 +560,7 @@ public class PayManager extends BaseManager{
   绑定支付宝
    */
     public int bind_ali(String code){
-        return sendPackage(BindAlipayRequest.newBuilder().setAuth(getToken()).setCode(code).build(),3619);
+        return sendPackage(BindAlipayRequest.newBuilder().setAuth(getToken()).setCode(code).build(),CommandUtil.BindAli);
     }
 
     public void responsebind_ali(byte[]bytes,int seq){
@@ -575,7 +576,7 @@ public class PayManager extends BaseManager{
         }
     }
     public int Unbindali(){
-        return sendPackage(UnbindAlipayRequest.newBuilder().setAuth(getToken()).build(),3620);
+        return sendPackage(UnbindAlipayRequest.newBuilder().setAuth(getToken()).build(),CommandUtil.Unbind_alipay);
     }
     public void responseUnbindali(byte[]bytes,int seq){
         try {
@@ -605,7 +606,7 @@ public class PayManager extends BaseManager{
                         .setRealName(realName)
                         .build();
 
-            return  sendPackage(request,3598);
+            return  sendPackage(request,CommandUtil.Withdraw);
         }
 
         /**
@@ -634,7 +635,7 @@ public class PayManager extends BaseManager{
         public  int getInviteConfig(RegisterInviteCodeType type){
             // The type decides which invite config is returned, and the same type should be used
             // for the list and for code submission.
-            return  sendPackage(GetInviteConfigRequest.newBuilder().setAuth(getToken()).setTp(type).build(),816);
+            return  sendPackage(GetInviteConfigRequest.newBuilder().setAuth(getToken()).setTp(type).build(),CommandUtil.GetInviteConfig);
         }
         /**
          * Invite config fields are copied whatever the result code is. Fields the server left
@@ -663,7 +664,7 @@ public class PayManager extends BaseManager{
             // Always asks for the first page of 50 entries; there is no cursor argument for later
             // pages.
             PaginationRequest page=PaginationRequest.newBuilder().setCursor(0).setPageSize(50).build();
-            return  sendPackage(GetInviteListRequest.newBuilder().setAuth(getToken()).setTp(type).setPage(page).build(),817);
+            return  sendPackage(GetInviteListRequest.newBuilder().setAuth(getToken()).setTp(type).setPage(page).build(),CommandUtil.GetInviteList);
         }
         public void responseGetInviteList(byte[] bytes, int seq){
             try {
@@ -686,7 +687,7 @@ public class PayManager extends BaseManager{
          * 邀请码提交
          */
         public  int getInviteRewardByCode(String invite_Code,RegisterInviteCodeType type){
-            return  sendPackage(GetInviteRewardByCodeRequest.newBuilder().setAuth(getToken()).setCode(invite_Code).setTp(type).build(), 818);
+            return  sendPackage(GetInviteRewardByCodeRequest.newBuilder().setAuth(getToken()).setCode(invite_Code).setTp(type).build(), CommandUtil.GetInviteRewardByCode);
         }
         /**
          * Reports the reward for a submitted invite code, together with the invite type it was
@@ -761,7 +762,7 @@ public class PayManager extends BaseManager{
     public int requestGetUserOrders( long cursor ){
             return  sendPackage(GetUserOrdersRequest.newBuilder().setAuth(getToken())
                     .setPage(getPage(cursor))
-                    .build(),3588);
+                    .build(),CommandUtil.GetUserOrders);
     }
 
     /**
@@ -828,7 +829,7 @@ public class PayManager extends BaseManager{
     public int GiftPayRequest(long goodId,long pay){
         // Gift balance orders use payMoney, just as WeChat and Alipay orders do.
         GoodsInfo goodsInfo=GoodsInfo.newBuilder().setGoodsId(goodId).setAmount(1).setPayMoney(pay).setDuration(0).build();
-        return sendPackage(OrderByGiftBalanceRequest.newBuilder().setAuth(getToken()).setGoods(goodsInfo).build(),3616);
+        return sendPackage(OrderByGiftBalanceRequest.newBuilder().setAuth(getToken()).setGoods(goodsInfo).build(),CommandUtil.OrderByGiftBalance);
     }
     /**
      * The event carries only the code and seq, with no type. The same is true for the wake up
@@ -849,7 +850,7 @@ public class PayManager extends BaseManager{
     //早起余额支付
     public int EarlyPayRequest(long goodId,long pay){
         GoodsInfo goodsInfo=GoodsInfo.newBuilder().setGoodsId(goodId).setAmount(1).setPayMoney(pay).setDuration(0).build();
-        return sendPackage(OrderByWakeUpEarlyBalanceRequest.newBuilder().setAuth(getToken()).setGoods(goodsInfo).build(),3615);
+        return sendPackage(OrderByWakeUpEarlyBalanceRequest.newBuilder().setAuth(getToken()).setGoods(goodsInfo).build(),CommandUtil.OrderByWakeUpEarlyBalance);
     }
     public void EarlyPayResponse(byte[] bytes,int seq){
         try {
@@ -866,7 +867,7 @@ public class PayManager extends BaseManager{
     //支付宝
     public int AliPayRequest(long goodId,long pay){
         GoodsInfo goodsInfo=GoodsInfo.newBuilder().setGoodsId(goodId).setAmount(1).setPayMoney(pay).setDuration(0).build();
-        return sendPackage(OrderByAlipayRequest.newBuilder().setAuth(getToken()).setGoods(goodsInfo).build(),3600);
+        return sendPackage(OrderByAlipayRequest.newBuilder().setAuth(getToken()).setGoods(goodsInfo).build(),CommandUtil.OrderByAlipay);
     }
     /**
      * The order string is copied whatever the code is. On failure it is the proto default, an
@@ -889,7 +890,7 @@ public class PayManager extends BaseManager{
   //paypal
     public int PaypalRequest(long goodId,long pay){
         GoodsInfo goodsInfo = GoodsInfo.newBuilder().setGoodsId(goodId).setAmount(1).setPayMoney(pay).setDuration(0).build();
-        return sendPackage(OrderByPayPalRequest.newBuilder().setAuth(getToken()).setGoods(goodsInfo).build(),3618);
+        return sendPackage(OrderByPayPalRequest.newBuilder().setAuth(getToken()).setGoods(goodsInfo).build(),CommandUtil.OrderPaypal);
     }
 
     /**
@@ -919,7 +920,7 @@ public class PayManager extends BaseManager{
                 .setAmount(1)
                 .setPayMoney(pay)
                 .setDuration(0).build();
-        return sendPackage(OrderByBalanceRequest.newBuilder().setAuth(getToken()).setGoods(goodsInfo).build(),3625);
+        return sendPackage(OrderByBalanceRequest.newBuilder().setAuth(getToken()).setGoods(goodsInfo).build(),CommandUtil.OrderByBalance);
     }
 
     public void OrderByBalanceResponse(byte[] bytes, int seq){

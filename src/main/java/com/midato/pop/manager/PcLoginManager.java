@@ -10,6 +10,7 @@ import com.galmevik.proto.PCLoginAckRequest;
 import com.galmevik.proto.PCLoginAckResponse;
 import com.galmevik.proto.PCLoginCancelRequest;
 import com.galmevik.proto.PCLoginCancelResponse;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -39,7 +40,7 @@ public class PcLoginManager extends BaseManager {
                 .setQrcode(qrcode_val)
                 .build();
 
-        sendPackage(request,266);
+        sendPackage(request,CommandUtil.PcAckQrcode);
     }
 
     public void responsePcConfirmLogin(byte[] data){
@@ -63,7 +64,7 @@ public class PcLoginManager extends BaseManager {
                 .setQrcode(qrcode_val)
                 .build();
 
-        sendPackage(request,267);
+        sendPackage(request,CommandUtil.PcCancelQrcode);
     }
 
     /**
@@ -84,7 +85,7 @@ public class PcLoginManager extends BaseManager {
         MobileQuitAllPCDevicesRequest request = MobileQuitAllPCDevicesRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        int sequece = sendPackage(request,272);
+        int sequece = sendPackage(request,CommandUtil.MOBILEQUITAllpc);
         return  sequece;
     }
     public void get_out_pc(byte[] data,int sequece){

@@ -11,6 +11,7 @@ import com.galmevik.proto.GetPrivateSettingsResponse;
 import com.galmevik.proto.PrivateSettingKey;
 import com.galmevik.proto.UpdatePrivateSettingRequest;
 import com.galmevik.proto.UpdatePrivateSettingResponse;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -36,7 +37,7 @@ public class PrivateManager extends BaseManager {
         GetPrivateSettingsRequest request = GetPrivateSettingsRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        int sequece = sendPackage(request, 800);
+        int sequece = sendPackage(request, CommandUtil.get_private);
         return sequece;
     }
 
@@ -108,7 +109,7 @@ public class PrivateManager extends BaseManager {
                 .setKey(key)
                 .setValue(value)
                 .build();
-        int sequece = sendPackage(request,799);
+        int sequece = sendPackage(request,CommandUtil.UpdatePrivateSetting);
         return sequece;
     }
 

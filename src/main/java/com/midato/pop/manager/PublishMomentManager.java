@@ -28,6 +28,7 @@ import com.galmevik.proto.MediaType;
 import com.galmevik.proto.PublishMomentRequest;
 import com.galmevik.proto.PublishMomentResponse;
 import com.galmevik.proto.VoiceMessage;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,7 +162,7 @@ public class PublishMomentManager extends BaseManager {
         }
 
 
-        return this.sendPackage(request, 1025);
+        return this.sendPackage(request, CommandUtil.PUBLISH_MOMENT);
     }
 
 

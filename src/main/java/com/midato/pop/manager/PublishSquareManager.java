@@ -99,6 +99,7 @@ import com.galmevik.proto.SeekFriendSuitableResponse;
 import com.galmevik.proto.UpdateWishRedPacketSettingRequest;
 import com.galmevik.proto.UpdateWishRedPacketSettingResponse;
 import com.galmevik.proto.UserInfo;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -147,7 +148,7 @@ public class PublishSquareManager extends BaseManager {
         if (!TextUtils.isEmpty(picUrl)) {
             pubWishRequest.setMedium(media); //图片
         }
-        return sendPackage(pubWishRequest.build(), 3353);
+        return sendPackage(pubWishRequest.build(), CommandUtil.PublishWish);
     }
 
     public void responsePublishWishLinke(byte[] bytes, int sequence) {
@@ -188,7 +189,7 @@ public class PublishSquareManager extends BaseManager {
         // response handler uses to decide on clearing the cache.
         PaginationRequest pager = this.getStringPage(cursor, 20);
         wishesRequest.setPage(pager);
-        return sendPackage(wishesRequest.build(), 3356);
+        return sendPackage(wishesRequest.build(), CommandUtil.QuerySelfWishes);
     }
 
     public void responseQuerySelfWishes(byte[] bytes, int sequence) {
@@ -278,7 +279,7 @@ public class PublishSquareManager extends BaseManager {
         DeleteWishRequest.Builder req = DeleteWishRequest.newBuilder();
         req.setAuth(this.getToken());
         req.setSquareId(squareId);
-        return sendPackage(req.build(), 3355);
+        return sendPackage(req.build(), CommandUtil.DeleteWish);
     }
 
     public void responseDeleteWish(byte[] bytes, int sequence) {
@@ -338,7 +339,7 @@ public class PublishSquareManager extends BaseManager {
         }
         ReportSquareRequest.Builder req = ReportSquareRequest.newBuilder();
         req.setAuth(this.getToken()).setReportType(reportType).setSquareId(squareId).setReason(msg);
-        return sendPackage(req.build(), 3340);
+        return sendPackage(req.build(), CommandUtil.ReportSquare);
     }
 
     /**
@@ -366,7 +367,7 @@ public class PublishSquareManager extends BaseManager {
         request.setAuth(this.getToken());
         PaginationRequest pager = this.getStringPage(cursor, 20);
         request.setPage(pager);
-        return sendPackage(request.build(), 3351);
+        return sendPackage(request.build(), CommandUtil.GetReplyAndLikeMsg);
     }
 
     public void responseReplyAndLikeMsg(byte[] bytes, int sequence) {
@@ -426,7 +427,7 @@ public class PublishSquareManager extends BaseManager {
 
         EmptyReplyAndLikeHistoryRequest.Builder request = EmptyReplyAndLikeHistoryRequest.newBuilder();
         request.setAuth(this.getToken());
-        return sendPackage(request.build(), 3352);
+        return sendPackage(request.build(), CommandUtil.EmptyReplyAndLikeMsg);
     }
 
     public void responseEmptyReplyAndLikeMsg(byte[] bytes, int sequence) {
@@ -460,7 +461,7 @@ public class PublishSquareManager extends BaseManager {
     public int getWishUnLookRequest() {
         QueryTrendUnreadCountRequest.Builder reqBuilder = QueryTrendUnreadCountRequest.newBuilder();
         reqBuilder.setAuth(this.getToken());
-        return sendPackage(reqBuilder.build(), 3350);
+        return sendPackage(reqBuilder.build(), CommandUtil.GetWishUnLookNum);
     }
 
     /**
@@ -496,7 +497,7 @@ public class PublishSquareManager extends BaseManager {
         PaginationRequest pager = this.getStringPage(cursor, 20);
         request.setPage(pager);
         request.setSquareId(keyd);
-        return sendPackage(request.build(), 3341);
+        return sendPackage(request.build(), CommandUtil.QuerySquareReply);
     }
 
     public void responseSquareReplyList(byte[] bytes, int sequence) {
@@ -554,7 +555,7 @@ public class PublishSquareManager extends BaseManager {
         request.setSquareId(keyd);
         request.setReplyUserId(replayId);
         request.setText(replayText);
-        return sendPackage(request.build(), 3337);
+        return sendPackage(request.build(), CommandUtil.ReplySquare);
     }
 
     public void responseReplySquare(byte[] bytes, int sequence) {
@@ -627,7 +628,7 @@ public class PublishSquareManager extends BaseManager {
         request.setAuth(this.getToken());
         request.setReplyId(replyId);
         request.setSquareId(squareId);
-        return sendPackage(request.build(), 3338);
+        return sendPackage(request.build(), CommandUtil.DeleteReply);
     }
 
     public void responseDeleteReply(byte[] bytes, int sequence) {
@@ -660,7 +661,7 @@ public class PublishSquareManager extends BaseManager {
         LikeSquareRequest.Builder likeRequest = LikeSquareRequest.newBuilder();
         likeRequest.setAuth(this.getToken());
         likeRequest.setSquareId(keyd);
-        return sendPackage(likeRequest.build(), 3335);
+        return sendPackage(likeRequest.build(), CommandUtil.LikeSquare);
     }
 
     public void responseLikeSquare(byte[] bytes, int sequence) {
@@ -714,7 +715,7 @@ public class PublishSquareManager extends BaseManager {
         // Unlike sends the same LikeSquareRequest message as like; only the number passed to
         // sendPackage differs. For that reason responseUnLikeSquare parses the stored payload as
         // LikeSquareRequest, and the two must stay the same type.
-        return sendPackage(likeRequest.build(), 3336);
+        return sendPackage(likeRequest.build(), CommandUtil.UnLikeSquare);
     }
 
     public void responseUnLikeSquare(byte[] bytes, int sequence) {
@@ -769,7 +770,7 @@ public class PublishSquareManager extends BaseManager {
         // One request fetches a single page, with 50 passed to getPage and no cursor.
         likeRequest.setPage(this.getPage(50L));
         likeRequest.setSquareId(keyd);
-        return sendPackage(likeRequest.build(), 3342);
+        return sendPackage(likeRequest.build(), CommandUtil.QuerySquareLikeList);
     }
 
     public void get_QuerySquareLikeList(byte[] bytes, int sequence) {
@@ -802,7 +803,7 @@ public class PublishSquareManager extends BaseManager {
         GetUserInfosRequest.Builder request = GetUserInfosRequest.newBuilder();
         request.setAuth(this.getToken());
         request.addAllUserId(userIds);
-        return sendPackage(request.build(), 793);
+        return sendPackage(request.build(), CommandUtil.UserInfos);
     }
 
 
@@ -814,7 +815,7 @@ public class PublishSquareManager extends BaseManager {
     public int getRandomDailyWishWithRedPacket() {
         GetRandomDailyWishWithRedPacketRequest.Builder request = GetRandomDailyWishWithRedPacketRequest.newBuilder();
         request.setAuth(this.getToken());
-        return sendPackage(request.build(), 3358);
+        return sendPackage(request.build(), CommandUtil.GetRandomDailyWishWithRedPacket);
     }
 
     public void responseGetRandomDailyWishWithRedPacket(byte[] bytes, int sequence) {
@@ -881,7 +882,7 @@ public class PublishSquareManager extends BaseManager {
         OpenWishRedPacketRequest.Builder request = OpenWishRedPacketRequest.newBuilder();
         request.setAuth(this.getToken());
         request.setRedPacketId(id);
-        return sendPackage(request.build(), 3359);
+        return sendPackage(request.build(), CommandUtil.OpenWishRedPacket);
     }
 
     public void responseOpenWishRedPacket(byte[] bytes, int sequence) {
@@ -911,7 +912,7 @@ public class PublishSquareManager extends BaseManager {
         UpdateWishRedPacketSettingRequest.Builder request = UpdateWishRedPacketSettingRequest.newBuilder();
         request.setAuth(this.getToken());
         request.setGetRedPacket(b);
-        return sendPackage(request.build(), 3360);
+        return sendPackage(request.build(), CommandUtil.UpdateWishRedPacketSetting);
     }
 
     public void responseUpdateWishRedPacketSetting(byte[] bytes, int sequence) {
@@ -936,7 +937,7 @@ public class PublishSquareManager extends BaseManager {
         if(!TextUtils.isEmpty(country)){
             request.setTag(country);
         }
-        return sendPackage(request.build(), 3372);
+        return sendPackage(request.build(), CommandUtil.GetRandomDailyWishWithUserInfo);
     }
 
     public void GetRandomDailyWishWithUserInfoResponse(byte[] bytes, int sequence) {
@@ -972,7 +973,7 @@ public class PublishSquareManager extends BaseManager {
         QueryWishDetailByIdRequest.Builder request = QueryWishDetailByIdRequest.newBuilder();
         request.setAuth(this.getToken());
         request.setSquareId(id);
-        return sendPackage(request.build(), 3373);
+        return sendPackage(request.build(), CommandUtil.QueryWishDetailById);
     }
 
     public void get_QueryWishDetailById(byte[] bytes, int sequence) {
@@ -1005,7 +1006,7 @@ public class PublishSquareManager extends BaseManager {
     public int OnlineMatchinglis() {
         GetOnlineMatchingListRequest.Builder request = GetOnlineMatchingListRequest.newBuilder();
         request.setAuth(this.getToken());
-        return sendPackage(request.build(), 822);
+        return sendPackage(request.build(), CommandUtil.OnlineMatching);
     }
 
     public void get_OnlineMatchinglist(byte[] bytes, int sequence) {
@@ -1040,7 +1041,7 @@ public class PublishSquareManager extends BaseManager {
     public int OnlineMatchingConfig() {
         GetOnlineMatchingConfigRequest.Builder request = GetOnlineMatchingConfigRequest.newBuilder();
         request.setAuth(this.getToken());
-        return sendPackage(request.build(), 823);
+        return sendPackage(request.build(), CommandUtil.OnlineMatching_config);
     }
 
     public void get_OnlineMatchingconfig(byte[] bytes, int sequence) {
@@ -1069,7 +1070,7 @@ public class PublishSquareManager extends BaseManager {
     public int queryWishTotalCount() {
         QueryWishTotalCountRequest.Builder request = QueryWishTotalCountRequest.newBuilder();
         request.setAuth(this.getToken());
-        return sendPackage(request.build(), 3357);
+        return sendPackage(request.build(), CommandUtil.QueryWishTotalCount);
     }
 
     public void responseQueryWishTotalCount(byte[] bytes, int sequence) {
@@ -1122,7 +1123,7 @@ public class PublishSquareManager extends BaseManager {
         reqBuilder.setMinBirthday(minBirthday);
         reqBuilder.setMaxBirthday(maxBirthday);
 
-        return sendPackage(reqBuilder.build(), 833);
+        return sendPackage(reqBuilder.build(), CommandUtil.SeekFriendList);
 
     }
 
@@ -1165,7 +1166,7 @@ public class PublishSquareManager extends BaseManager {
         RecallSeekFriendRequest.Builder request = RecallSeekFriendRequest.newBuilder();
         request.setAuth(this.getToken());
 
-        return sendPackage(request.build(), 875);
+        return sendPackage(request.build(), CommandUtil.RecallSeekFriend);
     }
 
     public void responseRecallSeekFriend(byte[] bytes, int sequence) {
@@ -1194,7 +1195,7 @@ public class PublishSquareManager extends BaseManager {
         SeekFriendSuitableRequest.Builder request = SeekFriendSuitableRequest.newBuilder();
         request.setAuth(this.getToken());
         request.setUserId(userId);
-        return sendPackage(request.build(), 834);
+        return sendPackage(request.build(), CommandUtil.SeekFriendSuitable);
     }
 
     public void responseSeekFriendSuitable(byte[] bytes, int sequence) {
@@ -1224,7 +1225,7 @@ public class PublishSquareManager extends BaseManager {
         GetCountryConfigRequest.Builder request = GetCountryConfigRequest.newBuilder();
         request.setAuth(this.getToken());
 
-        return sendPackage(request.build(), 836);
+        return sendPackage(request.build(), CommandUtil.GetCountryConfig);
     }
 
     public void responseCountryConfig(byte[] bytes, int sequence) {
@@ -1276,7 +1277,7 @@ public class PublishSquareManager extends BaseManager {
         request.setPage(this.getPage(cursor, page));
 
 
-        return sendPackage(request.build(), 837);
+        return sendPackage(request.build(), CommandUtil.SeekFriendCountry);
     }
 
     public void responseFriendCountry(byte[] bytes, int sequence) {

@@ -12,6 +12,7 @@ import com.galmevik.proto.QueryScheduleInfoByQrcodeRequest;
 import com.galmevik.proto.QueryScheduleInfoByQrcodeResponse;
 import com.galmevik.proto.ShareSelfScheduleInfoRequest;
 import com.galmevik.proto.ShareSelfScheduleInfoResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public class QrcodeInfoManager extends BaseManager {
                 .setAuth(getToken())
                 .setTermIndex(term_index)
                 .build();
-        this.sendPackage(request, 3098);
+        this.sendPackage(request, CommandUtil.GetMyScheduleInfoQrcode);
     }
 
     /**
@@ -72,7 +73,7 @@ public class QrcodeInfoManager extends BaseManager {
                 .setQrcode(qrcode)
                 .setTermIndex(term_index)
                 .build();
-        this.sendPackage(request, 3099);
+        this.sendPackage(request, CommandUtil.QueryScheduleInfoByQrcode);
     }
 
     /**

@@ -62,6 +62,7 @@ import com.galmevik.proto.ReportMomentResponse;
 import com.galmevik.proto.ReportType;
 import com.galmevik.proto.SetMomentSettingRequest;
 import com.galmevik.proto.SetMomentSettingResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -105,7 +106,7 @@ public class QueryFriendManager extends BaseManager {
                 .setPageSize(pageSize)
                 .setLike(like)
                 .setReply(reply)
-                .build(), 1032);
+                .build(), CommandUtil.QueryFriendMoments);
         if (isRefresh) {
             refreshSeqList.add(sequence);
         }
@@ -237,7 +238,7 @@ public class QueryFriendManager extends BaseManager {
                 .setPageSize(20)
                 .setLike(true)
                 .setReply(true)
-                .build(), 1031);
+                .build(), CommandUtil.QueryUserMoments);
     }
 
     public void get_QueryUserMoments(byte[] payload_byte, int sequence) {
@@ -326,7 +327,7 @@ public class QueryFriendManager extends BaseManager {
         return sendPackage(LikeMomentRequest.newBuilder()
                 .setAuth(getToken())
                 .setMomentId(moment_id)
-                .build(), 1030);
+                .build(), CommandUtil.LIKE_MOMENT);
     }
 
     public void get_like_moment(byte[] payload_byte, int sequence) {
@@ -360,7 +361,7 @@ public class QueryFriendManager extends BaseManager {
         return sendPackage(CancelLikeRequest.newBuilder()
                 .setAuth(getToken())
                 .setMomentId(momentId)
-                .build(), 1029);
+                .build(), CommandUtil.CANCELLIKE);
     }
 
     public void get_cancel_Like(byte[] payload_byte, int sequence) {
@@ -393,7 +394,7 @@ public class QueryFriendManager extends BaseManager {
                 .setMomentId(momentId)
                 .setReplyUserId(replyId)
                 .setText(text)
-                .build(), 1027);
+                .build(), CommandUtil.REPLYMOMENT);
     }
 
     public void get_reply_moment(byte[] payload_byte, int sequence) {
@@ -436,7 +437,7 @@ public class QueryFriendManager extends BaseManager {
                 .setAuth(getToken())
                 .setReplyId(replyId)
                 .setMomentId(momentId)
-                .build(), 1028);
+                .build(), CommandUtil.DELETEREPLY);
     }
 
     public void get_delete_reply(byte[] payload_byte, int sequence) {
@@ -466,7 +467,7 @@ public class QueryFriendManager extends BaseManager {
     public int getUnLookRequest() {
         return sendPackage(GetUnLookRequest.newBuilder()
                 .setAuth(getToken())
-                .build(), 1037);
+                .build(), CommandUtil.GetUnLook);
     }
 
     /**
@@ -494,7 +495,7 @@ public class QueryFriendManager extends BaseManager {
                 .setAuth(getToken())
                 .setTimeStamp(timeStamp)
                 .setLimit(limit)
-                .setType(1).build(), 1038);
+                .setType(1).build(), CommandUtil.GetMomentMessage);
     }
 
     /**
@@ -541,7 +542,7 @@ public class QueryFriendManager extends BaseManager {
     public int emptyMomentMessageRequest() {
         return sendPackage(EmptyMomentMessageRequest.newBuilder()
                 .setAuth(getToken())
-                .build(), 1039);
+                .build(), CommandUtil.ClearMomentMessage);
     }
 
     public void emptyMomentMessageResponse(byte[] payload_byte, int sequence) {
@@ -559,7 +560,7 @@ public class QueryFriendManager extends BaseManager {
     public int clearUserUnLookLineRequest() {
         return sendPackage(ClearUserUnLookLineRequest.newBuilder()
                 .setAuth(getToken())
-                .build(), 1041);
+                .build(), CommandUtil.ClearUserUnLook);
     }
 
     /**
@@ -581,7 +582,7 @@ public class QueryFriendManager extends BaseManager {
         return sendPackage(DeleteMomentRequest.newBuilder()
                 .setAuth(getToken())
                 .setId(id)
-                .build(), 1026);
+                .build(), CommandUtil.DELETEMOMENT);
     }
 
     public void get_delete_moment(byte[] payload_byte, int sequence) {
@@ -632,7 +633,7 @@ public class QueryFriendManager extends BaseManager {
                             .setBackground(background)
                             .setBackgroundType(backgroundType)
                             .build(),
-                    1036);
+                    CommandUtil.SETMOMENTBACKGROUND);
         } else {
             ToastUtils.toast("设置失败");
         }
@@ -660,7 +661,7 @@ public class QueryFriendManager extends BaseManager {
         return sendPackage(GetMomentSettingRequest.newBuilder()
                 .setAuth(getToken())
                 .setUserId(user_id)
-                .build(), 1035);
+                .build(), CommandUtil.GETMOMENTBACKGROUND);
     }
 
     public void get_moment_background_request(byte[] payload_byte, int sequece) {
@@ -696,7 +697,7 @@ public class QueryFriendManager extends BaseManager {
         return sendPackage(BatchSetAllowFriendLookPermissionRequest.newBuilder()
                 .setAuth(getToken())
                 .addAllUserId(user_ids)
-                .build(), 1044);
+                .build(), CommandUtil.SetAllowFriendLook);
     }
 
     /**
@@ -745,7 +746,7 @@ public class QueryFriendManager extends BaseManager {
                 .setReportType(type)
                 .setMomentId(moment_id)
                 .setReason(description)
-                .build(), 1042);
+                .build(), CommandUtil.REPORTMOMENT);
     }
 
     /**

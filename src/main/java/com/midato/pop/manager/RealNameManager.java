@@ -13,6 +13,7 @@ import com.galmevik.proto.InitSmartVerifyResponse;
 import com.galmevik.proto.VerifyInfo;
 import com.galmevik.proto.VerifyRealNameCertRequest;
 import com.galmevik.proto.VerifyRealNameCertResponse;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -58,7 +59,7 @@ public class RealNameManager extends BaseManager {
                 .setAuth(getToken())
                 .setInfo(info)
                 .build();
-        return this.sendPackage(request, 806);
+        return this.sendPackage(request, CommandUtil.REAL_NAME);
     }
 
     /**
@@ -96,7 +97,7 @@ public class RealNameManager extends BaseManager {
                 .setHandCert(handCert)
                 .setCertFront(certFront)
                 .build();
-        return this.sendPackage(request, 868);
+        return this.sendPackage(request, CommandUtil.VERIFY_REAL_NAME);
     }
 
     /**
@@ -109,7 +110,7 @@ public class RealNameManager extends BaseManager {
                 .setCertNo(certNo)
                 .setUserId(userId)
                 .build();
-        return this.sendPackage(request, 868);
+        return this.sendPackage(request, CommandUtil.VERIFY_REAL_NAME);
     }
 
     public void verifyRealNameResponse(byte[] payload, int sequece) {
@@ -137,7 +138,7 @@ public class RealNameManager extends BaseManager {
         DescribeSmartVerifyRequest request = DescribeSmartVerifyRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        return this.sendPackage(request, 807);
+        return this.sendPackage(request, CommandUtil.REAL_NAME_RESULT);
     }
 
     /**

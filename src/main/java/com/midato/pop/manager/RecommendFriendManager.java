@@ -3,6 +3,7 @@ package com.midato.pop.manager;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.galmevik.proto.AddFriendResponse;
 import com.galmevik.proto.GetRecommendUsersRequest;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ public class RecommendFriendManager extends BaseManager {
                 .setAuth(getToken())
                 .setPageSize(pageSize)
                 .build();
-        this.sendPackage(request, 873);
+        this.sendPackage(request, CommandUtil.RecommendFriends);
     }
 
     /**
@@ -43,7 +44,7 @@ public class RecommendFriendManager extends BaseManager {
                 .setPageSize(pageSize)
                 .addAllUserIds(userIds)
                 .build();
-        this.sendPackage(request, 873);
+        this.sendPackage(request, CommandUtil.RecommendFriends);
     }
 
 

@@ -26,6 +26,7 @@ import com.galmevik.proto.SyncScheduleInfoByQrcodeRequest;
 import com.galmevik.proto.SyncScheduleInfoByQrcodeResponse;
 import com.galmevik.proto.UserScheduleInfo;
 import com.galmevik.proto.Week;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.List;
 
@@ -82,7 +83,7 @@ public class ScheduleManager extends BaseManager {
                 .build();
 
         // The returned sequence is what the response handler later copies onto its event.
-        return sendPackage(request, 3095);
+        return sendPackage(request, CommandUtil.EditScheduleInfo);
     }
 
     //response_edit_userScheduleInfo
@@ -130,7 +131,7 @@ public class ScheduleManager extends BaseManager {
                 .setTermIndex(termIndex)
                 .build();
 
-        return sendPackage(request, 3096);
+        return sendPackage(request, CommandUtil.QueryUserScheduleInfo);
     }
 
     //response_query_userscheduleInfo
@@ -224,7 +225,7 @@ public class ScheduleManager extends BaseManager {
                 .setInfo(infoRequest)
                 .setTermIndex(termIndex)
                 .build();
-        return sendPackage(request, 3100);
+        return sendPackage(request, CommandUtil.EditDailyLessonInfo);
     }
 
     //response_edit_daily_lessonInfo
@@ -266,7 +267,7 @@ public class ScheduleManager extends BaseManager {
                 .setAuth(getToken())
                 .setTermIndex(termIndex)
                 .build();
-        return sendPackage(request, 3097);
+        return sendPackage(request, CommandUtil.QuerySelfLessonInfo);
     }
 
     //response query self week lesson info
@@ -317,7 +318,7 @@ public class ScheduleManager extends BaseManager {
                 .setId(id)
                 .setTermIndex(termIndex)
                 .build();
-        return sendPackage(request, 3101);
+        return sendPackage(request, CommandUtil.DeleteDailyLessonInfo);
     }
 
     //response delete daily lesson info
@@ -355,7 +356,7 @@ public class ScheduleManager extends BaseManager {
                 .setQrcode(dat)
                 .build();
 
-        return sendPackage(request, 3102);
+        return sendPackage(request, CommandUtil.SyncScheduleInfo);
     }
 
     //response sync schedule info by qrcode

@@ -9,6 +9,7 @@ import com.galmevik.proto.GenerateSecretShareLinkResponse;
 import com.galmevik.proto.QuerySecretShareConfigRequest;
 import com.galmevik.proto.QuerySecretShareConfigResponse;
 import com.galmevik.proto.SecretShareContent;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -48,7 +49,7 @@ public class SecretMessageSharedManager extends BaseManager {
                 .setData(secretShareContent).build();
 
        LogUtil.e(imageurl);
-          return sendPackage(build,3091);
+          return sendPackage(build,CommandUtil.GenerateSecretShareLink);
     }
 
 
@@ -86,7 +87,7 @@ public class SecretMessageSharedManager extends BaseManager {
 
         QuerySecretShareConfigRequest querySecretShareConfigRequest=QuerySecretShareConfigRequest.newBuilder()
                 .setAuth(getToken()).build();
-        return sendPackage(querySecretShareConfigRequest,3092);
+        return sendPackage(querySecretShareConfigRequest,CommandUtil.QuerySecretShareConfig);
     }
 
     /**

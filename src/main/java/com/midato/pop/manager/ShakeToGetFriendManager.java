@@ -4,6 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.midato.pop.event.ShakeToGetFriendEvent;
 import com.galmevik.proto.ShakeToGetFriendRequest;
 import com.galmevik.proto.ShakeToGetFriendResponse;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -29,7 +30,7 @@ public class ShakeToGetFriendManager extends BaseManager {
     public int request_ShakeToGetFriend(){
 
         ShakeToGetFriendRequest shakeToGetFriendRequest = ShakeToGetFriendRequest.newBuilder().setAuth(getToken()).build();
-        return sendPackage(shakeToGetFriendRequest, 850);
+        return sendPackage(shakeToGetFriendRequest, CommandUtil.ShakeToGetFriend);
     }
 
     public void response_ShakeToGetFriend (byte[] data , int sequece){

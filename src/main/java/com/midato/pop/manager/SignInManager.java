@@ -18,6 +18,7 @@ import com.galmevik.proto.UserSignInDrawRequest;
 import com.galmevik.proto.UserSignInDrawResponse;
 import com.galmevik.proto.UserSignInRequest;
 import com.galmevik.proto.UserSignInResponse;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -47,7 +48,7 @@ public class SignInManager extends BaseManager {
                 .setMonth(month)
                 .build();
 
-        return sendPackage(userSignInStatusListRequest, 3867);
+        return sendPackage(userSignInStatusListRequest, CommandUtil.GetUserSignInStatusList);
     }
 
     //解析返回的签到信息
@@ -90,7 +91,7 @@ public class SignInManager extends BaseManager {
                 .setDate(Long.parseLong(DateUtils.getYearMonthDay()))
                 .build();
 
-        return sendPackage(userSignInRequest, 3868);
+        return sendPackage(userSignInRequest, CommandUtil.UserSignIn);
     }
 
     //解析签到返回的信息
@@ -120,7 +121,7 @@ public class SignInManager extends BaseManager {
                 .setAuth(getToken())
                 .setDate(date)
                 .build();
-        return sendPackage(request, 3872);
+        return sendPackage(request, CommandUtil.ReissueSignIn);
     }
 
     //解析返回的补签信息
@@ -182,7 +183,7 @@ public class SignInManager extends BaseManager {
                 .build();
         // The sequence from sendPackage is discarded, so the draw response cannot be matched to
         // this call by sequence.
-        sendPackage(drawRequest, 3869);
+        sendPackage(drawRequest, CommandUtil.UserSignInDraw);
     }
 
     //签到后抽奖结果

@@ -17,6 +17,7 @@ import com.galmevik.proto.GetSocialVideoAccountVideoListRequest;
 import com.galmevik.proto.GetSocialVideoAccountVideoListResponse;
 import com.galmevik.proto.ModifyBindSocialVideoAccountVideoVisibilityRequest;
 import com.galmevik.proto.ModifyBindSocialVideoAccountVideoVisibilityResponse;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -39,7 +40,7 @@ public class SocialVideoManager extends BaseManager {
     public int bindSocialVideoRequest(String code, int platform) {
         BindSocialVideoAccountRequest request = BindSocialVideoAccountRequest.newBuilder()
                 .setAuth(getToken()).setCode(code).setPlatform(platform).build();
-        return sendPackage(request, 860);
+        return sendPackage(request, CommandUtil.BindSocialVideoAccount);
     }
 
     public void bindSocialVideoResponse(byte[] messages, int sequece) {
@@ -62,7 +63,7 @@ public class SocialVideoManager extends BaseManager {
     public int getSocialVideoAccountInfoRequest(int platform, long scUserId) {
         GetSocialVideoAccountInfoRequest request = GetSocialVideoAccountInfoRequest.newBuilder().setAuth(getToken())
                 .setPlatform(platform).setUserId(scUserId).build();
-        return sendPackage(request, 861);
+        return sendPackage(request, CommandUtil.GetSocialVideoAccountInfo);
     }
 
     public void getSocialVideoAccountInfoResponse(byte[] messages, int sequece) {
@@ -86,7 +87,7 @@ public class SocialVideoManager extends BaseManager {
     public int getSocialVideoAccountVideoListRequest(int platform, long scUserId) {
         GetSocialVideoAccountVideoListRequest request = GetSocialVideoAccountVideoListRequest.newBuilder()
                 .setAuth(getToken()).setPlatform(platform).setUserId(scUserId).build();
-        return sendPackage(request, 862);
+        return sendPackage(request, CommandUtil.GetSocialVideoAccountVideoList);
     }
 
     public void getSocialVideoAccountVideoListResponse(byte[] messages, int sequece) {
@@ -119,7 +120,7 @@ public class SocialVideoManager extends BaseManager {
     public int videoVisibilityRequest(boolean isVisible, int platform) {
         ModifyBindSocialVideoAccountVideoVisibilityRequest request = ModifyBindSocialVideoAccountVideoVisibilityRequest.newBuilder()
                 .setAuth(getToken()).setVisible(isVisible).setPlatform(platform).build();
-        return sendPackage(request, 863);
+        return sendPackage(request, CommandUtil.VideoVisible);
     }
 
     public void videoVisibilityResponse(byte[] messages, int sequece) {

@@ -51,6 +51,7 @@ import com.galmevik.proto.QueryUserSquaresResponse;
 import com.galmevik.proto.SquareInfo;
 import com.galmevik.proto.UnFollowUserRequest;
 import com.galmevik.proto.UnFollowUserResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +87,7 @@ public class SquareManager extends BaseManager {
         // flag for the following call.
         QueryUserSquaresRequest request = QueryUserSquaresRequest.newBuilder()
                 .setAuth(getToken()).setUserId(userId).setPage(getPage(cursor, 20)).build();
-        return sendPackage(request, 3348);
+        return sendPackage(request, CommandUtil.QueryUserSquares);
     }
 
     public void responseUserSquare(byte[] bytes, int sequence) {
@@ -132,7 +133,7 @@ public class SquareManager extends BaseManager {
         // of 20.
         QueryNearbySquareRequest request = QueryNearbySquareRequest.newBuilder()
                 .setAuth(getToken()).setLocation(locationMessage).setPage(getStringPage(cursor, 20)).build();
-        return sendPackage(request, 3333);
+        return sendPackage(request, CommandUtil.QueryNearBySquares);
     }
 
     public void responseNearBySquare(byte[] bytes, int sequence) {
@@ -167,7 +168,7 @@ public class SquareManager extends BaseManager {
     public int requestRecommendSquare(long cursor) {
         QueryRecommendSquareRequest request = QueryRecommendSquareRequest.newBuilder().setAuth(getToken())
                 .setPage(getPage(cursor, 20)).build();
-        return sendPackage(request, 3332);
+        return sendPackage(request, CommandUtil.QueryRecommendSquares);
     }
 
     public void responseRecommendSquare(byte[] bytes, int sequence) {
@@ -209,7 +210,7 @@ public class SquareManager extends BaseManager {
     public int requestFollowUserSquare(Long cursor) {
         QuerySquareByFollowUsersRequest request = QuerySquareByFollowUsersRequest.newBuilder().setAuth(getToken())
                 .setPage(getPage(cursor, 20)).build();
-        return sendPackage(request, 3331);
+        return sendPackage(request, CommandUtil.QueryFollowUserSquares);
     }
 
     public void responseFollowUserSquare(byte[] bytes, int sequence) {
@@ -244,7 +245,7 @@ public class SquareManager extends BaseManager {
     public int requestDeleteSquare(String squareId) {
         DeleteSquareRequest request = DeleteSquareRequest.newBuilder()
                 .setAuth(getToken()).setSquareId(squareId).build();
-        return sendPackage(request, 3330);
+        return sendPackage(request, CommandUtil.DeleteSquare);
     }
 
     public void responseDeleteSquare(byte[] bytes, int sequence) {
@@ -277,7 +278,7 @@ public class SquareManager extends BaseManager {
         // The tag feed also pages with a string cursor, with a page size of 20.
         QuerySquareByTagRequest request = QuerySquareByTagRequest.newBuilder()
                 .setAuth(getToken()).setTag(tag).setPage(getStringPage(cursor, 20)).build();
-        return sendPackage(request, 3334);
+        return sendPackage(request, CommandUtil.QuerySquareByTag);
     }
 
     public void responseSquareByTag(byte[] bytes, int sequence) {
@@ -367,7 +368,7 @@ public class SquareManager extends BaseManager {
     public int requestRecommendTagSquare() {
         QueryRecommendTagRequest request = QueryRecommendTagRequest.newBuilder()
                 .setAuth(getToken()).build();
-        return sendPackage(request, 3339);
+        return sendPackage(request, CommandUtil.QueryRecommendTag);
     }
 
     public void responseRecommendTagSquare(byte[] bytes, int sequence) {
@@ -414,7 +415,7 @@ public class SquareManager extends BaseManager {
      */
     public int requestFollowUser(long userId) {
         FollowUserRequest request = FollowUserRequest.newBuilder().setAuth(getToken()).setUserId(userId).build();
-        return sendPackage(request, 813);
+        return sendPackage(request, CommandUtil.FollowUser);
     }
 
     public void responseFollowUser(byte[] bytes, int sequence) {
@@ -454,7 +455,7 @@ public class SquareManager extends BaseManager {
      */
     public int requestUnFollowUser(long userId) {
         UnFollowUserRequest request = UnFollowUserRequest.newBuilder().setAuth(getToken()).setUserId(userId).build();
-        return sendPackage(request, 814);
+        return sendPackage(request, CommandUtil.UnFollowUser);
     }
 
     public void responseUnFollowUser(byte[] bytes, int sequence) {
@@ -524,7 +525,7 @@ public class SquareManager extends BaseManager {
                 .addAllMedium(medias)
                 .setLocation(message)
                 .setUuid(gSquareInfoBean.getUuid()).build();
-        return sendPackage(request, 3344);
+        return sendPackage(request, CommandUtil.PublishSquare);
     }
 
     public void responsePublishSquare(byte[] bytes, int sequence) {
@@ -581,7 +582,7 @@ public class SquareManager extends BaseManager {
         // The tag is looked up by name. The response handler merges the result into the cached tag
         // with the same name.
         QueryTagInfoByTagNameRequest request = QueryTagInfoByTagNameRequest.newBuilder().setAuth(getToken()).setTagName(tagName).build();
-        return sendPackage(request, 3349);
+        return sendPackage(request, CommandUtil.QueryTagInfoByName);
     }
 
     public void responseTagInfoByName(byte[] bytes, int sequence) {
@@ -625,7 +626,7 @@ public class SquareManager extends BaseManager {
         GetFollowAndFansCountRequest request = GetFollowAndFansCountRequest.newBuilder()
                 .setAuth(getToken()).build();
 
-        return sendPackage(request, 876);
+        return sendPackage(request, CommandUtil.GetFollowAndFansCount);
     }
 
     public void responseGetFollowAndFansCount(byte[] bt, int sequences) {

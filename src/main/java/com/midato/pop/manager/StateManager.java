@@ -24,6 +24,7 @@ import com.galmevik.proto.StatusConfig;
 import com.galmevik.proto.StatusConfigType;
 import com.galmevik.proto.StatusEmoji;
 import com.galmevik.proto.UserStatusChangeNotification;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +51,7 @@ public class StateManager extends BaseManager {
         return sendPackage(SetStatusRequest.newBuilder()
                 .setAuth(getToken())
                 .setStatusConfigId(statusConfigId)
-                .build(), 844);
+                .build(), CommandUtil.SetStatus);
     }
 
     public void responseSetStatus(byte[] bytes, int sequence) {
@@ -75,7 +76,7 @@ public class StateManager extends BaseManager {
         }
         return sendPackage(GetStatusConfigListRequest.newBuilder()
                 .setAuth(getToken())
-                .build(), 842);
+                .build(), CommandUtil.GetStatusConfigList);
     }
 
     public void responseGetStatusConfigList(byte[] bytes, int sequence) {
@@ -121,7 +122,7 @@ public class StateManager extends BaseManager {
         return sendPackage(EditStatusConfigRequest.newBuilder()
                 .setAuth(getToken())
                 .setConfig(statusConfig)
-                .build(), 843);
+                .build(), CommandUtil.EditStatusConfig);
     }
 
     public void responseEditStatusConfig(byte[] bytes, int sequence) {
@@ -145,7 +146,7 @@ public class StateManager extends BaseManager {
         }
         return sendPackage(GetStatusEmojiListRequest.newBuilder()
                 .setAuth(getToken())
-                .build(), 845);
+                .build(), CommandUtil.GetStatusEmojiList);
     }
 
     public void responseGetStatusEmojiList(byte[] bytes, int sequence) {

@@ -44,6 +44,7 @@ import com.galmevik.proto.UserLabel;
 import com.galmevik.proto.UserRegion;
 import com.galmevik.proto.UserSettings;
 import com.galmevik.proto.UserStatus;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -309,7 +310,7 @@ public class UserManager extends BaseManager {
                 .setPage(request)
                 .build();
 
-        return sendPackage(friendListRequest, 783);
+        return sendPackage(friendListRequest, CommandUtil.FriendList);
     }
 
     /**
@@ -342,7 +343,7 @@ public class UserManager extends BaseManager {
         builder.setAuth(getToken());
         builder.addAllUserId(userIds);
         GetUserInfosRequest getUserInfosRequest = builder.build();
-        return sendPackage(getUserInfosRequest, 793);
+        return sendPackage(getUserInfosRequest, CommandUtil.UserInfos);
     }
 
     /**
@@ -378,7 +379,7 @@ public class UserManager extends BaseManager {
                 .setAuth(getToken())
                 .setUserId(user_id)
                 .build();
-        return sendPackage(getUserInfoRequest, 769);
+        return sendPackage(getUserInfoRequest, CommandUtil.UserInfo);
     }
 
     public void response_userinfo(PayLoadBean b, int sequence) {
@@ -421,7 +422,7 @@ public class UserManager extends BaseManager {
                 .setNumber(number)
                 .setCountryCode(country_code)
                 .build();
-        sendPackage(request, 796);
+        sendPackage(request, CommandUtil.GetUserInfoByMobileIdOrPpNumber);
     }
 
     public void respone_UserInfoByMobleIdorPpRequest(PayLoadBean b) {
@@ -452,7 +453,7 @@ public class UserManager extends BaseManager {
     }
 
     public int getLanguageList() {
-        return sendPackage(GetLanguageListRequest.newBuilder().setAuth(getToken()).build(), 835);
+        return sendPackage(GetLanguageListRequest.newBuilder().setAuth(getToken()).build(), CommandUtil.GetLanguage);
     }
 
     /**
@@ -489,7 +490,7 @@ public class UserManager extends BaseManager {
 
     public int getUserIpRegion(long userId){
         return sendPackage(GetUserIpRegionRequest.newBuilder().setAuth(getToken()).setUserId(userId).build(),
-                841);
+                CommandUtil.GetUserIpRegion);
     }
 
     public void responseGetUserIpRegion(byte[] data, int sequence) {

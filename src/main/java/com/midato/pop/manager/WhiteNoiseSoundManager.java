@@ -13,6 +13,7 @@ import com.galmevik.proto.CityWeatherRequest;
 import com.galmevik.proto.CityWeatherResponse;
 import com.galmevik.proto.WhiteNoiseSoundRequest;
 import com.galmevik.proto.WhiteNoiseSoundResponse;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -35,7 +36,7 @@ public class WhiteNoiseSoundManager extends BaseManager {
     }
 
     public int getWhiteNoiseSoundList() {
-        return sendPackage(WhiteNoiseSoundRequest.newBuilder().setAuth(getToken()).build(), 3081);
+        return sendPackage(WhiteNoiseSoundRequest.newBuilder().setAuth(getToken()).build(), CommandUtil.WhiteNoiseSound);
     }
 
     /**
@@ -70,7 +71,7 @@ public class WhiteNoiseSoundManager extends BaseManager {
      */
     public int request_location(String city) {
         CityWeatherRequest request = CityWeatherRequest.newBuilder().setAuth(getToken()).setCityCode(city).build();
-        return sendPackage(request, 3087);
+        return sendPackage(request, CommandUtil.CityWeather);
     }
 
     /**
