@@ -15,6 +15,7 @@ import com.galmevik.proto.ChannelType;
 import com.galmevik.proto.DeviceType;
 import com.galmevik.proto.SendVideoAdRedPacketRequest;
 import com.galmevik.proto.SendVideoAdRedPacketResponse;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -69,7 +70,7 @@ public class ADManager extends BaseManager {
 
 
     public int sendVideoAdRedPacket() {
-        return sendPackage(SendVideoAdRedPacketRequest.newBuilder().setAuth(getToken()).build(), 3617);
+        return sendPackage(SendVideoAdRedPacketRequest.newBuilder().setAuth(getToken()).build(), CommandUtil.SendVideoAdRedPacket);
     }
 
 
@@ -113,7 +114,7 @@ public class ADManager extends BaseManager {
         // number, and the setter throws on null.
         builder.setChannel(ChannelType.forNumber(BaseApplication.getInstance().getChannel()));
         AdsConfigRequest adsConfigRequest = builder.build();
-        return sendPackage(adsConfigRequest, 3129);
+        return sendPackage(adsConfigRequest, CommandUtil.AdsConfig);
     }
 
     /**

@@ -29,6 +29,7 @@ import com.galmevik.proto.SendIntimateRelationshipApplyResponse;
 import com.galmevik.proto.SetIntimateRelationshipPublicStatusRequest;
 import com.galmevik.proto.SetIntimateRelationshipPublicStatusResponse;
 import com.galmevik.proto.UnbindIntimateRelationshipRequest;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +64,7 @@ public class ChumManger extends BaseManager {
         LogUtil.e("==GetIntimateRelationshipConfig==");
         GetIntimateRelationshipConfigRequest.Builder Requestbuilder = GetIntimateRelationshipConfigRequest.newBuilder();
         Requestbuilder.setAuth(getToken());
-        return sendPackage(Requestbuilder.build(), 851);
+        return sendPackage(Requestbuilder.build(), CommandUtil.GetIntimateRelationshipConfig);
     }
 
     /**
@@ -110,7 +111,7 @@ public class ChumManger extends BaseManager {
         GetUserIntimateRelationshipRequest.Builder Requestbuilder = GetUserIntimateRelationshipRequest.newBuilder();
         Requestbuilder.setAuth(getToken());
         Requestbuilder.setUserId(user_id);
-        return sendPackage(Requestbuilder.build(), 852);
+        return sendPackage(Requestbuilder.build(), CommandUtil.GetUserIntimateRelationship);
     }
 
     /**
@@ -154,7 +155,7 @@ public class ChumManger extends BaseManager {
     public int GetUnreadIntimateRelationshipApply() {
         GetUnreadIntimateRelationshipApplyRequest.Builder Requestbuilder = GetUnreadIntimateRelationshipApplyRequest.newBuilder();
         Requestbuilder.setAuth(getToken());
-        return sendPackage(Requestbuilder.build(), 853);
+        return sendPackage(Requestbuilder.build(), CommandUtil.GetUnreadIntimateRelationshipApply);
     }
 
     /**
@@ -196,7 +197,7 @@ public class ChumManger extends BaseManager {
         Requestbuilder.setUserId(user_id);
         Requestbuilder.setId(id);
         Requestbuilder.setPublicStatus(publicStatus);
-        return sendPackage(Requestbuilder.build(), 854);
+        return sendPackage(Requestbuilder.build(), CommandUtil.SendIntimateRelationshipApply);
     }
 
     /**
@@ -226,7 +227,7 @@ public class ChumManger extends BaseManager {
         Requestbuilder.setAuth(getToken());
         Requestbuilder.setId(id);
         Requestbuilder.setStatus(status);
-        return sendPackage(Requestbuilder.build(), 855);
+        return sendPackage(Requestbuilder.build(), CommandUtil.ConfirmIntimateRelationshipApply);
     }
 
     /**
@@ -254,7 +255,7 @@ public class ChumManger extends BaseManager {
         Requestbuilder.setAuth(getToken());
         Requestbuilder.setStatus(status);
         Requestbuilder.setPage(getPage(page));
-        return sendPackage(Requestbuilder.build(), 856);
+        return sendPackage(Requestbuilder.build(), CommandUtil.GetIntimateRelationshipApplyList);
     }
 
     /**
@@ -298,7 +299,7 @@ public class ChumManger extends BaseManager {
         UnbindIntimateRelationshipRequest.Builder Requestbuilder = UnbindIntimateRelationshipRequest.newBuilder();
         Requestbuilder.setAuth(getToken());
         Requestbuilder.setUserId(id);
-        return sendPackage(Requestbuilder.build(), 857);
+        return sendPackage(Requestbuilder.build(), CommandUtil.UnbindIntimateRelationship);
     }
 
     /**
@@ -325,7 +326,7 @@ public class ChumManger extends BaseManager {
         Requestbuilder.setAuth(getToken());
         Requestbuilder.setUserId(user_id);
         Requestbuilder.setPublicStatus(publicStatus);
-        return sendPackage(Requestbuilder.build(), 859);
+        return sendPackage(Requestbuilder.build(), CommandUtil.SetIntimateRelationshipPublicStatus);
     }
 
     /**

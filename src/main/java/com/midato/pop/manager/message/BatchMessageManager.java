@@ -53,6 +53,7 @@ import com.galmevik.proto.MessageContent;
 import com.galmevik.proto.MessageType;
 import com.galmevik.proto.SendMessageRequest;
 import com.galmevik.proto.SendMessageResponse;
+import com.galmevik.utils.CommandUtil;
 import com.galmevik.utils.SHA1Util;
 import com.vanniktech.blurhash.BlurHash;
 
@@ -583,7 +584,7 @@ public class BatchMessageManager extends BaseManager {
         BatchSendMessageRequest.Builder builder = BatchSendMessageRequest.newBuilder();
         builder.setAuth(getToken())
                 .addAllReq(list);
-        sendPackage(builder.build(), 565);
+        sendPackage(builder.build(), CommandUtil.BatchSendMessage);
     }
 
     public void responseBatchSendMessage(byte[] payload, int seq) {
@@ -696,7 +697,7 @@ public class BatchMessageManager extends BaseManager {
 
         // The value returned by sendPackage is handed back, and the response event carries seq so
         // callers can match it to their request.
-        return sendPackage(builder.build(), 566);
+        return sendPackage(builder.build(), CommandUtil.GetBatchSendMsgNum);
     }
 
     public void responseGetBatchSendMsgNum(byte[] payload, int seq) {

@@ -27,6 +27,7 @@ import com.galmevik.proto.SetFlagTimingClearHistoryMessageRequest;
 import com.galmevik.proto.SetFlagTimingClearHistoryMessageResponse;
 import com.galmevik.proto.SetIntervalTimingClearHistoryMessageRequest;
 import com.galmevik.proto.SetIntervalTimingClearHistoryMessageResponse;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.greendao.query.QueryBuilder;
@@ -68,7 +69,7 @@ public class HistoryMessageManager extends BaseManager {
                 .setChatType(ChatType.forNumber(chatType))
                 .setToUserId(toUserId)
                 .build();
-        return sendPackage(request, 543);
+        return sendPackage(request, CommandUtil.ApplyOtherClearHistoryMessage);
     }
 
     public void responseApplyOtherClearHistoryMessage(byte[] body, int sequece) {
@@ -91,7 +92,7 @@ public class HistoryMessageManager extends BaseManager {
                 .setAuth(getToken())
                 .setToUserId(toUserId)
                 .build();
-        return sendPackage(request, 544);
+        return sendPackage(request, CommandUtil.AgreeClearHistoryMessage);
     }
 
     public void responseAgreeClearHistoryMessage(byte[] body, int sequece) {
@@ -110,7 +111,7 @@ public class HistoryMessageManager extends BaseManager {
                 .setToUserId(toUserId)
                 .build();
 
-        return sendPackage(request, 545);
+        return sendPackage(request, CommandUtil.RejectClearHistoryMessage);
     }
 
     public void responseRejectClearHistoryMessage(byte[] body, int sequece) {
@@ -150,7 +151,7 @@ public class HistoryMessageManager extends BaseManager {
                 .setIsConfirm(isConfirm)
                 .setIsClean(isClean)
                 .build();
-        return sendPackage(request, 548);
+        return sendPackage(request, CommandUtil.SetFlagTimingClearHistoryMessage);
     }
 
     public void responseSetFlagTimingClearHistoryMessage(byte[] body, int sequece) {
@@ -176,7 +177,7 @@ public class HistoryMessageManager extends BaseManager {
                 .setUserId(toUserId)
                 .setIntervalHour(intervalHour)
                 .build();
-        return sendPackage(request, 546);
+        return sendPackage(request, CommandUtil.SetIntervalTimingClearHistoryMessage);
     }
 
     public void responseSetIntervalTimingClearHistoryMessage(byte[] body, int sequece) {
@@ -196,7 +197,7 @@ public class HistoryMessageManager extends BaseManager {
                 .setAuth(getToken())
                 .setUserId(toUserId)
                 .build();
-        return sendPackage(request, 547);
+        return sendPackage(request, CommandUtil.GetIntervalTimingClearHistoryMessage);
     }
 
     public void responseGetIntervalTimingClearHistoryMessage(byte[] body, int sequece) {
@@ -286,7 +287,7 @@ public class HistoryMessageManager extends BaseManager {
                 .setIsClean(isClean)
                 .setUserId(toUserId)
                 .build();
-        return sendPackage(request, 549);
+        return sendPackage(request, CommandUtil.CommitConfirmClearHistoryMessage);
     }
 
     public void responseCommitConfirmClearHistoryMessage(byte[] body, int sequece) {

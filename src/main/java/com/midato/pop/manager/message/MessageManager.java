@@ -119,6 +119,7 @@ import com.midato.pop.manager.file.VideoUpLoadAndDownLoadManager;
 import com.midato.pop.manager.file.VideoUpLoadPartManager;
 import com.midato.pop.util.ToastUtils;
 import com.galmevik.proto.SendMessageRequest;
+import com.galmevik.utils.CommandUtil;
 import com.galmevik.utils.SHA1Util;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -2451,7 +2452,7 @@ public class MessageManager extends BaseManager {
 
         messageBeanDao.deleteByKeyInTx(delete_msg_id);
 
-        return sendPackage(deleteMessagesRequest, 532);
+        return sendPackage(deleteMessagesRequest, CommandUtil.DeleteMessages);
     }
 
     /**
@@ -2535,7 +2536,7 @@ public class MessageManager extends BaseManager {
                 .setSecretChat(isScrete)
                 .build();
 
-        return sendPackage(deleteMessageRequest, 518);
+        return sendPackage(deleteMessageRequest, CommandUtil.DeleteMessage);
     }
 
     public void responseDeleteMessage(byte[] payload, int sequence) {
@@ -2594,7 +2595,7 @@ public class MessageManager extends BaseManager {
                 .setToGroupId(toGroupId)
                 .build();
 
-        return sendPackage(clearHistoryMessageRequest, 527);
+        return sendPackage(clearHistoryMessageRequest, CommandUtil.ClearHistoryMessage);
     }
 
     public void responseClearHistoryMessage(byte[] payload, int sequence) {
@@ -2627,7 +2628,7 @@ public class MessageManager extends BaseManager {
         BatchRecallMessageRequest.Builder builder = BatchRecallMessageRequest.newBuilder();
         builder.setAuth(getToken());
         builder.addAllReq(recallMessageRequestList);
-        return sendPackage(builder.build(), 568);
+        return sendPackage(builder.build(), CommandUtil.BatchRecallMessage);
     }
 
     public void responseBatchRecallMessage(byte[] payload, int sequence) {
@@ -2675,7 +2676,7 @@ public class MessageManager extends BaseManager {
      */
     public int recallMessage(long to_user_id, long to_group_id, long msg_id, boolean secret_chat, int chat_type) {
         RecallMessageRequest recallMessage = getRecallMessageRequest(to_user_id, to_group_id, msg_id, secret_chat, chat_type);
-        return sendPackage(recallMessage, 519);
+        return sendPackage(recallMessage, CommandUtil.RecallMessage);
     }
 
     public void responseRecallMessage(RecallMessageResponse response) {
@@ -2826,7 +2827,7 @@ public class MessageManager extends BaseManager {
                 .setToGroupId(messageBean.getTo_group_id())
                 .setChatType(ChatType.forNumber(messageBean.getChat_type()))
                 .build();
-        return sendPackage(request, 528);
+        return sendPackage(request, CommandUtil.ReadSecretChatConfirm);
     }
 
     public void responseReadSecretChatConfirm(byte[] payload) {
@@ -2912,7 +2913,7 @@ public class MessageManager extends BaseManager {
         VoiceTransTextRequest voiceTransTextRequest = VoiceTransTextRequest.newBuilder()
                 .setAuth(getToken())
                 .setVoice(localPath.replaceAll(CipDBHelper.getCipBean().getRaddr(), "")).build();
-        return sendPackage(voiceTransTextRequest, 3080);
+        return sendPackage(voiceTransTextRequest, CommandUtil.VoiceTransText);
     }
 
     public void responseVoiceTransText(byte[] payload, int sequence) {
@@ -3419,7 +3420,7 @@ public class MessageManager extends BaseManager {
         // The send is recorded with the flag false before the packet goes out.
         RequestDBHelper.insertSendMessageFailBean(new SendMessageFailBean(messageBean.getMsg_id(), System.currentTimeMillis()), false);
         builder.setMsgId(messageBean.getMsg_id());
-        sendPackage(builder.build(), 513);
+        sendPackage(builder.build(), CommandUtil.SendMessage);
     }
 
 
@@ -4053,7 +4054,7 @@ public class MessageManager extends BaseManager {
         SendMessageFailBean sendMessageFailBean = new SendMessageFailBean(messageBeanInDB.getMsg_id(), System.currentTimeMillis());
         RequestDBHelper.insertSendMessageFailBean(sendMessageFailBean, false);
         builder.setMsgId(messageBeanInDB.getMsg_id());
-        sendPackage(builder.build(), 513);
+        sendPackage(builder.build(), CommandUtil.SendMessage);
     }
 
     /**
@@ -4186,7 +4187,7 @@ public class MessageManager extends BaseManager {
                     .setToUserId(messageBean.getTo_user_id())
                     .setToGroupId(messageBean.getTo_group_id())
                     .build();
-            return sendPackage(checkSecretChatMessageStatusRequest, 533);
+            return sendPackage(checkSecretChatMessageStatusRequest, CommandUtil.CheckSecretChatMessageStatus);
         }
     }
 
@@ -4236,7 +4237,7 @@ public class MessageManager extends BaseManager {
                 .setContent(expire)
                 .setExecuteTime(timeStamp / 1000 / 3600 * 60 * 60)
                 .build();
-        return sendPackage(updateTimingMessageRequest, 553);
+        return sendPackage(updateTimingMessageRequest, CommandUtil.UpdateTimingMessage);
     }
 
     /**
@@ -4273,7 +4274,7 @@ public class MessageManager extends BaseManager {
                 .setChatType(ChatType.forNumber(chat_type))
                 .setToTargetId(targetId)
                 .build();
-        return sendPackage(deleteTimingMessageRequest, 560);
+        return sendPackage(deleteTimingMessageRequest, CommandUtil.DeleteTimingMessage);
     }
 
     /**

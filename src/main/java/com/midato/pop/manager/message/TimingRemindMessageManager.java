@@ -20,6 +20,7 @@ import com.galmevik.proto.MessageItem;
 import com.galmevik.proto.MessageType;
 import com.galmevik.proto.SetTimingRemindRequest;
 import com.galmevik.proto.SetTimingRemindResponse;
+import com.galmevik.utils.CommandUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +52,7 @@ public class TimingRemindMessageManager extends BaseManager {
         GetTimingRemindsRequest request = GetTimingRemindsRequest.newBuilder()
                 .setAuth(getToken())
                 .build();
-        return sendPackage(request, 563);
+        return sendPackage(request, CommandUtil.GetTimingReminds);
     }
 
     public void responseGetTimingReminds(byte[] body, int sequece) {
@@ -168,7 +169,7 @@ public class TimingRemindMessageManager extends BaseManager {
                 .setMessageItem(builder.build())
                 .setExecuteTime(executeTime / 1000)
                 .build();
-        return sendPackage(request, 562);
+        return sendPackage(request, CommandUtil.SetTimingRemind);
     }
 
     public void responseSetTimingRemind(byte[] body, int sequence) {
@@ -201,7 +202,7 @@ public class TimingRemindMessageManager extends BaseManager {
                 .setAuth(getToken())
                 .setTimingRemindId(timingRemindId)
                 .build();
-        return sendPackage(deleteTimingRemindRequest, 564);
+        return sendPackage(deleteTimingRemindRequest, CommandUtil.DeleteTimingRemind);
     }
 
     public void responseDeleteTimingRemindResponse(byte[] body, int sequece) {

@@ -9,6 +9,7 @@ import com.midato.pop.manager.BaseManager;
 import com.galmevik.proto.GeneralTranTextRequest;
 import com.galmevik.proto.GeneralTranTextResponse;
 import com.galmevik.proto.TranText;
+import com.galmevik.utils.CommandUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -41,7 +42,7 @@ public class TranslateManager extends BaseManager {
                 .setTranText(tranText)
                 .build();
 
-        return sendPackage(request, 3120);
+        return sendPackage(request, CommandUtil.GeneralTranText);
     }
 
     public void responseGeneralTranText(byte[] body, int sequece) {
