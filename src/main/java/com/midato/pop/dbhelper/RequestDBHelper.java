@@ -1,5 +1,6 @@
 package com.midato.pop.dbhelper;
 
+import com.galmevik.utils.CommandUtil;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.dbbean.message.MessageBean;
 import com.midato.pop.dbbean.message.MessageBeanDao;
@@ -75,7 +76,7 @@ public class RequestDBHelper {
                     SendPayLoadBean bean = getSendPayLoadBean(sendPayLoadBean.getSequence());
                     if (bean != null) {
                         if (bean.getType() == 1) {
-                            if(bean.getCommandId() == 257){
+                            if(bean.getCommandId() == CommandUtil.RegisterDevice){
                                 new Timer().schedule(new TimerTask() {
                                     @Override
                                     public void run() {
@@ -85,7 +86,7 @@ public class RequestDBHelper {
                                 },2000);
 
                             }
-                            if(bean.getCommandId() == 1537){
+                            if(bean.getCommandId() == CommandUtil.GetInformationChange){
                                 new Timer().schedule(new TimerTask() {
                                     @Override
                                     public void run() {

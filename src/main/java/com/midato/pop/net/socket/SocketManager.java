@@ -28,6 +28,7 @@ import com.galmevik.proto.HeartbeatRequest;
 import com.galmevik.proto.RegisterDeviceRequest;
 import com.galmevik.proto.RegisterDeviceResponse;
 import com.galmevik.socket.NettyService;
+import com.galmevik.utils.CommandUtil;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Calendar;
@@ -219,14 +220,14 @@ public final class SocketManager {
         CommonResponse commonResponse = CommonResponse.newBuilder()
                 .setResponse(baseResponse)
                 .build();
-        socketService.commonResponse(sequence, commonResponse, 0, (short) 1);
+        socketService.commonResponse(sequence, commonResponse, CommandUtil.CommonResponse, (short) 1);
     }
 
     public int heartbeat() {
         HeartbeatRequest request = HeartbeatRequest.newBuilder()
                 .build();
         // Goes through sendPackage, so each heartbeat is also recorded like any other request.
-        int sequence = sendPackage(request, 983041);
+        int sequence = sendPackage(request, CommandUtil.Heartbeat);
         return sequence;
     }
 
@@ -325,7 +326,7 @@ public final class SocketManager {
             request = RegisterDeviceRequest.newBuilder()
                     .setInfo(deviceInfo)
                     .build();
-        return sendPackage(request, 257);
+        return sendPackage(request, CommandUtil.RegisterDevice);
     }
 
     private static ChannelType getChannelType() {
