@@ -38,6 +38,7 @@ import com.galmevik.proto.StreamAutomaticSpeechRecognitionRequest
 import com.galmevik.proto.StreamAutomaticSpeechRecognitionResponse
 import com.galmevik.proto.UpdateAgentRequest
 import com.galmevik.proto.UpdateAgentResponse
+import com.galmevik.utils.CommandUtil
 import com.galmevik.utils.Snowflake
 
 import org.greenrobot.eventbus.EventBus
@@ -177,7 +178,7 @@ object AIManager : BaseManager() {
         val request = CreateAgentRequest.newBuilder()
             .setAgentInfo(agentDetail)
             .setAuth(getToken())
-        return sendPackage(request.build(), 4354)//发送创建AI
+        return sendPackage(request.build(), CommandUtil.CreateAgent)//发送创建AI
     }
 
     /*
@@ -231,7 +232,7 @@ object AIManager : BaseManager() {
     fun request_MyAgent(): Int {
         val request = MyAgentListRequest.newBuilder()
             .setAuth(getToken()).build()
-        return sendPackage(request, 4355)
+        return sendPackage(request, CommandUtil.MyAgentList)
     }
 
     //我创建的请求返回
@@ -289,7 +290,7 @@ object AIManager : BaseManager() {
             .setPage(getPage(cursor))
             .setType(type)
             .build()
-        return sendPackage(request, 4356)
+        return sendPackage(request, CommandUtil.AgentMarketList)
     }
 
     /*
@@ -353,7 +354,7 @@ object AIManager : BaseManager() {
             .setAgentUserId(agent_user_id)
             .setCreatorUserId(creatuserid)
             .build()
-        return sendPackage(request, 4359)
+        return sendPackage(request, CommandUtil.GetAgentDetail)
     }
 
     /*
@@ -422,7 +423,7 @@ object AIManager : BaseManager() {
             .setAuth(getToken())
             .setAgentUserId(agent_user_id)
             .setAgentInfo(agentDetailbuild).build()
-        return sendPackage(request, 4357)
+        return sendPackage(request, CommandUtil.UpdateAgent)
 
     }
 
@@ -446,7 +447,7 @@ object AIManager : BaseManager() {
 
         val request =
             DelAgentRequest.newBuilder().setAuth(getToken()).setAgentUserId(agent_user_id).build()
-        return sendPackage(request, 4358)
+        return sendPackage(request, CommandUtil.DelAgent)
     }
 
     //删除ai返回
@@ -526,7 +527,7 @@ object AIManager : BaseManager() {
     //获取智能体类型(创建ai时用于标记ai的类型)
     fun getAgentType(): Int {
         val request = AgentTypesRequest.newBuilder().setAuth(getToken()).build()
-        return sendPackage(request, 4363)
+        return sendPackage(request, CommandUtil.GetAgentTypes)
     }
 
     fun responseAgentTypes(data: ByteArray, seq: Int) {
@@ -631,7 +632,7 @@ object AIManager : BaseManager() {
         )
         sendMessageRequest.msgId = messageBean.msg_id
 
-        sendPackage(sendMessageRequest.build(), 0x0201)
+        sendPackage(sendMessageRequest.build(), CommandUtil.SendMessage)
 
     }
 
@@ -678,7 +679,7 @@ object AIManager : BaseManager() {
             .setFormat(1)
             .setBits(16)
             .build()
-        return sendPackage(request, 3128)
+        return sendPackage(request, CommandUtil.StreamAutomaticSpeechRecognition)
     }
 
     //语音聊天请求
@@ -694,7 +695,7 @@ object AIManager : BaseManager() {
             .setBits(16)
             .setRate(48000)
             .build()
-        return sendPackage(request, 3128)
+        return sendPackage(request, CommandUtil.StreamAutomaticSpeechRecognition)
     }
 
 

@@ -28,6 +28,7 @@ import com.galmevik.proto.GetEncryptionMessageViewLogResponse
 import com.galmevik.proto.RiskEncryptionMessageNotification
 import com.galmevik.proto.ValidateEncryptionMessageRequest
 import com.galmevik.proto.ValidateEncryptionMessageResponse
+import com.galmevik.utils.CommandUtil
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -45,7 +46,7 @@ object EncryptionManager : BaseManager() {
         val builder = GetEncryptionMessageSettingRequest.newBuilder()
                 .setAuth(token).setToUserId(toUserId).setToGroupId(toGroupId)
                 .setChatType(ChatType.forNumber(chatType)).setMsgId(msgId).build()
-        return sendPackage(builder, 576)
+        return sendPackage(builder, CommandUtil.GetEncryptionMessageSetting)
     }
 
     fun responseEncryptionMessageSetting(data: ByteArray?, seq: Int) {
@@ -88,7 +89,7 @@ object EncryptionManager : BaseManager() {
                 .setAuth(token).setToUserId(toUserId).setToGroupId(toGroupId)
                 .setChatType(ChatType.forNumber(chatType)).setMsgId(msgId)
                 .setPage(getPage(cursor)).build()
-        return sendPackage(builder, 571)
+        return sendPackage(builder, CommandUtil.GetEncryptionMessage)
     }
 
     fun responseEncryptionMsg(data: ByteArray?, seq: Int) {
@@ -150,7 +151,7 @@ object EncryptionManager : BaseManager() {
                 .setAuth(token).setToUserId(toUserId).setToGroupId(toGroupId)
                 .setChatType(ChatType.forNumber(chatType)).setMsgId(msgId)
                 .setEncryption(setting).build()
-        return sendPackage(builder, 570)
+        return sendPackage(builder, CommandUtil.EditEncryptMsgUnlock)
     }
 
     fun responseEditEncryptMsgUnlock(data: ByteArray?, seq: Int) {
@@ -173,7 +174,7 @@ object EncryptionManager : BaseManager() {
         val builder = DestroyEncryptionMessageRequest.newBuilder()
                 .setAuth(token).setToUserId(toUserId).setToGroupId(toGroupId)
                 .setChatType(ChatType.forNumber(chatType)).setMsgId(msgId).build()
-        return sendPackage(builder, 572)
+        return sendPackage(builder, CommandUtil.DestroyEncryptionMsg)
     }
 
     fun responseDestroyEncryptMsg(data: ByteArray?, seq: Int) {
@@ -249,7 +250,7 @@ object EncryptionManager : BaseManager() {
             .build()
         // the password is left out of the log
         LogUtils.e("requestJson===" + JsonFormat.printer().print(builder.toBuilder().clearPassword().build()))
-        return sendPackage(builder, 569)
+        return sendPackage(builder, CommandUtil.ValidateEncryptionMsg)
     }
 
     fun responseValidateEncryptMsg(data: ByteArray?, seq: Int) {

@@ -8,6 +8,7 @@ import com.galmevik.proto.GetInformationChangeRequest
 import com.galmevik.proto.GetInformationChangeResponse
 import com.galmevik.proto.InformationChangeData
 import com.galmevik.proto.PaginationRequest
+import com.galmevik.utils.CommandUtil
 import com.google.protobuf.InvalidProtocolBufferException
 import com.midato.pop.kotlin.event.ICHEvent
 import com.midato.pop.manager.BaseManager
@@ -24,8 +25,8 @@ import org.greenrobot.eventbus.EventBus
  */
 object ICHManager : BaseManager() {
     private const val PAGE_SIZE = 100L
-    private const val CMD_CALL_NOTICE_USER = 2054
-    private const val CMD_GET_USER_INFO = 769
+    private const val CMD_CALL_NOTICE_USER = CommandUtil.CallNoticeUser
+    private const val CMD_GET_USER_INFO = CommandUtil.UserInfo
 
     private val pushHandler = PayloadHandler()
 
@@ -44,7 +45,7 @@ object ICHManager : BaseManager() {
             .setAuth(token)
             .setPagination(PaginationRequest.newBuilder().setCursor(cursor).setPageSize(PAGE_SIZE))
             .build()
-        return sendPackage(request, 1537)
+        return sendPackage(request, CommandUtil.GetInformationChange)
     }
 
     fun responseGetInformationChange(data: ByteArray, seq: Int) {
@@ -74,7 +75,7 @@ object ICHManager : BaseManager() {
                     .setAuth(token)
                     .setStartCursor(response.confirmStartCursor)
                     .setEndCursor(response.confirmEndCursor)
-                    .build(), 1538)
+                    .build(), CommandUtil.ConfirmInformationChange)
             }
             if (response.pagination.isEnd || response.ichCount == 0) {
                 ichEnd = true

@@ -26,6 +26,7 @@ import com.galmevik.proto.ImageSendException
 import com.galmevik.proto.NetworkOperator
 import com.galmevik.proto.NetworkType
 import com.galmevik.proto.TextSendException
+import com.galmevik.utils.CommandUtil
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
@@ -72,7 +73,7 @@ object LogManager : BaseManager() {
         val appLogReportRequest =
             AppLogReportRequest.newBuilder().setAuth(token).addAllDatas(datas).build()
         MyLog.e("appLogReport")
-        return sendPackage(appLogReportRequest, 3127)
+        return sendPackage(appLogReportRequest, CommandUtil.AppLogReport)
     }
 
     fun responseAppLogReport(data: ByteArray, seq: Int) {

@@ -25,6 +25,7 @@ import com.galmevik.proto.ReceiveRedPacketNotification
 import com.galmevik.proto.RedPacketTaskRewardNotification
 import com.galmevik.proto.ShareAcitvityRequest
 import com.galmevik.proto.ShareAcitvityResponse
+import com.galmevik.utils.CommandUtil
 
 import java.util.ArrayList
 
@@ -40,7 +41,7 @@ object LuckDrawManager : BaseManager() {
         val request = GetActivitySettingRequest.newBuilder()
                 .setAuth(getToken())
                 .build()
-        return sendPackage(request, 3856)
+        return sendPackage(request, CommandUtil.CMD_GetActivitySetting)
     }
 
     fun responseGetActivitySetting(data: ByteArray, seq: Int) {
@@ -74,7 +75,7 @@ object LuckDrawManager : BaseManager() {
                 .setAuth(getToken())
                 .setActivityType(ActivityType.DRAW_RED_PACKET)
                 .build()
-        return sendPackage(request, 3857)
+        return sendPackage(request, CommandUtil.CMD_GetActivityInfo)
     }
 
     fun responseGetActivityInfo(data: ByteArray, seq: Int) {
@@ -131,7 +132,7 @@ object LuckDrawManager : BaseManager() {
 
     fun DrawRedPacket(): Int {
         val request = DrawRedPacketRequest.newBuilder().setAuth(getToken()).build()
-        return sendPackage(request, 3858)
+        return sendPackage(request, CommandUtil.CMD_DrawRedPacket)
     }
 
     fun responseDrawRedPacket(data: ByteArray, seq: Int) {
@@ -154,7 +155,7 @@ object LuckDrawManager : BaseManager() {
                 .setAuth(getToken())
                 .setPage(getPage(cursor))
                 .build()
-        return sendPackage(request, 3859)
+        return sendPackage(request, CommandUtil.CMD_GetRedPacketTaskList)
     }
 
     fun responseGetRedPacketTaskList(data: ByteArray, seq: Int) {
@@ -268,7 +269,7 @@ object LuckDrawManager : BaseManager() {
 
     fun ShareAcitvity(): Int {
         val request = ShareAcitvityRequest.newBuilder().setAuth(getToken()).build()
-        return sendPackage(request, 3862)
+        return sendPackage(request, CommandUtil.ShareAcitvity)
     }
 
     fun responseShareAcitvity(data: ByteArray, seq: Int) {

@@ -26,6 +26,7 @@ import com.galmevik.proto.UnpackRedPacketResponse
 import com.galmevik.proto.UnpackRedPacketSource
 import com.galmevik.proto.UnpackRedPacketWithdrawRequest
 import com.galmevik.proto.UnpackRedPacketWithdrawResponse
+import com.galmevik.utils.CommandUtil
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -93,7 +94,7 @@ object PullPeopleRedEnvelopeManager: BaseManager() {
     fun getUnpackRedPacketInfo():Int{
         return sendPackage(GetUnpackRedPacketInfoRequest.newBuilder()
             .setAuth(getToken())
-            .build(), 3863)
+            .build(), CommandUtil.GetUnpackRedPacketInfo)
     }
 
     /**
@@ -144,7 +145,7 @@ object PullPeopleRedEnvelopeManager: BaseManager() {
     fun getUnpackRedBalance():Int{
         return sendPackage(GetUnpackRedPacketBalanceRequest.newBuilder()
             .setAuth(getToken())
-            .build(), 3626)
+            .build(), CommandUtil.GetUnpackRedBalance)
     }
 
     fun responseGetUnpackRedBalance(data: ByteArray?, seq: Int) {
@@ -190,7 +191,7 @@ object PullPeopleRedEnvelopeManager: BaseManager() {
         return sendPackage(GetUnpackRedPacketBalanceDetailRequest.newBuilder()
             .setAuth(getToken())
             .setPage(getPage(cursor, 20))
-            .build(), 3627)
+            .build(), CommandUtil.GetUnpackRedPacketBalanceDetail)
     }
 
     /**
@@ -243,7 +244,7 @@ object PullPeopleRedEnvelopeManager: BaseManager() {
         var withJson = UnpackRedPacketWithdrawRequest.newBuilder()
             .setAuth(getToken())
             .setPrice(price).build()
-        return sendPackage(withJson,3628)
+        return sendPackage(withJson,CommandUtil.UnpackRedPacketWithdraw)
     }
 
     fun responseUnpackRedPacketWithdraw(data: ByteArray?, seq: Int) {
@@ -273,7 +274,7 @@ object PullPeopleRedEnvelopeManager: BaseManager() {
         return sendPackage(GetHelpUnpackRedPacketRecordRequest.newBuilder()
             .setAuth(getToken())
             .setPage(getPage(cursor, 20))
-            .build(), 3865)
+            .build(), CommandUtil.HelpUnpackRedPacketRecord)
     }
 
     /**
@@ -314,7 +315,7 @@ object PullPeopleRedEnvelopeManager: BaseManager() {
             .setAuth(getToken())
             .setInviterId(inviter_id)
             .setSource(source)
-            .build(), 3864)
+            .build(), CommandUtil.UnpackRedPacket)
     }
 
     /**

@@ -16,6 +16,7 @@ import com.galmevik.proto.GetPusherShowPreviewResponse
 import com.galmevik.proto.SetPusherShowPreviewRequest
 import com.galmevik.proto.SetPusherShowPreviewResponse
 import com.galmevik.proto.SoundType
+import com.galmevik.utils.CommandUtil
 import org.greenrobot.eventbus.EventBus
 
 object RingManager : BaseManager() {
@@ -30,7 +31,7 @@ object RingManager : BaseManager() {
                 .setSoundType(SoundType.RINGTONE_SOUND)
                 .setChannelType(ChannelType.HUAWEI)
                 .build()
-        return sendPackage(request, 1282)
+        return sendPackage(request, CommandUtil.GetPhoneSound)
     }
 
     fun responseGetPhoneSound(data: ByteArray, seq: Int) {
@@ -75,7 +76,7 @@ object RingManager : BaseManager() {
         val request = SetPusherShowPreviewRequest.newBuilder().setAuth(token)
                 .setShowPreview(showPreview)
                 .build()
-        return sendPackage(request, 1284)
+        return sendPackage(request, CommandUtil.SetPusherShowDetail)
     }
 
     fun responseSetPusherShowPreview(data: ByteArray, seq: Int) {
@@ -98,7 +99,7 @@ object RingManager : BaseManager() {
      */
     fun getPusherShowDetail(): Int {
         val request = GetPusherShowPreviewRequest.newBuilder().setAuth(token).build()
-        return sendPackage(request, 1285)
+        return sendPackage(request, CommandUtil.GetPusherShowDetail)
     }
 
     fun responseGetPusherShowPreview(data: ByteArray, seq: Int) {

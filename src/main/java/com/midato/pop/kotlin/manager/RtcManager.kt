@@ -47,6 +47,7 @@ import com.galmevik.proto.RtcPrivateHeartbeatRequest
 import com.galmevik.proto.RtcPrivateHeartbeatResponse
 import com.galmevik.proto.RtcSDKType
 import com.galmevik.proto.RtcType
+import com.galmevik.utils.CommandUtil
 
 import org.greenrobot.eventbus.EventBus
 
@@ -58,12 +59,12 @@ object RtcManager : BaseManager() {
             -1
         } else {
             val request = ClearHangupAbnormalStatusRequest.newBuilder().setAuth(getToken()).build()
-            sendPackage(request,2063)
+            sendPackage(request,CommandUtil.ClearHangupAbnormalStatus)
         }
     }
     fun rtcGroupHeartbeat(groupId:Long): Int{
         val request = RtcGroupHeartbeatRequest.newBuilder().setAuth(getToken()).setGroupId(groupId).build()
-        return sendPackage(request,2061)
+        return sendPackage(request,CommandUtil.RtcGroupHeartbeat)
     }
     /**
      * The heartbeat reply is parsed only to check that it is well-formed. No event is posted, and
@@ -80,7 +81,7 @@ object RtcManager : BaseManager() {
         val builder = GroupCallStatusRequest.newBuilder()
             .setAuth(getToken())
             .setGroupId(groupId)
-        return sendPackage(builder.build(), 2060)
+        return sendPackage(builder.build(), CommandUtil.GroupCallStatus)
     }
     fun responseGroupCallStatus(data: ByteArray,seq: Int){
         try {
@@ -104,7 +105,7 @@ object RtcManager : BaseManager() {
             .setAuth(getToken())
             .setGroupId(groupId)
             .addAllUserIds(userIds)
-        return sendPackage(builder.build(), 2056)
+        return sendPackage(builder.build(), CommandUtil.GroupCall)
     }
     fun responseGroupCall(data: ByteArray,seq: Int){
         try {
@@ -125,7 +126,7 @@ object RtcManager : BaseManager() {
             .setAuth(getToken())
             .setGroupId(groupId)
             .setRecvType(recvType)
-        return sendPackage(builder.build(), 2058)
+        return sendPackage(builder.build(), CommandUtil.GroupRecv)
     }
     fun responseGroupRecv(data: ByteArray,seq: Int){
         try {
@@ -145,7 +146,7 @@ object RtcManager : BaseManager() {
         val builder = GroupHangupRequest.newBuilder()
             .setAuth(getToken())
             .setGroupId(groupId)
-        return sendPackage(builder.build(), 2059)
+        return sendPackage(builder.build(), CommandUtil.GroupHangup)
     }
     fun responseGroupHangup(data: ByteArray,seq: Int){
         try {
@@ -163,7 +164,7 @@ object RtcManager : BaseManager() {
         val builder = JoinGroupCallRequest.newBuilder()
             .setAuth(getToken())
             .setGroupId(groupId)
-        return sendPackage(builder.build(), 2057
+        return sendPackage(builder.build(), CommandUtil.JoinGroupCall
         )
     }
     fun responseJoinGroupCall(data: ByteArray,seq: Int){
@@ -186,7 +187,7 @@ object RtcManager : BaseManager() {
             .setUserId(userId)
             .setRtcType(RtcType.valueOf(rtcType!!))
             .setSdkType(RtcSDKType.LIVEKIT)
-        return sendPackage(builder.build(), 2049)
+        return sendPackage(builder.build(), CommandUtil.PrivateCall)
     }
     fun responsePrivateCall(data: ByteArray,seq: Int){
         try {
@@ -218,7 +219,7 @@ object RtcManager : BaseManager() {
             .setRecvType(recvType)
             .setRtcType(RtcType.valueOf(rtcType!!))
             .setSdkType(RtcSDKType.LIVEKIT)
-        return sendPackage(builder.build(), 2050)
+        return sendPackage(builder.build(), CommandUtil.PrivateRecv)
     }
     fun responsePrivateRecv(data: ByteArray,seq: Int){
         try {
@@ -238,7 +239,7 @@ object RtcManager : BaseManager() {
     fun privateHangup(): Int{
         val builder = PrivateHangupRequest.newBuilder()
             .setAuth(getToken())
-        return sendPackage(builder.build(), 2051)
+        return sendPackage(builder.build(), CommandUtil.PrivateHangup)
     }
     fun responsePrivateHangup(data: ByteArray,seq: Int){
         try {
@@ -256,7 +257,7 @@ object RtcManager : BaseManager() {
         val builder = RtcPrivateHeartbeatRequest.newBuilder()
             .setAuth(getToken())
             .setUserId(userId)
-        return sendPackage(builder.build(), 2053)
+        return sendPackage(builder.build(), CommandUtil.RtcPrivateHeartbeat)
     }
     /**
      * Like the group heartbeat, the reply is parsed and discarded, and no event is posted.

@@ -6,6 +6,7 @@ import com.galmevik.proto.EditUserInfoRequest
 import com.galmevik.proto.GetRecommendUsersRequest
 import com.galmevik.proto.GetUserDefaultAvatarAndUsernameRequest
 import com.galmevik.proto.UserInfo
+import com.galmevik.utils.CommandUtil
 
 class UserInfoInitRepository : BaseManager(){
 
@@ -15,7 +16,7 @@ class UserInfoInitRepository : BaseManager(){
             .setGender(gender)
             .build()
         // Nothing is returned here; any reply to this request is handled outside this method.
-        sendPackage(req,872)
+        sendPackage(req,CommandUtil.DefaultUserInfo)
     }
 
     fun fetchRecommendFriendsData(pageNum: Int, isAfterUploadContact: Boolean){
@@ -24,7 +25,7 @@ class UserInfoInitRepository : BaseManager(){
             .setAfterUploadContact(isAfterUploadContact)
             .setPageSize(5)
             .build()
-        sendPackage(req,873)
+        sendPackage(req,CommandUtil.RecommendFriends)
     }
 
     /**
@@ -44,6 +45,6 @@ class UserInfoInitRepository : BaseManager(){
             .setAuth(getToken())
             .setInfo(userBean)
             .build()
-        sendPackage(req,785)
+        sendPackage(req,CommandUtil.EditUserInfo)
     }
 }

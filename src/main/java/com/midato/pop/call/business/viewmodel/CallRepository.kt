@@ -7,6 +7,7 @@ import com.galmevik.proto.PrivateRecvRequest
 import com.galmevik.proto.RtcPrivateHeartbeatRequest
 import com.galmevik.proto.RtcSDKType
 import com.galmevik.proto.RtcType
+import com.galmevik.utils.CommandUtil
 
 class CallRepository : BaseManager() {
 
@@ -19,7 +20,7 @@ class CallRepository : BaseManager() {
         // name exists. Audio and video share command 2049 and differ only in rtcType.
         builderRequest.rtcType = RtcType.valueOf("AUDIO")
         builderRequest.sdkType = RtcSDKType.LIVEKIT
-        sendPackage(builderRequest.build(), 2049)
+        sendPackage(builderRequest.build(), CommandUtil.PrivateCall)
     }
 
     //发起视频通话
@@ -29,7 +30,7 @@ class CallRepository : BaseManager() {
         builderRequest.userId = toUserId
         builderRequest.rtcType = RtcType.valueOf("MEDIA")
         builderRequest.sdkType = RtcSDKType.LIVEKIT
-        sendPackage(builderRequest.build(), 2049)
+        sendPackage(builderRequest.build(), CommandUtil.PrivateCall)
     }
 
     /**
@@ -39,7 +40,7 @@ class CallRepository : BaseManager() {
         // A hangup carries only the token, with no target user.
         val builderRequest = PrivateHangupRequest.newBuilder()
         builderRequest.auth = getToken()
-        sendPackage(builderRequest.build(), 2051)
+        sendPackage(builderRequest.build(), CommandUtil.PrivateHangup)
     }
 
     /**
@@ -53,7 +54,7 @@ class CallRepository : BaseManager() {
         request.recvType = respondType
         request.rtcType = RtcType.valueOf("AUDIO")
         request.sdkType = RtcSDKType.LIVEKIT
-        sendPackage(request.build(), 2050)
+        sendPackage(request.build(), CommandUtil.PrivateRecv)
     }
 
     /**
@@ -66,7 +67,7 @@ class CallRepository : BaseManager() {
         request.recvType = respondType
         request.rtcType = RtcType.valueOf("MEDIA")
         request.sdkType = RtcSDKType.LIVEKIT
-        sendPackage(request.build(), 2050)
+        sendPackage(request.build(), CommandUtil.PrivateRecv)
     }
 
     /**
@@ -77,6 +78,6 @@ class CallRepository : BaseManager() {
             .setAuth(getToken())
             .setUserId(toUserId)
             .build()
-        sendPackage(request, 2053)
+        sendPackage(request, CommandUtil.RtcPrivateHeartbeat)
     }
 }
