@@ -377,11 +377,11 @@ public class PositionLocationActivity extends AppCompatActivity implements View.
     public void onForwardingClick() {
         Intent intent = new Intent(this, SelectUserActivity.class);
         if (isMessage) {
-            // Type 2 carries a message, type 4 a collected item.
-            intent.putExtra("type", 2);
+            // FORWARD carries a message, COLLECT a collected item.
+            intent.putExtra("type", SelectUserActivity.FORWARD);
             intent.putExtra("message", messageBean);
         } else {
-            intent.putExtra("type", 4);
+            intent.putExtra("type", SelectUserActivity.COLLECT);
             intent.putExtra("collectBean", listBean);
         }
         startActivity(intent);

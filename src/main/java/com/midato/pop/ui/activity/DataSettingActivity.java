@@ -372,7 +372,7 @@ public class DataSettingActivity extends BaseActivity {
                 break;
             case R.id.rl_recommend://推荐名片
                 Intent intent = new Intent(this, SelectUserActivity.class);
-                intent.putExtra("type", 3);
+                intent.putExtra("type", SelectUserActivity.SEND_CARD);
                 startActivityForResult(intent, 1993);
                 break;
             case R.id.tv_cancel:

@@ -645,10 +645,10 @@ public class ImagePreviewActivity extends BaseActivity implements Handler.Callba
 
         Intent intent = new Intent(context, SelectUserActivity.class);
         if (mode == 1) {
-            intent.putExtra("type", 4);
+            intent.putExtra("type", SelectUserActivity.COLLECT);
             intent.putExtra("collectBean", listBean);
         } else {
-            intent.putExtra("type", 2);
+            intent.putExtra("type", SelectUserActivity.FORWARD);
             intent.putExtra("message", messageList.get(currentItem));
         }
 

@@ -428,7 +428,7 @@ public class MyQRCodeActivity extends BaseActivity implements BottomShareDialog.
         // bmImage stays null until the first layout snapshot has been taken.
         String imgPath = SaveimgUtils.saveImageToGallery(bmImage);
         Intent intent = new Intent(this, SelectUserActivity.class);
-        intent.putExtra("type", 7);//我的二维码
+        intent.putExtra("type", SelectUserActivity.EDIT_PIC_FORWARD);//我的二维码
         intent.putExtra("imgPath", imgPath);
         startActivity(intent);
     }

@@ -388,7 +388,7 @@ public class ReleaseCircleActivity extends BaseActivity implements ReleaseImgAda
 
             case R.id.ll_remind_user:
                 Intent intent = new Intent(this, SelectUserActivity.class);
-                intent.putExtra("type", 8);
+                intent.putExtra("type", SelectUserActivity.REMIND);
                 startActivityForResult(intent, REMIND_RESULT);
                 break;
             case R.id.img_delete_address:

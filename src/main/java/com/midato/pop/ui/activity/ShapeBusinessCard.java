@@ -312,7 +312,7 @@ public class ShapeBusinessCard extends AppCompatActivity implements AdapterOnIte
                 break;
             case R.id.ll_send_firend:
                 Intent intent = new Intent(this, SelectUserActivity.class);
-                intent.putExtra("type", 1);
+                intent.putExtra("type", SelectUserActivity.CARD_IMG);
                 // The card is written to the gallery, and the returned path is passed as
                 // "card_url" to the user picker.
                 intent.putExtra("card_url", SaveimgUtils.saveImageToGallery(bitmap_firned));

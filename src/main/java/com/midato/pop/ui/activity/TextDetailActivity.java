@@ -85,7 +85,7 @@ public class TextDetailActivity extends BaseActivity implements BottomDialog.OnI
     @Override
     public void onForwardingClick() {
         Intent intent = new Intent(this, SelectUserActivity.class);
-        intent.putExtra("type", 4);
+        intent.putExtra("type", SelectUserActivity.COLLECT);
         intent.putExtra("collectBean", listBean);
         startActivity(intent);
     }

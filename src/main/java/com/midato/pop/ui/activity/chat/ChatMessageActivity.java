@@ -2247,7 +2247,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
         switch (id) {
             case MessageMoreBean.CARD:
                 Intent intent = new Intent(this, SelectUserActivity.class);
-                intent.putExtra("type", 0);
+                intent.putExtra("type", SelectUserActivity.CARD);
                 startActivityForResult(intent, SELECT_PEOPLE_REQUEST_CODE);
                 break;
             case MessageMoreBean.NORMAL_FILE:
@@ -2534,7 +2534,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
             return ;
         }
         Intent intent = new Intent(this, SelectUserActivity.class);
-        intent.putExtra("type", 6);
+        intent.putExtra("type", SelectUserActivity.MORE_FORWARD);
         // The extra needs the returned list to be Serializable, together with the MessageBean
         // elements.
         intent.putExtra("message", (Serializable) messageBeans);
@@ -2557,7 +2557,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
             return;
         }
         Intent intent = new Intent(this, SelectUserActivity.class);
-        intent.putExtra("type", 12);
+        intent.putExtra("type", SelectUserActivity.MORE_MERGE_FORWARD);
         intent.putExtra("chatType", mChatType);
         // Group chats pass the group id. Other chats pass both the sender and receiver ids.
         if (mChatType == 1) {

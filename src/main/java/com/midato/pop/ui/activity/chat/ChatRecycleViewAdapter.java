@@ -5762,7 +5762,7 @@ public class ChatRecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 Intent intent = new Intent(context, SelectUserActivity.class);
                 // SelectUserActivity receives the whole message under "message", with "type" set
                 // to 2.
-                intent.putExtra("type", 2);
+                intent.putExtra("type", SelectUserActivity.FORWARD);
                 intent.putExtra("message", messageItemBean);
                 context.startActivity(intent);
                 break;

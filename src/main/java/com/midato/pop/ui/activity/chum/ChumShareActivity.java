@@ -111,8 +111,8 @@ public class ChumShareActivity extends AppCompatActivity {
 
 
                 Intent intent = new Intent(ChumShareActivity.this, SelectUserActivity.class);
-                // The receiver gets type 1 and whatever saveImageToGallery returns as "card_url".
-                intent.putExtra("type", 1);
+                // The receiver gets CARD_IMG and whatever saveImageToGallery returns as "card_url".
+                intent.putExtra("type", SelectUserActivity.CARD_IMG);
                 intent.putExtra("card_url", SaveimgUtils.saveImageToGallery(b));
                 startActivity(intent);
             }

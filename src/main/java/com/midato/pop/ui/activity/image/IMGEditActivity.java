@@ -732,12 +732,12 @@ public class IMGEditActivity extends BaseActivity implements View.OnClickListene
                 MessageBean messageBean = MessageDBHelper.createMessageBean(16, getIntent().getIntExtra("mChatType", 0), SharedPreferenceUtil.getUserId(), getIntent().getLongExtra("toUserId", 0), getIntent().getLongExtra("groupId", 0));
                 messageBean.setMark(markImageMessageBean);
                 Intent intent = new Intent(this, SelectUserActivity.class);
-                intent.putExtra("type", 2);
+                intent.putExtra("type", SelectUserActivity.FORWARD);
                 intent.putExtra("message", messageBean);
                 startActivity(intent);
             } else {
                 Intent intent = new Intent(this, SelectUserActivity.class);
-                intent.putExtra("type", 7);
+                intent.putExtra("type", SelectUserActivity.EDIT_PIC_FORWARD);
                 intent.putExtra("imgPath", img_crop_save_path);
                 startActivity(intent);
             }
@@ -982,7 +982,7 @@ public class IMGEditActivity extends BaseActivity implements View.OnClickListene
                     linkBean.setTitle(event.getTitle());
                     linkBean.setDesc(event.getDesc());
                     Intent intent = new Intent(this, SelectUserActivity.class);
-                    intent.putExtra("type", 10);
+                    intent.putExtra("type", SelectUserActivity.MARK_FORWARD);
                     intent.putExtra("linkBean", linkBean);
                     startActivityForResult(intent, FORWARD_MARK_RESULT);
                     break;

@@ -281,7 +281,7 @@ public class ChatMergeActivity extends BaseActivity implements MessageMergeAdapt
     public void onForwardingClick() {
         //选择好友 转发
         Intent intent = new Intent(this, SelectUserActivity.class);
-        intent.putExtra("type", 2);
+        intent.putExtra("type", SelectUserActivity.FORWARD);
         intent.putExtra("message", messageItemBean);
         startActivity(intent);
     }

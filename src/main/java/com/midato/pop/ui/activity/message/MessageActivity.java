@@ -5784,7 +5784,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
         switch (menuItemId) {
             case MessageMoreBean.CARD:
                 Intent intent = new Intent(MessageActivity.this, SelectUserActivity.class);
-                intent.putExtra("type", 0);
+                intent.putExtra("type", SelectUserActivity.CARD);
                 startActivityForResult(intent, SELECT_PEOPLE_REQUEST_CODE);
                 break;
             case MessageMoreBean.NORMAL_FILE:
@@ -6379,9 +6379,9 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
             return;
         }
         Intent intent = new Intent(MessageActivity.this, SelectUserActivity.class);
-        // Type 6 asks the picker to forward the messages one by one; both forward paths use
+        // MORE_FORWARD asks the picker to forward the messages one by one; both forward paths use
         // request code 10.
-        intent.putExtra("type", 6);
+        intent.putExtra("type", SelectUserActivity.MORE_FORWARD);
         intent.putExtra("message", (Serializable) messageBeanList);
         startActivityForResult(intent, SELECT_USER_FORWARD);
     }
@@ -6394,8 +6394,8 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
             return;
         }
         Intent intent = new Intent(MessageActivity.this, SelectUserActivity.class);
-        // Type 12 asks the picker to merge the messages into one forward.
-        intent.putExtra("type", 12);
+        // MORE_MERGE_FORWARD asks the picker to merge the messages into one forward.
+        intent.putExtra("type", SelectUserActivity.MORE_MERGE_FORWARD);
         intent.putExtra("chatType", mChatType);
         // Chat type 1 sends only the group id; any other chat type sends both user ids instead.
         if (mChatType == 1) {

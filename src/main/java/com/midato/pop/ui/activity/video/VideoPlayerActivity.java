@@ -653,12 +653,12 @@ public class VideoPlayerActivity extends BaseActivity implements PicBottomDialog
     public void onForwardingClick() {
         if (messageBean != null) {
             Intent intent = new Intent(this, SelectUserActivity.class);
-            intent.putExtra("type", 2);
+            intent.putExtra("type", SelectUserActivity.FORWARD);
             intent.putExtra("message", this.messageBean);
             startActivity(intent);
         } else if (subMessageBean != null) {
             Intent intent = new Intent(this, SelectUserActivity.class);
-            intent.putExtra("type", 2);
+            intent.putExtra("type", SelectUserActivity.FORWARD);
             intent.putExtra("message", this.subMessageBean);
             startActivity(intent);
         }

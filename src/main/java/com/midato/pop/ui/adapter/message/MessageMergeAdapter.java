@@ -1312,7 +1312,7 @@ public class MessageMergeAdapter extends RecyclerView.Adapter<MessageMergeAdapte
             ToastUtils.custom_toast(this.mContext, "复制成功");
         } else if ("转发".equals(menuItem)) {
             Intent intent = new Intent(this.mContext, SelectUserActivity.class);
-            intent.putExtra("type", 2);
+            intent.putExtra("type", SelectUserActivity.FORWARD);
             intent.putExtra("message", messageBean);
             this.mContext.startActivity(intent);
         }

@@ -362,7 +362,7 @@ public class AllCollectionFragment extends BasesFragment implements CollectionAd
                 Toast.makeText(getContext(), "复制成功！", Toast.LENGTH_SHORT).show();
             } else if (item.getItemId() == 1) {
                 Intent intent = new Intent(getContext(), SelectUserActivity.class);
-                intent.putExtra("type", 4);
+                intent.putExtra("type", SelectUserActivity.COLLECT);
                 intent.putExtra("collectBean", collectBean);
                 getContext().startActivity(intent);
             } else if (item.getItemId() == 2) {

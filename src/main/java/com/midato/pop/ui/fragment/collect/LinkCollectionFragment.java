@@ -250,7 +250,7 @@ public class LinkCollectionFragment extends BasesFragment implements CollectionA
         popupMenu.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == 0) {
                 Intent intent = new Intent(getContext(), SelectUserActivity.class);
-                intent.putExtra("type", 4);
+                intent.putExtra("type", SelectUserActivity.COLLECT);
                 intent.putExtra("collectBean", bean);
                 getContext().startActivity(intent);
             } else if (item.getItemId() == 1) {

@@ -297,8 +297,8 @@ public class LocalCollectionFragment extends BasesFragment implements Collection
         popupMenu.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == 0) {
                 Intent intent = new Intent(getContext(), SelectUserActivity.class);
-                // Type 4 tells SelectUserActivity that a collected bean is being forwarded.
-                intent.putExtra("type", 4);
+                // COLLECT tells SelectUserActivity that a collected bean is being forwarded.
+                intent.putExtra("type", SelectUserActivity.COLLECT);
                 intent.putExtra("collectBean", bean);
                 getContext().startActivity(intent);
             } else if (item.getItemId() == 1) {

@@ -312,7 +312,7 @@ public class PicCollectionFragment extends BasesFragment
         popupMenu.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == 0) {
                 Intent intent = new Intent(getContext(), SelectUserActivity.class);
-                intent.putExtra("type", 4);
+                intent.putExtra("type", SelectUserActivity.COLLECT);
                 intent.putExtra("collectBean", collectBean);
                 getContext().startActivity(intent);
             } else if (item.getItemId() == 1) {

@@ -298,7 +298,7 @@ public class TextCollectionFragment extends BasesFragment implements CollectionA
                 Toast.makeText(getContext(), "复制成功！", Toast.LENGTH_SHORT).show();
             } else if (item.getItemId() == 1) {
                 Intent intent = new Intent(getContext(), SelectUserActivity.class);
-                intent.putExtra("type", 4);
+                intent.putExtra("type", SelectUserActivity.COLLECT);
                 intent.putExtra("collectBean", listBean);
                 getContext().startActivity(intent);
             } else if (item.getItemId() == 2) {
