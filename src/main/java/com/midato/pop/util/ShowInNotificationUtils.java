@@ -18,6 +18,7 @@ import com.midato.pop.call.business.view.JPRespondVideoActivity;
 import com.midato.pop.dbbean.message.MessageBean;
 import com.midato.pop.dbbean.user.UserInfoBean;
 import com.midato.pop.kotlin.activity.GroupCallActivity;
+import com.midato.pop.service.CallService;
 import com.midato.pop.ui.activity.NewFriendActivity;
 import com.midato.pop.ui.activity.message.MessageActivity;
 
@@ -49,7 +50,7 @@ public class ShowInNotificationUtils {
         } else {
             intent = new Intent(context, GroupCallActivity.class);
             intent.putExtra("userId", userId);
-            intent.putExtra("callType", 10004);
+            intent.putExtra("callType", CallService.GROUP_CALL_INCOMING);
             intent.putExtra("groupId", groupId);
             intent.putExtra("liveKitToken", livekitToken);
             text = "邀请你加入多人通话...";

@@ -53,8 +53,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * Group call screen for three call types. 10003 sends a groupCall request, 10004 shows the
- * incoming layout, and 10005 joins a running call. CallService holds the call state, and updateUi
+ * Group call screen for three call types. GROUP_CALL sends a groupCall request,
+ * GROUP_CALL_INCOMING shows the incoming layout, and GROUP_CALL_JOIN joins a running call. CallService holds the call state, and updateUi
  * mirrors it here.
  */
 class GroupCallActivity : BaseActivity() {
@@ -497,7 +497,7 @@ class GroupCallActivity : BaseActivity() {
         incomingUserRv.adapter = callUserListRecyclerViewAdapterSmall
 
 
-        if (callType == 10004) {
+        if (callType == CallService.GROUP_CALL_INCOMING) {
             callLayout.visibility  = View.GONE
             incomingCallLayout.visibility  = View.VISIBLE
 
@@ -520,7 +520,7 @@ class GroupCallActivity : BaseActivity() {
             // intent. No groupCall request is sent.
             CallService.startCallService(callType, groupId, intent.getStringExtra("liveKitToken"), intent.getLongExtra("inCallTime", 0L))
 
-        } else if (callType == 10003) {
+        } else if (callType == CallService.GROUP_CALL) {
             callLayout.visibility  = View.VISIBLE
             incomingCallLayout.visibility  = View.GONE
 
@@ -539,7 +539,7 @@ class GroupCallActivity : BaseActivity() {
                             finish()
                         }.show()
             }
-        } else if (callType == 10005) {
+        } else if (callType == CallService.GROUP_CALL_JOIN) {
             callLayout.visibility  = View.VISIBLE
             incomingCallLayout.visibility  = View.GONE
 
@@ -697,11 +697,11 @@ class GroupCallActivity : BaseActivity() {
         incomingRedCallIv.setImageResource(SharedPreferenceUtil.getCallButtonStyle().getRedBtnRes())
         hfIv.setImageResource(SharedPreferenceUtil.getCallButtonStyle().getRedBtnRes())
 
-        if (callType == 10003) {
+        if (callType == CallService.GROUP_CALL) {
             inCallUi()
-        } else if (callType == 10005) {
+        } else if (callType == CallService.GROUP_CALL_JOIN) {
             inCallUi()
-        } else if (callType == 10004) {
+        } else if (callType == CallService.GROUP_CALL_INCOMING) {
             addIv.visibility = View.GONE
 
             if (CallService.getInstance() != null) {

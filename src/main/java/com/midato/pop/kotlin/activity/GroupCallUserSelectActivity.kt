@@ -30,6 +30,7 @@ import com.midato.pop.dbhelper.CipDBHelper
 import com.midato.pop.dbhelper.GroupDBHelper
 import com.midato.pop.event.RtcEvent
 import com.midato.pop.kotlin.util.MyLog
+import com.midato.pop.service.CallService
 import com.midato.pop.ui.activity.BaseActivity
 import com.midato.pop.ui.view.AlertDialog
 import com.midato.pop.util.SharedPreferenceUtil
@@ -103,7 +104,7 @@ class GroupCallUserSelectActivity : BaseActivity() {
                 setResult(1995, intent)
             } else {
                 val intent = Intent(this, GroupCallActivity::class.java)
-                intent.putExtra("callType", 10003)
+                intent.putExtra("callType", CallService.GROUP_CALL)
                 intent.putExtra("groupId", groupId)
                 intent.putExtra("userIdList", userIdList)
                 this.startActivity(intent)

@@ -332,7 +332,7 @@ object RtcManager : BaseManager() {
                             }else{
                                 val intent = Intent(BaseApplication.getInstance(), GroupCallActivity::class.java)
                                 intent.putExtra("userId", callNoticeUser.userId)
-                                intent.putExtra("callType", 10004)
+                                intent.putExtra("callType", CallService.GROUP_CALL_INCOMING)
                                 intent.putExtra("groupId", callNoticeUser.groupId)
                                 intent.putExtra("liveKitToken", callNoticeUser.livekitToken)
                                 // The activity is started from the application context, which has

@@ -28,6 +28,7 @@ import com.midato.pop.event.RtcEvent
 import com.midato.pop.kotlin.activity.GroupCallActivity
 import com.midato.pop.kotlin.adapter.CallUserListRecyclerViewAdapterSmall
 import com.midato.pop.kotlin.manager.RtcManager
+import com.midato.pop.service.CallService
 import com.galmevik.proto.CallNoticeUser
 import com.galmevik.proto.ChatType
 import java.util.Timer
@@ -105,7 +106,7 @@ object IncomingCallFloatUtil {
             val userRv = mFloatingLayout!!.findViewById<RecyclerView>(R.id.user_rv)
 
             //响铃
-            RingtonePlayer.playCustomRingtone(10002, callNoticeUser.rtcType.toString())
+            RingtonePlayer.playCustomRingtone(CallService.PRIVATE_CALL_INCOMING, callNoticeUser.rtcType.toString())
 
             //话语
             var text = ""
@@ -171,7 +172,7 @@ object IncomingCallFloatUtil {
                     EventBus.getDefault().unregister(this@IncomingCallFloatUtil)
                     val intent = Intent(BaseApplication.getInstance(), GroupCallActivity::class.java)
                     intent.putExtra("userId", callNoticeUser.userId)
-                    intent.putExtra("callType", 10004)
+                    intent.putExtra("callType", CallService.GROUP_CALL_INCOMING)
                     intent.putExtra("groupId", callNoticeUser.groupId)
                     intent.putExtra("liveKitToken",callNoticeUser.livekitToken)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

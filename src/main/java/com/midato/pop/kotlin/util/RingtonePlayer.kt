@@ -41,14 +41,14 @@ object RingtonePlayer {
 
     /**
      * Returns at once if a tone is already playing, so repeated calls never restart it. callType
-     * 10005 plays nothing. The tone loops until stopRingtone.
+     * GROUP_CALL_JOIN plays nothing. The tone loops until stopRingtone.
      */
     fun playCustomRingtone(callType: Int, rtcType: String) {
         try {
             if (mediaPlayer != null && mediaPlayer!!.isPlaying) {
                 return
             }
-            if (callType == 10005) {
+            if (callType == CallService.GROUP_CALL_JOIN) {
                 return
             }
             mediaPlayer = MediaPlayer()
@@ -59,9 +59,9 @@ object RingtonePlayer {
             val audioManager = BaseApplication.getInstance()
                 .getSystemService(Context.AUDIO_SERVICE) as AudioManager
             mediaPlayer?.reset()
-            // Types 10001 and 10003 ring on the voice-call stream. "MEDIA" turns the speaker on. A
+            // PRIVATE_CALL and GROUP_CALL ring on the voice-call stream. "MEDIA" turns the speaker on. A
             // connected headset switches to MODE_NORMAL unless rtcType is "MEDIA".
-            if (callType == 10001 || callType == 10003) {
+            if (callType == CallService.PRIVATE_CALL || callType == CallService.GROUP_CALL) {
                 val rtcTypeMedia = rtcType == "MEDIA"
                 audioManager?.requestAudioFocus(null, AudioManager.STREAM_VOICE_CALL, AudioManager.AUDIOFOCUS_GAIN)
                 if (rtcTypeMedia || !CallService.isHeadsetConnected()) {

@@ -40,6 +40,7 @@ import com.midato.pop.extension.click
 import com.midato.pop.extension.gone
 import com.midato.pop.extension.visible
 import com.midato.pop.kotlin.util.RingtonePlayer
+import com.midato.pop.service.CallService
 import com.midato.pop.ui.view.AlertDialog
 import io.livekit.android.events.RoomEvent
 import kotlinx.coroutines.launch
@@ -108,7 +109,7 @@ class JPCallAudioActivity: JSPPBaseActivity<ActivityCallAudioBinding, CallViewMo
         startService(intent)
         bindJPCallService()
         // The ringtone plays unless fromSource is 1, the answering side.
-        if (fromSource != 1) RingtonePlayer.playCustomRingtone(10001, "AUDIO")
+        if (fromSource != 1) RingtonePlayer.playCustomRingtone(CallService.PRIVATE_CALL, "AUDIO")
     }
 
     private fun checkNetWork() {

@@ -44,6 +44,7 @@ import com.midato.pop.extension.gone
 import com.midato.pop.extension.invisible
 import com.midato.pop.extension.visible
 import com.midato.pop.kotlin.util.RingtonePlayer
+import com.midato.pop.service.CallService
 import com.midato.pop.ui.view.AlertDialog
 import com.midato.pop.util.SharedPreferenceUtil
 import io.livekit.android.events.RoomEvent
@@ -140,7 +141,7 @@ class JPCallVideoActivity :
 
 		// The ringtone is skipped only when the service launched this screen with fromSource 1.
 		if (fromSource != 1) {
-			RingtonePlayer.playCustomRingtone(10001, "MEDIA")
+			RingtonePlayer.playCustomRingtone(CallService.PRIVATE_CALL, "MEDIA")
 		}
 	}
 

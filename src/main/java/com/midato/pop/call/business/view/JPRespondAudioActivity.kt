@@ -40,6 +40,7 @@ import com.midato.pop.extension.gone
 import com.midato.pop.extension.visible
 import com.midato.pop.kotlin.util.IncomingCallFloatUtil
 import com.midato.pop.kotlin.util.RingtonePlayer
+import com.midato.pop.service.CallService
 import com.midato.pop.ui.view.AlertDialog
 import io.livekit.android.events.RoomEvent
 import org.greenrobot.eventbus.EventBus
@@ -136,7 +137,7 @@ class JPRespondAudioActivity : JSPPBaseActivity<ActivityCallRespondAudioBinding,
         bindJPCallService()
         // The ringtone plays only when fromSource is 0, its default in start().
         if (fromSource == 0) {
-            RingtonePlayer.playCustomRingtone(10001, "AUDIO")
+            RingtonePlayer.playCustomRingtone(CallService.PRIVATE_CALL, "AUDIO")
             Log.i("playCustomRingtone", "JPRespondAudioActivity")
         }
     }

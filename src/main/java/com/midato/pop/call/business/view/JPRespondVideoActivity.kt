@@ -44,6 +44,7 @@ import com.midato.pop.extension.gone
 import com.midato.pop.extension.visible
 import com.midato.pop.kotlin.util.IncomingCallFloatUtil
 import com.midato.pop.kotlin.util.RingtonePlayer
+import com.midato.pop.service.CallService
 import com.midato.pop.ui.view.AlertDialog
 import com.midato.pop.util.SharedPreferenceUtil
 
@@ -146,7 +147,7 @@ class JPRespondVideoActivity : JSPPBaseActivity<ActivityCallRespondVideoBinding,
         // 0 is also the default when the extra is absent, so a caller that omits fromSource gets
         // the ringtone.
         if (fromSource == 0) {
-            RingtonePlayer.playCustomRingtone(10001, "MEDIA")
+            RingtonePlayer.playCustomRingtone(CallService.PRIVATE_CALL, "MEDIA")
             Log.i("playCustomRingtone", "JPRespondVideoActivity")
         }
     }

@@ -1460,7 +1460,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                         groupCallJoinTv.setText("加入");
                         groupCallJoinTv.setOnClickListener(view -> {
                             Intent intent = new Intent(this, GroupCallActivity.class);
-                            intent.putExtra("callType", 10005);
+                            intent.putExtra("callType", CallService.GROUP_CALL_JOIN);
                             intent.putExtra("groupId", groupId);
                             // toArray() gives an Object[] of Long, which goes in as a Serializable
                             // extra, not a long[]. The receiver must read it the same way.
@@ -2318,7 +2318,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                 if (mChatType == 1) {
                     // An empty list means no call is running, so the user picks members to start
                     // one. Otherwise the user is asked to join the running call, with callType
-                    // 10005 and the current member ids.
+                    // GROUP_CALL_JOIN and the current member ids.
                     if (groupCallUserIdList.isEmpty()) {
                         intent = new Intent(this, GroupCallUserSelectActivity.class);
                         intent.putExtra("groupId", groupId);
@@ -2332,7 +2332,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                                         .setCancelable(false);
                                 dialog.setPositiveButton("确定", view -> {
                                     Intent intent = new Intent(ChatMessageActivity.this, GroupCallActivity.class);
-                                    intent.putExtra("callType", 10005);
+                                    intent.putExtra("callType", CallService.GROUP_CALL_JOIN);
                                     intent.putExtra("groupId", groupId);
                                     intent.putExtra("userIdList", groupCallUserIdList.toArray());
                                     startActivity(intent);
@@ -3585,7 +3585,7 @@ public class ChatMessageActivity extends BaseActivity implements ChatRecordAudio
                                 .setCancelable(false)
                                 .setPositiveButton("确定", v -> {
                                     Intent intent = new Intent(ChatMessageActivity.this, GroupCallActivity.class);
-                                    intent.putExtra("callType", 10005);
+                                    intent.putExtra("callType", CallService.GROUP_CALL_JOIN);
                                     intent.putExtra("groupId", groupId);
                                     intent.putExtra("userIdList", groupCallUserIdList.toArray());
                                     startActivity(intent);

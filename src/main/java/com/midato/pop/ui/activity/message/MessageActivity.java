@@ -2136,7 +2136,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                             @Override
                             public void onClick(View view) {
                                 Intent intent = new Intent(MessageActivity.this, GroupCallActivity.class);
-                                intent.putExtra("callType", 10005);
+                                intent.putExtra("callType", CallService.GROUP_CALL_JOIN);
                                 intent.putExtra("groupId", groupId);
                                 intent.putExtra("userIdList", event.getUserIdList().toArray());
                                 startActivity(intent);
@@ -4386,7 +4386,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                                 .setMsg("正在语音通话,是否加入")
                                 .setCancelable(false).setPositiveButton("确定", view -> {
                                             Intent intent = new Intent(MessageActivity.this, GroupCallActivity.class);
-                                            intent.putExtra("callType",10005);
+                                            intent.putExtra("callType",CallService.GROUP_CALL_JOIN);
                                             intent.putExtra("groupId", groupId);
                                             intent.putExtra("userIdList", groupCallUserIdList.toArray());
                                             startActivity(intent);
@@ -5864,7 +5864,7 @@ public class MessageActivity extends BaseActivity implements NewRecordAudioView.
                                 .setCancelable(false)
                                 .setPositiveButton("确定", v -> {
                                     Intent intentGroupCall = new Intent(this, GroupCallActivity.class);
-                                    intentGroupCall.putExtra("callType", 10005);
+                                    intentGroupCall.putExtra("callType", CallService.GROUP_CALL_JOIN);
                                     intentGroupCall.putExtra("groupId", groupId);
                                     intentGroupCall.putExtra("userIdList", groupCallUserIdList.toArray());
                                     startActivity(intentGroupCall);
