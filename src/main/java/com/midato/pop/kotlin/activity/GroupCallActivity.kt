@@ -54,8 +54,8 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Group call screen for three call types. GROUP_CALL sends a groupCall request,
- * GROUP_CALL_INCOMING shows the incoming layout, and GROUP_CALL_JOIN joins a running call. CallService holds the call state, and updateUi
- * mirrors it here.
+ * GROUP_CALL_INCOMING shows the incoming layout, and GROUP_CALL_JOIN joins a running call.
+ * CallService holds the call state, and updateUi mirrors it here.
  */
 class GroupCallActivity : BaseActivity() {
     private    var groupId: Long  = 0
