@@ -20,10 +20,10 @@ public class AESUtil {
      * @param plainBytes  需要明文加密的byte数组
      * @param key         密钥 AES 128 对称加密
      * @param iv_geren_sf byte数组 偏移值
-     * @return 密文，加密失败时返回传入的数组
+     * @return 密文，加密失败时返回 null
      */
     public static byte[] encryptionAES128GCM(byte[] plainBytes, String key, byte[] iv_geren_sf) {
-        byte[] encrypted = plainBytes;
+        byte[] encrypted = null;
         try {
             SecretKeySpec skeySpec = new SecretKeySpec(Base64.decode(key, Base64.DEFAULT), "AES");
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -63,10 +63,10 @@ public class AESUtil {
      * @param plainBytes  需要明文加密的byte数组
      * @param key         密钥 AES 256 对称加密
      * @param iv_geren_sf byte数组 偏移值
-     * @return 密文，加密失败时返回传入的数组
+     * @return 密文，加密失败时返回 null
      */
     public static byte[] encryptionAES256GCM(byte[] plainBytes, String key, byte[] iv_geren_sf) {
-        byte[] encrypted = plainBytes;
+        byte[] encrypted = null;
         try {
             SecretKeySpec skeySpec = new SecretKeySpec(Base64.decode(key, Base64.DEFAULT), "AES");
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
