@@ -47,7 +47,8 @@ public class Test {
 
     /**
      * The increase is s * 0.009. For s = 100 the increase is 0.9, so the method returns 100.9
-     * without recursing.
+     * without recursing. An increase over 1 (s above about 111) earns its own increase in turn:
+     * for s = 200 the method returns 200 + 1.8 + 0.0162.
      */
     static float getNumber(float s) {
         float multiplier = 0.0003f;
@@ -57,7 +58,7 @@ public class Test {
 
         // 如果每月增加金额超过1，则递归继续
         if (monthlyIncrease > 1) {
-            return getNumber(totalAmount); // 递归调用
+            return s + getNumber(monthlyIncrease); // 递归调用
         }
 
         return totalAmount; // 返回总金额

@@ -56,5 +56,6 @@ public class TestTest {
     @Test
     public void getNumberAddsThirtyDaysOfInterest() {
         assertEquals(100.9f, com.midato.pop.Test.getNumber(100f), 0.001f);
+        assertEquals(201.8162f, com.midato.pop.Test.getNumber(200f), 0.001f);
     }
 }
