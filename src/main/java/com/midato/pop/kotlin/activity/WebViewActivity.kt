@@ -93,6 +93,8 @@ class WebViewActivity : BaseActivity(), BottomShareDialog.OnWebItemClickListener
     private var isShowToast = false
     private var isText = false
     private var showMore = false
+    @Volatile
+    private var pageUrl: String? = null
 
     override fun initLayout(): Int {
         return R.layout.activity_webview_public
@@ -201,6 +203,11 @@ class WebViewActivity : BaseActivity(), BottomShareDialog.OnWebItemClickListener
                     }
                     true
                 } else super.shouldOverrideUrlLoading(view, request)
+            }
+
+            override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+                super.onPageStarted(view, url, favicon)
+                pageUrl = url
             }
         }
         webView.webViewClient = webViewClient
@@ -543,6 +550,11 @@ class WebViewActivity : BaseActivity(), BottomShareDialog.OnWebItemClickListener
         @JavascriptInterface
         fun GetUserQrcode(): String {
             LogUtil.e("GetUserQrcode=================================================")
+            // Only the app's own pages (waddr, linkaddr) get the user's qrcode
+            val cipBean = CipDBHelper.getCipBean()
+            if (Uri.parse(pageUrl ?: "").host !in listOf(Uri.parse(cipBean.waddr).host, Uri.parse(cipBean.linkaddr).host)) {
+                return ""
+            }
             val userInfoBean = BaseApplication.getInstance().daoSession.userInfoBeanDao.load(
                 SharedPreferenceUtil.getUserId()
             )
