@@ -226,8 +226,8 @@ public class PositionLocationActivity extends AppCompatActivity implements View.
     private double myself_latitude, myself_longitude;
     private AMapLocationClient locationClient = null;
     /**
-     * Active only once a client exists. The first fix is stored for the locate button, marked, and
-     * then location stops, since the option is one-shot.
+     * Active only once a client exists. The first fix is stored for the locate button and as the
+     * navigation start, marked, and then location stops, since the option is one-shot.
      */
     AMapLocationListener locationListener = new AMapLocationListener() {
         @Override
@@ -236,6 +236,8 @@ public class PositionLocationActivity extends AppCompatActivity implements View.
                 if (locationClient != null) {
                     myself_latitude = aMapLocation.getLatitude();// 获取纬度
                     myself_longitude = aMapLocation.getLongitude();// 获取经度
+                    my_latitude = myself_latitude;
+                    my_longitude = myself_longitude;
                     Log.e("myself", "當前经度" + aMapLocation.getLongitude() + "当前维度：" + aMapLocation.getLatitude());
                     initMap(aMapLocation);
                     locationClient.stopLocation();

@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -43,6 +44,7 @@ import com.galmevik.proto.BlackUserRequest;
 import com.galmevik.proto.ChatType;
 import com.galmevik.proto.CreateGroupRequest;
 import com.galmevik.proto.CreateGroupResponse;
+import com.galmevik.proto.LocationMessage;
 import com.galmevik.proto.LoginRequest;
 import com.galmevik.proto.LoginResponse;
 import com.galmevik.proto.MessageContent;
@@ -74,6 +76,7 @@ import com.midato.pop.ui.activity.AddFriendActivity;
 import com.midato.pop.ui.activity.CommonExpressionsActivity;
 import com.midato.pop.ui.activity.FilePassworldActivity;
 import com.midato.pop.location.LocationSelectActivity;
+import com.midato.pop.location.PositionLocationActivity;
 import com.midato.pop.ui.activity.MainActivity;
 import com.midato.pop.ui.activity.ReadPdfActivity;
 import com.midato.pop.ui.activity.SearchActivity;
@@ -431,6 +434,28 @@ public class ChatJobsTest {
         assertEquals("30.25", item.getContent().getLocation().getLatitude());
         assertEquals("120.16", item.getContent().getLocation().getLongitude());
         assertTrue(download(item.getContent().getLocation().getUrl()).length > 0);
+    }
+
+    /** A place the other user shares, tapped; Locate, Navigate, the map app on the phone: the route starts where the phone is. */
+    @Test
+    public void navigatesToASharedPlaceFromWhereThePhoneIs() throws Exception {
+        MessageActivity chat = chat(13800002061L, 13800002062L);
+        peer.call(SendMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId()).setChatType(ChatType.PRIVATE)
+                .setMsgType(MessageType.LOCATION).setClientMsgId(System.currentTimeMillis())
+                .setContent(MessageContent.newBuilder().setLocation(LocationMessage.newBuilder().setLatitude("22.54").setLongitude("114.05")
+                        .setTitle("Park").setAddress("1 Park Road"))).build(), CommandUtil.SendMessage);
+        waitFor("the place shown", () -> shown(chat, "Park") != null);
+        tap(row(shown(chat, "Park")).findViewById(R.id.location_layout));
+        PositionLocationActivity place = nextOf(PositionLocationActivity.class);
+        PackageInfo maps = new PackageInfo();
+        maps.packageName = "com.autonavi.minimap";
+        shadowOf(place.getPackageManager()).installPackage(maps);
+        tap(place.findViewById(R.id.iv_locatin));
+        locate(30.25, 120.16);
+        tap(place.findViewById(R.id.iv_guide));
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_gaode_map));
+        String route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
+        assertTrue(route, route.contains("slat=30.25&slon=120.16"));
     }
 
     /** More, Business card, a friend: the other user gets the friend's card. */
