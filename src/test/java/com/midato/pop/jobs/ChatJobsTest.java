@@ -44,6 +44,7 @@ import com.galmevik.proto.BlackUserRequest;
 import com.galmevik.proto.ChatType;
 import com.galmevik.proto.CreateGroupRequest;
 import com.galmevik.proto.CreateGroupResponse;
+import com.galmevik.proto.GifMessage;
 import com.galmevik.proto.LocationMessage;
 import com.galmevik.proto.LoginRequest;
 import com.galmevik.proto.LoginResponse;
@@ -53,6 +54,7 @@ import com.galmevik.proto.MessageType;
 import com.galmevik.proto.PrivateSettingKey;
 import com.galmevik.proto.ReadSecretChatConfirmNotification;
 import com.galmevik.proto.RecalledMessageItem;
+import com.galmevik.proto.ReplyMessage;
 import com.galmevik.proto.SecretFileMessage;
 import com.galmevik.proto.SendMessageRequest;
 import com.galmevik.proto.SendMessageResponse;
@@ -542,6 +544,39 @@ public class ChatJobsTest {
         MessageItem record = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte());
         assertEquals(2, record.getContent().getHistory().getItemsCount());
         assertEquals("are you there?", record.getContent().getHistory().getItems(0).getContent().getText().getText());
+    }
+
+    /** A GIF from the other user, deleted here (Select, Delete), then quoted by them: the quote keeps the GIF's thumbnail. */
+    @Test
+    public void keepsTheThumbnailOfAQuotedGifDeletedHere() throws Exception {
+        MessageActivity chat = chat(13800002063L, 13800002064L);
+        MessageContent wave = MessageContent.newBuilder().setGif(GifMessage.newBuilder().setUrl("/gif/wave.gif")
+                .setThumbUrl("/gif/wave-thumb.png").setWidth(40).setHeight(40)).build();
+        long gifId = SendMessageResponse.parseFrom(peer.call(SendMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId())
+                .setChatType(ChatType.PRIVATE).setMsgType(MessageType.GIF).setClientMsgId(System.currentTimeMillis())
+                .setContent(wave).build(), CommandUtil.SendMessage)).getMsgId();
+        RecyclerView list = chat.findViewById(R.id.recyclerview);
+        java.util.Map<Long, ChatRecycleViewAdapter.BaseVH> rows = ((ChatRecycleViewAdapter) list.getAdapter()).getViewHolderMap();
+        waitFor("the GIF shown", () -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return rows.get(gifId) != null && rows.get(gifId).itemView.isShown();
+        });
+        menu(chat, "are you there?", R.string.menu_multiple_choice);
+        tap(rows.get(gifId).itemView);
+        tap(chat.findViewById(R.id.ll_more_select_delete));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos));
+        waitFor("the GIF deleted here", () -> BaseApplication.getInstance().getDaoSession().getMessageBeanDao().load(gifId) == null);
+        MessageItem quoted = MessageItem.newBuilder().setMsgId(gifId).setFromUserId(peerId).setToUserId(SharedPreferenceUtil.getUserId())
+                .setChatType(ChatType.PRIVATE).setMsgType(MessageType.GIF).setContent(wave).build();
+        long replyId = SendMessageResponse.parseFrom(peer.call(SendMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId())
+                .setChatType(ChatType.PRIVATE).setMsgType(MessageType.REPLY).setClientMsgId(System.currentTimeMillis())
+                .setContent(MessageContent.newBuilder().setReply(ReplyMessage.newBuilder().setReplyText("this one").setMessageItem(quoted))).build(),
+                CommandUtil.SendMessage)).getMsgId();
+        waitFor("the reply", () -> BaseApplication.getInstance().getDaoSession().getMessageBeanDao().load(replyId) != null);
+        String quote = BaseApplication.getInstance().getDaoSession().getMessageBeanDao().load(replyId).getReply_message();
+        assertTrue(quote, quote.contains("/gif/wave-thumb.png"));
     }
 
     /** A long-press on a sent message, then Withdraw: the other user is told and the message leaves the screen. */

@@ -1685,8 +1685,8 @@ public class MessageManager extends BaseManager {
             messageBean.setWidth(msgItem.getContent().getGif().getWidth());
             messageBean.setHeight(msgItem.getContent().getGif().getHeight());
             messageBean.setHasOrigin(msgItem.getContent().getImage().getHasOrigin());
-            if (!TextUtils.isEmpty(msgItem.getContent().getImage().getThumbUrl())) {
-                messageBean.setThumbUrl(CipDBHelper.getCipBean().getRaddr() + msgItem.getContent().getImage().getThumbUrl());
+            if (!TextUtils.isEmpty(msgItem.getContent().getGif().getThumbUrl())) {
+                messageBean.setThumbUrl(CipDBHelper.getCipBean().getRaddr() + msgItem.getContent().getGif().getThumbUrl());
             }
         } else if (msgItem.getMsgType() == MessageType.MARK_IMAGE) {
             try {
