@@ -15,7 +15,8 @@ import java.util.List;
 
 /**
  * Grid adapter for the message "more" panel; each cell's icon comes from the row in icon chosen by
- * the saved style and the column chosen by the item id.
+ * the saved style and the column chosen by the item id. The gift has no column and shows its own
+ * icon.
  */
 public class MessageMoreAdapter extends ArrayAdapter<MessageMoreBean> {
 
@@ -194,7 +195,8 @@ public class MessageMoreAdapter extends ArrayAdapter<MessageMoreBean> {
                 holder.icon.setBackgroundResource(icon[SharedPreferenceUtil.getMore_icon_number()][2]);
                 break;
             case 9:
-                holder.icon.setBackgroundResource(icon[SharedPreferenceUtil.getMore_icon_number()][position]);
+                // No column holds a gift icon, so the item's own icon is shown.
+                holder.icon.setBackgroundResource(item.getImgId());
                 break;
             case 8:
                 holder.icon.setBackgroundResource(icon[SharedPreferenceUtil.getMore_icon_number()][1]);
