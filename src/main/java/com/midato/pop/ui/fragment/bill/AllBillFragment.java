@@ -13,7 +13,6 @@ import com.midato.pop.BaseApplication;
 import com.midato.pop.R;
 import com.midato.pop.dbbean.collect.ListBean;
 import com.midato.pop.ui.fragment.BasesFragment;
-import com.midato.pop.ui.fragment.collect.AllCollectionFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -37,8 +36,8 @@ public class AllBillFragment extends BasesFragment implements OnRefreshLoadMoreL
     LinearLayout llNull;
     private boolean isReflesh;
 
-    public static AllCollectionFragment newInstance(int mode, long userId, int chatType) {
-        AllCollectionFragment fragment = new AllCollectionFragment();
+    public static AllBillFragment newInstance(int mode, long userId, int chatType) {
+        AllBillFragment fragment = new AllBillFragment();
         Bundle fragmentArgs = new Bundle();
         fragmentArgs.putInt("mode", mode);
         fragmentArgs.putLong("userId", userId);
