@@ -503,19 +503,19 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Sh
                 bean_upload=BaseActivity.public_task_list.get(p);
             }
         }
-        if(bean_user==null){
+        if(bean_upload==null){
             iv_public_luck_draw.setVisibility(View.GONE);
         }else {
-            if(bean_user.getStatus()==1||BaseApplication.getChannelName().equals("Oppo")||SharedPreferenceUtil.isActiveEnd()){
+            if(bean_upload.getStatus()==1||BaseApplication.getChannelName().equals("Oppo")||SharedPreferenceUtil.isActiveEnd()){
                 iv_public_luck_draw.setVisibility(View.GONE);
             }else {
                 iv_public_luck_draw.setVisibility(View.VISIBLE);
             }
         }
-        if(bean_upload==null){
+        if(bean_user==null){
             imgNameRed.setVisibility(View.GONE);
         }else {
-            if(bean_upload.getStatus()==1||BaseApplication.getChannelName().equals("Oppo")||SharedPreferenceUtil.isActiveEnd()){
+            if(bean_user.getStatus()==1||BaseApplication.getChannelName().equals("Oppo")||SharedPreferenceUtil.isActiveEnd()){
                 imgNameRed.setVisibility(View.GONE);
             }else {
                 imgNameRed.setVisibility(View.VISIBLE);
