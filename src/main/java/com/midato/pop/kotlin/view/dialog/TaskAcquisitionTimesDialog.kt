@@ -41,7 +41,7 @@ class TaskAcquisitionTimesDialog(
 
     companion object {
         /**
-         * Nothing here resets this once it is set, and dismissing does not clear it.
+         * Cleared when the dialog is dismissed, so a closed dialog keeps no screen.
          */
         private var instance: TaskAcquisitionTimesDialog? = null
 
@@ -50,13 +50,18 @@ class TaskAcquisitionTimesDialog(
             daily_task_list: ArrayList<GrowthTaskBean>,
             new_user_task_list: ArrayList<GrowthTaskBean>
         ): TaskAcquisitionTimesDialog {
-            // Only the first call builds the dialog. Later calls return that same instance and
-            // ignore their context and list arguments.
-            if (instance == null) {
+            // Only a dialog that is showing is returned again. Otherwise a new one is built with
+            // this call's context and lists.
+            if (instance == null || !instance!!.isShowing) {
                 instance = TaskAcquisitionTimesDialog(context, daily_task_list, new_user_task_list)
             }
             return instance!!
         }
+    }
+
+    override fun dismiss() {
+        super.dismiss()
+        if (instance === this) instance = null
     }
 
     fun setShareClick(onclick: OngetATaskClick): TaskAcquisitionTimesDialog {
