@@ -1,5 +1,6 @@
 package com.midato.pop.ui.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -67,12 +68,17 @@ public class AboutTaFragment extends BaseFragment {
     private long user_id;
     private UserInfoBean userInfoBean;
 
+    public AboutTaFragment() {
+    }
+
     /**
-     * The id is only stored here. initView uses it to load the user's row from the local DAO
-     * session.
+     * The id is kept in the arguments, so a fragment that the system makes anew keeps it too.
+     * initView uses it to load the user's row from the local DAO session.
      */
     public AboutTaFragment(long id) {
-        this.user_id = id;
+        Bundle args = new Bundle();
+        args.putLong("user_id", id);
+        setArguments(args);
     }
 
     @Override
@@ -85,6 +91,7 @@ public class AboutTaFragment extends BaseFragment {
         super.initView();
         // This runs from BaseFragment.onCreateView after binding, so the views exist when
         // initUserInfo fills them.
+        user_id = getArguments().getLong("user_id");
         userInfoBean = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(user_id);
         initUserInfo();
     }
