@@ -1,5 +1,6 @@
 package com.midato.pop.ui.fragment.search;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -30,17 +31,33 @@ public  abstract class SearchMessageBaseFragment extends BaseFragment {
         ExecutorService singleThreadPool ;
 
       public SearchMessageBaseFragment() {
+        messageBeanDao = BaseApplication.getInstance().getDaoSession().getMessageBeanDao();
     }
 
     /**
-     * Only this constructor sets messageBeanDao and the chat fields. The no-argument one leaves
-     * the DAO null and the ids at 0.
+     * The chat fields are also kept in the arguments, so a fragment that the system makes anew
+     * with the no-argument constructor reads them back in onCreate.
      */
     public SearchMessageBaseFragment(int chatType, long to_userId, long to_groupId) {
+        this();
         mChatType = chatType;
         this.toUserId = to_userId;
         this.groupId =to_groupId;
-        messageBeanDao = BaseApplication.getInstance().getDaoSession().getMessageBeanDao();
+        Bundle args = new Bundle();
+        args.putInt("mChatType", chatType);
+        args.putLong("toUserId", to_userId);
+        args.putLong("groupId", to_groupId);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mChatType = getArguments().getInt("mChatType");
+            toUserId = getArguments().getLong("toUserId");
+            groupId = getArguments().getLong("groupId");
+        }
     }
 
 
