@@ -71,6 +71,7 @@ import com.midato.pop.call.service.JPCallRespondService;
 import com.midato.pop.call.service.JPCallService;
 import com.midato.pop.dbbean.chat.ChatBeanDao;
 import com.midato.pop.dbbean.message.MessageBeanDao;
+import com.midato.pop.kotlin.activity.EncryptionMessageSendActivity;
 import com.midato.pop.kotlin.activity.GroupCallActivity;
 import com.midato.pop.kotlin.view.dialog.OpenSVipDialog;
 import com.midato.pop.ui.activity.MassSenderActivity;
@@ -150,6 +151,18 @@ public class ChatToolsJobsTest {
         assertEquals("for your eyes", item.getEncryption().getTitle());
         assertEquals(400, other.validate(item, CommonUtil.INSTANCE.getSHA256String("111111")).getResponse().getResult());
         assertEquals(200, other.validate(item, CommonUtil.INSTANCE.getSHA256String("258025")).getResponse().getResult());
+    }
+
+    @Test
+    public void theEncryptedMessageScreenGoesOnAfterThePhoneIsTurned() throws Exception {
+        User other = new User();
+        openChat(other, false);
+        tap(R.id.encryption_message_top_svga);
+        ActivityController<EncryptionMessageSendActivity> send = opened(EncryptionMessageSendActivity.class);
+        later();
+        send.recreate(); // turned: the system makes the screen and its text page anew
+        type(R.id.input_et, "still here");
+        assertEquals("10/999", ((TextView) send.get().findViewById(R.id.text_num_tv)).getText().toString());
     }
 
     @Test

@@ -38,6 +38,12 @@ class EncryptionMessageTextFragment(
     private val encryptionMessageTextFragmentListener: EncryptionMessageTextFragmentListener
 ) :
     BaseFragment() {
+    // The system re-creates the fragment with this one; its host screen is then read from the
+    // activity it is attached to.
+    constructor() : this(null, null, "", object : EncryptionMessageTextFragmentListener {
+        override fun onTextChange(text: String) {}
+    })
+
     private lateinit var nestedScrollView: NestedScrollView
     private lateinit var appBarLayout: AppBarLayout
     private lateinit var nameTv: TextView
@@ -86,9 +92,8 @@ class EncryptionMessageTextFragment(
             smallTb.alpha = f
         })
 
-        // Exactly one host is expected. When activitySend is null, activityPreView must be
-        // non-null, or the !! below throws.
-        activitySend?.let {
+        // Without a host given, the attached activity is the host.
+        (activitySend ?: activity as? EncryptionMessageSendActivity)?.let {
             // Only chat types 0 and 1 load an avatar. The name below is set for any chat type.
             if (it.mChatType == 0) {
                 //用户聊天
@@ -115,7 +120,8 @@ class EncryptionMessageTextFragment(
             nameTvSmall.text = it.name
         } ?: run {
             //activityPreview
-            if (activityPreView!!.messageBean.from_user_id ==
+            val activityPreView = activityPreView ?: activity as EncryptionMessagePreviewActivity
+            if (activityPreView.messageBean.from_user_id ==
                 SharedPreferenceUtil.getUserId()
             ) {
                 val userId: Long = activityPreView.messageBean.to_user_id
