@@ -185,6 +185,31 @@ public class MomentsJobsTest {
         waitFor("the link", () -> left.getText().toString().contains("4/5"));
     }
 
+    /** A saved draft with a photo, opened again and published: the screen closes at once, and the moment reaches a friend with its photo. */
+    @Test
+    public void publishesADraftWithItsPhotoAfterTheScreenHasClosed() throws Exception {
+        signIn(13800087501L);
+        Peer ann = peer(13800087502L);
+        befriend(ann);
+        java.io.File photo = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "harbour.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        com.midato.pop.dbbean.QueryFriend.CircleDraftBean draft = new com.midato.pop.dbbean.QueryFriend.CircleDraftBean();
+        draft.setContent("Harbour at dawn");
+        draft.setMediaType(ReleaseCircleActivity.MEDIA_IMG);
+        draft.setPhotoList(new ArrayList<>(Collections.singletonList(photo.getPath())));
+        // as my own moments page opens the editor with the saved draft
+        org.robolectric.android.controller.ActivityController<ReleaseCircleActivity> editor = Robolectric.buildActivity(ReleaseCircleActivity.class,
+                new Intent().putExtra("from", "user").putExtra("circleDraft", draft)).setup();
+        editor.get().findViewById(R.id.iv_new_release).performClick();
+        assertTrue(editor.get().isFinishing());
+        editor.pause().stop().destroy(); // the system takes the finished screen down
+
+        waitFor("the moment with its photo", () -> feed(ann).size() == 1 && feed(ann).get(0).getMediumCount() == 1);
+        assertEquals("Harbour at dawn", feed(ann).get(0).getContent());
+    }
+
     private static GetRandomDailyWishWithUserInfoResponse wishes(Peer peer) throws Exception {
         return GetRandomDailyWishWithUserInfoResponse.parseFrom(peer.call(GetRandomDailyWishWithUserInfoRequest.newBuilder().setTag("rest").build(), CommandUtil.GetRandomDailyWishWithUserInfo));
     }

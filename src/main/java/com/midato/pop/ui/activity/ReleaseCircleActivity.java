@@ -494,10 +494,12 @@ public class ReleaseCircleActivity extends BaseActivity implements ReleaseImgAda
     /**
      * Uploads one file at a time. It recurses until imgList is empty, so urlList fills in the same
      * order as the list. Only after the last upload is the moment handed to PublishMomentManager.
+     * The image is loaded with the application, since this screen has already finished and its
+     * loads are cleared when it is destroyed.
      */
     private void uploadImage(List<String> imgList, MomentInfoBean momentBean) {
         String url = imgList.get(0);
-        Glide.with(this).asBitmap().load(url).into(new CustomTarget<Bitmap>() {//先加载图片
+        Glide.with(BaseApplication.getInstance()).asBitmap().load(url).into(new CustomTarget<Bitmap>() {//先加载图片
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 // The upload path joins the server address, the SHA-1 of the file and the decoded
