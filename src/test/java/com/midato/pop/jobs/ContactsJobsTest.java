@@ -5,12 +5,14 @@ import static com.midato.pop.AppTestSupport.peer;
 import static com.midato.pop.AppTestSupport.signIn;
 import static com.midato.pop.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
@@ -101,11 +103,13 @@ import com.midato.pop.ui.activity.MySelfInfoActivity;
 import com.midato.pop.ui.activity.NearPeopleInfoActivity;
 import com.midato.pop.ui.activity.NewFriendActivity;
 import com.midato.pop.ui.activity.OnlinePPActivity;
+import com.midato.pop.ui.activity.PhoneMailListNewActivity;
 import com.midato.pop.ui.activity.MainActivity;
 import com.midato.pop.ui.activity.message.MessageActivity;
 import com.midato.pop.ui.view.wish.RandomLayout;
 import com.midato.pop.ui.activity.SetUserInfoActivity;
 import com.midato.pop.ui.activity.SettingLabelActivity;
+import com.midato.pop.ui.activity.StartPhoneActivity;
 import com.midato.pop.ui.activity.SwitchMotherLanguageActivity;
 import com.midato.pop.ui.activity.card.CardActivity;
 import com.midato.pop.ui.activity.chum.ChumActivity;
@@ -131,6 +135,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
@@ -721,6 +726,23 @@ public class ContactsJobsTest {
                 new Intent().putExtra("user_id", friendId)).setup().get();
         ((CheckBox) settings.findViewById(R.id.checkbox_important_friend)).setChecked(true);
         waitFor("the star", () -> users().load(friendId).getImportant() == 2);
+    }
+
+    /** Agree on the contacts permission page: it waits for the answer and then opens the phone's contacts, as it does at once when the permission was given before. */
+    @Test
+    public void agreeingToReadContactsOpensThePhonesContacts() throws Exception {
+        signedIn(13800087401L);
+        StartPhoneActivity ask = Robolectric.buildActivity(StartPhoneActivity.class).setup().get();
+        AppTestSupport.tap(ask.findViewById(R.id.tv_agree));
+        assertFalse(ask.isFinishing());
+        ShadowActivity.PermissionsRequest request = shadowOf(ask).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions); // the user allows it
+        ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(PhoneMailListNewActivity.class.getName(), shadowOf(ask).getNextStartedActivity().getComponent().getClassName());
+
+        StartPhoneActivity again = Robolectric.buildActivity(StartPhoneActivity.class).setup().get();
+        AppTestSupport.tap(again.findViewById(R.id.tv_agree));
+        assertEquals(PhoneMailListNewActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The relationship typed on a friend's card, opened from the contacts, is the one kept for that friend. */

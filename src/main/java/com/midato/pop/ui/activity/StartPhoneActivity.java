@@ -85,8 +85,8 @@ public class StartPhoneActivity extends Activity {
 
 
     /**
-     * Requests only the entries of arrays not yet granted. An empty array counts as all granted
-     * and only shows the toast.
+     * Requests only the entries of arrays not yet granted. An empty array counts as all granted:
+     * the toast shows and the contacts screen opens at once.
      */
     public void addPermissByPermissionList(Activity activity,
                                            String[] arrays, int requestCode) {
@@ -104,14 +104,13 @@ public class StartPhoneActivity extends Activity {
 
             //说明权限都已经通过
             Toast.makeText(StartPhoneActivity.this, getString(R.string.dialog_authiruzed), Toast.LENGTH_SHORT).show();
+            startActivity(new Intent(this, PhoneMailListNewActivity.class));
+            finish();
         } else {//请求权限方法
             String[] permissions = mPermissionList.toArray(new String[mPermissionList.size()]);//将List转为数组
             ActivityCompat.requestPermissions(activity, permissions, requestCode);
 
         }
-        // Runs on both paths, so the activity finishes right after the toast or right after the
-        // request is issued.
-        finish();
     }
 
 
