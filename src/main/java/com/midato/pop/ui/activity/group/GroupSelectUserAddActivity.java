@@ -255,6 +255,7 @@ public class GroupSelectUserAddActivity extends BaseActivity {
                 .where(UserInfoBeanDao.Properties.Is_friend.eq(1),
                         UserInfoBeanDao.Properties.User_id.notEq(SharedPreferenceUtil.getUserId()),
                         UserInfoBeanDao.Properties.Is_black.eq(0)).list());
+        Collections.sort(userInfoBeanList);
         String firstChar = "";
         for (int i = 0; i < userInfoBeanList.size(); i++) {
             if (!TextUtils.isEmpty(userInfoBeanList.get(i).getUsername_first_char_upper()) && !userInfoBeanList.get(i).getUsername_first_char_upper().equals(firstChar)) {
@@ -262,7 +263,6 @@ public class GroupSelectUserAddActivity extends BaseActivity {
                 firstChar = userInfoBeanList.get(i).getUsername_first_char_upper();
             }
         }
-        Collections.sort(userInfoBeanList);
     }
 
     @Override
