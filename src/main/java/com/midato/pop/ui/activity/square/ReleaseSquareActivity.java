@@ -357,7 +357,8 @@ public class ReleaseSquareActivity extends BaseActivity implements ReleaseImgAda
 
                 new Intent().putExtra("mode", 2);
                 // mPhotoList is passed itself, not a copy. The upload removes each path from it as
-                // it succeeds.
+                // it succeeds. The URLs of an earlier, failed publish are dropped first.
+                urlList.clear();
                 uploadImage(mPhotoList, myCircleInfoBean);
 
 
