@@ -170,7 +170,7 @@ public class FlipClockActivity extends AppCompatActivity implements FlipClockLay
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    countdown_start();
+                    runOnUiThread(() -> countdown_start());
                 }
             }, 1000, 1000);
         });
@@ -186,7 +186,7 @@ public class FlipClockActivity extends AppCompatActivity implements FlipClockLay
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    countdown_start();
+                    runOnUiThread(() -> countdown_start());
                 }
             }, 1000, 1000);
         });
@@ -202,7 +202,7 @@ public class FlipClockActivity extends AppCompatActivity implements FlipClockLay
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    countdown_start();
+                    runOnUiThread(() -> countdown_start());
                 }
             }, 1000, 1000);
         });

@@ -66,7 +66,7 @@ public class FlipClockLayout extends FrameLayout {
     }
 
 
-    /** The countdown flips from its Timer thread: the animation runs on the view's own thread. */
+    /** The flip animation is posted to the view's own thread. */
     private void animateTo(final int next) {
         post(() -> {
             digits.animate().cancel();
