@@ -988,7 +988,7 @@ public class ChatJobsTest {
     }
 
     /** A small picture in the app's cache; returns its path. */
-    private static String picture(String name) throws Exception {
+    static String picture(String name) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLUE);

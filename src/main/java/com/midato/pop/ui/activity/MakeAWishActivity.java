@@ -354,8 +354,8 @@ public class MakeAWishActivity extends AppCompatActivity implements ReleaseCircl
                     publish_linke_seq = PublishSquareManager.getInstance().PublishWishLinke(ed_wish.getText().toString(), "", add_status,tags);
                     return;
                 }
-                // A true result aborts the send and re-enables the button.
-                if (BitmapUtils.isPic(filePath, "图片损坏，上传失败")) {
+                // An unreadable picture aborts the send and re-enables the button.
+                if (!BitmapUtils.isPic(filePath, "图片损坏，上传失败")) {
                     send_status = false;
                     return;
                 }
