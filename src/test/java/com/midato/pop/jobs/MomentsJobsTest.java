@@ -244,6 +244,17 @@ public class MomentsJobsTest {
         });
     }
 
+    /** The server can't be reached while a wish's picture goes up: the screen says so. */
+    @Test
+    public void saysWhenAWishsPictureCannotBeUploaded() throws Exception {
+        signIn(13800005143L);
+        MakeAWishActivity screen = wishWithPicture();
+        unreachableServer();
+        screen.findViewById(R.id.iv_send_wish).performClick();
+
+        waitFor("the failure told", () -> ShadowToast.showedToast(screen.getString(R.string.toast_uploading_image_fall)));
+    }
+
     /** The wish screen with a text typed and a picture that the album gave. */
     private static MakeAWishActivity wishWithPicture() throws Exception {
         com.bumptech.glide.Glide.tearDown(); // the image loader kept from an earlier test in this JVM holds that test's app and cache
@@ -257,6 +268,13 @@ public class MomentsJobsTest {
         waitFor("the picture taken", () -> screen.findViewById(R.id.iv_close).getVisibility() == View.VISIBLE);
         ((EditText) screen.findViewById(R.id.ed_wish)).setText("A garden of my own");
         return screen;
+    }
+
+    /** Uploads go to a port of the server where nothing listens. */
+    private static void unreachableServer() {
+        CipBean cip = CipDBHelper.getCipBean();
+        cip.setSaddr(cip.getSaddr() + ":1");
+        CipDBHelper.insertCipBean(cip);
     }
 
     private static GetRandomDailyWishWithUserInfoResponse wishes(Peer peer) throws Exception {

@@ -371,7 +371,7 @@ public class MakeAWishActivity extends AppCompatActivity implements ReleaseCircl
                                 HeaderUtil.getHeaderMap(), new File(filePath), new Callback() {
                                     @Override
                                     public void onFailure(Call call, IOException e) {
-                                        Toast.makeText(MakeAWishActivity.this, getString(R.string.toast_uploading_image_fall), Toast.LENGTH_SHORT).show();
+                                        runOnUiThread(() -> Toast.makeText(MakeAWishActivity.this, getString(R.string.toast_uploading_image_fall), Toast.LENGTH_SHORT).show());
                                         send_status = false;
                                     }
 
