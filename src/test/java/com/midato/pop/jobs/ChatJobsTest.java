@@ -872,7 +872,7 @@ public class ChatJobsTest {
     }
 
     /** The phone's microphone in a quiet room (silence, in real time), and what the media framework reads from a recording: two seconds. */
-    private static void microphone() {
+    static void microphone() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
@@ -889,7 +889,7 @@ public class ChatJobsTest {
     }
 
     /** A finger held on a record button for two seconds, where it shows on the screen. */
-    private static void hold(View button) throws Exception {
+    static void hold(View button) throws Exception {
         assertTrue(button.isShown());
         int[] at = new int[2];
         button.getLocationOnScreen(at);
@@ -937,7 +937,7 @@ public class ChatJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    private static boolean toastSays(String text) {
+    static boolean toastSays(String text) {
         for (android.widget.Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
             TextView shown = toast.getView() == null ? null : toast.getView().findViewById(R.id.toast_text);
             if (shown != null && text.equals(shown.getText().toString())) {

@@ -225,6 +225,26 @@ public class MomentsJobsTest {
         assertEquals("Harbour at dawn", feed(ann).get(0).getContent());
     }
 
+    /** The server can't be reached while the recorded voice goes up: the screen says so and its spinner goes. */
+    @Test
+    public void saysWhenASecretMessagesVoiceCannotBeUploaded() throws Exception {
+        signIn(13800005153L);
+        ChatJobsTest.microphone();
+        SecretMessageSharedActivity screen = Robolectric.buildActivity(SecretMessageSharedActivity.class).setup().get();
+        TextView left = screen.findViewById(R.id.count_tv);
+        waitFor("the daily limit", () -> left.getText().toString().contains("5/5"));
+        View speak = screen.findViewById(R.id.add_voice_rav);
+        ChatJobsTest.hold(speak); // let go over the record dialog's lock: the recording goes on
+        speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0)); // a tap on the locked button ends it
+        speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        waitFor("the recorded voice", () -> screen.findViewById(R.id.play_cv).getVisibility() == View.VISIBLE);
+        unreachableServer();
+        screen.findViewById(R.id.shared_cv).performClick();
+
+        waitFor("the failure told", () -> ChatJobsTest.toastSays("语音上传失败"));
+        waitFor("the spinner gone", () -> !screen.loadingDialog.isShowing());
+    }
+
     /** A wish sent with a picture from the album: another user finds it in the pool. */
     @Test
     public void makesAWishWithAPictureThatAnotherUserFinds() throws Exception {

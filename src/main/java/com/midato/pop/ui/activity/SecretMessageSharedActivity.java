@@ -324,7 +324,8 @@ public class SecretMessageSharedActivity extends BaseActivity implements BottomS
                         OkHttpService.getInstance().uploadFile(CipDBHelper.getCipBean().getSaddr() + "/upload/sound/" + SHA1Util.sha1ForFile(new File(audioPath)), HeaderUtil.getHeaderMap(), new File(audioPath), new Callback() {
                             @Override
                             public void onFailure(Call call, IOException e) {
-                                toast("语音上传失败");
+                                runOnUiThread(() -> toast("语音上传失败"));
+                                loadingDialog.dismissDialog();
                             }
 
                             @Override
@@ -356,7 +357,8 @@ public class SecretMessageSharedActivity extends BaseActivity implements BottomS
                                                 new File(imageFilePath), new Callback() {
                                                     @Override
                                                     public void onFailure(Call call, IOException e) {
-                                                        toast(getString(R.string.toast_uploading_image_fall));
+                                                        runOnUiThread(() -> toast(getString(R.string.toast_uploading_image_fall)));
+                                                        loadingDialog.dismissDialog();
                                                     }
 
                                                     @Override
@@ -373,7 +375,8 @@ public class SecretMessageSharedActivity extends BaseActivity implements BottomS
                                                                 OkHttpService.getInstance().uploadFile(CipDBHelper.getCipBean().getSaddr() + "/upload/sound/" + SHA1Util.sha1ForFile(new File(audioPath)), HeaderUtil.getHeaderMap(), new File(audioPath), new Callback() {
                                                                     @Override
                                                                     public void onFailure(Call call, IOException e) {
-                                                                        toast("语音上传失败");
+                                                                        runOnUiThread(() -> toast("语音上传失败"));
+                                                                        loadingDialog.dismissDialog();
                                                                     }
 
                                                                     @Override
