@@ -206,14 +206,10 @@ public class MomentsJobsTest {
         signIn(13800087501L);
         Peer ann = peer(13800087502L);
         befriend(ann);
-        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "harbour.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
         com.midato.pop.dbbean.QueryFriend.CircleDraftBean draft = new com.midato.pop.dbbean.QueryFriend.CircleDraftBean();
         draft.setContent("Harbour at dawn");
         draft.setMediaType(ReleaseCircleActivity.MEDIA_IMG);
-        draft.setPhotoList(new ArrayList<>(Collections.singletonList(photo.getPath())));
+        draft.setPhotoList(new ArrayList<>(Collections.singletonList(ChatJobsTest.picture("harbour.png"))));
         // as my own moments page opens the editor with the saved draft
         org.robolectric.android.controller.ActivityController<ReleaseCircleActivity> editor = Robolectric.buildActivity(ReleaseCircleActivity.class,
                 new Intent().putExtra("from", "user").putExtra("circleDraft", draft)).setup();
