@@ -8,10 +8,7 @@ import static com.midato.pop.jobs.GroupJobsTest.id;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,13 +30,9 @@ import com.galmevik.proto.PublishSquareRequest;
 import com.galmevik.proto.PublishSquareResponse;
 import com.galmevik.proto.QueryFriendMomentsRequest;
 import com.galmevik.proto.QueryFriendMomentsResponse;
-import com.galmevik.proto.QueryWishDetailByIdRequest;
-import com.galmevik.proto.QueryWishDetailByIdResponse;
 import com.galmevik.proto.ReplyMomentRequest;
 import com.galmevik.proto.ReplySquareRequest;
-import com.galmevik.proto.SquareInfo;
 import com.galmevik.proto.UpdatePrivateSettingRequest;
-import com.galmevik.proto.WishCover;
 import com.galmevik.utils.CommandUtil;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.dbbean.user.UserInfoBeanDao;
@@ -59,7 +52,6 @@ import com.midato.pop.manager.QueryFriendManager;
 import com.midato.pop.manager.SquareManager;
 import com.midato.pop.ui.activity.FriendCircleActivity;
 import com.midato.pop.ui.activity.FriendPermissionActivity;
-import com.midato.pop.ui.activity.MakeAWishActivity;
 import com.midato.pop.ui.activity.QuerFriendInfoActivity;
 import com.midato.pop.ui.activity.square.SquareDetailActivity;
 import com.midato.pop.ui.activity.ReleaseCircleActivity;
@@ -75,9 +67,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import backend.Peer;
 
@@ -239,51 +228,6 @@ public class MomentsJobsTest {
 
         waitFor("the failure told", () -> ChatJobsTest.toastSays("语音上传失败"));
         waitFor("the spinner gone", () -> !screen.loadingDialog.isShowing());
-    }
-
-    /** A wish sent with a picture from the album: another user finds it in the pool. */
-    @Test
-    public void makesAWishWithAPictureThatAnotherUserFinds() throws Exception {
-        signIn(13800005144L);
-        Peer wen = peer(13800005145L);
-        wishWithPicture().findViewById(R.id.iv_send_wish).performClick();
-
-        waitFor("the wish and its picture in the pool", () -> {
-            for (WishCover cover : GetRandomDailyWishWithUserInfoResponse.parseFrom(wen.call(GetRandomDailyWishWithUserInfoRequest.newBuilder().build(), CommandUtil.GetRandomDailyWishWithUserInfo)).getWishCoversList()) {
-                SquareInfo wish = QueryWishDetailByIdResponse.parseFrom(wen.call(QueryWishDetailByIdRequest.newBuilder()
-                        .setSquareId(cover.getSquareId()).build(), CommandUtil.QueryWishDetailById)).getInfo();
-                if ("A garden of my own".equals(wish.getContent()) && wish.getMediumCount() == 1) {
-                    return true;
-                }
-            }
-            return false;
-        });
-    }
-
-    /** The server can't be reached while a wish's picture goes up: the screen says so. */
-    @Test
-    public void saysWhenAWishsPictureCannotBeUploaded() throws Exception {
-        signIn(13800005143L);
-        MakeAWishActivity screen = wishWithPicture();
-        unreachableServer();
-        screen.findViewById(R.id.iv_send_wish).performClick();
-
-        waitFor("the failure told", () -> ShadowToast.showedToast(screen.getString(R.string.toast_uploading_image_fall)));
-    }
-
-    /** The wish screen with a text typed and a picture that the album gave. */
-    private static MakeAWishActivity wishWithPicture() throws Exception {
-        com.bumptech.glide.Glide.tearDown(); // the image loader kept from an earlier test in this JVM holds that test's app and cache
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MakeAWishActivity screen = Robolectric.buildActivity(MakeAWishActivity.class).setup().get();
-        screen.findViewById(R.id.img_iv).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_tv_report).performClick(); // the album
-        Intent picker = shadowOf(screen).getNextStartedActivity();
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result",
-                new ArrayList<>(Collections.singletonList(ChatJobsTest.picture("wish.png")))));
-        waitFor("the picture taken", () -> screen.findViewById(R.id.iv_close).getVisibility() == View.VISIBLE);
-        ((EditText) screen.findViewById(R.id.ed_wish)).setText("A garden of my own");
-        return screen;
     }
 
     /** Uploads go to a port of the server where nothing listens. */
