@@ -106,6 +106,9 @@ public class MarkImgDownLoadManager {
                 // Stays 1 while a download is running. It is reset to 0 only once every item has
                 // been handled.
                 messageBean.setLoadingType(1);
+                // The URL's separators make folders under saveDir, such as file/sound, which must
+                // be there before the file can be written.
+                new File(filePath).getParentFile().mkdirs();
 
                 OkHttpService.getInstance().downloadFile(CipDBHelper.getCipBean().getRaddr() + item.getVoice().getUrl(), HeaderUtil.getHeaderMap(),
                         filePath, new OnDownloadListener() {
