@@ -379,6 +379,37 @@ public class ChatJobsTest {
         assertOggOpus(download(mark.getMark(0).getVoice().getUrl()));
     }
 
+    /** In the new input style, a marked photo from the other user whose first voice is on the server and whose second is gone: the first is kept on the phone, and a tap opens the photo. */
+    @Test
+    public void opensAMarkedPhotoOneOfWhoseVoicesIsGone() throws Exception {
+        MainActivity main = talkTo(13800002065L, 13800002066L);
+        java.net.HttpURLConnection upload = (java.net.HttpURLConnection) new URL(CipDBHelper.getCipBean().getSaddr() + "/upload/sound/hello").openConnection();
+        upload.setDoOutput(true); // as the other user's app uploads the voice: it is kept under /file/sound/hello
+        upload.getOutputStream().write("voice".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, upload.getResponseCode());
+        com.galmevik.proto.MarkImageMessage.Builder photo = com.galmevik.proto.MarkImageMessage.newBuilder()
+                .setImage(com.galmevik.proto.ImageMessage.newBuilder().setUrl("/file/image/marked").setWidth(40).setHeight(30));
+        for (String voice : new String[]{"/file/sound/hello", "/file/sound/gone"}) {
+            photo.addMark(com.galmevik.proto.MarkImage.newBuilder().setX("0.5").setY("0.5").setVoice(VoiceMessage.newBuilder().setUrl(voice).setDuration(2)));
+        }
+        long markId = SendMessageResponse.parseFrom(peer.call(SendMessageRequest.newBuilder().setToUserId(SharedPreferenceUtil.getUserId())
+                .setChatType(ChatType.PRIVATE).setMsgType(MessageType.MARK_IMAGE).setClientMsgId(System.currentTimeMillis())
+                .setContent(MessageContent.newBuilder().setMark(photo)).build(), CommandUtil.SendMessage)).getMsgId();
+        ChatMessageActivity chat = openChat(main, peerId, ChatMessageActivity.class);
+        RecyclerView list = chat.findViewById(R.id.recyclerview);
+        java.util.Map<Long, ChatRecycleViewAdapter.BaseVH> rows = ((ChatRecycleViewAdapter) list.getAdapter()).getViewHolderMap();
+        com.midato.pop.dbbean.message.MessageBeanDao messages = BaseApplication.getInstance().getDaoSession().getMessageBeanDao();
+        waitFor("the photo shown, done with its voices", () -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return rows.get(markId) != null && rows.get(markId).itemView.isShown() && messages.load(markId).getLoadingType() == 0;
+        });
+        tap(rows.get(markId).itemView.findViewById(R.id.image_iv));
+        nextOf(com.midato.pop.ui.activity.image.ImageMarkShowActivity.class);
+        String kept = messages.load(markId).getMark().getMark().get(0).getVoice().getFile_path();
+        assertTrue("the first voice kept on the phone: " + kept, kept != null && new File(kept).isFile());
+    }
+
     // ------------------------------------------------------------ files, location, card
 
     /** More, File, a file the system picker gives: the other user downloads it. */

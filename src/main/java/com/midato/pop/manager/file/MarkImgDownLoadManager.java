@@ -103,8 +103,8 @@ public class MarkImgDownLoadManager {
                 item.getVoice().setFile_path(filePath);
                 messageBeanDao.insertOrReplace(messageBean);
             } else if (TextUtils.isEmpty(item.getVoice().getFile_path())) {
-                // Stays 1 while a download is running. It is reset to 0 only once every item has
-                // been handled.
+                // Stays 1 while a download is running. It is reset to 0 once every item has been
+                // handled, or when a download fails.
                 messageBean.setLoadingType(1);
                 // The URL's separators make folders under saveDir, such as file/sound, which must
                 // be there before the file can be written.
@@ -156,11 +156,22 @@ public class MarkImgDownLoadManager {
                                 downloadMark(messageBean);
                             }
 
-                            // On failure nothing is reset: loadingType stays 1 and no refresh
-                            // event is posted.
+                            // A failure ends the job as the last item does: the message leaves
+                            // the loading state, so the viewer opens and plays what is missing
+                            // from its address.
                             @Override
                             public void onDownloadFailed() {
+                                viewMap.remove(messageBean.getMsg_id());
+                                messageBean.setLoadingType(0);
+                                BaseApplication.getInstance().getDaoSession().getMessageBeanDao().insertOrReplace(messageBean);
 
+                                MessageEvent msgEvent = new MessageEvent();
+                                msgEvent.setMsgId(messageBean.getMsg_id());
+                                msgEvent.setFromUserId(messageBean.getFrom_user_id());
+                                msgEvent.setToUserId(messageBean.getTo_user_id());
+                                msgEvent.setToGroupId(messageBean.getTo_group_id());
+                                msgEvent.setType(MessageEvent.TYPE.REFRESH_ADAPTER);
+                                EventBus.getDefault().post(msgEvent);
                             }
                         });
                 // At most one download per call of downloadMark.
