@@ -161,6 +161,9 @@ public class MarkImgDownLoadManager {
                             // from its address.
                             @Override
                             public void onDownloadFailed() {
+                                // What a broken download wrote would pass for the whole file on
+                                // the next pass, which takes any file at filePath as done.
+                                new File(filePath).delete();
                                 viewMap.remove(messageBean.getMsg_id());
                                 messageBean.setLoadingType(0);
                                 BaseApplication.getInstance().getDaoSession().getMessageBeanDao().insertOrReplace(messageBean);
