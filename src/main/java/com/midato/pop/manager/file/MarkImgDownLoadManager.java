@@ -18,9 +18,9 @@ import com.galmevik.http.OnDownloadListener;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -31,7 +31,7 @@ public class MarkImgDownLoadManager {
 
 
     private static MarkImgDownLoadManager instance;
-    private Map<Long, List> viewMap = new HashMap<>();
+    private Map<Long, List> viewMap = new ConcurrentHashMap<>();
 
     private MarkImgDownLoadManager() {
 
@@ -53,6 +53,15 @@ public class MarkImgDownLoadManager {
     public void addUpdateUi(long msgId, List list) {
 
         viewMap.put(msgId, list);
+    }
+
+    /**
+     * Lets go of the views that a closed screen registered. Downloads still running go on, and the
+     * screen that shows the message next registers its own.
+     */
+    public void removeUpdateUi(Activity activity) {
+
+        viewMap.values().removeIf(list -> list.get(0) == activity);
     }
 
     /**

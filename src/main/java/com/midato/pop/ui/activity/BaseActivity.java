@@ -64,6 +64,7 @@ import com.midato.pop.kotlin.util.ShowDluckRedPopupWindowUtils;
 import com.midato.pop.kotlin.util.StringMatcherUtils;
 import com.midato.pop.kotlin.util.SystemPermissionUtil;
 import com.midato.pop.manager.PayManager;
+import com.midato.pop.manager.file.MarkImgDownLoadManager;
 import com.midato.pop.manager.message.TimingRemindMessageManager;
 import com.midato.pop.net.socket.SocketManager;
 import com.midato.pop.service.CallService;
@@ -565,6 +566,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         EventBus.getDefault().unregister(this);
         butterKnife.unbind();
         activityList.remove(this);
+        MarkImgDownLoadManager.getInstance().removeUpdateUi(this);
         if (clipChangedListener != null && clipListenerOwner == getSystemService(Context.CLIPBOARD_SERVICE)) {
             clipListenerOwner.removePrimaryClipChangedListener(clipChangedListener);
             clipChangedListener = null;
