@@ -47,6 +47,7 @@ public class FlipClockActivity extends AppCompatActivity implements FlipClockLay
     private FlipClockLayout bit_countdown_s;
 
     private Timer timer;
+    private Timer clockTimer;
     int minutes = 0;
 
     private ImageView iv_back;
@@ -107,7 +108,8 @@ public class FlipClockActivity extends AppCompatActivity implements FlipClockLay
         timer = new Timer();
 
         // First tick after 1000 ms, then every 1000 ms. The message only hops to timeHandler.
-        new Timer().schedule(new TimerTask() {
+        clockTimer = new Timer();
+        clockTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 Message message = new Message();
@@ -329,6 +331,16 @@ public class FlipClockActivity extends AppCompatActivity implements FlipClockLay
     @Override
     public void onFLipOver(FlipClockLayout clock) {
 
+    }
+
+    /**
+     * Both timers run on threads of their own, so they are cancelled with the screen.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        clockTimer.cancel();
+        timer.cancel();
     }
 
     private float startY = 0, startX = 0;
