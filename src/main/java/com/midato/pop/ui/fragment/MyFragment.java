@@ -163,15 +163,14 @@ public class MyFragment extends BaseFragment implements View.OnClickListener, Sh
      * 根据 Uri 查询文件的真实路径，查询不到时返回 Uri 自身的路径
      */
     public static String getRealPathFromURI(Context context, Uri contentUri) {
-        // A null cursor falls back to the Uri's own path. Otherwise only the first row's DATA
-        // column is read.
+        // A null cursor, or one with no row or no DATA column, falls back to the Uri's own path.
+        // Otherwise only the first row's DATA column is read.
         Cursor cursor = context.getContentResolver().query(contentUri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
         if (cursor == null) {
             return contentUri.getPath();
         } else {
-            cursor.moveToFirst();
             int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            String result = cursor.getString(index);
+            String result = cursor.moveToFirst() && index >= 0 ? cursor.getString(index) : contentUri.getPath();
             cursor.close();
             return result;
         }
