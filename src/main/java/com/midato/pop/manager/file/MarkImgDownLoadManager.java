@@ -173,7 +173,12 @@ public class MarkImgDownLoadManager {
                                 // What a broken download wrote would pass for the whole file on
                                 // the next pass, which takes any file at filePath as done.
                                 new File(filePath).delete();
-                                viewMap.remove(messageBean.getMsg_id());
+                                // The ring goes as at 100%: a screen that does not redraw on the
+                                // event below, such as the merged history, would keep it showing.
+                                List list = viewMap.remove(messageBean.getMsg_id());
+                                if (list != null && list.size() > 1) {
+                                    ((Activity) list.get(0)).runOnUiThread(() -> ((View) list.get(1)).setVisibility(View.GONE));
+                                }
                                 messageBean.setLoadingType(0);
                                 BaseApplication.getInstance().getDaoSession().getMessageBeanDao().insertOrReplace(messageBean);
 
