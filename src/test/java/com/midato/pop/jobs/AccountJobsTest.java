@@ -25,6 +25,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
+import com.donkingliang.imageselector.ImageSelectorActivity;
 import com.galmevik.proto.BaseRequest;
 import com.galmevik.proto.BindEmailRequest;
 import com.galmevik.proto.BindWechatRequest;
@@ -47,6 +48,8 @@ import com.midato.pop.AppTestSupport;
 import com.midato.pop.BaseApplication;
 import com.midato.pop.R;
 import com.midato.pop.business.growth.view.UserInfoInitActivity;
+import com.midato.pop.dbbean.common.CipBean;
+import com.midato.pop.dbhelper.CipDBHelper;
 import com.midato.pop.dbhelper.CommonDBHelper;
 import com.midato.pop.manager.AddFriendManager;
 import com.midato.pop.manager.LoginManager;
@@ -57,6 +60,7 @@ import com.midato.pop.ui.activity.CancelAccountActivity;
 import com.midato.pop.ui.activity.CancellationActivity;
 import com.midato.pop.ui.activity.ChangePwdActivity;
 import com.midato.pop.ui.activity.MainActivity;
+import com.midato.pop.ui.activity.OnlineInfoActivity;
 import com.midato.pop.ui.activity.PcLoginActivity;
 import com.midato.pop.ui.activity.RealNameActivity;
 import com.midato.pop.ui.activity.SettingActivity;
@@ -76,6 +80,8 @@ import com.midato.pop.util.SharedPreferenceUtil;
 import com.midato.pop.wxapi.WeiXin;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -335,6 +341,20 @@ public class AccountJobsTest {
         assertEquals(1, BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(SharedPreferenceUtil.getUserId()).getVerify_status());
     }
 
+    // ------------------------------------------------------------ avatar and online info
+
+    /** The online info: the avatar, Album, a photo that the server refuses: the screen says so and its spinner goes. */
+    @Test
+    public void theOnlineInfoScreenSaysWhenTheAvatarCannotBeUploaded() throws Exception {
+        signIn(13800001102L);
+        OnlineInfoActivity info = Robolectric.buildActivity(OnlineInfoActivity.class).setup().get();
+        refusingUploads();
+        openAlbum(info, R.id.rv_head);
+        picked(info, ImageSelectorActivity.class);
+        waitFor("the failure told", () -> ChatJobsTest.toastSays(info.getString(R.string.toast_uploading_image_fall)));
+        waitFor("the spinner gone", () -> !info.loadingDialog.isShowing());
+    }
+
     // ------------------------------------------------------------ bind e-mail and third-party accounts
 
     @Test
@@ -547,6 +567,26 @@ public class AccountJobsTest {
     private static void click(View view) {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.performClick());
+    }
+
+    /** A tap on the avatar, then Album in its menu: the photo picker opens. */
+    private static void openAlbum(Activity screen, int avatar) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(screen, avatar);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_take_pic));
+    }
+
+    /** The picker screen that the screen started hands back a small picture. */
+    private static void picked(Activity screen, Class<? extends Activity> picker) throws Exception {
+        shadowOf(screen).receiveResult(new Intent(screen, picker), Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra("select_result", new ArrayList<>(Collections.singletonList(ChatJobsTest.picture("photo.png")))));
+    }
+
+    /** Uploads go to a path where the server takes none: it answers 404. */
+    private static void refusingUploads() {
+        CipBean cip = CipDBHelper.getCipBean();
+        cip.setSaddr(cip.getSaddr() + "/gone");
+        CipDBHelper.insertCipBean(cip);
     }
 
     /** Up to the typed SMS code on the login screens (a code newer than lastCode); returns the login screen. */

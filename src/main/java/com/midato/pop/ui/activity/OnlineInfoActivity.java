@@ -341,7 +341,7 @@ public class OnlineInfoActivity extends BaseActivity {
                         .skipMemoryCache(false)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(rv_head);
-                // The loading dialog is dismissed only when an Avatar EditUserInfoEvent arrives.
+                // The loading dialog is dismissed when an Avatar EditUserInfoEvent arrives or the upload fails.
                 loadingDialog.showDialog();
                 upload_head(url);
             }
@@ -355,7 +355,17 @@ public class OnlineInfoActivity extends BaseActivity {
         OkHttpService.getInstance().uploadFile(cipBean.getSaddr() + "/upload/avatar/" + SHA1Util.sha1ForFile(new File(path)) + "-1080x1080", HeaderUtil.getHeaderMap(), new File(path), new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                runOnUiThread(() -> {
+                    if (isDestroyed()) {
+                        return;
+                    }
+                    loadingDialog.dismissDialog();
+                    Glide.with(OnlineInfoActivity.this).load(CipDBHelper.getCipBean().getRaddr() + userInfoBean.getAvatar())
+                            .error(R.mipmap.empty_head)
+                            .placeholder(R.mipmap.empty_head)
+                            .into(rv_head);
+                    toast(getString(R.string.toast_uploading_image_fall));
+                });
             }
 
             @Override
@@ -366,6 +376,9 @@ public class OnlineInfoActivity extends BaseActivity {
                     // handler writes this field into the stored user.
                     image_url = uploadResponseBean.getLocation();
                     EditUserInfo.getInstance().request_Avatar(SharedPreferenceUtil.getUserId(), uploadResponseBean.getLocation(), EditUserInfoEvent.TYPE.Avatar);
+                } else {
+                    response.close();
+                    onFailure(call, new IOException("HTTP " + response.code()));
                 }
             }
         });
