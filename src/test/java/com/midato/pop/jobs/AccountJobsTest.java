@@ -51,6 +51,7 @@ import com.midato.pop.business.growth.view.UserInfoInitActivity;
 import com.midato.pop.dbbean.common.CipBean;
 import com.midato.pop.dbhelper.CipDBHelper;
 import com.midato.pop.dbhelper.CommonDBHelper;
+import com.midato.pop.event.UserEvent;
 import com.midato.pop.manager.AddFriendManager;
 import com.midato.pop.manager.LoginManager;
 import com.midato.pop.ui.activity.AccountSecurityActivity;
@@ -85,11 +86,15 @@ import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -355,6 +360,22 @@ public class AccountJobsTest {
         waitFor("the spinner gone", () -> !info.loadingDialog.isShowing());
     }
 
+    /** The online info: the boy, then the photo picker opened and left (the screen asks for the user again): Done asks for the birthday, not the sex. */
+    @Test
+    public void theOnlineInfoScreenKeepsTheSexPickedBeforeThePhotoPicker() throws Exception {
+        signIn(13800001103L);
+        ActivityController<OnlineInfoActivity> screen = Robolectric.buildActivity(OnlineInfoActivity.class).setup();
+        OnlineInfoActivity info = screen.get();
+        click(info, R.id.iv_man);
+        openAlbum(info, R.id.rv_head);
+        UserEvents replies = new UserEvents();
+        EventBus.getDefault().register(replies);
+        screen.pause().stop().restart().resume(); // the picker in front, then left
+        waitFor("the user's info again", () -> replies.count > 0);
+        click(info, R.id.tv_commit);
+        assertEquals(info.getString(R.string.toast_select_birthday), toastText());
+    }
+
     // ------------------------------------------------------------ bind e-mail and third-party accounts
 
     @Test
@@ -587,6 +608,16 @@ public class AccountJobsTest {
         CipBean cip = CipDBHelper.getCipBean();
         cip.setSaddr(cip.getSaddr() + "/gone");
         CipDBHelper.insertCipBean(cip);
+    }
+
+    /** Counts the user events that the app's event bus hands to its screens. */
+    public static class UserEvents {
+        int count;
+
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void onMessageEvent(UserEvent event) {
+            count++;
+        }
     }
 
     /** Up to the typed SMS code on the login screens (a code newer than lastCode); returns the login screen. */

@@ -167,8 +167,10 @@ public class OnlineInfoActivity extends BaseActivity {
     public void onMessageEvent(UserEvent event) {
         userInfoBeanDao = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao();
         userInfoBean = userInfoBeanDao.load(SharedPreferenceUtil.getUserId());
-        // Overwrites any sex picked on screen with the stored gender whenever a UserEvent arrives.
-        sex = (int) userInfoBean.getGender();
+        // Takes the stored gender only while no sex is picked on screen.
+        if (sex == 0) {
+            sex = (int) userInfoBean.getGender();
+        }
         iv_man.setVisibility(View.VISIBLE);
         iv_woman.setVisibility(View.VISIBLE);
     }
