@@ -63,6 +63,7 @@ import com.midato.pop.ui.activity.ChangePwdActivity;
 import com.midato.pop.ui.activity.MainActivity;
 import com.midato.pop.ui.activity.OnlineInfoActivity;
 import com.midato.pop.ui.activity.PcLoginActivity;
+import com.midato.pop.ui.activity.PersonalPortraitActivity;
 import com.midato.pop.ui.activity.RealNameActivity;
 import com.midato.pop.ui.activity.SettingActivity;
 import com.midato.pop.ui.activity.TeenOpenActivity;
@@ -374,6 +375,18 @@ public class AccountJobsTest {
         waitFor("the user's info again", () -> replies.count > 0);
         click(info, R.id.tv_commit);
         assertEquals(info.getString(R.string.toast_select_birthday), toastText());
+    }
+
+    /** My avatar, Album, a photo that the server refuses: the screen says so and its spinner goes. */
+    @Test
+    public void thePortraitScreenSaysWhenTheAvatarCannotBeUploaded() throws Exception {
+        signIn(13800001104L);
+        PersonalPortraitActivity portrait = Robolectric.buildActivity(PersonalPortraitActivity.class).setup().get();
+        refusingUploads();
+        openAlbum(portrait, R.id.image_heard);
+        picked(portrait, ImageSelectorActivity.class);
+        waitFor("the failure told", () -> ChatJobsTest.toastSays(portrait.getString(R.string.toast_uploading_image_fall)));
+        waitFor("the spinner gone", () -> !portrait.loadingDialog.isShowing());
     }
 
     // ------------------------------------------------------------ bind e-mail and third-party accounts

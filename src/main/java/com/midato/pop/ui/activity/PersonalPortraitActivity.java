@@ -396,8 +396,8 @@ public class PersonalPortraitActivity extends BaseActivity{
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(imageHeard);
 
-            // The dialog stays up until an Avatar EditUserInfoEvent or a GroupEvent with the
-            // matching sequence arrives.
+            // The dialog stays up until the upload fails, or an Avatar EditUserInfoEvent or a
+            // GroupEvent with the matching sequence arrives.
             loadingDialog.showDialog();
 
 
@@ -419,7 +419,8 @@ public class PersonalPortraitActivity extends BaseActivity{
             @Override
             public void onFailure(Call call, IOException e) {
                 LogUtil.e("上传失败！");
-
+                loadingDialog.dismissDialog();
+                runOnUiThread(() -> toast(getString(R.string.toast_uploading_image_fall)));
             }
             @Override
             public void onResponse(Call call, Response response) throws IOException {
@@ -438,6 +439,9 @@ public class PersonalPortraitActivity extends BaseActivity{
 
                     }
 
+                } else {
+                    response.close();
+                    onFailure(call, new IOException("HTTP " + response.code()));
                 }
             }
         });
