@@ -471,9 +471,11 @@ public class PersonalPortraitActivity extends BaseActivity{
                 // A fresh load picks up fields written since initData, and only the two avatar
                 // fields are overwritten.
                 UserInfoBean userInfoBean = userInfoBeanDao.load(user_id);
-                userInfoBean.setAvatar(image_url);
-                userInfoBean.setAvatarPath("");
-                userInfoBeanDao.insertOrReplace(userInfoBean);
+                if (userInfoBean != null) {
+                    userInfoBean.setAvatar(image_url);
+                    userInfoBean.setAvatarPath("");
+                    userInfoBeanDao.insertOrReplace(userInfoBean);
+                }
 
             }else if (event.getCode() == 403){
 
@@ -483,7 +485,7 @@ public class PersonalPortraitActivity extends BaseActivity{
 
 
                 Glide.with(this)
-                        .load(CipDBHelper.getCipBean().getRaddr()+userInfoBean.getAvatar())
+                        .load(userInfoBean == null ? null : CipDBHelper.getCipBean().getRaddr()+userInfoBean.getAvatar())
                         .error(R.mipmap.empty_head)
                         .placeholder(R.mipmap.empty_head)
                         .skipMemoryCache(false)
