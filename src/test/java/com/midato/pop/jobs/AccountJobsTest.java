@@ -54,11 +54,13 @@ import com.midato.pop.dbhelper.CommonDBHelper;
 import com.midato.pop.event.UserEvent;
 import com.midato.pop.manager.AddFriendManager;
 import com.midato.pop.manager.LoginManager;
+import com.midato.pop.photopicker.PhotoPickerActivity;
 import com.midato.pop.ui.activity.AccountSecurityActivity;
 import com.midato.pop.ui.activity.AddFriendActivity;
 import com.midato.pop.ui.activity.BindEmailActivity;
 import com.midato.pop.ui.activity.CancelAccountActivity;
 import com.midato.pop.ui.activity.CancellationActivity;
+import com.midato.pop.ui.activity.CertificationActivity;
 import com.midato.pop.ui.activity.ChangePwdActivity;
 import com.midato.pop.ui.activity.MainActivity;
 import com.midato.pop.ui.activity.OnlineInfoActivity;
@@ -345,6 +347,23 @@ public class AccountJobsTest {
         click(realName, R.id.ok);
         waitFor("the verification", realName::isFinishing);
         assertEquals(1, BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(SharedPreferenceUtil.getUserId()).getVerify_status());
+    }
+
+    /** Real-name verification by ID photos: both taken from the album, Next, and the server refuses the upload: the screen says so. */
+    @Test
+    public void theIdPhotosScreenSaysWhenThePhotosCannotBeUploaded() throws Exception {
+        signIn(13800001101L);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        CertificationActivity photos = Robolectric.buildActivity(CertificationActivity.class).setup().get();
+        for (int card : new int[]{R.id.rl_hand_card, R.id.rl_card_front}) {
+            click(photos, card);
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_select_album));
+            picked(photos, PhotoPickerActivity.class);
+            waitFor("the photo compressed", () -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> "Luban".equals(t.getName())));
+        }
+        refusingUploads();
+        click(photos, R.id.ok);
+        waitFor("the failure told", () -> ChatJobsTest.toastSays(photos.getString(R.string.toast_uploading_image_fall)));
     }
 
     // ------------------------------------------------------------ avatar and online info

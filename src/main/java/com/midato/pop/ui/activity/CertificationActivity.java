@@ -385,6 +385,7 @@ public class CertificationActivity extends BaseActivity implements Certification
                 OkHttpService.getInstance().uploadFile(httpUrl, HeaderUtil.getHeaderMap(), new File(url), new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
+                        runOnUiThread(() -> toast(getString(R.string.toast_uploading_image_fall)));
                     }
 
                     @Override
@@ -414,6 +415,9 @@ public class CertificationActivity extends BaseActivity implements Certification
                                     realSeq = RealNameManager.getInstance().verifyRealNameRequest("", "", SharedPreferenceUtil.getUserId(), handPhoto, frontPhoto);
                                 }
                             }
+                        } else {
+                            response.close();
+                            onFailure(call, new IOException("HTTP " + response.code()));
                         }
                     }
                 });
