@@ -152,6 +152,24 @@ public class GroupJobsTest {
         assertEquals(groupId, JoinGroupNotification.parseFrom(push(owner, CommandUtil.JoinGroupNotification).getProtoByte()).getGroupId());
     }
 
+    /** The owner renames the group as the scanned code opens the join screen: the screen shows the name the server now gives. */
+    @Test
+    public void theQrJoinScreenShowsTheGroupsCurrentName() throws Exception {
+        signIn(13800005044L);
+        Peer owner = peer(13800005045L);
+        long groupId = peerGroup(owner);
+        String qrcode = GetQrcodeContentResponse.parseFrom(owner.call(GetQrcodeContentRequest.newBuilder().setGroupId(groupId).build(), CommandUtil.GetQrcodeContent)).getQrcode();
+        MyCaptureActivity scanner = Robolectric.buildActivity(MyCaptureActivity.class).setup().get();
+        java.lang.reflect.Method scanned = MyCaptureActivity.class.getDeclaredMethod("jumpResult", String.class);
+        scanned.setAccessible(true);
+        scanned.invoke(scanner, qrcode);
+        Intent join = started(scanner, JoinGroupQRActivity.class);
+        owner.call(com.galmevik.proto.UpdateGroupBaseInfoRequest.newBuilder().setGroupId(groupId).setTitle("Hikers").build(), CommandUtil.UPDATEGROUPINFO);
+        JoinGroupQRActivity screen = Robolectric.buildActivity(JoinGroupQRActivity.class, join).setup().get();
+
+        waitFor("the group's current name", () -> "Hikers".equals(((android.widget.TextView) screen.findViewById(R.id.group_name)).getText().toString()));
+    }
+
     @Test
     public void aGroupCodeThatNamesNoGroupFailsTheScan() throws Exception {
         signIn(13800005043L);

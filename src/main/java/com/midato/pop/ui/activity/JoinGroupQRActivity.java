@@ -90,8 +90,9 @@ public class JoinGroupQRActivity extends BaseActivity {
     }
 
     /**
-     * Only ApplyGroup_SUCCESS events with code 200, 405 or 403 get a response; any other code
-     * shows nothing.
+     * GET_GROUP_INFO_SUCCESS refills the header from the local copy that the reply updated. Of
+     * ApplyGroup_SUCCESS events only codes 200, 405 or 403 get a response; any other code shows
+     * nothing.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(GroupEvent event) {
@@ -108,6 +109,17 @@ public class JoinGroupQRActivity extends BaseActivity {
             toast(getString(R.string.toast_setting_fall_inver_error));
         } else if (event.getType() == GroupEvent.TYPE.ApplyGroup_SUCCESS && event.getCode() == 403) {
             toast(getString(R.string.toast_setting_fall_inver_error_two));
+        } else if (event.getType() == GroupEvent.TYPE.GET_GROUP_INFO_SUCCESS) {
+            GroupInfoBean groupInfoBean = GroupDBHelper.getGroupInfo(groupId);
+            groupName.setText(groupInfoBean.getTitle());
+            tv_group_number_count.setText(groupInfoBean.getMember_num() + "人");
+            Glide.with(BaseApplication.getInstance())
+                    .load(CipDBHelper.getCipBean().getRaddr() + groupInfoBean.getAvatar())
+                    .error(R.mipmap.empty_head)
+                    .placeholder(R.mipmap.empty_head)
+                    .skipMemoryCache(false)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(groupHead);
         }
     }
 
