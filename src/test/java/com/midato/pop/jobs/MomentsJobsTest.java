@@ -8,6 +8,7 @@ import static com.midato.pop.jobs.GroupJobsTest.id;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.MotionEvent;
@@ -30,6 +31,8 @@ import com.galmevik.proto.PublishSquareRequest;
 import com.galmevik.proto.PublishSquareResponse;
 import com.galmevik.proto.QueryFriendMomentsRequest;
 import com.galmevik.proto.QueryFriendMomentsResponse;
+import com.galmevik.proto.QueryUserSquaresRequest;
+import com.galmevik.proto.QueryUserSquaresResponse;
 import com.galmevik.proto.ReplyMomentRequest;
 import com.galmevik.proto.ReplySquareRequest;
 import com.galmevik.proto.UpdatePrivateSettingRequest;
@@ -50,9 +53,11 @@ import com.midato.pop.manager.ConfirmApplyFriendManager;
 import com.midato.pop.manager.PublishSquareManager;
 import com.midato.pop.manager.QueryFriendManager;
 import com.midato.pop.manager.SquareManager;
+import com.midato.pop.ui.activity.CircleLocationActivity;
 import com.midato.pop.ui.activity.FriendCircleActivity;
 import com.midato.pop.ui.activity.FriendPermissionActivity;
 import com.midato.pop.ui.activity.QuerFriendInfoActivity;
+import com.midato.pop.ui.activity.square.ReleaseSquareActivity;
 import com.midato.pop.ui.activity.square.SquareDetailActivity;
 import com.midato.pop.ui.activity.ReleaseCircleActivity;
 import com.midato.pop.ui.activity.SecretMessageSharedActivity;
@@ -67,6 +72,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.Peer;
 
@@ -363,6 +369,32 @@ public class MomentsJobsTest {
                 .setTags("night").build(), CommandUtil.PublishSquare);
         AppTestSupport.tap(main.findViewById(R.id.mine_btn));
         waitFor("the post on the Me tab", () -> shown(main, "Harbour lights at night") != null);
+    }
+
+    /** A place picked for a square post and tapped again to clear it: the post goes out without it. */
+    @Test
+    public void aSquarePostLeavesOutAPlaceThatWasPickedAndThenCleared() throws Exception {
+        signIn(13800005196L);
+        Peer sam = peer(13800005197L);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        ReleaseSquareActivity screen = Robolectric.buildActivity(ReleaseSquareActivity.class).setup().get();
+        AppTestSupport.tap(firstRow(screen.findViewById(R.id.release_recycler))); // the add tile
+        AppTestSupport.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_tv_report)); // from the album
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), android.app.Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Collections.singletonList(ChatJobsTest.picture("beach.png")))));
+        waitFor("the photo", () -> ((androidx.recyclerview.widget.RecyclerView) screen.findViewById(R.id.release_recycler)).getAdapter().getItemCount() == 2);
+        ((EditText) screen.findViewById(R.id.et_release_circle)).setText("Beach at noon");
+        AppTestSupport.tap(screen.findViewById(R.id.ll_release_address));
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), CircleLocationActivity.RESULT_INTENT_CODE,
+                new Intent().putExtra("latitude", 22.5).putExtra("longitude", 114.1).putExtra("city", "Shenzhen").putExtra("location_title", "Big Beach").putExtra("address", "Dapeng"));
+        assertEquals("Shenzhen·Big Beach", text(screen.getWindow().getDecorView(), R.id.tv_release_address));
+        AppTestSupport.tap(screen.findViewById(R.id.ll_release_address)); // cleared
+        AppTestSupport.tap(screen.findViewById(R.id.iv_new_release));
+
+        QueryUserSquaresRequest mine = QueryUserSquaresRequest.newBuilder().setUserId(SharedPreferenceUtil.getUserId()).build();
+        waitFor("the post", () -> QueryUserSquaresResponse.parseFrom(sam.call(mine, CommandUtil.QueryUserSquares)).getInfosCount() == 1);
+        assertEquals(com.galmevik.proto.LocationMessage.getDefaultInstance(), QueryUserSquaresResponse.parseFrom(sam.call(mine, CommandUtil.QueryUserSquares)).getInfos(0).getLocation());
     }
 
     /** A friend's photo whose address has a hyphen but no "-<width>x<height>" size (named so on another phone) shows on the moment's page. */

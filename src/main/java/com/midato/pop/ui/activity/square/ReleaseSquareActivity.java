@@ -367,8 +367,10 @@ public class ReleaseSquareActivity extends BaseActivity implements ReleaseImgAda
 
             case R.id.ll_release_address://所在位置
 
-                // Tapping while a location is shown resets the label and icon to unselected.
+                // Tapping while a location is shown drops it and resets the label and icon to
+                // unselected.
                 if (isSelAddress) {
+                    latitude = longitude = locationTitle = address = "";
                     tvAddress.setText("所在位置");
                     isAddress(false);
                 } else {
