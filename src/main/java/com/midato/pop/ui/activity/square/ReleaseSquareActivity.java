@@ -400,11 +400,13 @@ public class ReleaseSquareActivity extends BaseActivity implements ReleaseImgAda
 
     /**
      * Uploads imgList.get(0), then recurses on the rest, so images go up strictly in list order.
-     * Publishing happens only after the last one, when the list is empty.
+     * Publishing happens only after the last one, when the list is empty. Each upload's result is
+     * handled on the main thread, which the grid and uuidMap are read on; the image is loaded with
+     * the application, since the screen may be gone by the time the next one starts.
      */
     private void uploadImage(List<String> imgList, GSquareInfoBean myCircleInfoBean) {
         String url = imgList.get(0);
-        Glide.with(this).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
+        Glide.with(BaseApplication.getInstance()).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
 
@@ -427,10 +429,12 @@ public class ReleaseSquareActivity extends BaseActivity implements ReleaseImgAda
 
                                     UpLoadResponseBean upLoadResponseBean = JSON.parseObject(response.body().string(), UpLoadResponseBean.class);
 
+                                    runOnUiThread(() -> {
                                     urlList.add(upLoadResponseBean.getLocation());
                                     // Removing the finished path shrinks the list, so the next
-                                    // call's get(0) is the next image.
+                                    // call's get(0) is the next image. The grid shows the same list.
                                     imgList.remove(url);
+                                    releaseImgAdapter.notifyDataSetChanged();
                                     if (imgList.size() > 0) {
                                         uploadImage(imgList, myCircleInfoBean);
                                     } else {
@@ -454,6 +458,7 @@ public class ReleaseSquareActivity extends BaseActivity implements ReleaseImgAda
                                         int seq = SquareManager.getInstance().requestPublishSquare(myCircleInfoBean);
                                         uuidMap.put(seq, myCircleInfoBean.getUuid());
                                     }
+                                    });
 
                                 }
                             }
