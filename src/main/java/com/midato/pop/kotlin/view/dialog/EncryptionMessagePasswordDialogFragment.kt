@@ -68,7 +68,6 @@ class EncryptionMessagePasswordDialogFragment @JvmOverloads constructor(
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        EventBus.getDefault().register(this)
         rootView =
             inflater.inflate(R.layout.dialog_encryption_message_password, container, false)
         imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -83,6 +82,7 @@ class EncryptionMessagePasswordDialogFragment @JvmOverloads constructor(
 
     override fun onStart() {
         super.onStart()
+        EventBus.getDefault().register(this)
         val dialog = dialog
         if (dialog != null) {
             val window = dialog.window
