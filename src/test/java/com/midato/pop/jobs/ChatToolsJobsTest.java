@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricPrompt;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,6 +72,7 @@ import com.midato.pop.call.service.JPCallRespondService;
 import com.midato.pop.call.service.JPCallService;
 import com.midato.pop.dbbean.chat.ChatBeanDao;
 import com.midato.pop.dbbean.message.MessageBeanDao;
+import com.midato.pop.kotlin.activity.EncryptionMessagePreviewActivity;
 import com.midato.pop.kotlin.activity.EncryptionMessageSendActivity;
 import com.midato.pop.kotlin.activity.GroupCallActivity;
 import com.midato.pop.kotlin.view.dialog.OpenSVipDialog;
@@ -101,6 +103,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -163,6 +166,30 @@ public class ChatToolsJobsTest {
         send.recreate(); // turned: the system makes the screen and its text page anew
         type(R.id.input_et, "still here");
         assertEquals("10/999", ((TextView) send.get().findViewById(R.id.text_num_tv)).getText().toString());
+    }
+
+    @Test
+    public void myEncryptedMessageOpensWithItsPasswordAfterThePhoneIsTurned() throws Exception {
+        User other = new User();
+        other.sendText(myId, "hello from " + other.id, false);
+        ChatMessageActivity chat = AppTestSupport.openChat(main, other.id, ChatMessageActivity.class);
+        tap("加密模式");
+        ActivityController<EncryptionMessageSendActivity> send = opened(EncryptionMessageSendActivity.class);
+        later();
+        type(R.id.input_et, "the code is 7");
+        tap(R.id.bottom_text_ok_iv);
+        tap(R.id.bottom_text_setting_iv);
+        tap(R.id.lock_mode_password_cb);
+        type(R.id.password_et, "258025");
+        tap(R.id.save_tv);
+        tap(R.id.bottom_text_long_send_btn_ll);
+        send.pause().stop().destroy(); // the system takes the finished screen down
+        tap(R.id.encryption_layout);
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_HW_NOT_PRESENT, "no fingerprint reader");
+        shownWithId(R.id.et_password);
+        chat.recreate(); // turned: the system makes the chat and its password dialog anew
+        type(R.id.et_password, "258025");
+        opened(EncryptionMessagePreviewActivity.class);
     }
 
     @Test

@@ -19,6 +19,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.midato.pop.BaseApplication
 import com.midato.pop.R
 import com.midato.pop.dbbean.message.MessageBean
 import com.midato.pop.event.TimeOutEvent
@@ -41,10 +42,13 @@ import org.greenrobot.eventbus.ThreadMode
  * @ 类描述：密码弹窗
  */
 class EncryptionMessagePasswordDialogFragment @JvmOverloads constructor(
-    private var activity: Activity,
+    private var activity: Activity?,
     private var messageBean: MessageBean,
     private var fromSource: Int = 0,
 ) : DialogFragment() {
+    // The system re-creates the dialog with this one. onCreate then takes the screen it is
+    // attached to and reads the message again by the id that onSaveInstanceState kept.
+    constructor() : this(null, MessageBean())
 
     private var rootView: View? = null
     private var imgClose: ImageView? = null
@@ -76,6 +80,19 @@ class EncryptionMessagePasswordDialogFragment @JvmOverloads constructor(
         return rootView!!
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            activity = requireActivity()
+            messageBean = BaseApplication.getInstance().daoSession.messageBeanDao.load(savedInstanceState.getLong("msgId"))
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong("msgId", messageBean.msg_id)
+    }
+
     override fun getTheme(): Int {
         return R.style.BottomDialog
     }
@@ -88,7 +105,7 @@ class EncryptionMessagePasswordDialogFragment @JvmOverloads constructor(
             val window = dialog.window
             if (window != null) {
                 val params = window.attributes
-                params.width = getScreenWidth(activity)
+                params.width = getScreenWidth(activity!!)
                 window.attributes = params
                 window.setGravity(Gravity.BOTTOM)
                 window.setWindowAnimations(R.style.BottomDialog_Animation)
@@ -98,7 +115,7 @@ class EncryptionMessagePasswordDialogFragment @JvmOverloads constructor(
                     //  键盘弹起
                     etPassword.requestFocus()
                     val imm: InputMethodManager =
-                        activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                        activity!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.showSoftInput(etPassword, 0)
                 }, 200)
             }
@@ -245,7 +262,7 @@ class EncryptionMessagePasswordDialogFragment @JvmOverloads constructor(
             }
         }
         intent.putExtra("msgId", messageBean.msg_id)
-        activity.startActivity(intent)
+        activity!!.startActivity(intent)
         dismiss()
     }
 
