@@ -55,9 +55,9 @@ import java.util.Locale
  * letter index, and reports the chosen user IDs through EncryptionSelectPeopleListener.
  */
 class EncryptionSelectPeopleDialogFragment : DialogFragment {
-    private var activity: Activity
+    private lateinit var activity: Activity
     private var groupId: Long = 0
-    private var encryptionSelectPeopleListener: EncryptionSelectPeopleListener
+    private lateinit var encryptionSelectPeopleListener: EncryptionSelectPeopleListener
     private lateinit var rootView: View
     private lateinit var outView: View
     private lateinit var closeIv: ImageView
@@ -87,6 +87,14 @@ class EncryptionSelectPeopleDialogFragment : DialogFragment {
         this.encryptionSelectPeopleListener = encryptionSelectPeopleListener
     }
 
+    // The system re-creates the dialog with this one when the screen is made anew. The screen's
+    // listener is not handed to it then, so onCreate closes it.
+    constructor() : super()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The matching unregister happens in onStop.
