@@ -193,6 +193,28 @@ public class ChatToolsJobsTest {
     }
 
     @Test
+    public void theGroupsEncryptedMessageSettingsOpenAgainAfterThePhoneIsTurnedWhileViewersArePicked() throws Exception {
+        User other = new User();
+        long groupId = CreateGroupResponse.parseFrom(other.peer.call(CreateGroupRequest.newBuilder().setTitle("band")
+                .addMembers(myId).build(), CommandUtil.CreateGroup)).getGroup().getGroupId();
+        other.send(SendMessageRequest.newBuilder().setToGroupId(groupId).setChatType(ChatType.GROUP).setMsgType(MessageType.TEXT)
+                .setContent(MessageContent.newBuilder().setText(TextMessage.newBuilder().setText("rehearsal tonight"))));
+        MessageActivity chat = AppTestSupport.openChat(main, groupId, MessageActivity.class);
+        for (int turned = 0; turned < 2; turned++) {
+            tap(R.id.encryption_message_btn_iv);
+            tap(R.id.encryption_message_check_layout);
+            tap(R.id.encryption_message_btn_iv);
+            tap(R.id.encryption_message_setting_layout);
+            assertEquals("给band的一段密函", ((TextView) shownWithId(R.id.title_et)).getText().toString());
+            if (turned == 0) {
+                tap(R.id.cb_select_group_member);
+                shownWithId(R.id.done_tv); // the picker of the members who may read it
+                chat.recreate(); // turned: the system makes the chat and its dialogs anew
+            }
+        }
+    }
+
+    @Test
     public void readingABurnAfterReadingMessageRemovesItAndTellsItsSender() throws Exception {
         User other = new User();
         openChat(other, true);

@@ -41,13 +41,13 @@ import com.midato.pop.ui.view.CircularView
 import com.midato.pop.util.SharedPreferenceUtil
 import com.umeng.analytics.MobclickAgent
 
-class EncryptionMessageSendSettingDialogFragment(private var activity: Activity,
+class EncryptionMessageSendSettingDialogFragment(private var activity: Activity?,
                                                  private var mChatType: Int,
                                                  private var toUserId: Long,
                                                  private var groupId: Long,
                                                  private var isVisOriginal: Boolean,
                                                  private var isOriginal: Boolean,
-                                                 private var supportFragmentManager: FragmentManager,
+                                                 private var supportFragmentManager: FragmentManager?,
                                                  private var isEdit: Boolean,
                                                  private var encryptionMessageInfoBean: EncryptionMessageInfoBean,
                                                  private var encryptionMessageSendListener: EncryptionMessageSendListener
@@ -83,6 +83,18 @@ class EncryptionMessageSendSettingDialogFragment(private var activity: Activity,
     private var userInfoBeanDao: UserInfoBeanDao = BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao()
     private var encryptionSelectPeopleDialogFragment: EncryptionSelectPeopleDialogFragment? = null
 
+    // The system re-creates the dialog with this one when the screen is made anew. What the
+    // screen handed it (the chat, the settings and the listener) is not there then, so onCreate
+    // closes it.
+    constructor() : this(null, 0, 0, 0, false, false, null, false, EncryptionMessageInfoBean(),
+            object : EncryptionMessageSendListener {
+                override fun onSaveClick(encryptionMessageInfoBean: EncryptionMessageInfoBean, isOriginal: Boolean) {}
+            })
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         isCancelable = true
@@ -98,7 +110,7 @@ class EncryptionMessageSendSettingDialogFragment(private var activity: Activity,
             if (dialog!!.window != null) {
                 val window = dialog.window
                 val params = window!!.attributes
-                params.width = getScreenWidth(activity)
+                params.width = getScreenWidth(activity!!)
                 window.attributes = params
                 window.setGravity(Gravity.BOTTOM)
                 window.setWindowAnimations(R.style.BottomDialog_Animation)
@@ -295,7 +307,7 @@ class EncryptionMessageSendSettingDialogFragment(private var activity: Activity,
                                     }
                                     
                                 })
-                        encryptionSelectPeopleDialogFragment!!.show(supportFragmentManager,"EncryptionSelectPeopleDialogFragment");
+                        encryptionSelectPeopleDialogFragment!!.show(supportFragmentManager!!,"EncryptionSelectPeopleDialogFragment");
                     }, 200) //延迟200ms
                 }
             }
