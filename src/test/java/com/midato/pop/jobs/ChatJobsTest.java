@@ -300,6 +300,32 @@ public class ChatJobsTest {
         assertEquals(EmojiDBHelper.getEmojiInfoBeanByCategory(category).get(0).getUrl(), item.getContent().getGif().getUrl());
     }
 
+    /** The phone turned with the stickers open (the chat screen made again): a sticker of the server's library still goes out with its own address. */
+    @Test
+    public void sendsAStickerFromTheServerLibraryAfterThePhoneTurns() throws Exception {
+        MainActivity main = talkTo(13800086006L, 13800086007L);
+        waitFor("the sticker library's categories", () -> !EmojiDBHelper.getAllEmojiCategoryInfoBean().isEmpty());
+        MessageActivity first = openChat(main, peerId, MessageActivity.class);
+        tap(first.findViewById(R.id.emoji_btn_layout)); // its pages are made
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the panel opens
+        MessageActivity chat = turn(first);
+        tap(chat.findViewById(R.id.emoji_btn_layout));
+        tap(((com.google.android.material.tabs.TabLayout) chat.findViewById(R.id.tab_layout)).getTabAt(3).view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the page slides in
+        long category = EmojiDBHelper.getAllEmojiCategoryInfoBean().get(0).getId();
+        GridView[] grid = new GridView[1];
+        waitFor("the category's stickers", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (androidx.fragment.app.Fragment page : chat.getSupportFragmentManager().getFragments()) {
+                grid[0] = page instanceof ServerEmojiFragment && page.isResumed() ? page.getView().findViewById(R.id.emoji_gv) : grid[0];
+            }
+            return grid[0] != null && grid[0].getChildCount() > 0;
+        });
+        tapCell(grid[0], 0);
+        MessageItem item = MessageItem.parseFrom(push(CommandUtil.ReceiveMessage).getProtoByte());
+        assertEquals(EmojiDBHelper.getEmojiInfoBeanByCategory(category).get(0).getUrl(), item.getContent().getGif().getUrl());
+    }
+
     /** Image, Album, a photo of the phone's gallery: it goes up by HTTP and the other user gets its address. */
     @Test
     public void sendsAnImageFromTheGallery() throws Exception {
@@ -691,6 +717,14 @@ public class ChatJobsTest {
     /** The classic chat screen with the other user, opened from the chat list. */
     private MessageActivity chat(long phone, long otherPhone) throws Exception {
         return openChat(talkTo(phone, otherPhone), peerId, MessageActivity.class);
+    }
+
+    /** The chat screen made again, as when the phone turns. */
+    private static MessageActivity turn(MessageActivity chat) {
+        org.robolectric.android.controller.ActivityController<?> screen = org.robolectric.util.ReflectionHelpers.getField(shadowOf(chat), "controller");
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (MessageActivity) screen.get();
     }
 
     /** Signs a user in on a plain socket; returns the user's id. */

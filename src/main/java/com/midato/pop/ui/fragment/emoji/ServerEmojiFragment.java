@@ -51,11 +51,16 @@ public class ServerEmojiFragment extends BaseEmojiFragment {
     }
 
     /**
-     * The no-argument constructor leaves emojiCategory at 0 and labelStr null.
+     * The category and label are also kept in the arguments, so a page that the system makes anew
+     * with the no-argument constructor reads them back in onCreate.
      */
     public ServerEmojiFragment(long emojiCategory,String labelStr) {
         this.emojiCategory = emojiCategory;
         this.labelStr = labelStr;
+        Bundle args = new Bundle();
+        args.putLong("emojiCategory", emojiCategory);
+        args.putString("labelStr", labelStr);
+        setArguments(args);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)//ThreadMode可以不写，默认是POSTING
@@ -74,6 +79,10 @@ public class ServerEmojiFragment extends BaseEmojiFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            emojiCategory = getArguments().getLong("emojiCategory");
+            labelStr = getArguments().getString("labelStr");
+        }
     }
 
     @Override
