@@ -159,6 +159,36 @@ class EncryptionMessageSendSettingDialogFragment(private var activity: Activity?
             dismissDialog()
         }
 
+        if (mChatType == 0) {
+            val userInfoBean = BaseApplication.getInstance().daoSession.userInfoBeanDao.load(toUserId)
+            if (userInfoBean != null) {
+                var name: String
+                if (TextUtils.isEmpty(userInfoBean.remark_name)) {
+                    name = if (!TextUtils.isEmpty(userInfoBean.username)) {
+                        userInfoBean.username
+                    } else {
+                        ""
+                    }
+                } else {
+                    name = userInfoBean.remark_name
+                }
+                nameTv.setText(name)
+                val requestBuilder = Glide.with(BaseApplication.getInstance()).asBitmap()
+                        .load(CipDBHelper.getCipBean().raddr + userInfoBean.avatar).override(300, 300)
+                requestBuilder.into(headIv)
+            }
+        } else if (mChatType == 1) {
+            val groupBean = GroupDBHelper.getGroupInfo(groupId)
+            selectMemberCb.visibility=View.VISIBLE
+            llSelectMember.visibility=View.VISIBLE
+
+
+            nameTv.setText(groupBean.title)
+            val requestBuilder = Glide.with(BaseApplication.getInstance()).asBitmap()
+                    .load(CipDBHelper.getCipBean().raddr + groupBean.avatar).override(300, 300)
+            requestBuilder.into(headIv)
+        }
+
         if (TextUtils.isEmpty(encryptionMessageInfoBean.title)) {
             titleEt.setText("给" + nameTv.getText() + "的加密消息")
         } else {
@@ -217,37 +247,6 @@ class EncryptionMessageSendSettingDialogFragment(private var activity: Activity?
 
             }
         })
-
-        if (mChatType == 0) {
-            val userInfoBean = BaseApplication.getInstance().daoSession.userInfoBeanDao.load(toUserId)
-            if (userInfoBean != null) {
-                var name: String
-                if (TextUtils.isEmpty(userInfoBean.remark_name)) {
-                    name = if (!TextUtils.isEmpty(userInfoBean.username)) {
-                        userInfoBean.username
-                    } else {
-                        ""
-                    }
-                } else {
-                    name = userInfoBean.remark_name
-                }
-                nameTv.setText(name)
-                val requestBuilder = Glide.with(BaseApplication.getInstance()).asBitmap()
-                        .load(CipDBHelper.getCipBean().raddr + userInfoBean.avatar).override(300, 300)
-                requestBuilder.into(headIv)
-            }
-        } else if (mChatType == 1) {
-            val groupBean = GroupDBHelper.getGroupInfo(groupId)
-            selectMemberCb.visibility=View.VISIBLE
-            llSelectMember.visibility=View.VISIBLE
-
-
-            nameTv.setText(groupBean.title)
-            val requestBuilder = Glide.with(BaseApplication.getInstance()).asBitmap()
-                    .load(CipDBHelper.getCipBean().raddr + groupBean.avatar).override(300, 300)
-            requestBuilder.into(headIv)
-        }
-
 
         if (encryptionMessageInfoBean.view_user_ids!=null&&encryptionMessageInfoBean.view_user_ids.size>0) {
             initViewUserIds(encryptionMessageInfoBean.view_user_ids)
