@@ -157,6 +157,25 @@ public class ChatToolsJobsTest {
     }
 
     @Test
+    public void encryptionSettingsClosedWithoutTheirPasswordAreNotKept() throws Exception {
+        User other = new User();
+        openChat(other, false);
+        tap(R.id.encryption_message_btn_iv);
+        tap(R.id.encryption_message_check_layout);
+        tap(R.id.encryption_message_btn_iv);
+        tap(R.id.encryption_message_setting_layout);
+        tap(R.id.lock_mode_password_cb);
+        tap(R.id.lock_mode_biometric_cb);
+        tap(R.id.save_tv); // no password typed: the dialog asks for one
+        tap(R.id.close_iv);
+        tap("OK"); // closed without saving
+        type(R.id.input_edittext, "the code is 7");
+        tap(R.id.send_tv);
+        assertEquals(List.of(EncryptionMessageUnlock.CREATURES),
+                MessageItem.parseFrom(pushOf(other.peer, CommandUtil.ReceiveMessage).getProtoByte()).getEncryption().getUnlockList());
+    }
+
+    @Test
     public void theEncryptedMessageScreenGoesOnAfterThePhoneIsTurned() throws Exception {
         User other = new User();
         openChat(other, false);

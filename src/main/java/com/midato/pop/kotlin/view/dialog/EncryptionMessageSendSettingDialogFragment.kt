@@ -349,6 +349,10 @@ class EncryptionMessageSendSettingDialogFragment(private var activity: Activity?
         })
 
         saveTv.setOnClickListener {
+            if (passwordCb.isChecked && TextUtils.isEmpty(passwordEt.text)) {
+                Toast.makeText(activity!!, "请输入密码", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
 
             val equals = encryptionMessageInfoBean.title == titleEt.text.trim().toString()
             if (!TextUtils.isEmpty(encryptionMessageInfoBean.title) && !equals) {
@@ -382,10 +386,6 @@ class EncryptionMessageSendSettingDialogFragment(private var activity: Activity?
             encryptionMessageInfoBean.view_user_ids=userIds
             
             if (passwordCb.isChecked) {
-                if (TextUtils.isEmpty(passwordEt.text)) {
-                    Toast.makeText(activity!!, "请输入密码", Toast.LENGTH_SHORT).show()
-                    return@setOnClickListener
-                }
                 encryptionMessageInfoBean.password = CommonUtil.getSHA256String(passwordEt.text.toString())
 
                 val originMsgId = encryptionMessageInfoBean.origin_msg_id  //原消息id
