@@ -180,17 +180,17 @@ public class PublishMomentManager extends BaseManager {
             LogUtil.e("json==="+json);
             // Loaded before the delete below so it can be stored again under the new id.
             MomentInfoBean infoBean = momentInfoBeanDao.load(request.getUuid());
-            momentInfoBeanDao.deleteByKey(request.getUuid());
             FriendCircleBeanDao friendCircleBeanDao = BaseApplication.getInstance().getDaoSession().getFriendCircleBeanDao();
             UserCircleBeanDao userCircleBeanDao = BaseApplication.getInstance().getDaoSession().getUserCircleBeanDao();
-            // These rows are removed whatever the result; on any result other than 200 they are
-            // not written back.
-            friendCircleBeanDao.deleteByKey(request.getUuid());   //删除默认插入的内容
-            userCircleBeanDao.deleteByKey(request.getUuid());
             PublishMomentEvent event = new PublishMomentEvent();
             // Release status 2 goes on both the stored bean and the event, so listeners see the
             // same state as the database.
             if(response.getResponse().getResult()==200){
+                // The uuid-keyed rows are removed only here; on any other result they stay as the
+                // unsent moment.
+                momentInfoBeanDao.deleteByKey(request.getUuid());
+                friendCircleBeanDao.deleteByKey(request.getUuid());   //删除默认插入的内容
+                userCircleBeanDao.deleteByKey(request.getUuid());
                 infoBean.setId(response.getId());
                 infoBean.setPublish_time(response.getPublishTime());
                 infoBean.setReleaseStatus(2);
