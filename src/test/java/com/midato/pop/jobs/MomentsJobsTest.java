@@ -216,6 +216,23 @@ public class MomentsJobsTest {
         assertEquals("Harbour at dawn", feed(ann).get(0).getContent());
     }
 
+    /** The server can't be reached while a closed draft's photo goes up: the user is told. */
+    @Test
+    public void saysWhenADraftsPhotoCannotBeUploaded() throws Exception {
+        signIn(13800087503L);
+        com.midato.pop.dbbean.QueryFriend.CircleDraftBean draft = new com.midato.pop.dbbean.QueryFriend.CircleDraftBean();
+        draft.setContent("Pier at noon");
+        draft.setMediaType(ReleaseCircleActivity.MEDIA_IMG);
+        draft.setPhotoList(new ArrayList<>(Collections.singletonList(ChatJobsTest.picture("pier.png"))));
+        org.robolectric.android.controller.ActivityController<ReleaseCircleActivity> editor = Robolectric.buildActivity(ReleaseCircleActivity.class,
+                new Intent().putExtra("from", "user").putExtra("circleDraft", draft)).setup();
+        unreachableServer();
+        editor.get().findViewById(R.id.iv_new_release).performClick();
+        editor.pause().stop().destroy();
+
+        waitFor("the failure told", () -> ChatJobsTest.toastSays(editor.get().getString(R.string.toast_uploading_image_fall)));
+    }
+
     /** The server can't be reached while the recorded voice goes up: the screen says so and its spinner goes. */
     @Test
     public void saysWhenASecretMessagesVoiceCannotBeUploaded() throws Exception {

@@ -509,7 +509,7 @@ public class ReleaseCircleActivity extends BaseActivity implements ReleaseImgAda
                 OkHttpService.getInstance().uploadFile(imagePath, HeaderUtil.getHeaderMap(), new File(url), new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-
+                        runOnUiThread(() -> toast(getString(R.string.toast_uploading_image_fall)));
                     }
 
                     @Override
@@ -536,6 +536,9 @@ public class ReleaseCircleActivity extends BaseActivity implements ReleaseImgAda
                                 int sequece = PublishMomentManager.getInstance().requestPublishMoment(momentBean);
                                 uuidMap.put(sequece, momentBean.getUuid());
                             }
+                        } else {
+                            response.close();
+                            runOnUiThread(() -> toast(getString(R.string.toast_uploading_image_fall)));
                         }
                     }
                 });
