@@ -377,12 +377,16 @@ public class MakeAWishActivity extends AppCompatActivity implements ReleaseCircl
 
                                     @Override
                                     public void onResponse(Call call, Response response) throws IOException {
-                                        // A non-2xx response publishes nothing and does not clear
-                                        // send_status.
+                                        // A non-2xx response publishes nothing; it is told like a
+                                        // failure and clears send_status.
                                         if (response.isSuccessful()) {
                                             UpLoadResponseBean upLoadResponseBean = JSON.parseObject(response.body().string(), UpLoadResponseBean.class);
                                             SharedPreferenceUtil.setwish_is_friend(cb_add_friend.isChecked());
                                             publish_linke_seq = PublishSquareManager.getInstance().PublishWishLinke(ed_wish.getText().toString(), upLoadResponseBean.getLocation(), add_status, tags);
+                                        } else {
+                                            response.close();
+                                            runOnUiThread(() -> Toast.makeText(MakeAWishActivity.this, getString(R.string.toast_uploading_image_fall), Toast.LENGTH_SHORT).show());
+                                            send_status = false;
                                         }
 
                                     }
