@@ -253,6 +253,26 @@ public class MomentsJobsTest {
         waitFor("the spinner gone", () -> !screen.loadingDialog.isShowing());
     }
 
+    /** The upload server refuses the picture of a secret message: the screen says so and its spinner goes. */
+    @Test
+    public void saysWhenASecretMessagesPictureIsRefused() throws Exception {
+        signIn(13800005154L);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SecretMessageSharedActivity screen = Robolectric.buildActivity(SecretMessageSharedActivity.class).setup().get();
+        waitFor("the daily limit", () -> ((TextView) screen.findViewById(R.id.count_tv)).getText().toString().contains("5/5"));
+        AppTestSupport.tap(screen.findViewById(R.id.add_img_cv));
+        org.robolectric.Shadows.shadowOf(screen).receiveResult(org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity(), android.app.Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Collections.singletonList(ChatJobsTest.picture("secret.png")))));
+        CipBean cip = CipDBHelper.getCipBean();
+        cip.setSaddr(cip.getSaddr() + "/gone"); // a path where the upload server has nothing: it answers 404
+        CipDBHelper.insertCipBean(cip);
+        AppTestSupport.tap(screen.findViewById(R.id.shared_cv));
+
+        waitFor("the failure told", () -> ChatJobsTest.toastSays(screen.getString(R.string.toast_uploading_image_fall)));
+        waitFor("the spinner gone", () -> !screen.loadingDialog.isShowing());
+    }
+
     /** Uploads go to a port of the server where nothing listens. */
     private static void unreachableServer() {
         CipBean cip = CipDBHelper.getCipBean();

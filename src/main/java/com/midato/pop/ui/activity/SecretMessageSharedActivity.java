@@ -337,6 +337,7 @@ public class SecretMessageSharedActivity extends BaseActivity implements BottomS
                                     generateSecretShareLinkSeq = SecretMessageSharedManager.getInstance().generateSecretShareLink(inputEditText.getText().toString(), "", bean.getLocation(), duration / 1000);
 
                                 } else {
+                                    response.close();
                                     runOnUiThread(() -> toast("语音上传失败"));
                                     loadingDialog.dismissDialog();
                                 }
@@ -385,12 +386,17 @@ public class SecretMessageSharedActivity extends BaseActivity implements BottomS
                                                                             UpLoadResponseBean bean = JSON.parseObject(response.body().string(), UpLoadResponseBean.class);
                                                                             generateSecretShareLinkSeq = SecretMessageSharedManager.getInstance().generateSecretShareLink(inputEditText.getText().toString(), upLoadImageResponseBean.getLocation(), bean.getLocation(), duration / 1000);
                                                                         } else {
+                                                                            response.close();
                                                                             runOnUiThread(() -> toast("语音上传失败"));
                                                                             loadingDialog.dismissDialog();
                                                                         }
                                                                     }
                                                                 });
                                                             }
+                                                        } else {
+                                                            response.close();
+                                                            runOnUiThread(() -> toast(getString(R.string.toast_uploading_image_fall)));
+                                                            loadingDialog.dismissDialog();
                                                         }
                                                     }
                                                 });
