@@ -147,7 +147,7 @@ public class LoginManager extends BaseManager {
             for (int i = 0; i < momentList.size(); i++) {
                 MomentInfoBean momentInfoBean = momentList.get(i);
                 List<MediaBean> medium = momentInfoBean.getMedium();
-                if (medium.size() > 0) {
+                if (medium != null && medium.size() > 0) {
                     MediaBean mediaBean = medium.get(0);
                     // Only the first media item's type decides the branch. Types other than 0 and
                     // 1 are skipped without any action.
