@@ -243,15 +243,19 @@ public class GroupManager extends BaseManager {
                 // user, then inserts the new page, so the current user's own row is never deleted
                 // here. Later pages are only inserted. The group id
                 // is taken from the first member, so a page is expected to hold one group's
-                // members. An empty or null page leaves the table untouched.
+                // members. An empty or null page leaves the table untouched. The delete and the
+                // inserts run in one transaction, so a screen reading the members meanwhile sees
+                // the old list or the new one, never the group without its members.
                 List<GroupMemberBean> listOld = builder.where(GroupMemberBeanDao.Properties.Group_id.eq(groupMemberBeanList.get(0)
                                 .getGroup_id()),
                         GroupMemberBeanDao.Properties.User_id.notEq(SharedPreferenceUtil.getUserId()))
                         .list();
-                if (queryGroupUsersRequest.getPage().getCursor() == 0L) {
-                    groupMemberBeanDao.deleteInTx(listOld);
-                }
-                GroupDBHelper.insertGroupMemberBeans(groupMemberBeanList);
+                BaseApplication.getInstance().getDaoSession().runInTx(() -> {
+                    if (queryGroupUsersRequest.getPage().getCursor() == 0L) {
+                        groupMemberBeanDao.deleteInTx(listOld);
+                    }
+                    GroupDBHelper.insertGroupMemberBeans(groupMemberBeanList);
+                });
             }
 
             GroupEvent event = new GroupEvent();
