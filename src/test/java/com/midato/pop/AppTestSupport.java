@@ -283,7 +283,9 @@ public final class AppTestSupport {
                     list.scrollToPosition(i + 1); // after the list's header
                     androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i + 1);
                     android.widget.TextView name = holder == null ? null : holder.itemView.findViewById(R.id.name);
-                    row[0] = name != null && name.getText().length() > 0 ? holder.itemView : null;
+                    row[0] = name != null && name.getText().length() > 0 && (screen != com.midato.pop.ui.activity.chat.ChatMessageActivity.class
+                            || chats.get(i).getChat_type() != 0 || BaseApplication.getInstance().getDaoSession().getUserInfoBeanDao().load(id) != null)
+                            ? holder.itemView : null; // a user's chat offers the new style once their profile is stored
                 }
             }
             return row[0] != null;

@@ -302,7 +302,7 @@ public class GroupJobsTest {
         waitFor("the members", () -> GroupDBHelper.getGroupMemberBeanList(groupId).size() == 3);
 
         AppTestSupport.tap(group.findViewById(R.id.info));
-        GroupSettingActivity settings = nextOf(GroupSettingActivity.class);
+        GroupSettingActivity settings = drawn(nextOf(GroupSettingActivity.class));
         AppTestSupport.tap(settings.findViewById(R.id.tv_dissolution_of));
         confirm(settings.getString(R.string.public_dissolve));
         confirm(settings.getString(R.string.public_dissolve)); // asked twice
@@ -421,8 +421,14 @@ public class GroupJobsTest {
         waitFor("the group and its members", () -> GroupDBHelper.getGroupInfo(groupId) != null
                 && GroupDBHelper.getGroupMemberBeanList(groupId).size() == members.length + 1);
         // the chat's info button opens the settings so (MessageActivity's layout lacks the group call bar, so it can't open here)
-        return Robolectric.buildActivity(GroupSettingActivity.class, new Intent(RuntimeEnvironment.getApplication(), GroupSettingActivity.class)
-                .putExtra("groupBean_id", groupId).putExtra("member_num", GroupDBHelper.getGroupInfo(groupId).getMember_num())).setup().get();
+        return drawn(Robolectric.buildActivity(GroupSettingActivity.class, new Intent(RuntimeEnvironment.getApplication(), GroupSettingActivity.class)
+                .putExtra("groupBean_id", groupId).putExtra("member_num", GroupDBHelper.getGroupInfo(groupId).getMember_num())).setup().get());
+    }
+
+    /** The settings screen once the group info reply has drawn it; a tap before that does nothing. */
+    private static GroupSettingActivity drawn(GroupSettingActivity settings) throws Exception {
+        waitFor("the settings drawn", () -> ((RecyclerView) settings.findViewById(R.id.group_user_image)).getAdapter() != null);
+        return settings;
     }
 
     /** A tap, once the taps before it have settled (ButterKnife drops one that comes too soon). */
