@@ -67,6 +67,14 @@ public class JPCall {
 
     }
 
+    /**
+     * Hands the call's status events to another listener, such as a call screen opened again
+     * from the float window while the call goes on.
+     */
+    public void setOnStatusListener(OnStatusListener listener) {
+        callProxy.setOnStatusListener(listener);
+    }
+
     public void release() {
     }
 

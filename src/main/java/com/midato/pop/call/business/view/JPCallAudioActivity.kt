@@ -380,9 +380,10 @@ class JPCallAudioActivity: JSPPBaseActivity<ActivityCallAudioBinding, CallViewMo
 
     private val permissionListener = object :OnPermissionListener(){
         override fun onRecordAudioSuccess() {
-            // If the service already holds a live call, only the UI and heartbeat are restored and
-            // no new call is placed.
+            // If the service already holds a live call, the UI and heartbeat are restored, the
+            // call's events come to this screen, and no new call is placed.
             if (callService?.isConnect == true) {//已接通
+                callService?.jpCall?.setOnStatusListener(buildCallStatusListener())
                 if (callService?.jpCall?.isMicrophoneMute == true ) {
                     viewBind.micTv.text = "麦克风已开"
                     viewBind.micIv.setImageResource(R.drawable.video_mic_open_selector)

@@ -445,6 +445,7 @@ class JPCallVideoActivity :
 			// returning from the float window. The UI is rebuilt from the live call state instead
 			// of dialing again.
 			if (callService != null && callService?.isConnect == true) {
+				callService?.jpCall?.setOnStatusListener(buildCallStatusListener())
 				// The mute flag maps to the labels the same way the mic click handler sets them: a
 				// true flag shows "麦克风已开". Keep both places in step, because that handler reads
 				// the label text to decide.

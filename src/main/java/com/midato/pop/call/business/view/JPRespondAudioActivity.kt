@@ -102,9 +102,10 @@ class JPRespondAudioActivity : JSPPBaseActivity<ActivityCallRespondAudioBinding,
     private val permissionListener = object : OnPermissionListener() {
         override fun onRecordAudioSuccess() {
             // If the service already has a live call, for example when the screen is reopened from
-            // the floating window, only the in-call controls are restored. Otherwise a new call is
-            // built with this screen's status listener.
+            // the floating window, the in-call controls are restored and the call's events come to
+            // this screen. Otherwise a new call is built with this screen's status listener.
             if (callRespondService?.isConnect == true) {
+                callRespondService?.jpCall?.setOnStatusListener(buildCallStatusListener())
                 refreshOnCallView()
                 viewBind.floatWindow.visible()
             } else {

@@ -436,6 +436,7 @@ class JPRespondVideoActivity : JSPPBaseActivity<ActivityCallRespondVideoBinding,
         override fun onVideoPermissionSuccess() {
             //服务已连接时恢复通话界面和画面
             if (callRespondService != null && callRespondService!!.isConnect) {
+                callRespondService?.jpCall?.setOnStatusListener(buildCallStatusListener())
                 if (callRespondService?.jpCall?.isMicrophoneMute == true) {
                     viewBind.deviceLayout.micTv.text = "麦克风已开"
                     viewBind.deviceLayout.micIv.setImageResource(R.drawable.video_mic_open_selector)
