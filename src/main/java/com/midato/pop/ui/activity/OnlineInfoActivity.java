@@ -392,9 +392,9 @@ public class OnlineInfoActivity extends BaseActivity {
             loadingDialog.dismissDialog();
             if (event.getCode() == 200) {
                 UserInfoBean user = userInfoBeanDao.load(SharedPreferenceUtil.getUserId());
-                // The avatar URL comes from the upload response kept in image_url. The
-                // userInfoBean field is not updated here, so the "160x160" checks keep reading the
-                // bean loaded earlier until the next UserEvent reload.
+                // The avatar URL comes from the upload response kept in image_url. load returns
+                // the session's cached entity, the same object as the userInfoBean field, so the
+                // "160x160" checks see the new avatar at once.
                 user.setAvatar(image_url);
                 user.setAvatarPath("");
                 userInfoBeanDao.insertOrReplace(user);
