@@ -67,6 +67,7 @@ public class LocationSelectActivity extends BaseActivity implements PoiSearch.On
     private PoiSereachAdapter poiAdapter;
     private PoiSearch.Query query;
     private PoiBean currPoiBean;
+    private PoiBean located;
     private String city = "";
     private double latitude;
     private double longitude;
@@ -154,6 +155,7 @@ public class LocationSelectActivity extends BaseActivity implements PoiSearch.On
         mine.setAd(location.getDistrict());
         mine.setSnippet(location.getStreet());
         mine.setPoint(new LatLonPoint(latitude, longitude));
+        located = mine;
         poiData.clear();
         poiData.add(mine);
         poiAdapter.notifyDataSetChanged();
@@ -190,7 +192,7 @@ public class LocationSelectActivity extends BaseActivity implements PoiSearch.On
             return;
         }
         // 周边搜索时第一项保留“我的位置”
-        PoiBean mine = TextUtils.isEmpty(query.getQueryString()) && !poiData.isEmpty() ? poiData.get(0) : null;
+        PoiBean mine = TextUtils.isEmpty(query.getQueryString()) ? located : null;
         poiData.clear();
         if (mine != null) {
             poiData.add(mine);
