@@ -2,7 +2,6 @@ package com.midato.pop.location;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -270,20 +269,24 @@ public class LocationSelectActivity extends BaseActivity implements PoiSearch.On
             return;
         }
         // 地图当前画面作为位置消息的缩略图
-        String imagePath = "";
-        if (map.getWidth() > 0 && map.getHeight() > 0) {
-            Bitmap bitmap = Bitmap.createBitmap(map.getWidth(), map.getHeight(), Bitmap.Config.ARGB_8888);
-            map.draw(new Canvas(bitmap));
-            imagePath = VideoRecordActivity.bitmapSaveToFile(bitmap);
-        }
-        Intent intent = new Intent();
-        intent.putExtra("latitude", currPoiBean.getPoint().getLatitude());
-        intent.putExtra("longitude", currPoiBean.getPoint().getLongitude());
-        intent.putExtra("location_title", currPoiBean.getTitleName());
-        intent.putExtra("address", currPoiBean.getCityName() + currPoiBean.getAd() + currPoiBean.getSnippet());
-        intent.putExtra("image_url", imagePath);
-        setResult(RESULT_OK, intent);
-        finish();
+        aMap.getMapScreenShot(new AMap.OnMapScreenShotListener() {
+            @Override
+            public void onMapScreenShot(Bitmap bitmap) {
+            }
+
+            @Override
+            public void onMapScreenShot(Bitmap bitmap, int status) {
+                String imagePath = bitmap == null ? "" : VideoRecordActivity.bitmapSaveToFile(bitmap);
+                Intent intent = new Intent();
+                intent.putExtra("latitude", currPoiBean.getPoint().getLatitude());
+                intent.putExtra("longitude", currPoiBean.getPoint().getLongitude());
+                intent.putExtra("location_title", currPoiBean.getTitleName());
+                intent.putExtra("address", currPoiBean.getCityName() + currPoiBean.getAd() + currPoiBean.getSnippet());
+                intent.putExtra("image_url", imagePath);
+                setResult(RESULT_OK, intent);
+                finish();
+            }
+        });
     }
 
     @Override
