@@ -225,6 +225,34 @@ public class FavoritesJobsTest {
         return null;
     }
 
+    /** A saved photo, Favourites, the photo tapped: the preview screen opens, with no second viewer over it. */
+    @Test
+    public void tappingAFavouritePhotoOpensOnlyThePreviewScreen() throws Exception {
+        signIn(13800085031L);
+        MessageBean photo = new MessageBean();
+        photo.setMsg_id(7009);
+        photo.setMsg_type(2);
+        photo.setUrl(com.midato.pop.dbhelper.CipDBHelper.getCipBean().getRaddr() + "/upload/lake.jpg");
+        photo.setThumbUrl(com.midato.pop.dbhelper.CipDBHelper.getCipBean().getRaddr() + "/upload/lake-thumb.jpg");
+        photo.setFrom_user_id(SharedPreferenceUtil.getUserId());
+        photo.setTo_user_id(SharedPreferenceUtil.getUserId());
+        CollectListManager.getInstance().set_CreateFavorite(FavoriteResourceType.media, photo, false, FavoriteMediaType.image, 0);
+        waitFor("the saved photo", () -> favourites().count() == 1);
+
+        MyCollectionActivity favourites = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = favourites.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof com.midato.pop.ui.fragment.collect.AllCollectionFragment).findFirst().get()
+                .getView().findViewById(R.id.recyclerview);
+        waitFor("the photo", () -> list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        AppTestSupport.tap(list.getChildAt(0));
+
+        AppTestSupport.nextOf(com.midato.pop.ui.activity.ImagePreviewActivity.class);
+        android.app.Dialog viewer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("a second viewer shows over the preview screen", viewer == null || !viewer.isShowing());
+    }
+
     @Test
     public void sendsAFavouriteLinkIntoAChatWithSomeoneNotStoredOnThePhone() throws Exception {
         long stranger;

@@ -486,8 +486,7 @@ public class AllCollectionFragment extends BasesFragment implements CollectionAd
                 .getInstance()
                 .setContext(getContext())
                 .setIndex(0)
-                .setImageInfoList(imageInfoList)
-                .start();
+                .setImageInfoList(imageInfoList);
         // Result code 1003 lets the preview screen report a deleted favorite back to
         // onActivityResult.
         Intent intent = new Intent(getContext(), ImagePreviewActivity.class);

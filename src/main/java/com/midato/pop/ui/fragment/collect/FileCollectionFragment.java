@@ -397,9 +397,9 @@ public class FileCollectionFragment extends BasesFragment implements CollectionA
             }
         }
         albumUrlList.add(info);
-        // Starts the ImagePreview viewer and also opens ImagePreviewActivity for a result.
+        // Sets the images on ImagePreview, which ImagePreviewActivity shows, and opens that activity for a result.
         ImagePreview.getInstance().setContext(getContext()).setIndex(0)
-                .setImageInfoList(albumUrlList).start();
+                .setImageInfoList(albumUrlList);
 
         Intent intent = new Intent(getContext(), ImagePreviewActivity.class);
         intent.putExtra("mode", 1);

@@ -358,9 +358,8 @@ public class PicCollectionFragment extends BasesFragment
         ImagePreview.getInstance()
                 .setContext(getContext())
                 .setIndex(0)
-                .setImageInfoList(imgList)
-                .start();
-        // ImagePreviewActivity is started in addition to ImagePreview. Its result comes back under
+                .setImageInfoList(imgList);
+        // ImagePreviewActivity shows the images set on ImagePreview. Its result comes back under
         // request code 1003.
         Intent intent = new Intent(getContext(), ImagePreviewActivity.class);
         intent.putExtra("mode", 1);
