@@ -434,6 +434,26 @@ public class MomentsJobsTest {
         assertEquals(com.galmevik.proto.LocationMessage.getDefaultInstance(), QueryUserSquaresResponse.parseFrom(sam.call(mine, CommandUtil.QueryUserSquares)).getInfos(0).getLocation());
     }
 
+    /** The upload server refuses the photo of a square post: the screen says so. */
+    @Test
+    public void saysWhenASquarePostsPhotoIsRefused() throws Exception {
+        signIn(13800005198L);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        ReleaseSquareActivity screen = Robolectric.buildActivity(ReleaseSquareActivity.class).setup().get();
+        AppTestSupport.tap(firstRow(screen.findViewById(R.id.release_recycler))); // the add tile
+        AppTestSupport.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_tv_report)); // from the album
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), android.app.Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Collections.singletonList(ChatJobsTest.picture("dunes.png")))));
+        waitFor("the photo", () -> ((androidx.recyclerview.widget.RecyclerView) screen.findViewById(R.id.release_recycler)).getAdapter().getItemCount() == 2);
+        ((EditText) screen.findViewById(R.id.et_release_circle)).setText("Dunes at dusk");
+        CipBean cip = CipDBHelper.getCipBean();
+        cip.setSaddr(cip.getSaddr() + "/gone"); // a path where the upload server has nothing: it answers 404
+        CipDBHelper.insertCipBean(cip);
+        AppTestSupport.tap(screen.findViewById(R.id.iv_new_release));
+
+        waitFor("the failure told", () -> ChatJobsTest.toastSays(screen.getString(R.string.toast_uploading_image_fall)));
+    }
+
     /** A friend's photo whose address has a hyphen but no "-<width>x<height>" size (named so on another phone) shows on the moment's page. */
     @Test
     public void aFriendsPhotoNamedWithoutItsSizeShowsOnTheMoment() throws Exception {

@@ -420,7 +420,7 @@ public class ReleaseSquareActivity extends BaseActivity implements ReleaseImgAda
                         new Callback() {
                             @Override
                             public void onFailure(Call call, IOException e) {
-
+                                runOnUiThread(() -> toast(getString(R.string.toast_uploading_image_fall)));
                             }
 
                             @Override
@@ -460,6 +460,9 @@ public class ReleaseSquareActivity extends BaseActivity implements ReleaseImgAda
                                     }
                                     });
 
+                                } else {
+                                    response.close();
+                                    onFailure(call, new IOException("HTTP " + response.code()));
                                 }
                             }
                         });
