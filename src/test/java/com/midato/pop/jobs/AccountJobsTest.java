@@ -636,7 +636,7 @@ public class AccountJobsTest {
     }
 
     /** Uploads go to a path where the server takes none: it answers 404. */
-    private static void refusingUploads() {
+    static void refusingUploads() {
         CipBean cip = CipDBHelper.getCipBean();
         cip.setSaddr(cip.getSaddr() + "/gone");
         CipDBHelper.insertCipBean(cip);

@@ -264,9 +264,7 @@ public class MomentsJobsTest {
         AppTestSupport.tap(screen.findViewById(R.id.add_img_cv));
         org.robolectric.Shadows.shadowOf(screen).receiveResult(org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity(), android.app.Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Collections.singletonList(ChatJobsTest.picture("secret.png")))));
-        CipBean cip = CipDBHelper.getCipBean();
-        cip.setSaddr(cip.getSaddr() + "/gone"); // a path where the upload server has nothing: it answers 404
-        CipDBHelper.insertCipBean(cip);
+        AccountJobsTest.refusingUploads();
         AppTestSupport.tap(screen.findViewById(R.id.shared_cv));
 
         waitFor("the failure told", () -> ChatJobsTest.toastSays(screen.getString(R.string.toast_uploading_image_fall)));
@@ -446,9 +444,7 @@ public class MomentsJobsTest {
                 new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Collections.singletonList(ChatJobsTest.picture("dunes.png")))));
         waitFor("the photo", () -> ((androidx.recyclerview.widget.RecyclerView) screen.findViewById(R.id.release_recycler)).getAdapter().getItemCount() == 2);
         ((EditText) screen.findViewById(R.id.et_release_circle)).setText("Dunes at dusk");
-        CipBean cip = CipDBHelper.getCipBean();
-        cip.setSaddr(cip.getSaddr() + "/gone"); // a path where the upload server has nothing: it answers 404
-        CipDBHelper.insertCipBean(cip);
+        AccountJobsTest.refusingUploads();
         AppTestSupport.tap(screen.findViewById(R.id.iv_new_release));
 
         waitFor("the failure told", () -> ChatJobsTest.toastSays(screen.getString(R.string.toast_uploading_image_fall)));
